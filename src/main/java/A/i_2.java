@@ -112,6 +112,7 @@ import t0.q0_2;
 
 import y.i0_2;
 import y.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -293,8 +294,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // p1 is the current password and p2 the new one, both as typed.
                     String current = (String) p1;
                     String newPass = (String) p2;
-                    D3.h_2.r(current, "current");
-                    D3.h_2.r(newPass, "newPass");
+                    Intrinsics.checkNotNullParameter(current, "current");
+                    Intrinsics.checkNotNullParameter(newPass, "newPass");
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
                     SnackbarEffectLambda snackbarEffect = new SnackbarEffectLambda((kotlinx.coroutines.CoroutineScope) second,
                             (SnackbarHostState) third, 2);
@@ -511,7 +512,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     // The hash P is written through m.r_2.u only when O is true or the value from
                     // Q() differs from it, which avoids a write when nothing has changed.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -577,7 +578,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -653,7 +654,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -848,7 +849,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, locals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                         m.r_2.u(hash, composerImpl, hash, setHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -881,7 +882,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         }
                         e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                             m.r_2.u(boxHash, composerImpl, boxHash, setHash);
                         }
                         m.r_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -948,7 +949,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -971,7 +972,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -995,7 +996,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     e4.n_2.L(composerImpl, labelRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, labelRowLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), labelRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), labelRowHash)) {
                         m.r_2.u(labelRowHash, composerImpl, labelRowHash, setHash);
                     }
                     m.r_2.w(composerImpl, labelRowContent, composerImpl, zero, 2058660585);
@@ -1004,10 +1005,10 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The chip colour depends on the frequency: "DIARIO" uses the colour from
                     // m.r_2.A, "SEMANAL" the secondary colour and any other value the tertiary
                     // colour. Each branch opens a distinct a0 group key.
-                    if (D3.h_2.m(frequency, "DIARIO")) {
+                    if (Intrinsics.areEqual(frequency, "DIARIO")) {
                         composerImpl.a0(-1678545686);
                         chipColor = m.r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
-                    } else if (D3.h_2.m(frequency, "SEMANAL")) {
+                    } else if (Intrinsics.areEqual(frequency, "SEMANAL")) {
                         composerImpl.a0(-1678545579);
                         chipColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                                 .getSecondary_0d7_KjU();
@@ -1135,7 +1136,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         long tint;
         // A match takes the colour from m.r_2.A and a mismatch the colour from m.r_2.e, each under
         // its own a0 key.
-        if (D3.h_2.m((String) ((L.i0_2) third).getValue(), (String) second)) {
+        if (Intrinsics.areEqual((String) ((L.i0_2) third).getValue(), (String) second)) {
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-1049303980);
             tint = m.r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
@@ -1218,7 +1219,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
         m.r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1323,7 +1324,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
         m.r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1397,7 +1398,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
         content.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -1527,7 +1528,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
         m.r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1601,7 +1602,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         LoanEntity loan = (LoanEntity) ((r1_2) third).getValue();
         // Shown only when the status is "ACTIVE". With a null loan, null is compared with "ACTIVE"
         // and nothing is drawn, and no group is opened in that case.
-        if (D3.h_2.m(loan != null ? loan.getStatus() : null, "ACTIVE")) {
+        if (Intrinsics.areEqual(loan != null ? loan.getStatus() : null, "ACTIVE")) {
             // The container colour is a fixed constant, while the content colour follows the
             // theme's onPrimary.
             long containerColor = androidx.compose.ui.graphics.a_2.d(4283215696L);
@@ -1667,7 +1668,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
             m.r_2.u(hash, composerImpl, hash, setHash);
         }
         m.r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1677,7 +1678,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // Amount in hundredths formatted with "#,##0.00" and US symbols, so 50000 becomes
         // "500.00".
         String formattedAmount = new DecimalFormat("#,##0.00", symbols).format(amount / 100.0);
-        D3.h_2.q(formattedAmount, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedAmount, "format(...)");
         // The summary names the receipt number, the amount with the "RD$ " prefix and the client
         // name from second, in that order, ending with a period.
         TextKt.Text__4IGK_g("Se anulará el pago " + receiptNumber + " de RD$ " + formattedAmount + " de " + clientName
@@ -1798,7 +1799,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, rowLocals, setLocals);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
             m.r_2.u(rowHash, composerImpl, rowHash, setHash);
         }
         m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1821,7 +1822,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         e4.n_2.L(composerImpl, titleRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, titleRowLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleRowHash)) {
             m.r_2.u(titleRowHash, composerImpl, titleRowHash, setHash);
         }
         // In this branch the title row content is invoked directly and group key 2058660585 is

@@ -31,7 +31,6 @@ import helpers.BuilderAppender;
 import com.oblera.data.local.entity.SaaSPaymentEntity;
 import com.oblera.data.local.entity.TenantEntity;
 
-import app.ui.common.UiHelpers;
 import cursor.CursorUtil;
 import graphics.ColorUtils;
 import helpers.ComposerHelpers;
@@ -72,6 +71,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -98,13 +98,13 @@ public abstract class TenantCardKt {
     public static final void TenantCard(TenantEntity tenant, long now, SimpleDateFormat dateFmt, Function0 onPay,
             Function0 onExtendTrial, Function0 onToggleSuspend, Function0 onViewHistory,
             Function0 onSendWhatsAppReminder, L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(tenant, "tenant");
-        UiHelpers.checkParameterNotNull(dateFmt, "dateFmt");
-        UiHelpers.checkParameterNotNull(onPay, "onPay");
-        UiHelpers.checkParameterNotNull(onExtendTrial, "onExtendTrial");
-        UiHelpers.checkParameterNotNull(onToggleSuspend, "onToggleSuspend");
-        UiHelpers.checkParameterNotNull(onViewHistory, "onViewHistory");
-        UiHelpers.checkParameterNotNull(onSendWhatsAppReminder, "onSendWhatsAppReminder");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
+        Intrinsics.checkNotNullParameter(onPay, "onPay");
+        Intrinsics.checkNotNullParameter(onExtendTrial, "onExtendTrial");
+        Intrinsics.checkNotNullParameter(onToggleSuspend, "onToggleSuspend");
+        Intrinsics.checkNotNullParameter(onViewHistory, "onViewHistory");
+        Intrinsics.checkNotNullParameter(onSendWhatsAppReminder, "onSendWhatsAppReminder");
         L.r_2 impl = (L.r_2) composer;
         // This restart group is closed by endRestartGroup at the end of the method; no return path
         // leaves it open.
@@ -116,16 +116,16 @@ public abstract class TenantCardKt {
         // Suspension is read from either the subscription status or the tenant's own status, and
         // it is not gated by isPerpetual, so a suspended perpetual tenant still shows as
         // suspended.
-        boolean isSuspended = UiHelpers.equalsNullable(tenant.getSubscriptionStatus(), "SUSPENDED")
-                || UiHelpers.equalsNullable(tenant.getStatus(), "SUSPENDED");
+        boolean isSuspended = Intrinsics.areEqual(tenant.getSubscriptionStatus(), "SUSPENDED")
+                || Intrinsics.areEqual(tenant.getStatus(), "SUSPENDED");
         // Trial and overdue are forced to false for perpetual plans, so those plans can only end
         // up suspended or active.
-        boolean isTrial = !isPerpetual && UiHelpers.equalsNullable(tenant.getSubscriptionStatus(), "TRIAL");
+        boolean isTrial = !isPerpetual && Intrinsics.areEqual(tenant.getSubscriptionStatus(), "TRIAL");
         // Because && binds tighter than ||, overdue means PAST_DUE, or ACTIVE with a non-null due
         // time already before now. Example: ACTIVE with nextDueAt = now - 1 is overdue; ACTIVE
         // with a null nextDueAt is not.
-        boolean isOverdue = !isPerpetual && (UiHelpers.equalsNullable(tenant.getSubscriptionStatus(), "PAST_DUE")
-                || UiHelpers.equalsNullable(tenant.getSubscriptionStatus(), "ACTIVE") && tenant.getNextDueAt() != null
+        boolean isOverdue = !isPerpetual && (Intrinsics.areEqual(tenant.getSubscriptionStatus(), "PAST_DUE")
+                || Intrinsics.areEqual(tenant.getSubscriptionStatus(), "ACTIVE") && tenant.getNextDueAt() != null
                 && tenant.getNextDueAt() < now);
         long overdueColor = colorOverdue;
         long accentColor;
@@ -200,9 +200,9 @@ public abstract class TenantCardKt {
      */
     public static final void ConfirmPaymentDialog(TenantEntity tenant, boolean isSaving, String message,
             Function0 onDismiss, Function5 onConfirm, L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(tenant, "tenant");
-        UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
-        UiHelpers.checkParameterNotNull(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(682440404);
         int dirty;
@@ -415,13 +415,13 @@ public abstract class TenantCardKt {
     public static final void TenantsAndPaymentsTabs(List tenants, List payments, float bottomPadding,
             Function1 onRegisterPayment, Function1 onExtendTrial, Function1 onToggleSuspend,
             Function1 onViewHistory, Function1 onShareReceipt, L.n_2 composer, int changed, int defaults) {
-        UiHelpers.checkParameterNotNull(tenants, "tenants");
-        UiHelpers.checkParameterNotNull(payments, "payments");
-        UiHelpers.checkParameterNotNull(onRegisterPayment, "onRegisterPayment");
-        UiHelpers.checkParameterNotNull(onExtendTrial, "onExtendTrial");
-        UiHelpers.checkParameterNotNull(onToggleSuspend, "onToggleSuspend");
-        UiHelpers.checkParameterNotNull(onViewHistory, "onViewHistory");
-        UiHelpers.checkParameterNotNull(onShareReceipt, "onShareReceipt");
+        Intrinsics.checkNotNullParameter(tenants, "tenants");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(onRegisterPayment, "onRegisterPayment");
+        Intrinsics.checkNotNullParameter(onExtendTrial, "onExtendTrial");
+        Intrinsics.checkNotNullParameter(onToggleSuspend, "onToggleSuspend");
+        Intrinsics.checkNotNullParameter(onViewHistory, "onViewHistory");
+        Intrinsics.checkNotNullParameter(onShareReceipt, "onShareReceipt");
         L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-216262243);
         Integer zero = 0;
@@ -471,7 +471,7 @@ public abstract class TenantCardKt {
         // Uses the tenant status, not the subscription status, and feeds only the monthly total.
         ArrayList activeTenants = new ArrayList<>();
         for (Object item : tenants) {
-            if (UiHelpers.equalsNullable(((TenantEntity) item).getStatus(), "ACTIVE")) {
+            if (Intrinsics.areEqual(((TenantEntity) item).getStatus(), "ACTIVE")) {
                 activeTenants.add(item);
             }
         }
@@ -488,7 +488,7 @@ public abstract class TenantCardKt {
                 // other case the condition is false and the loop just counts.
                 if ((!entity.isCloudSyncEnabled() || (StringsKt.contains(entity.getPlanName(), "Local", true)
                         || StringsKt.contains(entity.getPlanName(), "Perpetua", true)
-                        || UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "ACTIVE")
+                        || Intrinsics.areEqual(entity.getSubscriptionStatus(), "ACTIVE")
                         && entity.getNextDueAt() != null && entity.getNextDueAt() >= currentTimeMillis))
                         && ++upToDateCount < 0) {
                     CursorUtil.throwCountOverflow();
@@ -508,8 +508,8 @@ public abstract class TenantCardKt {
             for (TenantEntity entity : (List<TenantEntity>) tenants) {
                 if (entity.isCloudSyncEnabled() && (!StringsKt.contains(entity.getPlanName(), "Local", true)
                         && !StringsKt.contains(entity.getPlanName(), "Perpetua", true)
-                        && (UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "PAST_DUE")
-                        || UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "ACTIVE")
+                        && (Intrinsics.areEqual(entity.getSubscriptionStatus(), "PAST_DUE")
+                        || Intrinsics.areEqual(entity.getSubscriptionStatus(), "ACTIVE")
                         && entity.getNextDueAt() != null && entity.getNextDueAt() < currentTimeMillis)
                         && ++overdueCount < 0)) {
                     CursorUtil.throwCountOverflow();
@@ -527,7 +527,7 @@ public abstract class TenantCardKt {
             for (TenantEntity entity : (List<TenantEntity>) tenants) {
                 if (entity.isCloudSyncEnabled() && (!StringsKt.contains(entity.getPlanName(), "Local", true)
                         && !StringsKt.contains(entity.getPlanName(), "Perpetua", true)
-                        && UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "TRIAL") && ++trialCount < 0)) {
+                        && Intrinsics.areEqual(entity.getSubscriptionStatus(), "TRIAL") && ++trialCount < 0)) {
                     CursorUtil.throwCountOverflow();
                     throw null;
                 }
@@ -576,7 +576,7 @@ public abstract class TenantCardKt {
         Function2 setKeyHash = s0.k_2.g;
         // The key hash is written only on insertion or when the remembered value differs, so an
         // unchanged node gets no redundant update.
-        if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposerHelpers.invokeMaterializer(impl, materializer, impl, zero, 2058660585);
@@ -604,7 +604,7 @@ public abstract class TenantCardKt {
         }
         ComposerUpdater.set(impl, rowPolicy, setMeasurePolicy);
         ComposerUpdater.set(impl, rowLocalMap, setLocalMap);
-        if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         ComposerHelpers.invokeMaterializer(impl, rowMaterializer, impl, zero, 2058660585);
@@ -680,14 +680,14 @@ public abstract class TenantCardKt {
                     // These paid and overdue checks ignore the plan and cloud sync, unlike the
                     // counts above, so a perpetual tenant marked PAST_DUE is listed under OVERDUE
                     // without being in the overdue count.
-                    boolean isPaid = UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "ACTIVE")
+                    boolean isPaid = Intrinsics.areEqual(entity.getSubscriptionStatus(), "ACTIVE")
                             && entity.getNextDueAt() != null && entity.getNextDueAt() >= currentTimeMillis;
-                    boolean isOverdue = UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "PAST_DUE")
-                            || UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "ACTIVE")
+                    boolean isOverdue = Intrinsics.areEqual(entity.getSubscriptionStatus(), "PAST_DUE")
+                            || Intrinsics.areEqual(entity.getSubscriptionStatus(), "ACTIVE")
                             && entity.getNextDueAt() != null && entity.getNextDueAt() < currentTimeMillis;
                     // Starts as the TRIAL test, which only the TRIAL case leaves in place; OVERDUE
                     // and PAID replace it, and any other filter value sets it to true.
-                    boolean matchesFilter = UiHelpers.equalsNullable(entity.getSubscriptionStatus(), "TRIAL");
+                    boolean matchesFilter = Intrinsics.areEqual(entity.getSubscriptionStatus(), "TRIAL");
                     String filter = (String) statusFilter.getValue();
                     // A string switch on a null value would throw NullPointerException; the filter
                     // state starts at "ALL".
@@ -740,7 +740,7 @@ public abstract class TenantCardKt {
                 Function2 boxSetLocalMap = s0.k_2.e;
                 ComposerUpdater.set(impl, boxLocalMap, boxSetLocalMap);
                 Function2 boxSetKeyHash = s0.k_2.g;
-                if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                 }
                 ComposerHelpers.invokeMaterializer(impl, boxMaterializer, impl, zero, 2058660585);
@@ -762,7 +762,7 @@ public abstract class TenantCardKt {
                 }
                 ComposerUpdater.set(impl, emptyColumnPolicy, boxSetMeasurePolicy);
                 ComposerUpdater.set(impl, emptyColumnLocalMap, boxSetLocalMap);
-                if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), emptyColumnKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(emptyColumnKeyHash, impl, emptyColumnKeyHash,
                             boxSetKeyHash);
                 }
@@ -831,7 +831,7 @@ public abstract class TenantCardKt {
                 }
                 ComposerUpdater.set(impl, boxPolicy, setMeasurePolicy);
                 ComposerUpdater.set(impl, boxLocalMap, setLocalMap);
-                if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposerHelpers.invokeMaterializer(impl, boxMaterializer, impl, zero, 2058660585);
@@ -853,7 +853,7 @@ public abstract class TenantCardKt {
                 }
                 ComposerUpdater.set(impl, emptyColumnPolicy, setMeasurePolicy);
                 ComposerUpdater.set(impl, emptyColumnLocalMap, setLocalMap);
-                if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), emptyColumnKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), emptyColumnKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(emptyColumnKeyHash, impl, emptyColumnKeyHash, setKeyHash);
                 }
                 emptyColumnMaterializer.invoke(new L.P0_2(impl), impl, zero);
@@ -908,9 +908,9 @@ public abstract class TenantCardKt {
      */
     public static final void ExtendTrialDialog(TenantEntity tenant, Function0 onDismiss, Function1 onConfirm,
             L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(tenant, "tenant");
-        UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
-        UiHelpers.checkParameterNotNull(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-883340314);
         int dirty;
@@ -962,9 +962,9 @@ public abstract class TenantCardKt {
      */
     public static final void PaymentReceiptCard(SaaSPaymentEntity payment, SimpleDateFormat dateFmt,
             Function0 onShare, L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(payment, "payment");
-        UiHelpers.checkParameterNotNull(dateFmt, "dateFmt");
-        UiHelpers.checkParameterNotNull(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(1512004044);
         androidx.compose.foundation.a_2.o(impl);
@@ -1023,9 +1023,9 @@ public abstract class TenantCardKt {
      */
     public static final void ReceiptShareDialog(SaaSPaymentEntity payment, String tenantPhone, Function0 onDismiss,
             L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(payment, "payment");
-        UiHelpers.checkParameterNotNull(tenantPhone, "tenantPhone");
-        UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(tenantPhone, "tenantPhone");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-874897053);
         int dirty;
@@ -1085,10 +1085,10 @@ public abstract class TenantCardKt {
      */
     public static final void TenantPaymentHistoryDialog(TenantEntity tenant, List payments, Function0 onDismiss,
             Function1 onShare, L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(tenant, "tenant");
-        UiHelpers.checkParameterNotNull(payments, "payments");
-        UiHelpers.checkParameterNotNull(onDismiss, "onDismiss");
-        UiHelpers.checkParameterNotNull(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(tenant, "tenant");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         L.r_2 impl = (L.r_2) composer;
         impl.startRestartGroup(-1465363232);
         impl.startReplaceableGroup(-1219578963);
@@ -1111,7 +1111,7 @@ public abstract class TenantCardKt {
             ArrayList tenantPayments = new ArrayList<>();
             rememberedList = tenantPayments;
             for (Object item : payments) {
-                if (UiHelpers.equalsNullable(((SaaSPaymentEntity) item).getTenantId(), tenant.getId())) {
+                if (Intrinsics.areEqual(((SaaSPaymentEntity) item).getTenantId(), tenant.getId())) {
                     tenantPayments.add(item);
                 }
             }
@@ -1139,8 +1139,8 @@ public abstract class TenantCardKt {
      * markers for bold in chat apps, and optional lines are left out when their value is blank.
      */
     public static final String buildReceiptMessage(SaaSPaymentEntity payment, String tenantPhone) {
-        UiHelpers.checkParameterNotNull(payment, "payment");
-        UiHelpers.checkParameterNotNull(tenantPhone, "tenantPhone");
+        Intrinsics.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(tenantPhone, "tenantPhone");
         // New formatters on every call, since nothing here is remembered; each call uses its own
         // local SimpleDateFormat instances and shares none.
         DateFormat dateTimeFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault());
@@ -1172,11 +1172,11 @@ public abstract class TenantCardKt {
                 Arrays.copyOf(new Object[]{Double.valueOf(payment.getAmount() / 100.0)}, 1));
         // The annual-offer line appears only for 1_YEAR and ends with a newline, so the next label
         // starts on its own line.
-        String offerLine = UiHelpers.equalsNullable(payment.getPeriodType(), "1_YEAR")
+        String offerLine = Intrinsics.areEqual(payment.getPeriodType(), "1_YEAR")
                 ? "🎉 *Oferta anual aplicada:* pagó 10 meses y lleva 12.\n" : "";
         String paidAt = dateTimeFormat.format(new Date(payment.getPaidAt()));
         // ONE_TIME payments have no due date; every other type shows newDueAt as a date only.
-        String dueLine = UiHelpers.equalsNullable(payment.getPeriodType(), "ONE_TIME")
+        String dueLine = Intrinsics.areEqual(payment.getPeriodType(), "ONE_TIME")
                 ? "*Vencimiento:* Sin vencimiento (licencia perpetua)"
                 : ComposerHelpers.concat("*Nuevo Vencimiento:* ", dateFormat.format(new Date(payment.getNewDueAt())));
         String paymentMethod = payment.getPaymentMethod();

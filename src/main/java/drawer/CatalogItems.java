@@ -124,7 +124,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 L.n_2 cardComposer = (L.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // A null card scope throws here, before anything is emitted.
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the change flags report no change and the composer is skipping, the whole
                 // card body is skipped and its earlier output is kept.
                 if ((iIntValue & 81) == 16) {
@@ -173,7 +173,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 Function2 composeNodeSetter = k_2.SetCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant update on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposerHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                 }
                 // This materializes the row modifier for the node and opens the content group that
@@ -208,7 +208,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 }
                 e4.n_2.set(composer, measurePolicy2, setMeasurePolicy);
                 e4.n_2.set(composer, compositionLocalMap2, setCompositionLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposerHelpers.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
                 }
                 ComposerHelpers.emitComposable(0, composableLambdaI2, new P0_2(composer), composer, 2058660585);
@@ -249,7 +249,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 // In this branch the receiver is the LazyItemScope of a lazy list item, and a null
                 // receiver throws.
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same skip test as in case 11, applied before the Card is emitted.
                 if ((iIntValue & 81) == 16) {
                     L.r_2 skippingComposer = (L.r_2) composer;
@@ -284,63 +284,63 @@ public final class CatalogItems extends Lambda implements Function3 {
         // tile unless the change flags and composer allow skipping, in which case the earlier tile
         // is kept.
         if (i2 == 0) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Bur\u00F3 Crediticio", "Consulta de C\u00E9dula", IconSet.creditBureauIcon(), androidx.compose.ui.graphics.a_2.Color(4278413729L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 1) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Cobradores", "Asignaci\u00F3n de Fondos", AppIcons.collectorsIcon(), androidx.compose.ui.graphics.a_2.Color(4280640491L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 2) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Reportes", "Balances & M\u00E9tricas", L.t_2.reportsIcon(), androidx.compose.ui.graphics.a_2.Color(4278751666L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 3) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Contabilidad", "Libros & Estados", IconSet.accountingIcon(), androidx.compose.ui.graphics.a_2.Color(4279203438L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 4) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Auditor\u00EDa", "Historial de Cambios", AuditIcons.auditIcon(), androidx.compose.ui.graphics.a_2.Color(4287837162L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 5) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Impresora T\u00E9rmica", "Bluetooth & Recibos", Intrinsics.printerIcon(), androidx.compose.ui.graphics.a_2.Color(4283385573L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 6) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Perfil Empresa", "Configuraci\u00F3n & Datos", AppIcons.profileIcon(), androidx.compose.ui.graphics.a_2.Color(4279080072L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 7) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Clientes", "Gesti\u00F3n de Cartera", FilledIcons.clientsIcon(), androidx.compose.ui.graphics.a_2.Color(4278355143L), this.onClick, composer, 3126);
             } else {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 8) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 // The loans tile reuses the accounting icon of index 3 and takes its colour from
                 // ColorValues.loansColor instead of a literal.
@@ -349,7 +349,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 ((L.r_2) composer).skipToGroupEnd();
             }
         } else if (i2 == 9) {
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Cobros & Pagos", "Cobrar Cuotas & Recibos", L.t_2.collectionsIcon(), androidx.compose.ui.graphics.a_2.Color(4278556265L), this.onClick, composer, 3126);
             } else {
@@ -358,7 +358,7 @@ public final class CatalogItems extends Lambda implements Function3 {
         } else {
             // Index 10, and any other value that gets past the earlier tests, draws the Rutas de
             // Cobro tile.
-            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((L.r_2) composer).skipping()) {
                 AppIcons.itemCard("Rutas de Cobro", "Orden de Visita Diario", RangeUtils.routesIcon(), androidx.compose.ui.graphics.a_2.Color(4293548044L), this.onClick, composer, 3126);
             } else {

@@ -4,10 +4,10 @@
  */
 package drawer;
 
-import app.ui.common.UiHelpers;
 import hashing.HashCodes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardUiState {
     public final List installments;
@@ -20,9 +20,9 @@ public final class DashboardUiState {
      * The lists are stored by reference, not copied here.
      */
     public DashboardUiState(boolean isLoading, List payments, List loans, List installments) {
-        UiHelpers.checkParameterNotNull(payments, "payments");
-        UiHelpers.checkParameterNotNull(loans, "loans");
-        UiHelpers.checkParameterNotNull(installments, "installments");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(loans, "loans");
+        Intrinsics.checkNotNullParameter(installments, "installments");
         this.isLoading = isLoading;
         this.payments = payments;
         this.loans = loans;
@@ -43,13 +43,13 @@ public final class DashboardUiState {
         if (this.isLoading != dashboardUiState.isLoading) {
             return false;
         }
-        if (!UiHelpers.equalsNullable(this.payments, dashboardUiState.payments)) {
+        if (!Intrinsics.areEqual(this.payments, dashboardUiState.payments)) {
             return false;
         }
-        if (!UiHelpers.equalsNullable(this.loans, dashboardUiState.loans)) {
+        if (!Intrinsics.areEqual(this.loans, dashboardUiState.loans)) {
             return false;
         }
-        return UiHelpers.equalsNullable(this.installments, dashboardUiState.installments);
+        return Intrinsics.areEqual(this.installments, dashboardUiState.installments);
     }
 
     @Override

@@ -8,7 +8,6 @@ package drawer;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -16,6 +15,7 @@ import y.q0_2;
 import L.n_2;
 import L.r_2;
 import E0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalConsoleButton extends Lambda implements Function3 {
     /**
@@ -28,7 +28,7 @@ public final class GlobalConsoleButton extends Lambda implements Function3 {
         q0_2 buttonScope = (q0_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        UiHelpers.checkParameterNotNull(buttonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         r_2 composerImpl;
         // Skips only when the masked flags equal 16 and the composer also reports skipping;
         // otherwise the label is drawn again.

@@ -7,6 +7,7 @@
 package drawer;
 
 import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
@@ -82,7 +83,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.L(composerImpl3, rememberBoxMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl3, currentCompositionLocalMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl3, compoundKeyHash, nodeSetter);
                 }
                 m.r_2.v(0, materializerOf, new L.P0_2(composerImpl3), composerImpl3, 2058660585);

@@ -5,12 +5,12 @@
  */
 package drawer;
 
-import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import grid.GridSpan;
 import grid.GridSpanScope;
 import kotlin.jvm.internal.Lambda;
 import L.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hace que un elemento de la cuadrícula ocupe dos columnas.

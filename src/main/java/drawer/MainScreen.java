@@ -72,6 +72,7 @@ import y.p0_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -250,7 +251,7 @@ public final class MainScreen extends Lambda implements Function3 {
         y.z_2 sheetScope = (y.z_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.h_2.r(sheetScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // Only when the masked flags equal 16 is H() consulted; if it holds, V() runs and nothing
         // is emitted. Example: changed = 16 gives 16 & 0x51 = 16, so the check goes on to H();
         // changed = 17 gives 17, so the sheet is always emitted.
@@ -321,9 +322,9 @@ public final class MainScreen extends Lambda implements Function3 {
         kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocalMap);
         kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
-        // The hash is written only when O is set, or when the value Q() returns fails the D3.h_2.m
+        // The hash is written only when O is set, or when the value Q() returns fails the Intrinsics.areEqual
         // comparison with the captured columnHash.
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
             m.r_2.u(columnHash, composerImpl, columnHash, setCompoundHash);
         }
         // The outer column's content comes from fillMaxSize. Everything emitted after this call,
@@ -363,7 +364,7 @@ public final class MainScreen extends Lambda implements Function3 {
         }
         e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, boxLocals, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
             m.r_2.u(boxHash, composerImpl, boxHash, setCompoundHash);
         }
         m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -390,7 +391,7 @@ public final class MainScreen extends Lambda implements Function3 {
         }
         e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, rowLocals, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
             m.r_2.u(rowHash, composerImpl, rowHash, setCompoundHash);
         }
         m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -421,7 +422,7 @@ public final class MainScreen extends Lambda implements Function3 {
         }
         e4.n_2.L(composerImpl, titleRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, titleRowLocals, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleRowHash)) {
             m.r_2.u(titleRowHash, composerImpl, titleRowHash, setCompoundHash);
         }
         m.r_2.v(0, titleRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -451,7 +452,7 @@ public final class MainScreen extends Lambda implements Function3 {
         }
         e4.n_2.L(composerImpl, titleColumnPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, titleColumnLocals, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleColumnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleColumnHash)) {
             m.r_2.u(titleColumnHash, composerImpl, titleColumnHash, setCompoundHash);
         }
         m.r_2.v(0, titleColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -515,7 +516,7 @@ public final class MainScreen extends Lambda implements Function3 {
         }
         e4.n_2.L(composerImpl, itemsPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, itemsLocals, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), itemsHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), itemsHash)) {
             m.r_2.u(itemsHash, composerImpl, itemsHash, setCompoundHash);
         }
         m.r_2.v(0, itemsContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -628,14 +629,14 @@ public final class MainScreen extends Lambda implements Function3 {
                 new DrawerItemClickAction(scope, onRouteSelect, drawerState, 7), routeSelectModifier,
                 O1.f_2.R(composerImpl, -547504680, new DashboardSectionLambda(currentUserState, 13)), null, null, null,
                 null, composerImpl, 24630, 480);
-        // Unlike the users check, this one compares with D3.h_2.m and accepts only SUPER_ADMIN or
+        // Unlike the users check, this one compares with Intrinsics.areEqual and accepts only SUPER_ADMIN or
         // SUPERADMIN. A plain ADMIN role therefore sees the users item but not this one.
         composerImpl.a0(-1927455208);
         UserEntity rootUser = (UserEntity) currentUserState.getValue();
         superAdminItem: {
-            if (!D3.h_2.m(rootUser != null ? rootUser.getRole() : null, "SUPER_ADMIN")) {
+            if (!Intrinsics.areEqual(rootUser != null ? rootUser.getRole() : null, "SUPER_ADMIN")) {
                 UserEntity rootUser2 = (UserEntity) currentUserState.getValue();
-                if (!D3.h_2.m(rootUser2 != null ? rootUser2.getRole() : null, "SUPERADMIN")) {
+                if (!Intrinsics.areEqual(rootUser2 != null ? rootUser2.getRole() : null, "SUPERADMIN")) {
                     break superAdminItem;
                 }
             }
@@ -679,7 +680,7 @@ public final class MainScreen extends Lambda implements Function3 {
                 y.i0_2 padding = (y.i0_2) scopeArg;
                 n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.h_2.r(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed are clear, 4 or 2 is ORed in, depending on
                 // h(padding); the result is then masked with 0x5b and compared with 18. Example:
                 // changed = 16 with h false gives 18, and 18 & 0x5b = 18, so H() decides whether
@@ -770,7 +771,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setCompoundHash);
                     }
                     m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -823,7 +824,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             }
                             e4.n_2.L(composerImpl, clientsPolicy, setMeasurePolicy);
                             e4.n_2.L(composerImpl, clientsLocals, setLocalMap);
-                            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), clientsHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), clientsHash)) {
                                 m.r_2.u(clientsHash, composerImpl, clientsHash, setCompoundHash);
                             }
                             m.r_2.v(0, clientsContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -902,12 +903,12 @@ public final class MainScreen extends Lambda implements Function3 {
                                     boolean matchesRoute;
                                     // No selected route lets every borrower through. UNASSIGNED
                                     // lets through only borrowers whose routeId is null. Any other
-                                    // value keeps borrowers whose routeId passes D3.h_2.m against
+                                    // value keeps borrowers whose routeId passes Intrinsics.areEqual against
                                     // it. Example: with UNASSIGNED, a borrower with routeId null
                                     // passes and one with routeId r1 does not.
                                     if (routeFilter != null) {
-                                        if (!D3.h_2.m(routeFilter, "UNASSIGNED")) {
-                                            matchesRoute = D3.h_2.m(entity.getRouteId(),
+                                        if (!Intrinsics.areEqual(routeFilter, "UNASSIGNED")) {
+                                            matchesRoute = Intrinsics.areEqual(entity.getRouteId(),
                                                     (String) selectedRoute.getValue());
                                         } else if (entity.getRouteId() != null) {
                                             matchesRoute = false;
@@ -974,7 +975,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 kotlin.jvm.functions.Function2 emptySetLocalMap = s0.k_2.e;
                                 e4.n_2.L(composerImpl, emptyBoxLocals, emptySetLocalMap);
                                 kotlin.jvm.functions.Function2 emptySetCompoundHash = s0.k_2.g;
-                                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), emptyBoxHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), emptyBoxHash)) {
                                     m.r_2.u(emptyBoxHash, composerImpl, emptyBoxHash, emptySetCompoundHash);
                                 }
                                 m.r_2.v(0, emptyBoxContent, new P0_2(composerImpl), composerImpl,
@@ -999,7 +1000,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 }
                                 e4.n_2.L(composerImpl, emptyColumnPolicy, emptySetMeasurePolicy);
                                 e4.n_2.L(composerImpl, emptyColumnLocals, emptySetLocalMap);
-                                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), emptyColumnHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), emptyColumnHash)) {
                                     m.r_2.u(emptyColumnHash, composerImpl, emptyColumnHash, emptySetCompoundHash);
                                 }
                                 // This block takes the content and the 2058660585 key, which other
@@ -1078,7 +1079,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             }
                             e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
                             e4.n_2.L(composerImpl, boxLocals, setLocalMap);
-                            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                                 m.r_2.u(boxHash, composerImpl, boxHash, setCompoundHash);
                             }
                             m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1102,7 +1103,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             }
                             e4.n_2.L(composerImpl, messagePolicy, setMeasurePolicy);
                             e4.n_2.L(composerImpl, messageLocals, setLocalMap);
-                            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), messageHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), messageHash)) {
                                 m.r_2.u(messageHash, composerImpl, messageHash, setCompoundHash);
                             }
                             // As in the clients empty state, the content is invoked directly and

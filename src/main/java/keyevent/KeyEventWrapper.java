@@ -4,9 +4,9 @@
  */
 package keyevent;
 
-import app.ui.common.UiHelpers;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
   public final KeyEvent nativeKeyEvent;
@@ -31,6 +31,6 @@ public final class KeyEventWrapper {
 
     KeyEventWrapper that = (KeyEventWrapper) other;
 
-    return UiHelpers.equalsNullable(nativeKeyEvent, that.nativeKeyEvent);
+    return Intrinsics.areEqual(nativeKeyEvent, that.nativeKeyEvent);
   }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.plans.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateStore implements i_2 {
     public final Function1 validator;
@@ -44,7 +45,7 @@ public final class SavedStateStore implements i_2 {
     @Override
     public final Map b() {
         LinkedHashMap linkedHashMap = this.restored;
-        D3.h_2.r(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         Map result = new LinkedHashMap(linkedHashMap);
         for (Map.Entry entry : (Set<Map.Entry>) this.providers.entrySet()) {
             String str = (String) entry.getKey();

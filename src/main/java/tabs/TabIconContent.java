@@ -11,6 +11,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabIconContent extends Lambda implements Function2 {
@@ -38,7 +39,7 @@ public final class TabIconContent extends Lambda implements Function2 {
             ((r_2) composer).V();
             return;
         }
-        boolean selected = D3.h_2.m((String) this.state.getValue(), this.key);
+        boolean selected = Intrinsics.areEqual((String) this.state.getValue(), this.key);
         long tint = selected ? MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU()
                 : MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
         IconKt.Icon_ww6aTOc_3(this.icon, (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18), tint, composer, 432, 0);

@@ -64,6 +64,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -183,12 +184,12 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 case 0:
                     {
                         K_2 state = (K_2) third;
-                        // Work is done only when D3.h_2.m rejects at least one pair: the new
+                        // Work is done only when Intrinsics.areEqual rejects at least one pair: the new
                         // initial value against state.a, or the new target against state.b. For
                         // example, if state holds 0 and 1 and this object carries 0 and 1, nothing
                         // changes. If the target is 2 instead, both fields are rewritten and a new
                         // m0_2 is built.
-                        if (!D3.h_2.m(first, state.a) || !D3.h_2.m(second, state.b)) {
+                        if (!Intrinsics.areEqual(first, state.a) || !Intrinsics.areEqual(second, state.b)) {
                             J spec = (J) fourth;
                             // The new values are written into state before m0_2 is built from
                             // spec, state.c and the two values. The result replaces state.e. The
@@ -389,7 +390,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // ids from the Set in third, passed through A3.s_2.K2.
                         Iterable iterable = A3.s_2.K2((Iterable) (Set) ((L.i0_2) third).getValue());
                         viewModel.getClass();
-                        D3.h_2.r(value, "newCollectorId");
+                        Intrinsics.checkNotNullParameter(value, "newCollectorId");
                         // Nothing is reassigned when the loan state holds null, but the flag in
                         // fourth is still set to FALSE below.
                         LoanEntity loan = (LoanEntity) viewModel.loanState.getValue();
@@ -407,7 +408,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                                 // they equal the new collector id. For example, with {"c1", "c2"}
                                 // and new id "c2", ids becomes ["c1"], as long as u0 rejects
                                 // neither.
-                                if (!U3.l_2.u0(s) && !D3.h_2.m(s, value)) {
+                                if (!U3.l_2.u0(s) && !Intrinsics.areEqual(s, value)) {
                                     filtered.add(item);
                                 }
                             }
@@ -429,11 +430,11 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         String clientName = (String) second;
                         String text = (String) third;
                         String chooserTitle = ((ShareLabels) labels.getValue()).chooserTitle;
-                        D3.h_2.r(context, "context");
-                        D3.h_2.r(filePrefix, "filePrefix");
-                        D3.h_2.r(clientName, "clientName");
-                        D3.h_2.r(text, "text");
-                        D3.h_2.r(chooserTitle, "chooserTitle");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(filePrefix, "filePrefix");
+                        Intrinsics.checkNotNullParameter(clientName, "clientName");
+                        Intrinsics.checkNotNullParameter(text, "text");
+                        Intrinsics.checkNotNullParameter(chooserTitle, "chooserTitle");
                         try {
                             // The file name is the prefix, an underscore, the sanitized client
                             // name and ".txt". For example, prefix "report" with sanitized name
@@ -469,7 +470,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // BorrowerStatusUpdate on the view model's scope.
                         StateCallback callback = new StateCallback((L.i0_2) fourth, 17);
                         viewModel.getClass();
-                        D3.h_2.r(entity, "borrower");
+                        Intrinsics.checkNotNullParameter(entity, "borrower");
                         j.a_2.n1(j.a_2.h1(viewModel), null, 0, new BorrowerStatusUpdate(viewModel, entity, value, callback, null), 3);
                         return;
                     }
@@ -483,7 +484,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         String id = ((RouteEntity) third).getId();
                         StateCallback callback = new StateCallback((L.i0_2) fourth, 22);
                         viewModel.getClass();
-                        D3.h_2.r(borrowerIds, "borrowerIds");
+                        Intrinsics.checkNotNullParameter(borrowerIds, "borrowerIds");
                         j.a_2.n1(j.a_2.h1(viewModel), null, 0, new BatchBorrowerStatusUpdate(viewModel, borrowerIds, callback, id, null), 3);
                         return;
                     }
@@ -507,7 +508,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // the ClosureSummary.
                         SnackbarEffectLambda callback = new SnackbarEffectLambda((kotlinx.coroutines.CoroutineScope) third, (SnackbarHostState) fourth, 5);
                         viewModel.getClass();
-                        D3.h_2.r(planId, "planId");
+                        Intrinsics.checkNotNullParameter(planId, "planId");
                         j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ChangePlanJob(viewModel, planId, callback, null), 3);
                         return;
                     }
@@ -537,7 +538,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // receive the password.
                         if (((String) password.getValue()).length() < 8) {
                             ((L.i0_2) third).setValue("M\u00ednimo 8 caracteres.");
-                        } else if (!D3.h_2.m((String) password.getValue(), (String) ((L.i0_2) fourth).getValue())) {
+                        } else if (!Intrinsics.areEqual((String) password.getValue(), (String) ((L.i0_2) fourth).getValue())) {
                             ((L.i0_2) third).setValue("Las contrase\u00f1as no coinciden.");
                         } else {
                             ((kotlin.jvm.functions.Function1) first).invoke((String) password.getValue());

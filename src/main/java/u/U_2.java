@@ -1,8 +1,10 @@
 /*
- * Treats two instances as equal when D3.h_2.m accepts both their values and their B_2. The hash is
+ * Treats two instances as equal when Intrinsics.areEqual accepts both their values and their B_2. The hash is
  * the value's hash (0 for null) times 31, plus the B_2's hash.
  */
 package u;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class U_2 extends T_2 {
     public U_2(Float value, B_2 easing) {
@@ -13,7 +15,7 @@ public final class U_2 extends T_2 {
     public final boolean equals(Object o) {
         if (o instanceof U_2) {
             T_2 other = (U_2) o;
-            if (D3.h_2.m(other.a, a) && D3.h_2.m(other.b, b)) {
+            if (Intrinsics.areEqual(other.a, a) && Intrinsics.areEqual(other.b, b)) {
                 return true;
             }
         }

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAction extends Lambda implements Function1 {
     /**
@@ -90,7 +91,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 return unit;
             case 5:
                 String receiptId = (String) obj;
-                UiHelpers.checkParameterNotNull(receiptId, "receiptId");
+                Intrinsics.checkNotNullParameter(receiptId, "receiptId");
                 // Example: receiptId "R1" navigates to "receipt/R1", with a NavOptionsLambda built
                 // from argument as a String and the number 5.
                 UiHelpers.safeNavigate((q_2) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
@@ -107,7 +108,7 @@ public final class CallbackAction extends Lambda implements Function1 {
             case 9:
                 // The map is only null-checked; the payment is submitted with the captured Context
                 // whatever the map holds.
-                UiHelpers.checkParameterNotNull((Map) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
                 ((LoanPaymentViewModel) obj3).submitPayment((Context) obj2);
                 return unit;
             case 10:
@@ -162,7 +163,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 6:
-                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Mode 6 reads the list from the controller's current value when the list is
                 // built, giving one item per element at that moment.
                 List list = (List) ((r1_2) obj2).getValue();
@@ -178,7 +179,7 @@ public final class CallbackAction extends Lambda implements Function1 {
             // Mode 11 and other values treat target as the list itself and pass argument, an
             // IdSelection, to each row.
             default:
-                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = (List) obj2;
                 app.selection.SelectionSet idSelection = (app.selection.SelectionSet) obj;
                 BorrowerIdMapper borrowerIdMapper = BorrowerIdMapper.idMapper;
@@ -226,10 +227,10 @@ public final class CallbackAction extends Lambda implements Function1 {
                 r1.q_2 navController = (q_2) obj2;
                 LifecycleOwner owner = (LifecycleOwner) obj;
                 navController.getClass();
-                UiHelpers.checkParameterNotNull(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Rebinding happens only when the owner changes; passing the same owner again just
                 // returns the no-op disposable.
-                if (!UiHelpers.equalsNullable(owner, navController.currentOwner)) {
+                if (!Intrinsics.areEqual(owner, navController.currentOwner)) {
                     LifecycleOwner lifecycleOwner = navController.currentOwner;
                     LifecycleEventObserver navObserver = navController.observer;
                     Lifecycle lifecycle;
@@ -257,7 +258,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 12:
-                UiHelpers.checkParameterNotNull(payment, "payment");
+                Intrinsics.checkNotNullParameter(payment, "payment");
                 // In mode 12, argument holds the tenant list and target is the Context.
                 Iterator it = ((List) ((r1_2) obj).getValue()).iterator();
                 Object obj3;
@@ -268,7 +269,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                         break;
                     }
                     obj3 = it.next();
-                    if (UiHelpers.equalsNullable(((TenantEntity) obj3).getId(), payment.getTenantId())) {
+                    if (Intrinsics.areEqual(((TenantEntity) obj3).getId(), payment.getTenantId())) {
                         break;
                     }
                 }
@@ -283,7 +284,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 LoanCalculator.sendWhatsAppMessage((Context) obj2, phone, strBuildReceiptMessage);
                 return;
             default:
-                UiHelpers.checkParameterNotNull(payment, "payment");
+                Intrinsics.checkNotNullParameter(payment, "payment");
                 TenantEntity tenantEntity2 = (TenantEntity) obj2;
                 // Mode 13 and others take the tenant straight from target and use its phone
                 // without a null fallback; here argument supplies the Context.

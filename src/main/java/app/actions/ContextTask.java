@@ -21,13 +21,13 @@ import app.db.migrations.DatabaseSetup;
 import app.icons.AppIcons;
 import app.sync.LoanCsvImporter;
 import app.ui.backup2.LoanImportScreen;
-import app.ui.common.UiHelpers;
 
 import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContextTask extends Lambda implements Function0 {
@@ -53,7 +53,7 @@ public final class ContextTask extends Lambda implements Function0 {
             case 0:
                 return AppIcons.fromContext(context);
             case 1:
-                UiHelpers.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 boolean z = false;
                 // Any exception while querying connectivity is swallowed and leaves z false, so
                 // callers get false rather than an exception.

@@ -103,6 +103,7 @@ import app.loader.ChipLambdaCache;
 
 
 import y.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -167,7 +168,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // before the bounds check.
                 long longValue = ((Number) obj).longValue();
                 String note = (String) obj2;
-                D3.h_2.r(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 CashboxViewModel viewModel = (CashboxViewModel) this.first;
                 // The balance is the one held by the CollectorDailyBalance captured when the
                 // lambda was built, not a value read again at call time.
@@ -183,7 +184,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // the request to the rejection branch.
                 UserEntity value = SessionState.userFlow.getValue();
                 // Only a collector may request a positive amount within the available balance.
-                if (value != null && D3.h_2.m(value.getRole(), "COLLECTOR") && longValue > 0L && availableToLend > 0L
+                if (value != null && Intrinsics.areEqual(value.getRole(), "COLLECTOR") && longValue > 0L && availableToLend > 0L
                         && longValue <= availableToLend) {
                     // Worked case: with availableToLend at 5000, an amount of 5000 is launched,
                     // while 5001, 0 or -10 go to the else branch, and a zero balance rejects every
@@ -354,7 +355,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // The key hash is pushed through updateCompositeKeyHash when composerImpl.O is set
                 // or when the value read back from composerImpl.Q() differs from compositeKeyHash.
                 // Otherwise the stored one is left alone.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -456,7 +457,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, localMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -500,7 +501,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, emptyPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, emptyLocalMap, setLocalMap);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), emptyKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), emptyKeyHash)) {
                         r_2.u(emptyKeyHash, composerImpl, emptyKeyHash, setCompositeKeyHash);
                     }
                     r_2.w(composerImpl, emptyContent, composerImpl, zero, 2058660585);
@@ -589,7 +590,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -651,7 +652,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // ids, the earliest wins. When nothing matches, for instance before any choice,
                 // found stays null and the dropdown content receives a null selectedUser.
                 for (Object candidate : collectorUsers) {
-                    if (D3.h_2.m(((UserEntity) candidate).getId(), (String) selectedUserId.getValue())) {
+                    if (Intrinsics.areEqual(((UserEntity) candidate).getId(), (String) selectedUserId.getValue())) {
                         found = candidate;
                         break;
                     }
@@ -741,7 +742,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -854,7 +855,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, localMap, setLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -885,7 +886,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         }
         e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -973,7 +974,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
         e4.n_2.L(composerImpl, localMap, setLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1004,7 +1005,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         }
         e4.n_2.L(composerImpl, optionsPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, optionsLocalMap, setLocalMap);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), optionsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), optionsKeyHash)) {
             r_2.u(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
         }
         optionsContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -1133,7 +1134,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         e4.n_2.L(composerImpl, buttonsPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, buttonsLocalMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setButtonsKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), buttonsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), buttonsKeyHash)) {
             r_2.u(buttonsKeyHash, composerImpl, buttonsKeyHash, setButtonsKeyHash);
         }
         r_2.v(0, buttonsContent, new P0_2(composerImpl), composerImpl, 2058660585);

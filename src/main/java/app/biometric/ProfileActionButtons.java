@@ -32,7 +32,6 @@ import app.screens.CalendarUtils;
 
 import store.FilledIcons;
 
-import app.ui.common.UiHelpers;
 
 import L.n_2;
 
@@ -53,6 +52,7 @@ import d0.s_2;
 import h0.f_2;
 
 import h0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state besides `variant`, so every composition that uses one of the static instances
@@ -133,7 +133,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 // The label names the receiver kind this content is written for: `Button` for
                 // variants 0, 4 and 7, `OutlinedButton` for 1 and 2, and `TextButton` for 3, 5 and
                 // 6.
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when the composer reports nothing to recompose
                 if ((i & 81) == 16) {
                     // The cast assumes the runtime `Composer` is a `ComposerImpl`. It only runs
@@ -155,7 +155,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Guardar Cambios de Empresa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
@@ -169,7 +169,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Editar Mi Perfil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
@@ -184,7 +184,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Cambiar mi Contraseña", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
@@ -197,7 +197,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
@@ -211,7 +211,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 5:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
@@ -222,7 +222,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {
@@ -233,7 +233,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.H()) {

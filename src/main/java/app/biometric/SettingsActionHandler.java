@@ -19,7 +19,6 @@ import app.report.SpanishMoneyFormatter;
 
 import app.sync.AuthRepository;
 
-import app.ui.common.UiHelpers;
 
 import app.auth.SessionState;
 
@@ -32,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActionHandler extends Lambda implements Function0 {
     /**
@@ -149,7 +149,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     tenantViewModel.setNameInput("new");
                     return;
                 } else {
-                    if (!UiHelpers.equalsNullable(tenantViewModel.getEmail(), tenantViewModel.notes.getValue())) {
+                    if (!Intrinsics.areEqual(tenantViewModel.getEmail(), tenantViewModel.notes.getValue())) {
                         tenantViewModel.setPhoneError("La confirmación de la contraseña no coincide.");
                         tenantViewModel.setNameInput("confirm");
                         return;
@@ -235,7 +235,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     }
                 }
                 String string = sb.toString();
-                UiHelpers.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 if (StringsKt.isBlank(string) || string.length() == 10) {
                     if (StringsKt.isBlank(string)) {
                         strTrim2 = "";

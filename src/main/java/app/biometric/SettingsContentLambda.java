@@ -49,6 +49,7 @@ import y.y_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -107,7 +108,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         switch (i6) {
             case 2: {
                 // Loan and late-fee policy card
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((num & 81) == 16) {
                     r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
@@ -147,7 +148,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 e4.n_2.L(composerImplVar2, columnMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(composerImplVar2, currentCompositionLocalScope, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImplVar2.O || !D3.h_2.m(composerImplVar2.Q(), i7)) {
+                if (composerImplVar2.O || !Intrinsics.areEqual(composerImplVar2.Q(), i7)) {
                     m.r_2.u(i7, composerImplVar2, i7, nodeSetter);
                 }
                 m.r_2.w(composerImplVar2, materializerOf, composerImplVar2, zero, 2058660585);
@@ -188,7 +189,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
             }
             default: {
                 // Security and credentials card
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((num & 81) == 16) {
                     r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
@@ -230,7 +231,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
                 e4.n_2.L(composerImplVar, currentCompositionLocalScope2, nodeSetter2);
                 kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
-                if (composerImplVar.O || !D3.h_2.m(composerImplVar.Q(), keyHash)) {
+                if (composerImplVar.O || !Intrinsics.areEqual(composerImplVar.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImplVar, keyHash, nodeSetter3);
                 }
                 m.r_2.w(composerImplVar, materializerOf2, composerImplVar, zero, 2058660585);
@@ -257,7 +258,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImplVar, rowMeasurePolicy, nodeSetter);
                 e4.n_2.L(composerImplVar, currentCompositionLocalScope3, nodeSetter2);
-                if (composerImplVar.O || !D3.h_2.m(composerImplVar.Q(), i9)) {
+                if (composerImplVar.O || !Intrinsics.areEqual(composerImplVar.Q(), i9)) {
                     m.r_2.u(i9, composerImplVar, i9, nodeSetter3);
                 }
                 materializerOf3.invoke(new P0_2(composerImplVar), composerImplVar, zero);
@@ -325,7 +326,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImplVar, rowMeasurePolicy2, nodeSetter);
                     e4.n_2.L(composerImplVar, currentCompositionLocalScope4, nodeSetter2);
-                    if (composerImplVar.O || !D3.h_2.m(composerImplVar.Q(), i10)) {
+                    if (composerImplVar.O || !Intrinsics.areEqual(composerImplVar.Q(), i10)) {
                         m.r_2.u(i10, composerImplVar, i10, nodeSetter3);
                     }
                     materializerOf4.invoke(new P0_2(composerImplVar), composerImplVar, zero);
@@ -359,7 +360,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImplVar, columnMeasurePolicy4, nodeSetter);
                     e4.n_2.L(composerImplVar, currentCompositionLocalScope5, nodeSetter2);
-                    if (composerImplVar.O || !D3.h_2.m(composerImplVar.Q(), i11)) {
+                    if (composerImplVar.O || !Intrinsics.areEqual(composerImplVar.Q(), i11)) {
                         m.r_2.u(i11, composerImplVar, i11, nodeSetter3);
                     }
                     m.r_2.w(composerImplVar, materializerOf5, composerImplVar, zero, 2058660585);
@@ -398,7 +399,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         TenantViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
@@ -420,7 +421,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 return;
             case 1:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {
@@ -443,7 +444,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 return;
             default:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     r_2 composerImplVar = (r_2) composer;
                     if (composerImplVar.H()) {

@@ -38,6 +38,7 @@ import app.ui.dialogs.DismissButtonContents;
 import app.ui.lambdas.ConfirmButtonContents;
 import app.ui.lambdas.DialogTextContents;
 import app.ui.lambdas.SettingsCardContents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
@@ -89,7 +90,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
         y.i0_2 padding = (y.i0_2) paddingArg;
         L.n_2 composer = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.h_2.r(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         L.r_2 skipComposer;
         // Skip when nothing this content depends on has changed
         if ((((changed & 0xe) == 0 ? changed | (((L.r_2) composer).h(padding) ? 4 : 2) : changed) & 0x5b) == 18
@@ -155,7 +156,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);

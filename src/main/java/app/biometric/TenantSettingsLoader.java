@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.ui.common.UiHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,6 +27,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r1_2 $tenantFlow;
@@ -63,7 +63,7 @@ public final class TenantSettingsLoader extends SuspendLambda implements Functio
             TenantViewModel tenantViewModel = this.this$0;
             String name = tenantEntity.getName();
             tenantViewModel.getClass();
-            UiHelpers.checkParameterNotNull(name, "<set-?>");
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             tenantViewModel.name.setValue(name);
             String phone = tenantEntity.getPhone();
             // keep only the digits of the stored phone
@@ -78,17 +78,17 @@ public final class TenantSettingsLoader extends SuspendLambda implements Functio
                 }
             }
             String sb2 = sb.toString();
-            UiHelpers.checkNotNullExpressionValue(sb2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             String strPadStart = sb2.length() > 10 ? sb2.substring(0, 10) : sb2;
             tenantViewModel.phone.setValue(strPadStart);
             // The numeric settings are stored as text so they can be edited. The save action in
             // SettingsActionHandler parses them back and falls back to 3 days and 5.0 percent when
             // parsing fails.
             String strValueOf = String.valueOf(tenantEntity.getGracePeriodDays());
-            UiHelpers.checkParameterNotNull(strValueOf, "<set-?>");
+            Intrinsics.checkNotNullParameter(strValueOf, "<set-?>");
             tenantViewModel.gracePeriodDays.setValue(strValueOf);
             String strValueOf2 = String.valueOf(tenantEntity.getLateFeePercentage());
-            UiHelpers.checkParameterNotNull(strValueOf2, "<set-?>");
+            Intrinsics.checkNotNullParameter(strValueOf2, "<set-?>");
             tenantViewModel.lateFeePercentage.setValue(strValueOf2);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@
 package app.biometric;
 
 import com.oblera.data.local.entity.TenantEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
@@ -44,7 +45,7 @@ public final class TenantStateLoader extends kotlin.coroutines.jvm.internal.Susp
             String name = tenant.getName();
             TenantViewModel tenantViewModel = this.this$0;
             tenantViewModel.getClass();
-            D3.h_2.r(name, "<set-?>");
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             tenantViewModel.name$delegate.setValue(name);
             String phone = tenant.getPhone();
             // Keep only the digits of the stored phone number
@@ -57,16 +58,16 @@ public final class TenantStateLoader extends kotlin.coroutines.jvm.internal.Susp
                 }
             }
             String digits = sb.toString();
-            D3.h_2.q(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             String phoneDigits = kotlin.text.StringsKt.take(digits, 10);
             tenantViewModel.phone$delegate.setValue(phoneDigits);
             // For example, a grace period of 3 and a late fee of 5.0 become "3" and "5.0", the
             // same strings the view model starts with.
             String gracePeriodDays = String.valueOf(tenant.getGracePeriodDays());
-            D3.h_2.r(gracePeriodDays, "<set-?>");
+            Intrinsics.checkNotNullParameter(gracePeriodDays, "<set-?>");
             tenantViewModel.gracePeriodDays$delegate.setValue(gracePeriodDays);
             String lateFeePercentage = String.valueOf(tenant.getLateFeePercentage());
-            D3.h_2.r(lateFeePercentage, "<set-?>");
+            Intrinsics.checkNotNullParameter(lateFeePercentage, "<set-?>");
             tenantViewModel.lateFeePercentage$delegate.setValue(lateFeePercentage);
             return kotlin.Unit.INSTANCE;
         } catch (Throwable e) {

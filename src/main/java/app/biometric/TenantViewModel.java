@@ -20,6 +20,7 @@ import app.flows.TenantQueryLambda;
 import app.auth.SessionState;
 import app.sync.AuthRepository;
 import app.sync.TenantRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantViewModel extends ViewModel {
     public final AuthRepository settingsStore;
@@ -82,7 +83,7 @@ public final class TenantViewModel extends ViewModel {
     public final i0_2<String> validationMessage;
 
     public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
-        D3.h_2.r(tenantRepository, "tenantRepository");
+        Intrinsics.checkNotNullParameter(tenantRepository, "tenantRepository");
         this.tenantRepository = tenantRepository;
         this.settingsStore = settingsStore;
         // Tenant of the current session, shared while subscribed

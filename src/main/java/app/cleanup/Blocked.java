@@ -4,6 +4,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Blocked extends CleanupResult {
     public final String message;
 
@@ -32,6 +34,6 @@ public final class Blocked extends CleanupResult {
             return false;
         }
         Blocked blocked = (Blocked) other;
-        return D3.h_2.m(this.message, blocked.message);
+        return Intrinsics.areEqual(this.message, blocked.message);
     }
 }

@@ -6,6 +6,7 @@
 package app.cleanup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupReport {
     /**
@@ -52,7 +53,7 @@ public final class CleanupReport {
             return false;
         }
         CleanupReport this_ = (CleanupReport) other;
-        if (!D3.h_2.m(this.candidates, this_.candidates)) return false;
+        if (!Intrinsics.areEqual(this.candidates, this_.candidates)) return false;
         if (this.totalBytes != this_.totalBytes) return false;
         if (this.totalObjectsInCloud != this_.totalObjectsInCloud) return false;
         if (this.liveKeysCount != this_.liveKeysCount) return false;

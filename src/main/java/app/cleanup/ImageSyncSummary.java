@@ -4,6 +4,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageSyncSummary {
     public final int uploadedCount;
     public final int downloadedCount;
@@ -48,6 +50,6 @@ public final class ImageSyncSummary {
         }
         ImageSyncSummary imageSyncSummary = (ImageSyncSummary) other;
         // The counts are compared first, so lastError is checked only when all three match.
-        return this.uploadedCount == imageSyncSummary.uploadedCount && this.downloadedCount == imageSyncSummary.downloadedCount && this.pendingRemaining == imageSyncSummary.pendingRemaining && D3.h_2.m(this.lastError, imageSyncSummary.lastError);
+        return this.uploadedCount == imageSyncSummary.uploadedCount && this.downloadedCount == imageSyncSummary.downloadedCount && this.pendingRemaining == imageSyncSummary.pendingRemaining && Intrinsics.areEqual(this.lastError, imageSyncSummary.lastError);
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonAttempt {
     public final Account status;
     public final String body;
@@ -45,7 +47,7 @@ public final class JsonAttempt {
         }
         JsonAttempt this_ = (JsonAttempt) other;
         if (this.status != this_.status) return false;
-        if (!D3.h_2.m(this.body, this_.body)) return false;
+        if (!Intrinsics.areEqual(this.body, this_.body)) return false;
         return true;
     }
 }

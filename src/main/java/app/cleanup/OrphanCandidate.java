@@ -5,6 +5,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrphanCandidate {
     public final String key;
     public final long sizeBytes;
@@ -41,7 +43,7 @@ public final class OrphanCandidate {
             return false;
         }
         OrphanCandidate this_ = (OrphanCandidate) other;
-        if (!D3.h_2.m(this.key, this_.key)) return false;
+        if (!Intrinsics.areEqual(this.key, this_.key)) return false;
         if (this.sizeBytes != this_.sizeBytes) return false;
         if (this.uploadedMillis != this_.uploadedMillis) return false;
         return true;

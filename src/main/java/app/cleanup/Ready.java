@@ -4,6 +4,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ready extends CleanupResult {
     public final CleanupReport report;
 
@@ -31,6 +33,6 @@ public final class Ready extends CleanupResult {
             return false;
         }
         Ready ready = (Ready) other;
-        return D3.h_2.m(this.report, ready.report);
+        return Intrinsics.areEqual(this.report, ready.report);
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteImageObject {
     public final String key;
     public final long sizeBytes;
@@ -40,7 +42,7 @@ public final class RemoteImageObject {
             return false;
         }
         RemoteImageObject this_ = (RemoteImageObject) other;
-        if (!D3.h_2.m(this.key, this_.key)) return false;
+        if (!Intrinsics.areEqual(this.key, this_.key)) return false;
         if (this.sizeBytes != this_.sizeBytes) return false;
         if (this.uploadedMillis != this_.uploadedMillis) return false;
         return true;

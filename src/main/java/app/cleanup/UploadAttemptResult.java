@@ -4,6 +4,8 @@
  */
 package app.cleanup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadAttemptResult {
     public final Account status;
     public final String key;
@@ -47,8 +49,8 @@ public final class UploadAttemptResult {
         }
         UploadAttemptResult this_ = (UploadAttemptResult) other;
         if (this.status != this_.status) return false;
-        if (!D3.h_2.m(this.key, this_.key)) return false;
-        if (!D3.h_2.m(this.error, this_.error)) return false;
+        if (!Intrinsics.areEqual(this.key, this_.key)) return false;
+        if (!Intrinsics.areEqual(this.error, this_.error)) return false;
         return true;
     }
 }

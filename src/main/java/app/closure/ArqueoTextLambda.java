@@ -17,6 +17,7 @@ import app.report.SpanishMoneyFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat $dateFormat;
@@ -102,7 +103,7 @@ public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implement
             // The closing banner has no trailing newline, so the text block ends on the banner
             // itself.
             String report = builder.append("========================================").toString();
-            D3.h_2.q(report, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
             E0.m_2 monospace = E0.e_2.c;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;

@@ -12,7 +12,6 @@ import androidx.compose.material3.MaterialTheme;
 
 import V3.D_2;
 import app.report.SpanishMoneyFormatter;
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.i_2;
 import X.r_2;
@@ -43,6 +42,7 @@ import symbols.AppIcons;
 import h0.g_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosureHeaderItem extends Lambda implements Function3 {
     /**
@@ -82,7 +82,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recompose unless the inputs are unchanged and skipping is allowed
         if ((intValue & 81) != 16 || !((L.r_2) composer).isSkipping()) {
             h_2 arrangementHorizontal = m_2.START;
@@ -118,7 +118,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             Function2 keyHashSetter = k_2.SET_KEY_HASH;
             // The key hash is set only when inserting or when the remembered value differs, which
             // skips a redundant update.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 m.r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             // Runs the column's content builder before the rows are composed into it.
@@ -149,7 +149,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             e4.n_2.update(composerImpl, firstRowPolicy, k_2.SET_MEASURE_POLICY);
             e4.n_2.update(composerImpl, firstRowLocals, k_2.SET_LOCAL_MAP);
             // The same key-hash setter obtained for the column is reused for both rows.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), firstRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 m.r_2.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
             }
             m.r_2.materializeContent(0, firstRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -185,11 +185,11 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             }
             e4.n_2.update(composerImpl, rememberRowPolicy, k_2.SET_MEASURE_POLICY);
             e4.n_2.update(composerImpl, secondRowLocals, k_2.SET_LOCAL_MAP);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), secondRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 m.r_2.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, keyHashSetter);
             }
             m.r_2.materializeContent(0, secondRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            AppUtils.iconSurfaceCard("Ya Liquidado", SpanishMoneyFormatter.formatWithRdPrefix(UiHelpers.equalsNullable((String) this.statusState.getValue(), "TODO") ? this.paidAmount : this.alternatePaid), AppIcons.paidIcon(), materialTheme.getColorScheme(composerImpl, stable).getTertiary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
+            AppUtils.iconSurfaceCard("Ya Liquidado", SpanishMoneyFormatter.formatWithRdPrefix(Intrinsics.areEqual((String) this.statusState.getValue(), "TODO") ? this.paidAmount : this.alternatePaid), AppIcons.paidIcon(), materialTheme.getColorScheme(composerImpl, stable).getTertiary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             long pendingCash = this.pendingCash;
             String formatWithRdPrefix = SpanishMoneyFormatter.formatWithRdPrefix(pendingCash);
             g_2 monetizationOn = AppUtils.getMonetizationOnIcon();

@@ -13,7 +13,6 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import app.loan.summary.DateLabelContent;
 import app.report.DayCloseReportData;
-import app.ui.common.UiHelpers;
 import app.ui.settlement.LoanListItem;
 import app.ui.settlement.SummaryCard;
 import app.ui.settlement.SummaryCardLambda;
@@ -31,6 +30,7 @@ import L.h0_2;
 import L.i0_2;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosureListContent extends Lambda implements Function1 {
     /**
@@ -141,7 +141,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         z_2 lazyListScope = (z_2) obj;
         // A null scope fails here before any item is added.
-        UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // When showHeader is false the export item becomes the first entry, and every later item
         // moves up one position.
         if (this.showHeader) {

@@ -21,7 +21,6 @@ import androidx.compose.material3.TextKt;
 
 import app.report.DayCloseReportData;
 import app.screens.CalendarUtils;
-import app.ui.common.UiHelpers;
 import app.ui.score.LoanStatusContent;
 import app.ui.settlement.ReceiptButtonAction;
 import app.ui.settlement.ReceiptPrintAction;
@@ -29,6 +28,7 @@ import app.ui.settlement.ReceiptPrintAction;
 import storage.DbUtil;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -118,7 +118,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             // read as an int.
             int intValue = ((Number) o3).intValue();
             // A null Card receiver fails this check before any group or node is started.
-            UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Skip when the inputs are unchanged
             if ((intValue & 81) == 16) {
                 // The skip path requires a L.r_2. A different L.n_2 implementation would
@@ -166,7 +166,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant node update on an unchanged recomposition.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             // Runs the column's content builder through a L.P0_2 wrapper before the title,
@@ -246,7 +246,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
             L.n_2 composer = (L.n_2) o2;
             int intValue = ((Number) o3).intValue();
-            UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skip when the inputs are unchanged
             if ((intValue & 81) == 16) {
                 L.r_2 skipComposer = (L.r_2) composer;

@@ -14,7 +14,6 @@ import app.report.SpanishMoneyFormatter;
 import app.screens.CalendarUtils;
 import app.sync.CloudSyncStatus;
 import app.sync.SyncState;
-import app.ui.common.UiHelpers;
 import storage.DbUtil;
 
 import androidx.compose.material3.CardColors;
@@ -36,6 +35,7 @@ import java.util.Locale;
 
 
 import store.FilledIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -116,7 +116,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 // Throws if the scope is null, before anything is written to the composer.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The changed flags masked with 81 equal 16 when the arguments are reported
                 // unchanged. If the composer is also skipping, the body is skipped and the group's
                 // earlier output stays in place; any other flag value always recomposes.
@@ -164,7 +164,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // The key hash is written only when inserting or when the stored slot holds a
                 // different Integer. A recomposition with the same hash, such as 42 stored and 42
                 // computed, writes nothing.
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 // Opens the column's content with 0 and the content group key. Everything up to
@@ -192,7 +192,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl2, rowPolicy, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl2, localMap2, s0.k_2.setLocalMap);
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
                     m.r_2.u(keyHash2, composerImpl2, keyHash2, keyHashSetter);
                 }
                 m.r_2.w(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
@@ -236,7 +236,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
             // Portfolio body: a centered header holding an icon, a title and a small surface,
             // followed by a row of two equal columns for principal and total portfolio value.
             case 2:
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.isSkipping()) {
@@ -271,7 +271,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 e4.n_2.set(composerImpl4, columnPolicy2, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl4, localMap3, s0.k_2.setLocalMap);
                 kotlin.jvm.functions.Function2 keyHashSetter2 = s0.k_2.setKeyHash;
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash3))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(keyHash3))) {
                     m.r_2.u(keyHash3, composerImpl4, keyHash3, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, columnContent2, composerImpl4, 0, 2058660585);
@@ -295,7 +295,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl4, rowPolicy2, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl4, localMap4, s0.k_2.setLocalMap);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash4))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(keyHash4))) {
                     m.r_2.u(keyHash4, composerImpl4, keyHash4, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, rowContent2, composerImpl4, 0, 2058660585);
@@ -319,7 +319,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl4, rowPolicy3, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl4, localMap5, s0.k_2.setLocalMap);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash5))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(keyHash5))) {
                     m.r_2.u(keyHash5, composerImpl4, keyHash5, keyHashSetter2);
                 }
                 // Unlike the other nodes, this row's content is invoked directly with a new
@@ -371,7 +371,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl4, rowPolicy4, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl4, localMap6, s0.k_2.setLocalMap);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash6))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(keyHash6))) {
                     m.r_2.u(keyHash6, composerImpl4, keyHash6, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, rowContent4, composerImpl4, 0, 2058660585);
@@ -397,7 +397,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl4, columnPolicy3, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl4, localMap7, s0.k_2.setLocalMap);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash7))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(keyHash7))) {
                     m.r_2.u(keyHash7, composerImpl4, keyHash7, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, columnContent3, composerImpl4, 0, 2058660585);
@@ -431,7 +431,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl4, columnPolicy4, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl4, localMap8, s0.k_2.setLocalMap);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.nextSlot(), Integer.valueOf(keyHash8))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(keyHash8))) {
                     m.r_2.u(keyHash8, composerImpl4, keyHash8, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, columnContent4, composerImpl4, 0, 2058660585);
@@ -451,7 +451,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 break;
             // Status body, used by every kind that reaches this overload other than 0 and 2.
             default:
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.isSkipping()) {
@@ -488,7 +488,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 e4.n_2.set(composerImpl6, columnPolicy5, measurePolicySetter);
                 e4.n_2.set(composerImpl6, localMap9, localsSetter);
                 kotlin.jvm.functions.Function2 keyHashSetter3 = s0.k_2.setKeyHash;
-                if (composerImpl6.inserting || !UiHelpers.equalsNullable(composerImpl6.nextSlot(), Integer.valueOf(keyHash9))) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.nextSlot(), Integer.valueOf(keyHash9))) {
                     m.r_2.u(keyHash9, composerImpl6, keyHash9, keyHashSetter3);
                 }
                 m.r_2.w(composerImpl6, columnContent5, composerImpl6, 0, 2058660585);
@@ -512,7 +512,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 e4.n_2.set(composerImpl6, rowPolicy5, measurePolicySetter);
                 e4.n_2.set(composerImpl6, localMap10, localsSetter);
-                if (composerImpl6.inserting || !UiHelpers.equalsNullable(composerImpl6.nextSlot(), Integer.valueOf(keyHash10))) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.nextSlot(), Integer.valueOf(keyHash10))) {
                     m.r_2.u(keyHash10, composerImpl6, keyHash10, keyHashSetter3);
                 }
                 m.r_2.w(composerImpl6, rowContent5, composerImpl6, 0, 2058660585);
@@ -599,7 +599,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 1:
                 // Throws on a null item scope before anything is emitted.
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.isSkipping()) {
@@ -633,7 +633,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 e4.n_2.set(composerImpl2, rowPolicy, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl2, localMap, s0.k_2.setLocalMap);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setKeyHash;
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 // Opens the row's content with setNodeContentWithSlot and a new ComposableSlot,
@@ -669,7 +669,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 m.r_2.x(composerImpl2, false, true, false, false);
                 break;
             default:
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.isSkipping()) {

@@ -47,6 +47,7 @@ import t0.q0_2;
 import y.j0_2;
 import y.p0_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -249,7 +250,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
         y.i0_2 paddingValues = (y.i0_2) obj;
         L.n_2 composer = (L.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        D3.h_2.r(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         L.r_2 composerImpl;
         // If the low bits (i & 14) are zero, the flags are widened: 4 is added when h reports the
         // padding as changed, and 2 otherwise. The body is skipped only when the masked value
@@ -312,7 +313,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The key hash is written only when O is set or when the value Q() returns differs
             // from compositeKeyHash. An unchanged hash is not written again.
-            if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer, new P0_2(composer2), composer2, 2058660585);
@@ -381,7 +382,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composer2, columnMeasurePolicy2, setMeasurePolicy);
             e4.n_2.L(composer2, compositionLocalMap2, setCompositionLocalMap);
-            if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compositeKeyHash2)) {
                 m.r_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer2, new P0_2(composer2), composer2, 2058660585);
@@ -410,7 +411,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composer2, rowMeasurePolicy, setMeasurePolicy);
             e4.n_2.L(composer2, compositionLocalMap3, setCompositionLocalMap);
-            if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compositeKeyHash3)) {
                 m.r_2.u(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer3, new P0_2(composer2), composer2, 2058660585);
@@ -441,7 +442,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 String str2 = (String) pair.getSecond();
                 // A chip is drawn as selected only when the filter's current value equals its key.
                 // At most one chip matches, because the keys are distinct.
-                boolean zAreEqual = D3.h_2.m((String) mutableState.getValue(), str);
+                boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
                 composer2.a0(-1349694029);
                 // Each chip's click handler is remembered per key. It is rebuilt only when h
                 // reports the key as changed or the slot holds empty, so repeated calls reuse the
@@ -464,7 +465,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             composer2.a0(-90354959);
             // The custom-period check reads the filter once after the chip loop. That read decides
             // whether the button row is built on this call.
-            boolean customPeriod = D3.h_2.m((String) mutableState.getValue(), "PERSONALIZADO");
+            boolean customPeriod = Intrinsics.areEqual((String) mutableState.getValue(), "PERSONALIZADO");
             i0_2 showStartDatePicker = this.$showStartDatePicker;
             SimpleDateFormat simpleDateFormat = this.$dateFormat;
             h0_2 startDateMillis = this.$startDateMillis;
@@ -497,7 +498,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(composer2, rowMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(composer2, compositionLocalMap4, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
-                if (composer2.O || !D3.h_2.m(composer2.Q(), compositeKeyHash4)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.Q(), compositeKeyHash4)) {
                     m.r_2.u(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash2);
                 }
                 m.r_2.v(0, materializer4, new P0_2(composer2), composer2, 2058660585);

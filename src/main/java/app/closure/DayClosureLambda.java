@@ -29,6 +29,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 
 /**
@@ -91,7 +92,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     y.z_2 cardScope = (y.z_2) scope;
                     L.n_2 composer = (L.n_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    D3.h_2.r(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed and the composer may skip: reuse the previous content
                     if ((changedFlags & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
@@ -140,7 +141,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -177,7 +178,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -275,7 +276,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     e4.n_2.L(composerImpl, statusRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, statusRowLocals, setLocalMap);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), statusRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), statusRowKeyHash)) {
                         m.r_2.u(statusRowKeyHash, composerImpl, statusRowKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, statusRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -320,11 +321,11 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                         // Look up the user who closed the day
                         Iterator iterator = ((ReportsUiState) $usersState.getValue()).users.iterator();
                         // Linear scan in list order: the first user whose id matches
-                        // closedByUserId according to D3.h_2.m wins, and later duplicates are
+                        // closedByUserId according to Intrinsics.areEqual wins, and later duplicates are
                         // ignored. An empty list leaves closedByMatch null.
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (D3.h_2.m(((UserEntity) candidate).getId(), closure.getClosedByUserId())) {
+                            if (Intrinsics.areEqual(((UserEntity) candidate).getId(), closure.getClosedByUserId())) {
                                 closedByMatch = candidate;
                                 break;
                             }
@@ -360,7 +361,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     L.n_2 composer = (L.n_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    D3.h_2.r(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Nothing changed and the composer may skip: reuse the previous content
                     if ((changedFlags & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;

@@ -34,6 +34,7 @@ import java.util.List;
 
 import y.p0_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
@@ -138,9 +139,9 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, localMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                // The key hash is written only when O is set or D3.h_2.m returns false for the
+                // The key hash is written only when O is set or Intrinsics.areEqual returns false for the
                 // stored value and keyHash. This avoids rewriting it on every pass.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Applies the padded modifier through the materializer and opens the column's
@@ -169,7 +170,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, headerLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 ComposerHelpers.materialize(0, headerMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -193,7 +194,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl, titlePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, titleLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 // Here the materializer is invoked directly and the group is then opened with a0.
@@ -268,7 +269,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImpl, listPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, listLocalMap, setLocalMap);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), listKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), listKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
                     ComposerHelpers.materialize(0, listMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -304,7 +305,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                         }
                         e4.n_2.L(composerImpl, collectorRowPolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, collectorRowLocalMap, setLocalMap);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), collectorRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), collectorRowKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(collectorRowKeyHash, composerImpl, collectorRowKeyHash, setKeyHash);
                         }
                         ComposerHelpers.materialize(0, collectorRowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -329,7 +330,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                         }
                         e4.n_2.L(composerImpl, nameColumnPolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, nameColumnLocalMap, setLocalMap);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), nameColumnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), nameColumnKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(nameColumnKeyHash, composerImpl, nameColumnKeyHash, setKeyHash);
                         }
                         ComposerHelpers.materialize(0, nameColumnMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -393,7 +394,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl, returnRowPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, returnRowLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), returnRowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), returnRowKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(returnRowKeyHash, composerImpl, returnRowKeyHash, setKeyHash);
                 }
                 ComposerHelpers.materialize(0, returnRowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -418,7 +419,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl, returnLabelPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, returnLabelLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), returnLabelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), returnLabelKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(returnLabelKeyHash, composerImpl, returnLabelKeyHash, setKeyHash);
                 }
                 // The same direct-invoke form as the title row. The label row's content group is

@@ -21,6 +21,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a row of street expense lines (fuel, food, repair); each line is shown only when its amount is positive.
@@ -83,7 +84,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function2 hashSetter = s0.k_2.g;
             // The compound key hash is written only on insertion or when the stored value differs
             // from columnHash. This avoids a redundant write on recomposition.
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
                 r_2.u(columnHash, composerImpl, columnHash, hashSetter);
             }
             // Runs the column's content. Everything from the row setup down is emitted inside this
@@ -109,7 +110,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, rowLocals, s0.k_2.e);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowHash))) {
                 r_2.u(rowHash, composerImpl, rowHash, hashSetter);
             }
             r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);

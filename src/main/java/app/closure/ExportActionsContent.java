@@ -22,6 +22,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportActionsContent extends Lambda implements Function2 {
     /** 0: cash movements export card, 1: portfolio export card. */
@@ -114,7 +115,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
             // The key hash is written only when inserting or when the stored slot differs. For
             // example, a stored 42 matching rowKeyHash 42 skips the setter.
-            if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(rowKeyHash))) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(rowKeyHash))) {
                 m.r_2.u(rowKeyHash, impl, rowKeyHash, keyHashSetter);
             }
             // Runs the row's modifier content. Everything emitted after this becomes a child of
@@ -144,7 +145,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             }
             e4.n_2.L(impl, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(impl, columnLocals, s0.k_2.e);
-            if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(columnKeyHash))) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(columnKeyHash))) {
                 m.r_2.u(columnKeyHash, impl, columnKeyHash, keyHashSetter);
             }
             m.r_2.v(0, columnContent, new L.P0_2(impl), impl, 2058660585);
@@ -207,7 +208,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
         e4.n_2.L(impl, rowMeasurePolicy, s0.k_2.f);
         e4.n_2.L(impl, rowLocals, s0.k_2.e);
         kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-        if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(rowKeyHash))) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(rowKeyHash))) {
             m.r_2.u(rowKeyHash, impl, rowKeyHash, keyHashSetter);
         }
         m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);
@@ -231,7 +232,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
         }
         e4.n_2.L(impl, columnMeasurePolicy, s0.k_2.f);
         e4.n_2.L(impl, columnLocals, s0.k_2.e);
-        if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(columnKeyHash))) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(columnKeyHash))) {
             m.r_2.u(columnKeyHash, impl, columnKeyHash, keyHashSetter);
         }
         m.r_2.v(0, columnContent, new L.P0_2(impl), impl, 2058660585);

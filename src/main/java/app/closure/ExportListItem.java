@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import storage.DbUtil;
-import app.ui.common.UiHelpers;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportListItem extends Lambda implements Function3 {
     /** 0: cash movements export card, 1: portfolio export card. */
@@ -60,7 +60,7 @@ public final class ExportListItem extends Lambda implements Function3 {
         if (variant == 0) {
             // The receiver scope is checked first, so a null scope throws before anything is
             // drawn.
-            UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Under mask 81, a value of 16 means nothing relevant changed. Combined with a
             // skipping composer, the item is skipped entirely.
             if ((changed & 81) == 16) {
@@ -75,7 +75,7 @@ public final class ExportListItem extends Lambda implements Function3 {
             SurfaceKt.Surface_T9BRK9s(d_2.d(X.o_2.b, 1.0f), E.g_2.a(14), d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f), 0L, 0.0f, 0.0f, null, DbUtil.composableLambda(composer, -998014715, new ExportActionsContent(this.$context, this.$nombreEmpresa, this.$cartera, this.$fechaInicio, this.$fechaHasta, 0)), composer, 12582918, 120);
             return;
         }
-        UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {

@@ -18,7 +18,6 @@ import androidx.compose.material3.TextKt;
 
 import app.coroutines.ComposeErrors;
 import app.report.SpanishMoneyFormatter;
-import app.ui.common.UiHelpers;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.AlignmentVertical;
@@ -58,6 +57,7 @@ import text.TextStyle;
 import update.ComposerUpdater;
 import storage.DbUtil;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content callback whose only state is the four captured values below; invoke never writes
@@ -105,7 +105,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
         int changed = ((Number) changedArg).intValue();
         // The scope is used only in this null check; the label names it as the receiver of Card
         // content, and a null scope fails here before anything is emitted.
-        UiHelpers.checkParameterNotNull((ColumnScope) scopeArg, "$this$Card");
+        Intrinsics.checkNotNullParameter((ColumnScope) scopeArg, "$this$Card");
         Composer composer = (Composer) composerArg;
         // Compose the card content unless the composer may skip this group
         if ((changed & 81) != 16 || !((ComposerImpl) composer).skipping()) {
@@ -153,7 +153,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             NodeSetter nodeParameters = ComposeNodeSetters.setCompoundKeyHash;
             // The key hash is written only on insert or when the stored slot differs from the
             // index, so a recomposition with an unchanged index writes nothing.
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex)) {
                 ComposeHelpers.setIfChanged(nodeIndex, composerImpl, nodeIndex, nodeParameters);
             }
             // Composes the modifier blocks and opens the content group; the matching close for
@@ -185,7 +185,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, mw2, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope2, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex2)) {
                 ComposeHelpers.setIfChanged(nodeIndex2, composerImpl, nodeIndex2, nodeParameters);
             }
             ComposeHelpers.composeNodeBlocksAndUseNode(0, measureBlocks2, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -213,7 +213,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, rowMeasurePolicy, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope3, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex3)) {
                 ComposeHelpers.setIfChanged(nodeIndex3, composerImpl, nodeIndex3, nodeParameters);
             }
             measureBlocks3.invoke(new ComposableSlot(composerImpl), composerImpl, Integer.valueOf(0));
@@ -270,7 +270,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, mw3, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope4, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex4)) {
                 ComposeHelpers.setIfChanged(nodeIndex4, composerImpl, nodeIndex4, nodeParameters);
             }
             ComposeHelpers.composeNodeBlocksAndUseNode(0, measureBlocks5, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -296,7 +296,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, rowMeasurePolicy2, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope5, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex5)) {
                 ComposeHelpers.setIfChanged(nodeIndex5, composerImpl, nodeIndex5, nodeParameters);
             }
             ComposeHelpers.composeNodeBlocksAndUseNode(0, measureBlocks6, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -337,7 +337,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, mw4, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope6, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex6)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex6)) {
                 ComposeHelpers.setIfChanged(nodeIndex6, composerImpl, nodeIndex6, nodeParameters);
             }
             ComposeHelpers.composeNodeBlocksAndUseNode(0, measureBlocks9, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -370,7 +370,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, rowMeasurePolicy3, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope7, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex7)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex7)) {
                 ComposeHelpers.setIfChanged(nodeIndex7, composerImpl, nodeIndex7, nodeParameters);
             }
             ComposeHelpers.composeNodeBlocksAndUseNode(0, measureBlocks10, new ComposableSlot(composerImpl), composerImpl, 2058660585);
@@ -403,7 +403,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
             }
             ComposerUpdater.set(composerImpl, aligmnet2, blockHeader);
             ComposerUpdater.set(composerImpl, compositionCompositeScope8, nodeState);
-            if (composerImpl.inserting || !UiHelpers.valueEquals(composerImpl.nextSlot(), nodeIndex8)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nodeIndex8)) {
                 ComposeHelpers.setIfChanged(nodeIndex8, composerImpl, nodeIndex8, nodeParameters);
             }
             ComposeHelpers.composeNodeBlocksAndUseNode(0, measureBlocks11, new ComposableSlot(composerImpl), composerImpl, 2058660585);

@@ -15,6 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 
 public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -38,7 +39,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
         y.z_2 columnScope = (y.z_2) obj;
         L.n_2 composer = (L.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        D3.h_2.r(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Compose only when something changed or the composer cannot skip
         if ((changed & 81) != 16 || !((L.r_2) composer).H()) {
             X.o_2 modifierCompanion = X.o_2.b;
@@ -73,7 +74,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, localsSetter);
             kotlin.jvm.functions.Function2 hashSetter = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
                 m.r_2.u(columnHash, composerImpl, columnHash, hashSetter);
             }
             // The content built from columnContent runs with a new P0_2 wrapping the composer and
@@ -102,7 +103,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, rowPolicy, measurePolicySetter);
             e4.n_2.L(composerImpl, rowLocals, localsSetter);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowHash))) {
                 m.r_2.u(rowHash, composerImpl, rowHash, hashSetter);
             }
             m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);

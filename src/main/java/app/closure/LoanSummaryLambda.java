@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -94,7 +95,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 L.n_2 composer = (L.n_2) obj2;
                 // Fails fast when the Card scope argument is null. The string is the parameter
                 // name that gets reported.
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip path: only when the flags masked with 81 equal exactly 16, and H() then
                 // returns true, does it call V() and return without drawing. For example, flags 16
                 // give 16 & 81 = 16 and may skip, while flags 17 give 17 and always draw.
@@ -141,7 +142,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // updateNode runs when O is set or when the value from Q() differs from keyHash.
                 // With O clear and an equal value, the call is skipped.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash))) {
                     ComposerHelpers.updateNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate, composerImpl2, valueOf, 2058660585);
@@ -168,7 +169,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImpl2, rowPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl2, currentCompositionLocalMap2, setLocals);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash2))) {
                     ComposerHelpers.updateNode(keyHash2, composerImpl2, keyHash2, nodeSetter);
                 }
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate2, composerImpl2, valueOf, 2058660585);
@@ -192,7 +193,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 }
                 e4.n_2.L(composerImpl2, innerRowPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl2, currentCompositionLocalMap3, setLocals);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash3))) {
                     ComposerHelpers.updateNode(keyHash3, composerImpl2, keyHash3, nodeSetter);
                 }
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate3, composerImpl2, valueOf, 2058660585);
@@ -334,7 +335,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setLocals2 = s0.k_2.e;
                     e4.n_2.L(composerImpl2, currentCompositionLocalMap4, setLocals2);
                     kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash4))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash4))) {
                         ComposerHelpers.updateNode(keyHash4, composerImpl2, keyHash4, nodeSetter2);
                     }
                     ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate4, composerImpl2, valueOf, 2058660585);
@@ -364,7 +365,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImpl2, itemColumnPolicy, setMeasurePolicy2);
                     e4.n_2.L(composerImpl2, currentCompositionLocalMap5, setLocals2);
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash5))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash5))) {
                         ComposerHelpers.updateNode(keyHash5, composerImpl2, keyHash5, nodeSetter2);
                     }
                     ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate5, composerImpl2, valueOf, 2058660585);
@@ -474,7 +475,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 e4.n_2.L(composerImpl2, totalRowPolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, currentCompositionLocalMap6, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(keyHash6))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash6))) {
                     ComposerHelpers.updateNode(keyHash6, composerImpl2, keyHash6, nodeSetter3);
                 }
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate6, composerImpl2, valueOf, 2058660585);
@@ -505,7 +506,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 L.n_2 composer2 = (L.n_2) obj2;
                 // Fails fast when the item scope argument is null, as the other branch does for
                 // the Card scope.
-                D3.h_2.r(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Uses the same skip test as variant 0: flags masked with 81 equal to 16, plus H()
                 // returning true.
                 if ((intValue & 81) == 16) {

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 import y.p0_2;
 import y.r0_2;
@@ -87,7 +88,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 y.z_2 columnScope = (y.z_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip test: with flags 16, 16 & 0x51 is 16, and the body returns early if H()
                 // reports true. With flags 17 the masked value is 17, so the body is always drawn.
                 if ((intValue & 0x51) == 16) {
@@ -134,7 +135,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                 e4.n_2.L(composerImpl, columnLocals, setLocals);
                 kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                     m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -161,7 +162,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, headerLocals, setLocals);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerHash)) {
                     m.r_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
                 m.r_2.v(0, headerContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -185,7 +186,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl, titlePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, titleLocals, setLocals);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleHash)) {
                     m.r_2.u(titleHash, composerImpl, titleHash, setHash);
                 }
                 // Unlike the other layouts, titleContent is invoked directly with 0 instead of
@@ -274,7 +275,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 rowSetLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, rowSetLocals);
                     kotlin.jvm.functions.Function2 rowSetHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, rowSetHash);
                     }
                     m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -301,7 +302,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImpl, textColumnPolicy, rowSetMeasurePolicy);
                     e4.n_2.L(composerImpl, textColumnLocals, rowSetLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), textColumnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), textColumnHash)) {
                         m.r_2.u(textColumnHash, composerImpl, textColumnHash, rowSetHash);
                     }
                     m.r_2.v(0, textColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -377,7 +378,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                         }
                         e4.n_2.L(composerImpl, detailPolicy, rowSetMeasurePolicy);
                         e4.n_2.L(composerImpl, detailLocals, rowSetLocals);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), detailHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailHash)) {
                             m.r_2.u(detailHash, composerImpl, detailHash, rowSetHash);
                         }
                         m.r_2.v(0, detailContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -415,7 +416,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             kotlin.jvm.functions.Function2 detailSetLocals = s0.k_2.e;
                             e4.n_2.L(composerImpl, detailRowLocals, detailSetLocals);
                             kotlin.jvm.functions.Function2 detailSetHash = s0.k_2.g;
-                            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), detailRowHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailRowHash)) {
                                 m.r_2.u(detailRowHash, composerImpl, detailRowHash, detailSetHash);
                             }
                             m.r_2.v(0, detailRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -440,7 +441,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             }
                             e4.n_2.L(composerImpl, detailTextPolicy, detailSetMeasurePolicy);
                             e4.n_2.L(composerImpl, detailTextLocals, detailSetLocals);
-                            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), detailTextHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailTextHash)) {
                                 m.r_2.u(detailTextHash, composerImpl, detailTextHash, detailSetHash);
                             }
                             m.r_2.v(0, detailTextContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -519,7 +520,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.lazy.a_2 aVar = (androidx.compose.foundation.lazy.a_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.h_2.r(aVar, "$this$item");
+                Intrinsics.checkNotNullParameter(aVar, "$this$item");
                 if ((intValue & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {

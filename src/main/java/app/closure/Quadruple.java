@@ -1,9 +1,11 @@
 /*
  * Holds four values of any type, null included, in final fields and gives them value semantics.
- * equals compares the fields pairwise with D3.h_2.m, and hashCode and toString cover the same four
+ * equals compares the fields pairwise with Intrinsics.areEqual, and hashCode and toString cover the same four
  * fields in the same order.
  */
 package app.closure;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quadruple<A, B, C, D> {
     public final A first;
@@ -46,7 +48,7 @@ public final class Quadruple<A, B, C, D> {
             return false;
         }
         Quadruple quadruple = (Quadruple) obj;
-        return D3.h_2.m(this.first, quadruple.first) && D3.h_2.m(this.second, quadruple.second) && D3.h_2.m(this.third, quadruple.third) && D3.h_2.m(this.fourth, quadruple.fourth);
+        return Intrinsics.areEqual(this.first, quadruple.first) && Intrinsics.areEqual(this.second, quadruple.second) && Intrinsics.areEqual(this.third, quadruple.third) && Intrinsics.areEqual(this.fourth, quadruple.fourth);
     }
 
     @Override

@@ -4,7 +4,7 @@
  * a change mask. The generic invoke(Object, Object, Object) sends each index to one of two typed
  * methods: renderItem for list-item content (indexes 0, 1, 3 to 6 and 14) and the row-scope invoke
  * for button content (2 and 7 to 13). It always returns Unit. Both typed methods share one shape:
- * they pass their scope and a label to D3.h_2.r, then either draw their content or call V() and
+ * they pass their scope and a label to Intrinsics.checkNotNullParameter, then either draw their content or call V() and
  * draw nothing.
  */
 package app.closure;
@@ -21,6 +21,7 @@ import y.q0_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas sin estado; el índice elige qué contenido se dibuja.
 public final class ReportComposable extends Lambda implements Function3 {
@@ -83,7 +84,7 @@ public final class ReportComposable extends Lambda implements Function3 {
         // lands in default.
         switch (index) {
             case 0: {
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Worked mask values: with i = 18, 18 & 81 = 16, so the body is skipped only if
                 // H() is also true. With i = 17, 17 & 81 = 17, so the body always runs whatever
                 // H() returns.
@@ -126,10 +127,10 @@ public final class ReportComposable extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    // The hash goes to m.r_2.u only when O is set or D3.h_2.m reports no match
+                    // The hash goes to m.r_2.u only when O is set or Intrinsics.areEqual reports no match
                     // between Q() and the boxed hash. An unchanged hash on the p0 path is
                     // therefore not written again.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // m.r_2.v runs the outer materializer with a P0_2 wrapping the composer. The
@@ -157,7 +158,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                     }
                     e4.n_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash2))) {
                         m.r_2.u(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                     }
                     // Unlike the outer node, the inner materializer is invoked directly with 0,
@@ -189,7 +190,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             case 1:
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Case 1 draws only a spacer whose modifier comes from d_2.f with 30. Case 6
                     // and the default branch repeat this exactly.
@@ -202,7 +203,7 @@ public final class ReportComposable extends Lambda implements Function3 {
             // FontWeight.f, the onBackground color and the same a_2.u modifier, so a style change
             // must be made in all three.
             case 3: {
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
@@ -218,7 +219,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             case 4: {
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
@@ -232,7 +233,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             case 5: {
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
@@ -246,7 +247,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             case 6:
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30), composer);
                     return;
@@ -256,7 +257,7 @@ public final class ReportComposable extends Lambda implements Function3 {
             // Handles index 14. Any other index that reached renderItem without a case would also
             // draw this spacer.
             default:
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 30), composer);
                     return;
@@ -268,11 +269,11 @@ public final class ReportComposable extends Lambda implements Function3 {
 
     public final void invoke(q0_2 rowScope, L.n_2 composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
-        // Each case passes D3.h_2.r a label naming the hosting call: $this$Button,
+        // Each case passes Intrinsics.checkNotNullParameter a label naming the hosting call: $this$Button,
         // $this$TextButton or $this$OutlinedButton. Index 13 lands in default.
         switch (index) {
             case 2: {
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Icon, then gap, then bold label, all in the color d0.s_2.e. The icon
                     // modifier is d_2.o with 16 and the gap is d_2.r with 6.
@@ -290,7 +291,7 @@ public final class ReportComposable extends Lambda implements Function3 {
             // Cases 7, 8 and 10 draw only a label, passing 0 for the color and null for the style
             // and weight.
             case 7:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Aceptar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -298,7 +299,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 ((L.r_2) composer).V();
                 return;
             case 8:
-                D3.h_2.r(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -307,7 +308,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             // Same content as case 2, so edit both if the CSV icon or label changes.
             case 9: {
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 imageVector = O1.f_2.i0();
                     X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
@@ -321,7 +322,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             case 10:
-                D3.h_2.r(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Hoy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -329,7 +330,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 ((L.r_2) composer).V();
                 return;
             case 11: {
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Uses O1.f_2.h0() where cases 2 and 9 use i0(); otherwise it is laid out the
                     // same way.
@@ -345,7 +346,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             case 12: {
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 imageVector = j.a_2.e1();
                     long colorVal = d0.s_2.e;
@@ -360,7 +361,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 return;
             }
             default:
-                D3.h_2.r(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 imageVector = d2.g_2.G();
                     // Unlike the filled-button cases, 0 is given as the color and no color is

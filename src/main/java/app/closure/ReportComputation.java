@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance is configured by its constructor (variant, calculator) and then by createReport,
@@ -140,11 +141,11 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 Map.Entry entry = (Map.Entry) entryObject;
                 String cid = (String) entry.getKey();
                 List collectorPayments = (List) entry.getValue();
-                // The first user whose id passes the D3.h_2.m check against the group key is
+                // The first user whose id passes the Intrinsics.areEqual check against the group key is
                 // taken; later users with the same id are ignored.
                 UserEntity collector = null;
                 for (Object user : state.users) {
-                    if (D3.h_2.m(((UserEntity) user).getId(), cid)) {
+                    if (Intrinsics.areEqual(((UserEntity) user).getId(), cid)) {
                         collector = (UserEntity) user;
                         break;
                     }
@@ -185,9 +186,9 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             ArrayList capitalTransactions = new ArrayList();
             for (Object item : state.transactions) {
                 CashTransactionEntity transaction = (CashTransactionEntity) item;
-                if (D3.h_2.m(transaction.getType(), "IN")
-                        && (D3.h_2.m(transaction.getCategory(), "CAPITAL_INJECTION")
-                        || D3.h_2.m(transaction.getCategory(), "FONDO_ASIGNADO")
+                if (Intrinsics.areEqual(transaction.getType(), "IN")
+                        && (Intrinsics.areEqual(transaction.getCategory(), "CAPITAL_INJECTION")
+                        || Intrinsics.areEqual(transaction.getCategory(), "FONDO_ASIGNADO")
                         && !U3.l_2.K0(transaction.getDescription(), "Fondo diario asignado a:"))) {
                     capitalTransactions.add(item);
                 }
@@ -217,7 +218,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             ArrayList nonCancelledLoans = new ArrayList();
             for (Object item : state.loans) {
                 LoanEntity loan = (LoanEntity) item;
-                if (!D3.h_2.m(loan.getStatus(), "CANCELLED") && !D3.h_2.m(loan.getStatus(), "REJECTED")) {
+                if (!Intrinsics.areEqual(loan.getStatus(), "CANCELLED") && !Intrinsics.areEqual(loan.getStatus(), "REJECTED")) {
                     nonCancelledLoans.add(item);
                 }
             }
@@ -233,9 +234,9 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             for (Object item : state.installments) {
                 LoanInstallmentEntity installment = (LoanInstallmentEntity) item;
                 if (nonCancelledLoanIds.contains(installment.getLoanId())) {
-                    if (!D3.h_2.m(installment.getStatus(), "LATE")) {
-                        if (!D3.h_2.m(installment.getStatus(), "PENDING")
-                                && !D3.h_2.m(installment.getStatus(), "PARTIAL")) {
+                    if (!Intrinsics.areEqual(installment.getStatus(), "LATE")) {
+                        if (!Intrinsics.areEqual(installment.getStatus(), "PENDING")
+                                && !Intrinsics.areEqual(installment.getStatus(), "PARTIAL")) {
                             continue;
                         }
                         if (installment.getDueDate() >= reportCalculator.loadedAt) {
@@ -397,7 +398,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     UserEntity creator = null;
                     for (Object user : state.users) {
                         String createdByUserId = loanForBorrower != null ? loanForBorrower.getCreatedByUserId() : null;
-                        if (D3.h_2.m(((UserEntity) user).getId(), createdByUserId)) {
+                        if (Intrinsics.areEqual(((UserEntity) user).getId(), createdByUserId)) {
                             creator = (UserEntity) user;
                             break;
                         }
@@ -437,7 +438,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             // checked against it.
             ArrayList condonedInstallments = new ArrayList();
             for (Object item : state.installments) {
-                if (D3.h_2.m(((LoanInstallmentEntity) item).getStatus(), "CONDONED")) {
+                if (Intrinsics.areEqual(((LoanInstallmentEntity) item).getStatus(), "CONDONED")) {
                     condonedInstallments.add(item);
                 }
             }
@@ -565,14 +566,14 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     long writtenOffQuotas = 0L;
                     for (Object inst : insts) {
                         LoanInstallmentEntity installment = (LoanInstallmentEntity) inst;
-                        if (D3.h_2.m(installment.getStatus(), "WRITTEN_OFF")) {
+                        if (Intrinsics.areEqual(installment.getStatus(), "WRITTEN_OFF")) {
                             writtenOffQuotas += installment.getTotalQuota();
                         }
                     }
                     long writtenOffLateFees = 0L;
                     for (Object inst : insts) {
                         LoanInstallmentEntity installment = (LoanInstallmentEntity) inst;
-                        if (D3.h_2.m(installment.getStatus(), "WRITTEN_OFF")) {
+                        if (Intrinsics.areEqual(installment.getStatus(), "WRITTEN_OFF")) {
                             writtenOffLateFees += d2.g_2.k(installment.getLateFee() - installment.getLateFeePaid(), 0L);
                         }
                     }
@@ -690,7 +691,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             Long rangeEndExclusive = (Long) range.getSecond();
             ArrayList collectors = new ArrayList();
             for (Object item : source.users) {
-                if (D3.h_2.m(((UserEntity) item).getRole(), "COLLECTOR")) {
+                if (Intrinsics.areEqual(((UserEntity) item).getRole(), "COLLECTOR")) {
                     collectors.add(item);
                 }
             }
@@ -702,7 +703,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 UserEntity collector = (UserEntity) collectorObject;
                 ArrayList collectorTx = new ArrayList();
                 for (Object item : source.transactions) {
-                    if (D3.h_2.m(((CashTransactionEntity) item).getCollectorId(), collector.getId())) {
+                    if (Intrinsics.areEqual(((CashTransactionEntity) item).getCollectorId(), collector.getId())) {
                         collectorTx.add(item);
                     }
                 }
@@ -711,7 +712,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 long totalFund = 0L;
                 for (Object item : collectorTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "IN") && D3.h_2.m(tx.getCategory(), "FONDO_ASIGNADO")) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && Intrinsics.areEqual(tx.getCategory(), "FONDO_ASIGNADO")) {
                         totalFund += tx.getAmount();
                     }
                 }
@@ -720,22 +721,22 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     CashTransactionEntity tx = (CashTransactionEntity) item;
                     // Either of the two category names counts as a collection, and only when the
                     // type is IN.
-                    if (D3.h_2.m(tx.getType(), "IN") && (D3.h_2.m(tx.getCategory(), "Cobro de Pr\u00e9stamo")
-                            || D3.h_2.m(tx.getCategory(), "PAYMENT_COLLECTED"))) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && (Intrinsics.areEqual(tx.getCategory(), "Cobro de Pr\u00e9stamo")
+                            || Intrinsics.areEqual(tx.getCategory(), "PAYMENT_COLLECTED"))) {
                         totalCollected += tx.getAmount();
                     }
                 }
                 long totalCapital = 0L;
                 for (Object item : collectorTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "IN") && D3.h_2.m(tx.getCategory(), "CAPITAL_INJECTION")) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && Intrinsics.areEqual(tx.getCategory(), "CAPITAL_INJECTION")) {
                         totalCapital += tx.getAmount();
                     }
                 }
                 long totalManualIn = 0L;
                 for (Object item : collectorTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "IN") && D3.h_2.m(tx.getCategory(), "MANUAL_IN")) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && Intrinsics.areEqual(tx.getCategory(), "MANUAL_IN")) {
                         totalManualIn += tx.getAmount();
                     }
                 }
@@ -744,8 +745,8 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     CashTransactionEntity tx = (CashTransactionEntity) item;
                     // Either of the two category names counts as a disbursement, and only when the
                     // type is OUT.
-                    if (D3.h_2.m(tx.getType(), "OUT") && (D3.h_2.m(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
-                            || D3.h_2.m(tx.getCategory(), "LOAN_DISBURSEMENT"))) {
+                    if (Intrinsics.areEqual(tx.getType(), "OUT") && (Intrinsics.areEqual(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
+                            || Intrinsics.areEqual(tx.getCategory(), "LOAN_DISBURSEMENT"))) {
                         totalDisbursed += tx.getAmount();
                     }
                 }
@@ -754,21 +755,21 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     CashTransactionEntity tx = (CashTransactionEntity) item;
                     // The fuel, food and mishap sums check only the category, so a matching
                     // transaction counts as an expense whatever its type.
-                    if (D3.h_2.m(tx.getCategory(), "EXPENSE_FUEL")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FUEL")) {
                         totalFuel += tx.getAmount();
                     }
                 }
                 long totalFood = 0L;
                 for (Object item : collectorTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCategory(), "EXPENSE_FOOD")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FOOD")) {
                         totalFood += tx.getAmount();
                     }
                 }
                 long totalMishap = 0L;
                 for (Object item : collectorTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCategory(), "EXPENSE_MISHAP")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "EXPENSE_MISHAP")) {
                         totalMishap += tx.getAmount();
                     }
                 }
@@ -778,13 +779,13 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     // "Other" expenses are OUT transactions outside the disbursement, settlement
                     // and three named expense categories, so no transaction is counted in two
                     // expense sums.
-                    if (D3.h_2.m(tx.getType(), "OUT")
-                            && !D3.h_2.m(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
-                            && !D3.h_2.m(tx.getCategory(), "LOAN_DISBURSEMENT")
-                            && !D3.h_2.m(tx.getCategory(), "SETTLEMENT")
-                            && !D3.h_2.m(tx.getCategory(), "EXPENSE_FUEL")
-                            && !D3.h_2.m(tx.getCategory(), "EXPENSE_FOOD")
-                            && !D3.h_2.m(tx.getCategory(), "EXPENSE_MISHAP")) {
+                    if (Intrinsics.areEqual(tx.getType(), "OUT")
+                            && !Intrinsics.areEqual(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
+                            && !Intrinsics.areEqual(tx.getCategory(), "LOAN_DISBURSEMENT")
+                            && !Intrinsics.areEqual(tx.getCategory(), "SETTLEMENT")
+                            && !Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FUEL")
+                            && !Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FOOD")
+                            && !Intrinsics.areEqual(tx.getCategory(), "EXPENSE_MISHAP")) {
                         totalOther += tx.getAmount();
                     }
                 }
@@ -794,7 +795,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     CashTransactionEntity tx = (CashTransactionEntity) item;
                     // Settlements are summed without a type check and are kept out of totalExp,
                     // because they are subtracted separately from the generated total.
-                    if (D3.h_2.m(tx.getCategory(), "SETTLEMENT")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "SETTLEMENT")) {
                         totalSettled += tx.getAmount();
                     }
                 }
@@ -831,7 +832,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 ArrayList periodTx = new ArrayList();
                 for (Object item : source.transactions) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCollectorId(), collector.getId())) {
+                    if (Intrinsics.areEqual(tx.getCollectorId(), collector.getId())) {
                         long createdAt = tx.getCreatedAt();
                         // Same [start, end) rule as the portfolio payments, applied to the
                         // transaction's createdAt; a null bound leaves that side open.
@@ -844,64 +845,64 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 long totalCollected = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "IN") && (D3.h_2.m(tx.getCategory(), "Cobro de Pr\u00e9stamo")
-                            || D3.h_2.m(tx.getCategory(), "PAYMENT_COLLECTED"))) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && (Intrinsics.areEqual(tx.getCategory(), "Cobro de Pr\u00e9stamo")
+                            || Intrinsics.areEqual(tx.getCategory(), "PAYMENT_COLLECTED"))) {
                         totalCollected += tx.getAmount();
                     }
                 }
                 long totalCapital = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "IN") && D3.h_2.m(tx.getCategory(), "CAPITAL_INJECTION")) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && Intrinsics.areEqual(tx.getCategory(), "CAPITAL_INJECTION")) {
                         totalCapital += tx.getAmount();
                     }
                 }
                 long totalManualIn = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "IN") && D3.h_2.m(tx.getCategory(), "MANUAL_IN")) {
+                    if (Intrinsics.areEqual(tx.getType(), "IN") && Intrinsics.areEqual(tx.getCategory(), "MANUAL_IN")) {
                         totalManualIn += tx.getAmount();
                     }
                 }
                 long totalDisbursed = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "OUT") && (D3.h_2.m(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
-                            || D3.h_2.m(tx.getCategory(), "LOAN_DISBURSEMENT"))) {
+                    if (Intrinsics.areEqual(tx.getType(), "OUT") && (Intrinsics.areEqual(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
+                            || Intrinsics.areEqual(tx.getCategory(), "LOAN_DISBURSEMENT"))) {
                         totalDisbursed += tx.getAmount();
                     }
                 }
                 long totalFuel = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCategory(), "EXPENSE_FUEL")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FUEL")) {
                         totalFuel += tx.getAmount();
                     }
                 }
                 long totalFood = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCategory(), "EXPENSE_FOOD")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FOOD")) {
                         totalFood += tx.getAmount();
                     }
                 }
                 long totalMishap = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCategory(), "EXPENSE_MISHAP")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "EXPENSE_MISHAP")) {
                         totalMishap += tx.getAmount();
                     }
                 }
                 long totalOther = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getType(), "OUT")
-                            && !D3.h_2.m(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
-                            && !D3.h_2.m(tx.getCategory(), "LOAN_DISBURSEMENT")
-                            && !D3.h_2.m(tx.getCategory(), "SETTLEMENT")
-                            && !D3.h_2.m(tx.getCategory(), "EXPENSE_FUEL")
-                            && !D3.h_2.m(tx.getCategory(), "EXPENSE_FOOD")
-                            && !D3.h_2.m(tx.getCategory(), "EXPENSE_MISHAP")) {
+                    if (Intrinsics.areEqual(tx.getType(), "OUT")
+                            && !Intrinsics.areEqual(tx.getCategory(), "Desembolso de Pr\u00e9stamo")
+                            && !Intrinsics.areEqual(tx.getCategory(), "LOAN_DISBURSEMENT")
+                            && !Intrinsics.areEqual(tx.getCategory(), "SETTLEMENT")
+                            && !Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FUEL")
+                            && !Intrinsics.areEqual(tx.getCategory(), "EXPENSE_FOOD")
+                            && !Intrinsics.areEqual(tx.getCategory(), "EXPENSE_MISHAP")) {
                         totalOther += tx.getAmount();
                     }
                 }
@@ -909,7 +910,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 long totalSettled = 0L;
                 for (Object item : periodTx) {
                     CashTransactionEntity tx = (CashTransactionEntity) item;
-                    if (D3.h_2.m(tx.getCategory(), "SETTLEMENT")) {
+                    if (Intrinsics.areEqual(tx.getCategory(), "SETTLEMENT")) {
                         totalSettled += tx.getAmount();
                     }
                 }

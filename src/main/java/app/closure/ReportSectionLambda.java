@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function that receives the composer and the change flags and returns Unit.
@@ -107,7 +108,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                     // Writes the compound key hash to the node only when inserting or when it
                     // differs from the remembered value. This avoids an update on every
                     // recomposition.
-                    if (compose.O || !D3.h_2.m(compose.Q(), Integer.valueOf(compoundKeyHash))) {
+                    if (compose.O || !Intrinsics.areEqual(compose.Q(), Integer.valueOf(compoundKeyHash))) {
                         m.r_2.u(compoundKeyHash, compose, compoundKeyHash, setCompositeKeyHash);
                     }
                     // Materializes the plain Modifier companion onto the node before any children

@@ -20,6 +20,7 @@ import textutil.BuilderAppender;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the collector closing report as plain text and opens a share chooser for it.
@@ -75,7 +76,7 @@ public final class ReportShareAction extends kotlin.jvm.internal.Lambda implemen
         sb.append("========================================\n");
         sb.append("  CREDITOS ACME - CIERRE DE COBRADOR   \n");
         sb.append("========================================\n");
-        if (D3.h_2.m((String) this.$periodState.getValue(), "TODO")) {
+        if (Intrinsics.areEqual((String) this.$periodState.getValue(), "TODO")) {
             sb.append("Per\u00edodo: Acumulado hist\u00f3rico (todo el historial)\n");
         } else {
             // This branch builds the line without a newline, so the separate '\n' below is
@@ -134,7 +135,7 @@ public final class ReportShareAction extends kotlin.jvm.internal.Lambda implemen
         sb.append("TOTAL PENDIENTE POR LIQUIDAR: RD$ ".concat(SpanishMoneyFormatter.formatAmount(this.$pendingTotal)));
         sb.append("\n========================================\n");
         String report = sb.toString();
-        D3.h_2.q(report, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
         // ACTION_SEND with EXTRA_TEXT and a text/plain type offers the report to any app that
         // accepts shared text. Wrapping it in a chooser titled with the collector's name makes the
         // picker appear instead of going straight to a remembered default.

@@ -1,7 +1,7 @@
 /*
  * Immutable holder of loan totals, two ratios, two maps, a collector name and six record lists.
  * Every field is set once in the main constructor, which first passes each reference argument with
- * its name to D3.h_2.r. The two-argument constructor fills everything with zeros and the shared
+ * its name to Intrinsics.checkNotNullParameter. The two-argument constructor fills everything with zeros and the shared
  * A3.u_2.a and A3.v_2.a values. equals, hashCode and toString all walk the same 22 fields in
  * declaration order, so a new field must be added to all three and to both constructors.
  */
@@ -9,6 +9,7 @@ package app.closure;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportsUiState {
     public final int totalBorrowers;
@@ -51,19 +52,19 @@ public final class ReportsUiState {
     public long baseAmount;
 
     public ReportsUiState(int totalBorrowers, int totalActiveLoans, long totalLoanPrincipal, long cashboxBalance, long totalPaymentsAmount, List transactions, List users, long totalPortfolioValue, long totalOverdueAmount, int totalPaidInstallments, int totalPendingInstallments, double collectionEfficiency, Map loansByFrequency, Map loansByType, double averageLoanAmount, String currentCollectorName, List borrowers, List loans, List installments, List payments, List dayClosures, List settlements) {
-        // Only reference arguments are handed to D3.h_2.r, each with its parameter name. The int,
+        // Only reference arguments are handed to Intrinsics.checkNotNullParameter, each with its parameter name. The int,
         // long and double figures cannot be null and are not passed.
-        D3.h_2.r(transactions, "transactions");
-        D3.h_2.r(users, "users");
-        D3.h_2.r(loansByFrequency, "loansByFrequency");
-        D3.h_2.r(loansByType, "loansByType");
-        D3.h_2.r(currentCollectorName, "currentCollectorName");
-        D3.h_2.r(borrowers, "borrowers");
-        D3.h_2.r(loans, "loans");
-        D3.h_2.r(installments, "installments");
-        D3.h_2.r(payments, "payments");
-        D3.h_2.r(dayClosures, "dayClosures");
-        D3.h_2.r(settlements, "settlements");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(loansByFrequency, "loansByFrequency");
+        Intrinsics.checkNotNullParameter(loansByType, "loansByType");
+        Intrinsics.checkNotNullParameter(currentCollectorName, "currentCollectorName");
+        Intrinsics.checkNotNullParameter(borrowers, "borrowers");
+        Intrinsics.checkNotNullParameter(loans, "loans");
+        Intrinsics.checkNotNullParameter(installments, "installments");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(dayClosures, "dayClosures");
+        Intrinsics.checkNotNullParameter(settlements, "settlements");
         this.totalBorrowers = totalBorrowers;
         this.totalActiveLoans = totalActiveLoans;
         this.totalLoanPrincipal = totalLoanPrincipal;
@@ -105,7 +106,7 @@ public final class ReportsUiState {
             return false;
         }
         ReportsUiState reportsUiState = (ReportsUiState) obj;
-        // Primitive fields are tested with != and reference fields through D3.h_2.m, in
+        // Primitive fields are tested with != and reference fields through Intrinsics.areEqual, in
         // declaration order. The method returns false at the first mismatch.
         if (this.totalBorrowers != reportsUiState.totalBorrowers) {
             return false;
@@ -122,10 +123,10 @@ public final class ReportsUiState {
         if (this.totalPaymentsAmount != reportsUiState.totalPaymentsAmount) {
             return false;
         }
-        if (!D3.h_2.m(this.transactions, reportsUiState.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, reportsUiState.transactions)) {
             return false;
         }
-        if (!D3.h_2.m(this.users, reportsUiState.users)) {
+        if (!Intrinsics.areEqual(this.users, reportsUiState.users)) {
             return false;
         }
         if (this.totalPortfolioValue != reportsUiState.totalPortfolioValue) {
@@ -145,34 +146,34 @@ public final class ReportsUiState {
         if (Double.compare(this.collectionEfficiency, reportsUiState.collectionEfficiency) != 0) {
             return false;
         }
-        if (!D3.h_2.m(this.loansByFrequency, reportsUiState.loansByFrequency)) {
+        if (!Intrinsics.areEqual(this.loansByFrequency, reportsUiState.loansByFrequency)) {
             return false;
         }
-        if (!D3.h_2.m(this.loansByType, reportsUiState.loansByType)) {
+        if (!Intrinsics.areEqual(this.loansByType, reportsUiState.loansByType)) {
             return false;
         }
         if (Double.compare(this.averageLoanAmount, reportsUiState.averageLoanAmount) != 0) {
             return false;
         }
-        if (!D3.h_2.m(this.currentCollectorName, reportsUiState.currentCollectorName)) {
+        if (!Intrinsics.areEqual(this.currentCollectorName, reportsUiState.currentCollectorName)) {
             return false;
         }
-        if (!D3.h_2.m(this.borrowers, reportsUiState.borrowers)) {
+        if (!Intrinsics.areEqual(this.borrowers, reportsUiState.borrowers)) {
             return false;
         }
-        if (!D3.h_2.m(this.loans, reportsUiState.loans)) {
+        if (!Intrinsics.areEqual(this.loans, reportsUiState.loans)) {
             return false;
         }
-        if (!D3.h_2.m(this.installments, reportsUiState.installments)) {
+        if (!Intrinsics.areEqual(this.installments, reportsUiState.installments)) {
             return false;
         }
-        if (!D3.h_2.m(this.payments, reportsUiState.payments)) {
+        if (!Intrinsics.areEqual(this.payments, reportsUiState.payments)) {
             return false;
         }
         // The last two lists are folded into one return: settlements decides the result only after
         // dayClosures has matched.
-        if (D3.h_2.m(this.dayClosures, reportsUiState.dayClosures)) {
-            return D3.h_2.m(this.settlements, reportsUiState.settlements);
+        if (Intrinsics.areEqual(this.dayClosures, reportsUiState.dayClosures)) {
+            return Intrinsics.areEqual(this.settlements, reportsUiState.settlements);
         }
         return false;
     }

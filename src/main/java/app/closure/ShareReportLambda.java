@@ -17,6 +17,7 @@ import app.report.SpanishMoneyFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareReportLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
@@ -132,7 +133,7 @@ public final class ShareReportLambda extends kotlin.jvm.internal.Lambda implemen
         // Unlike the on-screen text, the shared report ends with a newline after the closing
         // banner.
         String reportText = builder.append("========================================\n").toString();
-        D3.h_2.q(reportText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(reportText, "toString(...)");
         // A standard share intent: ACTION_SEND with the report in EXTRA_TEXT and MIME type
         // text/plain. Wrapping it in createChooser shows the app picker, with the given title, on
         // every share.

@@ -21,13 +21,13 @@ import storage.DbUtil;
 import kotlin.jvm.internal.Lambda;
 import app.screens.CalendarUtils;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.common.UiHelpers;
 
 import com.oblera.data.local.entity.UserEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCardContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
@@ -81,7 +81,7 @@ public final class UserCardContent extends Lambda implements kotlin.jvm.function
             // Falls back to the pair's own totals for the "TODO" filter or when the user has no entry
             Map filtered;
             // The lookup uses the user's id as the key into $userAmounts.
-            if (UiHelpers.equalsNullable((String) this.$filterState.getValue(), "TODO") || (filtered = (Map) this.$userAmounts.get(summary.getId())) == null) {
+            if (Intrinsics.areEqual((String) this.$filterState.getValue(), "TODO") || (filtered = (Map) this.$userAmounts.get(summary.getId())) == null) {
                 filtered = allFinancialData;
             }
             // The fondo value is always taken from the entry's own map, so the filter never

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
 import L.i0_2;
 import app.ui.ScreenLambda;
-import app.ui.common.UiHelpers;
 import z.h_2;
 import z.z_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserListContent extends Lambda implements Function1 {
     public final Map $amountsByUser;
@@ -61,7 +61,7 @@ public final class UserListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         z_2 $this$LazyColumn = (z_2) obj;
         // Throws when the scope is null, before any item is added.
-        UiHelpers.checkParameterNotNull($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         String str = this.$query;
         z_2.a($this$LazyColumn, new e_2(new ScreenLambda(20, str, this.$queryState), true, 1686318647));
         z_2.a($this$LazyColumn, new e_2(new ClosureHeaderItem(this.$items, this.$fondoTotal, this.$cobradoTotal, this.$aportesTotal, this.$prestadoTotal, this.$queryState), true, 887144288));

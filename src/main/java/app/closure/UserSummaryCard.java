@@ -32,6 +32,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.text.SimpleDateFormat;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 
@@ -109,7 +110,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
         y.z_2 card2 = (y.z_2) obj;
         L.n_2 composer = (L.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        D3.h_2.r(card2, "$this$Card");
+        Intrinsics.checkNotNullParameter(card2, "$this$Card");
         L.r_2 currentComposer;
         // The body is skipped, and only V() is called on the composer, when the change bits masked
         // with 81 equal 16 and the composer's H() returns true. Every other combination emits the
@@ -152,7 +153,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                 m.r_2.u(columnHash, composerImpl, columnHash, setHash);
             }
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -178,7 +179,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerHash)) {
                 m.r_2.u(headerHash, composerImpl, headerHash, setHash);
             }
             m.r_2.v(0, headerContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -210,7 +211,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 m.r_2.u(boxHash, composerImpl, boxHash, setHash);
             }
             boxContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -240,7 +241,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, nameColumnPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, nameColumnLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), nameColumnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), nameColumnHash)) {
                 m.r_2.u(nameColumnHash, composerImpl, nameColumnHash, setHash);
             }
             m.r_2.v(0, nameColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -307,7 +308,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, detailsPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, detailsLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), detailsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailsHash)) {
                 m.r_2.u(detailsHash, composerImpl, detailsHash, setHash);
             }
             m.r_2.v(0, detailsContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -331,7 +332,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, firstRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, firstRowLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), firstRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), firstRowHash)) {
                 m.r_2.u(firstRowHash, composerImpl, firstRowHash, setHash);
             }
             m.r_2.v(0, firstRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -374,7 +375,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             e4.n_2.L(composerImpl, secondRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, secondRowLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), secondRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), secondRowHash)) {
                 m.r_2.u(secondRowHash, composerImpl, secondRowHash, setHash);
             }
             m.r_2.v(0, secondRowContent, new P0_2(composerImpl), composerImpl, 2058660585);

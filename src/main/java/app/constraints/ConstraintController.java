@@ -4,11 +4,11 @@
  */
 package app.constraints;
 
-import app.ui.common.UiHelpers;
 
 import app.model.ListSectionType;
 
 import app.trackers.FilterScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintController {
     public final FilterScope tracker;
@@ -20,7 +20,7 @@ public abstract class ConstraintController {
     public abstract boolean isSatisfiedBy(Object value);
 
     public ConstraintController(FilterScope tracker) {
-        UiHelpers.checkParameterNotNull(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
 }

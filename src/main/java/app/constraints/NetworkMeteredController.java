@@ -4,7 +4,6 @@
  */
 package app.constraints;
 
-import app.ui.common.UiHelpers;
 
 import app.query.FilterKey;
 
@@ -13,6 +12,7 @@ import app.logging.ReportLine;
 import app.model.ListSectionType;
 
 import app.trackers.FilterScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkMeteredController extends ConstraintController {
     public final int constraintId;
@@ -20,12 +20,12 @@ public final class NetworkMeteredController extends ConstraintController {
     static {
         // Runs once when the class loads; the tag is checked and then discarded.
         String tagWithPrefix = ReportLine.tagWithPrefix("NetworkMeteredCtrlr");
-        UiHelpers.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public NetworkMeteredController(FilterScope tracker) {
         super(tracker);
-        UiHelpers.checkParameterNotNull(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.constraintId = 7;
     }
 
@@ -45,7 +45,7 @@ public final class NetworkMeteredController extends ConstraintController {
         // A value that is not a FilterKey throws ClassCastException. A null value passes the cast
         // and reaches the null check.
         FilterKey networkState = (FilterKey) value;
-        UiHelpers.checkParameterNotNull(networkState, "value");
+        Intrinsics.checkNotNullParameter(networkState, "value");
         return !networkState.connected || !networkState.metered;
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.constraints;
 
-import app.ui.common.UiHelpers;
 
 import app.query.FilterKey;
 
@@ -14,6 +13,7 @@ import app.logging.ReportLine;
 import app.model.ListSectionType;
 
 import app.trackers.FilterScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     public final int constraintId;
@@ -21,12 +21,12 @@ public final class NetworkNotRoamingController extends ConstraintController {
     static {
         // Runs once when the class loads; the tag is checked and then discarded.
         String tagWithPrefix = ReportLine.tagWithPrefix("NetworkNotRoamingCtrlr");
-        UiHelpers.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(FilterScope tracker) {
         super(tracker);
-        UiHelpers.checkParameterNotNull(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.constraintId = 7;
     }
 
@@ -44,7 +44,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override // app.constraints.ConstraintController
     public final boolean isSatisfiedBy(Object value) {
         FilterKey networkState = (FilterKey) value;
-        UiHelpers.checkParameterNotNull(networkState, "value");
+        Intrinsics.checkNotNullParameter(networkState, "value");
         // For example, connected true with notRoaming false gives true, and connected true with
         // notRoaming true gives false.
         return !networkState.connected || !networkState.notRoaming;

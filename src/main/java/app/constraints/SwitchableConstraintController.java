@@ -8,7 +8,6 @@
  */
 package app.constraints;
 
-import app.ui.common.UiHelpers;
 
 import app.query.FilterKey;
 
@@ -19,6 +18,7 @@ import app.trackers.Account;
 import app.trackers.FilterScope;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchableConstraintController extends ConstraintController {
     /**
@@ -32,7 +32,7 @@ public final class SwitchableConstraintController extends ConstraintController {
      */
     public SwitchableConstraintController(Account tracker) {
         super(tracker);
-        UiHelpers.checkParameterNotNull(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.controllerType = 1;
         this.constraintId = 5;
     }
@@ -40,7 +40,7 @@ public final class SwitchableConstraintController extends ConstraintController {
     // The controller type decides which constraint id is reported.
     public SwitchableConstraintController(FilterScope tracker, int controllerType) {
         super(tracker);
-        UiHelpers.checkParameterNotNull(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.controllerType = controllerType;
         // Types 2 and 3 share id 7, type 4 gets 9, and every other value, including 0, gets 6.
         if (controllerType == 2) {
@@ -124,10 +124,10 @@ public final class SwitchableConstraintController extends ConstraintController {
     public final boolean matchesState(FilterKey value) {
         switch (this.controllerType) {
             case 2:
-                UiHelpers.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return !value.connected || !value.validated;
             default:
-                UiHelpers.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return !value.connected || value.metered;
         }
     }

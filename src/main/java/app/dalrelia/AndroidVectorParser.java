@@ -11,6 +11,7 @@ import android.content.res.XmlResourceParser;
 import app.text.BuilderAppender;
 import app.ui.common.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {
@@ -56,7 +57,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        return UiHelpers.equalsNullable(this.xmlParser, other.xmlParser) && this.config == other.config;
+        return Intrinsics.areEqual(this.xmlParser, other.xmlParser) && this.config == other.config;
     }
 
     @Override

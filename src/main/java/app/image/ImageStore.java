@@ -14,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import kotlin.coroutines.Continuation;
-import app.ui.common.UiHelpers;
 
 import kotlin.io.FilesKt;
 
@@ -49,6 +48,8 @@ import helpers.ComposerHelpers;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Result.Failure;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageStore {
     /**
@@ -70,7 +71,7 @@ public final class ImageStore {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
-                        UiHelpers.copyStream(inputStream, fileOutputStream, 8192);
+                        ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         fileOutputStream.flush();
                     } catch (Throwable cause) {
                         AppUtils.closeFinally(fileOutputStream, cause);
@@ -126,12 +127,12 @@ public final class ImageStore {
             String lowerCase;
             if (mimeType != null) {
                 lowerCase = mimeType.toLowerCase(Locale.ROOT);
-                UiHelpers.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }
             // JPEG has no alpha channel, so these files return false without decoding any pixels.
-            if (UiHelpers.equalsNullable(lowerCase, "image/jpeg") || UiHelpers.equalsNullable(lowerCase, "image/jpg")) {
+            if (Intrinsics.areEqual(lowerCase, "image/jpeg") || Intrinsics.areEqual(lowerCase, "image/jpg")) {
                 result = false;
             } else if (isPng(file)) {
                 result = true;
@@ -174,7 +175,7 @@ public final class ImageStore {
             // image, so nothing is written and false is returned.
             if (options.outWidth > 0 && options.outHeight > 0) {
                 String name = target.getName();
-                UiHelpers.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 boolean isPngTarget = StringsKt.endsWith(name, ".png", true);
                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                 decodeOptions.inSampleSize = calculateInSampleSize(options, 1600, 1600);
@@ -201,11 +202,11 @@ public final class ImageStore {
                             // Rotation runs before the size cap, so the cap below applies to the
                             // final orientation; if rotation throws, the unrotated bitmap is kept.
                             Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                            UiHelpers.checkNotNullExpressionValue(rotated, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                             // The old bitmap is recycled only when createBitmap returned a new
                             // object, so a returned source bitmap is never freed while still in
                             // use.
-                            if (!UiHelpers.equalsNullable(rotated, bitmap)) {
+                            if (!Intrinsics.areEqual(rotated, bitmap)) {
                                 bitmap.recycle();
                                 bitmap = rotated;
                             }
@@ -222,8 +223,8 @@ public final class ImageStore {
                         // Math.max keeps each side at least 1 px for very thin images, which
                         // createScaledBitmap needs.
                         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)), Math.max(1, (int) (bitmap.getHeight() * scale)), true);
-                        UiHelpers.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
-                        if (!UiHelpers.equalsNullable(scaled, bitmap)) {
+                        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
+                        if (!Intrinsics.areEqual(scaled, bitmap)) {
                             bitmap.recycle();
                             bitmap = scaled;
                         }
@@ -296,9 +297,9 @@ public final class ImageStore {
     }
 
     public static File getBorrowerImageFile(Context context, String tenantId, String borrowerId) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
-        UiHelpers.checkNotNullParameter(borrowerId, "borrowerId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(borrowerId, "borrowerId");
         return new File(getImagesDir(context), tenantId + "/clientes/" + borrowerId + ".jpg");
     }
 
@@ -335,8 +336,8 @@ public final class ImageStore {
      * absent.
      */
     public static void removePendingUpload(Context context, String tag) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         synchronized (lock) {
             Set pending = SetsKt.emptySet();
             Set<String> stringSet = context.getSharedPreferences("oblera_image_uploads", Context.MODE_PRIVATE).getStringSet("pending_uploads", pending);
@@ -360,8 +361,8 @@ public final class ImageStore {
      * key is a path relative to the images dir, such as the values built by the get*Path methods.
      */
     public static File getCachedImageFile(Context context, String key) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new File(getImagesDir(context), key);
     }
 
@@ -405,12 +406,12 @@ public final class ImageStore {
      * Builds the key relative to getImagesDir, matching the path used by getBorrowerImageFile.
      */
     public static String getBorrowerImagePath(String tenantId, String borrowerId) {
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
         return tenantId + "/clientes/" + borrowerId + ".jpg";
     }
 
     public static String getGuaranteeImagePath(String tenantId, String loanId) {
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
         return tenantId + "/garantias/" + loanId + ".jpg";
     }
 
@@ -421,14 +422,14 @@ public final class ImageStore {
     }
 
     public static String getUserImagePath(String tenantId, String userId) {
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
         return tenantId + "/usuarios/" + userId + ".jpg";
     }
 
     public static File getGuaranteeImageFile(Context context, String tenantId, String loanId) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
-        UiHelpers.checkNotNullParameter(loanId, "loanId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(loanId, "loanId");
         return new File(getImagesDir(context), tenantId + "/garantias/" + loanId + ".jpg");
     }
 
@@ -450,8 +451,8 @@ public final class ImageStore {
     }
 
     public static void addUserPendingUpload(Context context, String userId) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // The "user:" prefix keeps user tags apart from other tags in the same set, so callers
         // must add the same prefix when they remove one.
         addPendingUpload(context, "user:".concat(userId));
@@ -462,7 +463,7 @@ public final class ImageStore {
      * none were ever saved.
      */
     public static Set<String> getPendingUploads(Context context) {
-        UiHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Set pending;
         synchronized (lock) {
             pending = SetsKt.emptySet();
@@ -479,8 +480,8 @@ public final class ImageStore {
      * must handle a missing logo.
      */
     public static File getCompanyLogoFile(Context context, String tenantId) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
         File pngFile = new File(getImagesDir(context), tenantId.concat("/empresa/logo.png"));
         if (pngFile.exists()) {
             return pngFile;
@@ -493,9 +494,9 @@ public final class ImageStore {
     }
 
     public static File getUserImageFile(Context context, String tenantId, String userId) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(tenantId, "tenantId");
-        UiHelpers.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tenantId, "tenantId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return new File(getImagesDir(context), tenantId + "/usuarios/" + userId + ".jpg");
     }
 }

@@ -19,6 +19,7 @@ import h0.I;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
 
 public final class ActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -93,14 +94,14 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
       // Each branch skips its content when nothing changed and the composer allows skipping.
       switch(this.kind) {
          case 0:
-            D3.h_2.r(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Kind 0 emits no UI and does only the skip handling, so it works as an empty slot.
             if ((changed & 81) == 16 && ((L.r_2)composer).H()) {
                ((L.r_2)composer).V();
             }
             break;
          case 1:
-            D3.h_2.r(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !((L.r_2)composer).H()) {
                // Only the label is set, and colour, size and weight stay at Text's defaults,
                // unlike kind 6.
@@ -110,7 +111,7 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
             }
             break;
          case 2:
-            D3.h_2.r(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !((L.r_2)composer).H()) {
                // The icon, spacer and label calls must stay in this order, because their order is
                // the order they appear in the row.
@@ -122,7 +123,7 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
             }
             break;
          case 3:
-            D3.h_2.r(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !((L.r_2)composer).H()) {
                IconKt.Icon_ww6aTOc_3(b2.a_2.J(), null, androidx.compose.foundation.layout.d_2.o(modifier, 18), 0L, composer, 432, 8);
                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6), composer);
@@ -132,7 +133,7 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
             }
             break;
          case 4:
-            D3.h_2.r(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !((L.r_2)composer).H()) {
                IconKt.Icon_ww6aTOc_3(b2.a_2.M(), null, androidx.compose.foundation.layout.d_2.o(modifier, 20), 0L, composer, 432, 8);
                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8), composer);
@@ -145,7 +146,7 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
             }
             break;
          case 5:
-            D3.h_2.r(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !((L.r_2)composer).H()) {
                // The SMS icon is built once and then cached.
                h0.g_2 smsIcon = D3.h_2.q;
@@ -187,7 +188,7 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
             }
             break;
          case 6:
-            D3.h_2.r(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) != 16 || !((L.r_2)composer).H()) {
                // The colour is read from MaterialTheme during composition, so this label follows
                // the current theme.

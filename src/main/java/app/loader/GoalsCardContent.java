@@ -55,6 +55,7 @@ import storage.DbUtil;
 import icons.AppIcons;
 import nodes.ComposerUpdater;
 import store.FilledIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the collection goals card: header, period tabs, collected amount,
@@ -158,7 +159,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
         ColumnScope Card = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        UiHelpers.checkParameterNotNull(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         ComposerImpl skippedComposer;
         // The body recomposes unless the mask, after AND with 0x51, equals exactly 16 and the
         // composer reports it may skip. For example, 16 and 18 both give 16 and can skip, while 17
@@ -218,7 +219,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // columnKeyHash. A reused node whose stored hash still equals the current one skips
             // the update entirely.
             if (composerImpl.inserting
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelpers.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.composeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -247,7 +248,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             ComposerUpdater.set(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, headerLocalMap, setLocalMap);
             if (composerImpl.inserting
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposerHelpers.updateCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerHelpers.composeContent(0, headerContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -276,7 +277,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             ComposerUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, titleRowLocalMap, setLocalMap);
             if (composerImpl.inserting
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                 ComposerHelpers.updateCompositeKey(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             ComposerHelpers.composeContent(0, titleRowContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -314,7 +315,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             ComposerUpdater.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, iconLocalMap, setLocalMap);
             if (composerImpl.inserting
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                 ComposerHelpers.updateCompositeKey(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             // Unlike the other nodes, this box invokes its content lambda directly and then opens
@@ -351,7 +352,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             ComposerUpdater.set(composerImpl, titleColumnPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, titleColumnLocalMap, setLocalMap);
             if (composerImpl.inserting
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(titleColumnKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleColumnKeyHash))) {
                 ComposerHelpers.updateCompositeKey(titleColumnKeyHash, composerImpl, titleColumnKeyHash, setKeyHash);
             }
             ComposerHelpers.composeContent(0, titleColumnContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -380,7 +381,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             ComposerUpdater.set(composerImpl, subtitleRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, subtitleRowLocalMap, setLocalMap);
             if (composerImpl.inserting
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(subtitleRowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(subtitleRowKeyHash))) {
                 ComposerHelpers.updateCompositeKey(subtitleRowKeyHash, composerImpl, subtitleRowKeyHash, setKeyHash);
             }
             ComposerHelpers.composeContent(0, subtitleRowContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -456,7 +457,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             }
             s0.i_2 tabsKeySetter = BuilderAppender.setupNode(composerImpl, tabsRowPolicy, composerImpl, tabsLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(tabsKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tabsKeyHash))) {
                 ComposerHelpers.updateCompositeKey(tabsKeyHash, composerImpl, tabsKeyHash, tabsKeySetter);
             }
             ComposerHelpers.composeContent(0, tabsContent, SkippableUpdater.a(composerImpl), composerImpl,
@@ -490,7 +491,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                 // tags stay stable. For example, a constant named MONTH yields the tag
                 // target_period_tab_month.
                 String lowerCase = day.name().toLowerCase(Locale.ROOT);
-                UiHelpers.checkNotNullConcat(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 Modifier tabClip = androidx.compose.ui.draw.a_2.b(
                         AppIcons.withTestTag(weightedFill, "target_period_tab_".concat(lowerCase)), E.g_2.a(8));
                 composerImpl.startReplaceableGroup(1153001691);
@@ -540,7 +541,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                 }
                 s0.i_2 tabKeySetter = BuilderAppender.setupNode(composerImpl, tabBoxPolicy, composerImpl, tabLocalMap);
                 if (composerImpl.getInserting()
-                        || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(tabKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(tabKeyHash))) {
                     ComposerHelpers.updateCompositeKey(tabKeyHash, composerImpl, tabKeyHash, tabKeySetter);
                 }
                 ComposerHelpers.composeContent(0, tabContent, SkippableUpdater.a(composerImpl), composerImpl,
@@ -614,7 +615,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             s0.i_2 collectedRowKeySetter = BuilderAppender.setupNode(composerImpl, collectedRowPolicy, composerImpl,
                     collectedRowLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(collectedRowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(collectedRowKeyHash))) {
                 ComposerHelpers.updateCompositeKey(collectedRowKeyHash, composerImpl, collectedRowKeyHash,
                         collectedRowKeySetter);
             }
@@ -641,7 +642,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             s0.i_2 amountColumnKeySetter = BuilderAppender.setupNode(composerImpl, amountColumnPolicy, composerImpl,
                     amountColumnLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(amountColumnKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(amountColumnKeyHash))) {
                 ComposerHelpers.updateCompositeKey(amountColumnKeyHash, composerImpl, amountColumnKeyHash,
                         amountColumnKeySetter);
             }
@@ -650,7 +651,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // The caption reads the state again after the loop. For example, a period label of
             // Semana becomes RECAUDADO REAL (SEMANA), with uppercasing fixed to Locale.ROOT.
             String upperCase = ((DayClosureExportJob) selected.getValue()).label.toUpperCase(Locale.ROOT);
-            UiHelpers.checkNotNullConcat(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String collectedTitle = "RECAUDADO REAL (" + upperCase + ")";
             MaterialTheme sectionTheme = MaterialTheme.INSTANCE;
             int sectionStable = MaterialTheme.$stable;
@@ -789,7 +790,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             s0.i_2 goalsKeySetter = BuilderAppender.setupNode(composerImpl, goalsColumnPolicy, composerImpl,
                     goalsLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(goalsKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(goalsKeyHash))) {
                 ComposerHelpers.updateCompositeKey(goalsKeyHash, composerImpl, goalsKeyHash, goalsKeySetter);
             }
             ComposerHelpers.composeContent(0, goalsContent, SkippableUpdater.a(composerImpl), composerImpl,
@@ -816,7 +817,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             s0.i_2 firstRowKeySetter = BuilderAppender.setupNode(composerImpl, firstRowPolicy, composerImpl,
                     firstRowLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                 ComposerHelpers.updateCompositeKey(firstRowKeyHash, composerImpl, firstRowKeyHash, firstRowKeySetter);
             }
             ComposerHelpers.composeContent(0, firstRowContent, SkippableUpdater.a(composerImpl), composerImpl,
@@ -875,7 +876,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             s0.i_2 secondRowKeySetter = BuilderAppender.setupNode(composerImpl, secondRowPolicy, composerImpl,
                     secondRowLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                 ComposerHelpers.updateCompositeKey(secondRowKeyHash, composerImpl, secondRowKeyHash,
                         secondRowKeySetter);
             }
@@ -926,7 +927,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             s0.i_2 thirdRowKeySetter = BuilderAppender.setupNode(composerImpl, thirdRowPolicy, composerImpl,
                     thirdRowLocalMap);
             if (composerImpl.getInserting()
-                    || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(thirdRowKeyHash))) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(thirdRowKeyHash))) {
                 ComposerHelpers.updateCompositeKey(thirdRowKeyHash, composerImpl, thirdRowKeyHash, thirdRowKeySetter);
             }
             ComposerHelpers.composeContent(0, thirdRowContent, SkippableUpdater.a(composerImpl), composerImpl,

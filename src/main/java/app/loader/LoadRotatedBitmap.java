@@ -17,6 +17,7 @@ import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
@@ -131,11 +132,11 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
                         // Filtering is on for the rotated pixels, and width and height swap for 90
                         // and 270 degrees.
                         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapDecodeStream, 0, 0, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight(), matrix, true);
-                        D3.h_2.q(bitmapCreateBitmap, "createBitmap(...)");
-                        // The source is recycled and replaced only when D3.h_2.m returns false for
+                        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+                        // The source is recycled and replaced only when Intrinsics.areEqual returns false for
                         // the pair. If createBitmap hands back its input, that object stays the
                         // result and must not be recycled.
-                        if (!D3.h_2.m(bitmapCreateBitmap, bitmapDecodeStream)) {
+                        if (!Intrinsics.areEqual(bitmapCreateBitmap, bitmapDecodeStream)) {
                             bitmapDecodeStream.recycle();
                             result = bitmapCreateBitmap;
                         }

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.core.utils.FinancialEngine;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.L_2;
 
 import y.p0_2;
@@ -108,7 +109,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is written again when composerImpl.O is true or when Q() differs
                 // from P, which was read before the node started.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), current)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), current)) {
                     m.r_2.u(current, composerImpl, current, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -135,7 +136,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 e4.n_2.L(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, boxLocalMap, setCompositionLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                     m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 // The box's content lambda gets a P0_2 wrapping composerImpl and the boxed zero.
@@ -174,7 +175,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 e4.n_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, columnLocalMap, setCompositionLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                     m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -230,7 +231,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(composerImpl, columnMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, currentCompositionLocalMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), current)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), current)) {
                     m.r_2.u(current, composerImpl, current, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextKt;
 import q0.L_2;
 
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -168,7 +169,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key is applied again when O is set, or when Q() differs from the value
                     // read from P.
-                    if (composerImpl.O || !D3.h_2.m(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
@@ -249,7 +250,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
@@ -296,7 +297,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
@@ -339,7 +340,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }

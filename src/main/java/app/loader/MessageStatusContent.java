@@ -14,6 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.L_2;
 
 import y.p0_2;
@@ -124,7 +125,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key is applied again when O is set, or when Q() no longer equals the
                     // value read from P.
-                    if (composer2.O || !D3.h_2.m(composer2.Q(),
+                    if (composer2.O || !Intrinsics.areEqual(composer2.Q(),
                             activate)) {
                         m.r_2.u(activate, composer2, activate, setCompositeKeyHash);
                     }
@@ -204,7 +205,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(
+                    if (composerImpl.O || !Intrinsics.areEqual(
                             composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.screens.ConfirmActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopBarContent {
 
@@ -27,7 +28,7 @@ public abstract class TopBarContent {
     * up to 0xe000.
     */
    public static final void TopBar(kotlin.jvm.functions.Function2 title, X.r_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarScrollBehavior scrollBehavior, L.n_2 composer, int changed, int defaultMask) {
-      D3.h_2.r(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       L.r_2 startedComposer = (L.r_2) composer;
       startedComposer.b0(135052892);
       int dirty;

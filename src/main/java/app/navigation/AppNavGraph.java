@@ -33,6 +33,7 @@ import app.sync.TenantRepository;
 import kotlin.Unit;
 
 import com.oblera.data.local.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NavHost builder: registers every screen route together with its content.
@@ -86,7 +87,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        h_2.r(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Each registration passes a route string, an argument list or null, the content wrapped
         // in e_2, and a last int. That int is 126 when the list is null and 124 when a list is
         // given. The two values differ only in the bit worth 2, which matches the second argument,

@@ -11,7 +11,6 @@ package app.navigation;
 import app.actions.ConditionalDisposable;
 import u.S_2;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.ui.common.UiHelpers;
 
 import android.content.Context;
 
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthListenerEffect extends Lambda implements Function1 {
     public final Context $context;
@@ -46,7 +46,7 @@ public final class AuthListenerEffect extends Lambda implements Function1 {
         Object instance;
         Object disposableAction;
         DisposableEffectScope historyContentLambda = (DisposableEffectScope) obj;
-        UiHelpers.checkParameterNotNull(historyContentLambda, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(historyContentLambda, "$this$DisposableEffect");
         L.r1_2 borrowerState = this.$uid$delegate;
         Context context = this.$context;
         CoroutineScope coroutineScope = this.$imageAuthScope;

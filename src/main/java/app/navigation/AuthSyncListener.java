@@ -8,7 +8,6 @@
 package app.navigation;
 
 import app.image.ImageStore;
-import app.ui.common.UiHelpers;
 import app.util.CursorUtil;
 
 import android.content.Context;
@@ -22,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSyncListener implements FirebaseAuth.AuthStateListener {
     public final Context $context;
@@ -45,10 +45,10 @@ public final class AuthSyncListener implements FirebaseAuth.AuthStateListener {
         Context context = this.$context;
         AtomicBoolean atomicBoolean = this.$running;
         String str = this.$uid;
-        UiHelpers.checkParameterNotNull(context, "$context");
-        UiHelpers.checkParameterNotNull(atomicBoolean, "$running");
-        UiHelpers.checkParameterNotNull(coroutineScope, "$imageAuthScope");
-        UiHelpers.checkParameterNotNull(appDatabase, "$database");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(atomicBoolean, "$running");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$imageAuthScope");
+        Intrinsics.checkNotNullParameter(appDatabase, "$database");
         // A change that leaves no current user, such as a sign-out, returns before the flag is
         // read or changed.
         if (firebaseAuth.getCurrentUser() == null) {

@@ -43,6 +43,7 @@ import app.sync.BorrowerRepository;
 import app.sync.DgiiRepository;
 import app.sync.LoanService;
 import app.sync.SettlementRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -79,23 +80,23 @@ implements kotlin.jvm.functions.Function4 {
     public final void content(t.s_2 composable, r1.l_2 it, L.n_2 $composer) {
         switch (this.mode) {
             case 0: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The NavigationAction and RouteNavigator both wrap the navController held in
                 // state.
                 AppIcons.settlementScreen((SettlementRepository)this.items, (AuthRepository)this.lookup, new NavigationAction((r1.C_2)this.state, 13), new RouteNavigator((r1.C_2)this.state, 10), $composer, 64, 0);
                 return;
             }
             case 1: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only one callback here; the builder goes first and the DgiiRepository second.
                 O1.f_2.h((BorrowerProfileBuilder)this.items, (DgiiRepository)this.lookup, new NavigateLambda((r1.C_2)this.state, 12), $composer, 0, 0);
                 return;
             }
             default: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(it, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "backStackEntry");
                 BaseBundle bundle = it.a();
                 // No bundle or no borrowerId key gives "", so the detail screen always receives a
                 // non-null id.
@@ -228,10 +229,10 @@ implements kotlin.jvm.functions.Function4 {
                     Iterator iterator = borrowers.iterator();
                     borrowerCount = 0;
                     while (iterator.hasNext()) {
-                        // Counts the borrowers for which D3.h_2.m(routeId, route id) holds. The
+                        // Counts the borrowers for which Intrinsics.areEqual(routeId, route id) holds. The
                         // count can only turn negative on int overflow, which ends in j.a_2.O1()
                         // followed by throw null, raising NullPointerException if O1 returns.
-                        if (D3.h_2.m(((BorrowerEntity)iterator.next()).getRouteId(), route.getId()) && ++borrowerCount < 0) {
+                        if (Intrinsics.areEqual(((BorrowerEntity)iterator.next()).getRouteId(), route.getId()) && ++borrowerCount < 0) {
                             j.a_2.O1();
                             throw null;
                         }
@@ -239,8 +240,8 @@ implements kotlin.jvm.functions.Function4 {
                 }
                 L.i0_2 selectedRouteId = (L.i0_2)this.state;
                 // The chip is selected when the stored route id and this route's id pass the same
-                // D3.h_2.m check.
-                boolean selected = D3.h_2.m((String)selectedRouteId.getValue(), route.getId());
+                // Intrinsics.areEqual check.
+                boolean selected = Intrinsics.areEqual((String)selectedRouteId.getValue(), route.getId());
                 composerImpl.a0(-487542501);
                 boolean routeChanged = composerImpl.h(route);
                 // A new SetRouteIdLambda, given both the route and the selected-id holder, is

@@ -11,6 +11,7 @@ import android.os.BaseBundle;
 import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
 import app.ui.common.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every `kind` other than 0 takes the edit path, so only 0 selects creation.
@@ -59,15 +60,15 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
     ) {
         switch (this.kind) {
             case 0: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // A null id is passed here on purpose; code 16 gives the back action.
                 UiHelpers.borrowerFormScreen(this.store, this.screenState, null, new NavigateLambda(this.navController, 16), composer, 384, 0);
                 return;
             }
             default: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // When the entry has no arguments, or the bundle has no `borrowerId`, the id is
                 // null and the form opens exactly as it does for creation, except that the back
                 // action uses code 17.

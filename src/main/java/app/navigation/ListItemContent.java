@@ -38,7 +38,6 @@ import app.sync.TenantRepository;
 import app.tenant.ui.SubscriptionViewModel;
 import app.tenant.ui.TenantActionCallback;
 import app.tenant.ui.TenantActionHandler;
-import app.ui.common.UiHelpers;
 import app.ui.screens.LoanCardContent;
 import app.ui.views.AppIcons;
 import app.util.CursorUtil;
@@ -50,6 +49,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of each field depends on `kind`, so any new kind must cast its slots the same way in
@@ -184,8 +184,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         // the types of the screen it calls.
         switch (this.kind) {
             case 0: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Only the generic constructor can produce kind 0, so its caller must place an
                 // AuthRepository in `items`, a SettlementRepository in `routes`, a
                 // ClosureRepository in `viewModel` and a TenantRepository in `context`.
@@ -202,8 +202,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 1: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The two NavigateLambda codes lead to the dashboard (7) and to logout with the
                 // plan-specific login options (8).
                 AppIcons.planCatalogScreen(
@@ -222,8 +222,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             // Kind 2, and any other kind that reaches `content` directly, draws the borrower main
             // screen.
             default: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Twenty callbacks share the one controller; NavigateLambda codes 0, 1 and 2 open
                 // the credit bureau, reports and accounting destinations, and the NavigationAction
                 // codes 17 to 29 are handled inside that class.
@@ -299,7 +299,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 // First route whose id matches the borrower's route id, or null.
                 Object matchingRoute = null;
                 for (Object next : (List)this.routes) {
-                    if (UiHelpers.equalsNullable(((RouteEntity)next).getId(), borrowerEntity.getRouteId())) {
+                    if (Intrinsics.areEqual(((RouteEntity)next).getId(), borrowerEntity.getRouteId())) {
                         matchingRoute = next;
                         break;
                     }
@@ -374,7 +374,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     ArrayList filtered = new ArrayList<>();
                     tenantUsers = filtered;
                     for (Object next : (Iterable)(List)borrowerState.getValue()) {
-                        if (UiHelpers.equalsNullable(((UserEntity)next).getTenantId(), tenantEntity.getId())) {
+                        if (Intrinsics.areEqual(((UserEntity)next).getTenantId(), tenantEntity.getId())) {
                             filtered.add(next);
                         }
                     }

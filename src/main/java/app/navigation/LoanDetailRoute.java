@@ -20,6 +20,7 @@ import app.sync.PaymentProcessor;
 import app.sync.TenantRepository;
 
 import app.ui.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors take the same six dependencies and differ only in parameter order, and that
@@ -65,8 +66,8 @@ implements kotlin.jvm.functions.Function4 {
     public final void content(t.s_2 composable, r1.l_2 backStackEntry, L.n_2 $composer) {
         switch (this.mode) {
             case 0: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.a();
                 // A missing bundle and a missing loanId key both yield the empty string, so the
                 // screen always gets a non-null id; for example, an entry whose bundle lacks
@@ -86,8 +87,8 @@ implements kotlin.jvm.functions.Function4 {
                 return;
             }
             default: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.a();
                 // Same fallback as the loan branch but keyed on paymentId: no bundle or no key
                 // gives "".

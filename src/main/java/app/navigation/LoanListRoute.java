@@ -9,6 +9,7 @@ package app.navigation;
 
 import app.sync.AuthRepository;
 import app.sync.TenantRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors take the same three values: putting the AuthRepository first selects mode 0,
@@ -41,16 +42,16 @@ implements kotlin.jvm.functions.Function4 {
     public final void content(t.s_2 composable, r1.l_2 it, L.n_2 $composer) {
         switch (this.mode) {
             case 0: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only one callback is built here, on navController with the integer 0.
                 RouteNavigator routeNavigator = new RouteNavigator(navController, 0);
                 D3.h_2.i(callbacks, routeSource, routeNavigator, $composer, 72, 0);
                 return;
             }
             default: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Two callbacks over the same navController, differing only in their integer, kept
                 // in this order to fill j.a_2.i's parameter slots.
                 NavigateLambda navigateLambda = new NavigateLambda(navController, 5);

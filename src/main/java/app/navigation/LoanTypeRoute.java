@@ -16,6 +16,7 @@ import lambdas.ScreenContent;
 import app.ui.settlement.CashboxScreens;
 
 import app.sync.SettlementRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanTypeRoute
 extends kotlin.jvm.internal.Lambda
@@ -45,8 +46,8 @@ implements kotlin.jvm.functions.Function4 {
     public final void content(t.s_2 composable, r1.l_2 backStackEntry, L.n_2 $composer) {
         switch (this.mode) {
             case 0: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.a();
                 // Unlike the other routes, a missing bundle or type key falls back to "IN" rather
                 // than the empty string; a bundle that has type set passes that value through
@@ -56,8 +57,8 @@ implements kotlin.jvm.functions.Function4 {
                 return;
             }
             default: {
-                D3.h_2.r(composable, "$this$composable");
-                D3.h_2.r(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Mode 1 reads nothing from the back-stack entry and builds its body from a
                 // ScreenContent with the integer 13, typeSource and navController.
                 D3.h_2.k(navController, O1.f_2.R($composer, 1569868895, new ScreenContent(13, typeSource, navController)), $composer, 56);

@@ -10,8 +10,8 @@ import app.sync.ClosureRepository;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 import app.sync.SettlementRepository;
-import app.ui.common.UiHelpers;
 import app.ui.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names do not match what they hold, for example `database` is a BorrowerRepository and
@@ -51,8 +51,8 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
         final r1.l_2 navBackStackEntry = (r1.l_2)o2;
         final L.n_2 composer = (L.n_2)p2;
         ((Number)o3).intValue();
-        UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-        UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Code 3 makes the screen's back action a pop of the back stack.
         final NavigateLambda navigator = new NavigateLambda(this.navController, 3);
         final AuthRepository routeState = this.routeState;

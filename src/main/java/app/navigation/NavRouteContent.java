@@ -21,8 +21,8 @@ import L.n_2;
 import r1.l_2;
 import r1.C_2;
 import t.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.common.UiHelpers;
 
 public final class NavRouteContent extends Lambda implements Function4 {
     public final int caseIndex;
@@ -59,16 +59,16 @@ public final class NavRouteContent extends Lambda implements Function4 {
         C_2 navigator = navController;
         switch (kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigationAction action = new NavigationAction(navigator, 3);
                 // No id is read in this case, so all three id slots are null.
                 LoanDetailScreen.LoanDetailContent(repository, viewState, onAction, onBack, null, null, null,
                         action, composer, 29184, 96);
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle bundle = entry.getArguments();
                 // borrowerId fills the fifth argument slot.
                 String value = bundle != null ? bundle.getString("borrowerId") : fallback;
@@ -76,8 +76,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 LoanDetailScreen.LoanDetailContent(repository, viewState, onAction, onBack, value, null, null, action, composer, 4608, 96);
                 return;
             case 2:
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 bundle = entry.getArguments();
                 // loanId fills the sixth argument slot.
                 value = bundle != null ? bundle.getString("loanId") : fallback;
@@ -85,8 +85,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 LoanDetailScreen.LoanDetailContent(repository, viewState, onAction, onBack, null, value, null, action, composer, 29184, 64);
                 return;
             default:
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 bundle = entry.getArguments();
                 // The same loanId key as case 2, but it fills the seventh slot and navigation uses
                 // action code 9.

@@ -18,11 +18,11 @@ import app.sync.SettlementRepository;
 import app.sync.SyncRepository;
 import app.tenant.ui.SelectTenantJob;
 import app.tenant.ui.SubscriptionViewModel;
-import app.ui.common.UiHelpers;
 import app.util.CursorUtil;
 
 import com.oblera.data.local.AppDatabase;
 import com.oblera.data.local.entity.TenantEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code that builds an instance must put objects into the slots in the order that its kind's branch
@@ -59,7 +59,7 @@ public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implement
                 final int intValue = ((Number)p1).intValue();
                 final int intValue2 = ((Number)p2).intValue();
                 final long longValue = ((Number)p3).longValue();
-                UiHelpers.checkNotNullParameter(newPlan, "newPlan");
+                Intrinsics.checkNotNullParameter(newPlan, "newPlan");
                 final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)this.viewModel;
                 final TenantEntity tenantEntity = (TenantEntity)this.tenant;
                 // The tenant id is read when the request arrives, and the `PlanChangeJob` receives
@@ -75,8 +75,8 @@ public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implement
                 final r1.l_2 navBackStackEntry = (r1.l_2)p1;
                 final L.n_2 composer = (L.n_2)p2;
                 ((Number)p3).intValue();
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Code 4 gives the payment history screen a back action that pops the back stack.
                 CursorUtil.paymentHistoryScreen((LoanService)this.viewModel, (PaymentProcessor)this.tenant, (SettlementRepository)this.callbacks, (AuthRepository)this.stateHolder, ((AppDatabase)this.context).tenantDao(), new NavigateLambda((r1.C_2)this.snackbarState, 4), composer, 4096);
                 return unit;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import r1.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNavigator extends Lambda implements Function1 {
     public final int classId;
@@ -40,69 +41,69 @@ public final class RouteNavigator extends Lambda implements Function1 {
     public final void navigateToRoute(String str) {
         switch (this.classId) {
             case 1:
-                UiHelpers.checkParameterNotNull(str, "loanId");
+                Intrinsics.checkNotNullParameter(str, "loanId");
                 UiHelpers.safeNavigate(this.$navController, "loan_detail/" + str, null);
                 break;
             case 2:
-                UiHelpers.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 UiHelpers.safeNavigate(this.$navController, "payment_form/" + str, null);
                 break;
             case 3:
-                UiHelpers.checkParameterNotNull(str, "receiptId");
+                Intrinsics.checkNotNullParameter(str, "receiptId");
                 UiHelpers.safeNavigate(this.$navController, "receipt/" + str, null);
                 break;
             case 4:
-                UiHelpers.checkParameterNotNull(str, "borrowerId");
+                Intrinsics.checkNotNullParameter(str, "borrowerId");
                 UiHelpers.safeNavigate(this.$navController, "loan_create_for/" + str, null);
                 break;
             case 5:
-                UiHelpers.checkParameterNotNull(str, "loanId");
+                Intrinsics.checkNotNullParameter(str, "loanId");
                 UiHelpers.safeNavigate(this.$navController, "loan_renew/" + str, null);
                 break;
             case 6:
-                UiHelpers.checkParameterNotNull(str, "loanId");
+                Intrinsics.checkNotNullParameter(str, "loanId");
                 UiHelpers.safeNavigate(this.$navController, "loan_edit/" + str, null);
                 break;
             case 7:
-                UiHelpers.checkParameterNotNull(str, "loanId");
+                Intrinsics.checkNotNullParameter(str, "loanId");
                 UiHelpers.safeNavigate(this.$navController, "payment_form/" + str, null);
                 break;
             case 8:
-                UiHelpers.checkParameterNotNull(str, "receiptId");
+                Intrinsics.checkNotNullParameter(str, "receiptId");
                 UiHelpers.safeNavigate(this.$navController, "receipt/" + str, null);
                 break;
             case 10:
-                UiHelpers.checkParameterNotNull(str, "type");
+                Intrinsics.checkNotNullParameter(str, "type");
                 UiHelpers.safeNavigate(this.$navController, "cash_transaction_form/" + str, null);
                 break;
             case 11:
-                UiHelpers.checkParameterNotNull(str, "borrowerId");
+                Intrinsics.checkNotNullParameter(str, "borrowerId");
                 UiHelpers.safeNavigate(this.$navController, "borrower_profile/" + str, null);
                 break;
             case 12:
-                UiHelpers.checkParameterNotNull(str, "loanId");
+                Intrinsics.checkNotNullParameter(str, "loanId");
                 UiHelpers.safeNavigate(this.$navController, "payment_form/" + str, null);
                 break;
             case 13:
-                UiHelpers.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 UiHelpers.safeNavigate(this.$navController, "borrower_profile/" + str, null);
                 break;
             case 14:
-                UiHelpers.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 UiHelpers.safeNavigate(this.$navController, "loan_create_for/" + str, null);
                 break;
             case 15:
-                UiHelpers.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 UiHelpers.safeNavigate(this.$navController, "borrower_edit/" + str, null);
                 break;
             case 16:
-                UiHelpers.checkParameterNotNull(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 UiHelpers.safeNavigate(this.$navController, "loan_create_for/" + str, null);
                 break;
             // Through invoke only ids above 16 land here; ids 0 and 9 reach it only when this
             // method is called directly.
             default:
-                UiHelpers.checkParameterNotNull(str, "loanId");
+                Intrinsics.checkNotNullParameter(str, "loanId");
                 UiHelpers.safeNavigate(this.$navController, "loan_detail/" + str, null);
                 break;
         }
@@ -118,11 +119,11 @@ public final class RouteNavigator extends Lambda implements Function1 {
                 // The role comes from the current value of SessionState.userFlow, not from the
                 // Boolean; a null user counts as having no super-admin role.
                 UserEntity userEntity = SessionState.userFlow.getValue();
-                boolean equalsNullable = UiHelpers.equalsNullable(userEntity != null ? userEntity.getRole() : null, "SUPERADMIN");
+                boolean equalsNullable = Intrinsics.areEqual(userEntity != null ? userEntity.getRole() : null, "SUPERADMIN");
                 boolean z = true;
                 // Both spellings, SUPERADMIN and SUPER_ADMIN, are accepted, using exact null-aware
                 // equality.
-                if (!equalsNullable && !UiHelpers.equalsNullable(userEntity != null ? userEntity.getRole() : null, "SUPER_ADMIN")) {
+                if (!equalsNullable && !Intrinsics.areEqual(userEntity != null ? userEntity.getRole() : null, "SUPER_ADMIN")) {
                     z = false;
                 }
                 C_2 navController = this.$navController;
@@ -163,7 +164,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
                 break;
             case 9:
                 UserEntity userEntity2 = (UserEntity) obj;
-                UiHelpers.checkParameterNotNull(userEntity2, "user");
+                Intrinsics.checkNotNullParameter(userEntity2, "user");
                 try {
                     String role = userEntity2.getRole();
                     String str2 = "";

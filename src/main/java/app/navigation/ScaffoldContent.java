@@ -11,6 +11,7 @@ import app.ui.common.UiHelpers;
 import app.util.CursorUtil;
 
 import ui.screens.ComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` depends only on argument order: the (store, controller) constructor gives 1 and the
@@ -69,14 +70,14 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             // 15 (borrower creation); the two `RouteNavigator` values use codes 13 and 14 of that
             // class.
             default: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CursorUtil.borrowersScreen(this.store, new NavigateLambda(this.navController, 14), new NavigateLambda(this.navController, 15), new RouteNavigator(this.navController, 13), new RouteNavigator(this.navController, 14), composer, 0, 0);
                 return;
             }
             case 0: {
-                UiHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                UiHelpers.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The scaffold receives its body as a composable lambda; `ComposeLambda` code 14
                 // gets the same store and controller.
                 UiHelpers.appScaffold(this.navController, DbUtil.composableLambda(composer, 1604692832, new ComposeLambda(14, this.store, this.navController)), composer, 56);

@@ -79,6 +79,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cases 0-4 are navigation route bodies, cases 5 and up are lazy list item bodies.
 public final class ScreenContent extends Lambda implements Function4 {
@@ -264,7 +265,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 LoanFormViewModel viewModel = (LoanFormViewModel) lookupMap;
                 // The row counts as selected when the borrower id equals the view model's
                 // filterText value, compared with equalsNullable so that null equals null.
-                boolean isSelected = UiHelpers.equalsNullable(id, (String) viewModel.filterText.getValue());
+                boolean isSelected = Intrinsics.areEqual(id, (String) viewModel.filterText.getValue());
                 // Full-width clickable modifier; a click runs DispatchLambda with the entity, the
                 // view model and the MutableState from stateArg.
                 X.r_2 clickableModifier = androidx.compose.foundation.a_2
@@ -416,7 +417,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-1822011105);
                 // The device counts as selected when its address equals the value held by the
                 // BorrowerState in lookupMap.
-                boolean isSelected = UiHelpers.equalsNullable(device.address, (String) ((r1_2) lookupMap).getValue());
+                boolean isSelected = Intrinsics.areEqual(device.address, (String) ((r1_2) lookupMap).getValue());
                 Shape shape = g_2.roundedCornerShape(12);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 long containerColor;
@@ -534,8 +535,8 @@ public final class ScreenContent extends Lambda implements Function4 {
         Object contextArg = this.contextArg;
         switch (kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 C_2 navigator;
                 // Loan list route: NavigationAction 1, FilterMode 1 and NavigationAction 2 all
                 // share the same navigator.
@@ -548,8 +549,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 C_2 navigator;
                 // Payment route; the composer is passed with flag 0 and no default mask.
                 DbUtil.PaymentScreen((PaymentProcessor) stateArg, (LoanService) dataList, (BorrowerRepository) lookupMap,
@@ -560,8 +561,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing bundle or loanId key becomes the empty string, so the payment screen
                 // never receives a null id.
                 BaseBundle bundle = entry.getArguments();
@@ -579,8 +580,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return;
             }
             case 3: {
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 C_2 navigator;
                 // Route management screen, built from the closure and borrower repositories and
                 // the auth repository.
@@ -593,8 +594,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull(scope, "$this$composable");
-                UiHelpers.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 C_2 navigator = (C_2) contextArg;
                 // The destination's content is not composed directly; it is wrapped as a
                 // composable lambda over ScreenContentLambda and handed to roleGuard together with

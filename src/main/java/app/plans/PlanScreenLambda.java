@@ -12,7 +12,6 @@ package app.plans;
 import actions.ActionEntry;
 import actions.ActionsNode;
 
-import app.ui.common.UiHelpers;
 
 
 
@@ -105,6 +104,7 @@ import com.oblera.data.local.entity.RouteEntity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with arity 2 so it can be called as a composable that takes a composer and change flags.
@@ -345,7 +345,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored slot
                     // differs from the current hash, which avoids rewriting an unchanged value.
-                    if (impl.inserting || !UiHelpers.equalsNullable(impl.nextSlot(), hash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), hash)) {
                         m.r_2.u(hash, impl, hash, setCompositeKeyHash);
                     }
                     // The lambda derived from the modifier runs inside the node before the icon
@@ -367,7 +367,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                         // surrounding spaces. The printed label still uses the unmodified
                         // frequency.
                         String lowerType = viewModel.getCapitalizationFrequency().toLowerCase(Locale.ROOT);
-                        UiHelpers.checkNotNullConcat(lowerType, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerType, "toLowerCase(...)");
                         String normalized = kotlin.text.StringsKt.trim(lowerType).toString();
                         // Singular or plural unit for the payment frequency.
                         String unit;

@@ -5,6 +5,7 @@
 package app.report;
 
 import app.screens.CalendarUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Account {
     public final String code;
@@ -32,7 +33,7 @@ public final class Account {
             return false;
         }
         Account account = (Account) other;
-        return D3.h_2.m(this.code, account.code) && D3.h_2.m(this.name, account.name) && D3.h_2.m(this.group, account.group) && this.isDebitNature == account.isDebitNature;
+        return Intrinsics.areEqual(this.code, account.code) && Intrinsics.areEqual(this.name, account.name) && Intrinsics.areEqual(this.group, account.group) && this.isDebitNature == account.isDebitNature;
     }
 
     @Override

@@ -6,6 +6,7 @@ package app.report;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountingBundle {
     public final BalanceSheet balanceSheet;
@@ -33,7 +34,7 @@ public final class AccountingBundle {
             return false;
         }
         AccountingBundle accountingBundle = (AccountingBundle) other;
-        return D3.h_2.m(this.journalPeriod, accountingBundle.journalPeriod) && D3.h_2.m(this.trialBalance, accountingBundle.trialBalance) && D3.h_2.m(this.incomeStatement, accountingBundle.incomeStatement) && D3.h_2.m(this.balanceSheet, accountingBundle.balanceSheet);
+        return Intrinsics.areEqual(this.journalPeriod, accountingBundle.journalPeriod) && Intrinsics.areEqual(this.trialBalance, accountingBundle.trialBalance) && Intrinsics.areEqual(this.incomeStatement, accountingBundle.incomeStatement) && Intrinsics.areEqual(this.balanceSheet, accountingBundle.balanceSheet);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentLinkedDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLog {
     /**
@@ -66,12 +67,12 @@ public final class AppLog {
             sb.append("\n");
         }
         String string2 = sb.toString();
-        D3.h_2.q(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
     }
 
     public static void logError(String tag, String message, Throwable th) {
-        D3.h_2.r(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (th != null) {
             Log.e(tag, message, th);
         } else {
@@ -83,7 +84,7 @@ public final class AppLog {
     }
 
     public static void logWarning(String tag, String message) {
-        D3.h_2.r(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.w(tag, message);
         // Warnings never carry throwable details.
         addEntry("WARN", tag, message, null);

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentLinkedDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a fatal exception, writes a crash report to last_crash.log in the app's files
@@ -23,7 +24,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable e) {
         Context context = this.context;
-        D3.h_2.r(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Thread.UncaughtExceptionHandler previous;
         try {
             ConcurrentLinkedDeque entries = AppLog.entries;
@@ -31,7 +32,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // includes it among the recent logs.
             AppLog.logError("CRASH_HANDLER", "FATAL EXCEPTION in thread [" + thread.getName() + "]", e);
             File file = new File(context.getFilesDir(), "last_crash.log");
-            D3.h_2.o(e);
+            Intrinsics.checkNotNull(e);
             kotlin.io.FilesKt.writeText(file, AppLog.buildCrashReport(thread, e), kotlin.text.Charsets.UTF_8);
         } catch (Exception reportFailure) {
             previous = AppLog.previousHandler;

@@ -4,6 +4,8 @@
  */
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Selector 0 yields a journal entry's date, 1 its source id, and 2 wraps a string
@@ -27,15 +29,15 @@ public final class CsvFieldSelector extends kotlin.jvm.internal.Lambda implement
         switch (this.selectorId) {
             case 0:
                 JournalEntry dateEntry = (JournalEntry) it;
-                D3.h_2.r(dateEntry, "it");
+                Intrinsics.checkNotNullParameter(dateEntry, "it");
                 return Long.valueOf(dateEntry.date);
             case 1:
                 JournalEntry sourceEntry = (JournalEntry) it;
-                D3.h_2.r(sourceEntry, "it");
+                Intrinsics.checkNotNullParameter(sourceEntry, "it");
                 return sourceEntry.sourceId;
             default:
                 String value = (String) it;
-                D3.h_2.r(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Example: the input ab"c becomes "ab'c", with the inner quote replaced and the
                 // whole value wrapped in double quotes.
                 return "\"" + U3.l_2.F0(value, "\"", "'", false) + "\"";

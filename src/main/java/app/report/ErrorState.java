@@ -5,6 +5,7 @@
 package app.report;
 
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends BorrowerLoanResult {
     public final String error;
@@ -18,7 +19,7 @@ public final class ErrorState extends BorrowerLoanResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorState) && D3.h_2.m(this.error, ((ErrorState) obj).error);
+        return (obj instanceof ErrorState) && Intrinsics.areEqual(this.error, ((ErrorState) obj).error);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.util.BuilderAppender;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomeStatement {
     public final long condonations;
@@ -60,7 +61,7 @@ public final class IncomeStatement {
         IncomeStatement incomeStatement = (IncomeStatement) other;
         // The expense list takes part in equality, so two statements with identical totals but
         // different per-account breakdowns are unequal.
-        return this.interestIncome == incomeStatement.interestIncome && this.lateFeeIncome == incomeStatement.lateFeeIncome && this.otherIncome == incomeStatement.otherIncome && D3.h_2.m(this.expensesByAccount, incomeStatement.expensesByAccount) && this.totalExpenses == incomeStatement.totalExpenses && this.condonations == incomeStatement.condonations && this.writeOffLosses == incomeStatement.writeOffLosses && this.writeOffRecoveries == incomeStatement.writeOffRecoveries && this.result == incomeStatement.result && this.manualCollectionsUnapplied == incomeStatement.manualCollectionsUnapplied && this.voidedInterestAndLateFee == incomeStatement.voidedInterestAndLateFee;
+        return this.interestIncome == incomeStatement.interestIncome && this.lateFeeIncome == incomeStatement.lateFeeIncome && this.otherIncome == incomeStatement.otherIncome && Intrinsics.areEqual(this.expensesByAccount, incomeStatement.expensesByAccount) && this.totalExpenses == incomeStatement.totalExpenses && this.condonations == incomeStatement.condonations && this.writeOffLosses == incomeStatement.writeOffLosses && this.writeOffRecoveries == incomeStatement.writeOffRecoveries && this.result == incomeStatement.result && this.manualCollectionsUnapplied == incomeStatement.manualCollectionsUnapplied && this.voidedInterestAndLateFee == incomeStatement.voidedInterestAndLateFee;
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.util.BuilderAppender;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalEntry {
     /**
@@ -22,12 +23,12 @@ public final class JournalEntry {
     public final String sourceId;
 
     /**
-     * Only description and sourceId are checked by D3.h_2.r; event and lines are stored unchecked,
+     * Only description and sourceId are checked by Intrinsics.checkNotNullParameter; event and lines are stored unchecked,
      * and lines is kept by reference.
      */
     public JournalEntry(long date, String event, String description, ArrayList lines, String sourceId) {
-        D3.h_2.r(description, "description");
-        D3.h_2.r(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         this.date = date;
         this.event = event;
         this.description = description;
@@ -44,7 +45,7 @@ public final class JournalEntry {
             return false;
         }
         JournalEntry journalEntry = (JournalEntry) other;
-        return this.date == journalEntry.date && D3.h_2.m(this.event, journalEntry.event) && D3.h_2.m(this.description, journalEntry.description) && D3.h_2.m(this.lines, journalEntry.lines) && D3.h_2.m(this.sourceId, journalEntry.sourceId);
+        return this.date == journalEntry.date && Intrinsics.areEqual(this.event, journalEntry.event) && Intrinsics.areEqual(this.description, journalEntry.description) && Intrinsics.areEqual(this.lines, journalEntry.lines) && Intrinsics.areEqual(this.sourceId, journalEntry.sourceId);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.report;
 
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalLine {
     public final Account account;
@@ -14,7 +15,7 @@ public final class JournalLine {
     /** Bit 2 of {@code defaultsMask} zeroes the debit, bit 4 zeroes the credit. */
     public JournalLine(Account account, long debit, long credit, int defaultsMask) {
         // The account must be non-null; hashCode calls it directly.
-        D3.h_2.r(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         // Worked example: mask 2 with debit 500 and credit 0 stores 0 and 0; mask 4 with debit 500
         // keeps 500; mask 6 zeroes both; other bits, such as 1, change nothing.
         long debitValue = (defaultsMask & 2) != 0 ? 0L : debit;
@@ -33,7 +34,7 @@ public final class JournalLine {
             return false;
         }
         JournalLine journalLine = (JournalLine) other;
-        return D3.h_2.m(this.account, journalLine.account) && this.debit == journalLine.debit && this.credit == journalLine.credit;
+        return Intrinsics.areEqual(this.account, journalLine.account) && this.debit == journalLine.debit && this.credit == journalLine.credit;
     }
 
     @Override

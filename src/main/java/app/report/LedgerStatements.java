@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members. The static initializer builds the chart of accounts, so the fields
@@ -212,32 +213,32 @@ public abstract class LedgerStatements {
                 // Both the display label and the code label of a category are accepted. The branch
                 // order matters: each transaction books at most one entry, in the first branch it
                 // matches.
-                if (D3.h_2.m(cashTransactionEntity.getType(), "OUT") && (D3.h_2.m(cashTransactionEntity.getCategory(), "Desembolso de Préstamo") || D3.h_2.m(cashTransactionEntity.getCategory(), "LOAN_DISBURSEMENT"))) {
+                if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT") && (Intrinsics.areEqual(cashTransactionEntity.getCategory(), "Desembolso de Préstamo") || Intrinsics.areEqual(cashTransactionEntity.getCategory(), "LOAN_DISBURSEMENT"))) {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Desembolso de préstamo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(loanPrincipal, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(cashAccount, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "IN") && (D3.h_2.m(cashTransactionEntity.getCategory(), "Cobro de Préstamo") || D3.h_2.m(cashTransactionEntity.getCategory(), "PAYMENT_COLLECTED"))) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && (Intrinsics.areEqual(cashTransactionEntity.getCategory(), "Cobro de Préstamo") || Intrinsics.areEqual(cashTransactionEntity.getCategory(), "PAYMENT_COLLECTED"))) {
                     // Collections already booked from a payment record are not booked twice
                     if (cashTransactionEntity.getReferenceId() == null || !paymentIds.contains(cashTransactionEntity.getReferenceId())) {
                         // A collection with no payment behind it has no principal or interest
                         // breakdown, so the amount is parked on unappliedReceipts.
                         addEntry(entries, cashTransactionEntity.getCreatedAt(), "Cobro manual sin desglose", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(unappliedReceipts, 0L, cashTransactionEntity.getAmount(), 2)}));
                     }
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "IN") && D3.h_2.m(cashTransactionEntity.getCategory(), "CAPITAL_INJECTION")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "CAPITAL_INJECTION")) {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Aporte de capital", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "IN") && D3.h_2.m(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO") && U3.l_2.K0(cashTransactionEntity.getDescription(), "Fondo diario asignado a:")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO") && U3.l_2.K0(cashTransactionEntity.getDescription(), "Fondo diario asignado a:")) {
                     // Always posts to collectorCash, whatever the transaction's collectorId is.
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Asignación de fondo a cobrador", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(collectorCash, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorFunds, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "IN") && D3.h_2.m(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO")) {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Fondo para prestar (aporte)", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "IN") && D3.h_2.m(cashTransactionEntity.getCategory(), "MANUAL_IN")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "MANUAL_IN")) {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Ingreso manual", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(otherIncome, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "OUT") && D3.h_2.m(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
                     // A settlement is booked only when it comes from a collector, moving the
                     // amount from collectorCash to cashOnHand. Any other SETTLEMENT row books
                     // nothing.
-                    if (D3.h_2.m(cashAccount, collectorCash)) {
+                    if (Intrinsics.areEqual(cashAccount, collectorCash)) {
                         addEntry(entries, cashTransactionEntity.getCreatedAt(), "Liquidación a caja central", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashOnHand, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorCash, 0L, cashTransactionEntity.getAmount(), 2)}));
                     }
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "ADJUSTMENT") && D3.h_2.m(cashTransactionEntity.getCategory(), "CONDONATION")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "ADJUSTMENT") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "CONDONATION")) {
                     // referenceId is used as a loan id here, both as the key into
                     // installmentsByLoan and as the marker in condonedLoans.
                     String referenceId = cashTransactionEntity.getReferenceId();
@@ -256,7 +257,7 @@ public abstract class LedgerStatements {
                     // Debits condonationExpense for the full amount against the three receivable
                     // parts of the split.
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Condonación de préstamo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), buildSplit(condonationExpense, cashTransactionEntity.getAmount(), split));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "ADJUSTMENT") && D3.h_2.m(cashTransactionEntity.getCategory(), "WRITE_OFF")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "ADJUSTMENT") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "WRITE_OFF")) {
                     String referenceId = cashTransactionEntity.getReferenceId();
                     LoanEntity loanEntity = null;
                     if (referenceId != null) {
@@ -265,7 +266,7 @@ public abstract class LedgerStatements {
                     kotlin.Triple split;
                     // The split is built from the loan's WRITTEN_OFF installments only when the
                     // loan is found and is currently in WRITTEN_OFF status.
-                    if (loanEntity != null && D3.h_2.m(loanEntity.getStatus(), "WRITTEN_OFF")) {
+                    if (loanEntity != null && Intrinsics.areEqual(loanEntity.getStatus(), "WRITTEN_OFF")) {
                         List loanInstallments = (List) installmentsByLoan.get(referenceId);
                         split = allocateInstallments(loanInstallments == null ? kotlin.collections.EmptyList.INSTANCE : loanInstallments, F2.D_2.E1("WRITTEN_OFF"), cashTransactionEntity.getAmount());
                     } else {
@@ -300,7 +301,7 @@ public abstract class LedgerStatements {
                         writeOffSplits.put(referenceId, split);
                     }
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Préstamo dado por perdido", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), buildSplit(writtenOffLoss, cashTransactionEntity.getAmount(), split));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "ADJUSTMENT") && D3.h_2.m(cashTransactionEntity.getCategory(), "WRITE_OFF_REVERSAL")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "ADJUSTMENT") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "WRITE_OFF_REVERSAL")) {
                     String referenceId = cashTransactionEntity.getReferenceId();
                     kotlin.Triple writeOffSplit = null;
                     if (referenceId != null) {
@@ -315,7 +316,7 @@ public abstract class LedgerStatements {
                     // Puts the reversed parts back on the three receivable accounts against
                     // lossRecovery for the full amount.
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Reversión de pérdida", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(loanPrincipal, ((Number) split.getFirst()).longValue(), 0L, 4), new JournalLine(interestReceivable, ((Number) split.getSecond()).longValue(), 0L, 4), new JournalLine(lateFeeReceivable, ((Number) split.getThird()).longValue(), 0L, 4), new JournalLine(lossRecovery, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (D3.h_2.m(cashTransactionEntity.getType(), "OUT")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT")) {
                     // Any other OUT transaction counts as an operating expense. Categories missing
                     // from expenseAccounts fall to otherExpense. ADJUSTMENT and IN rows with other
                     // categories book nothing.
@@ -348,7 +349,7 @@ public abstract class LedgerStatements {
             }
             ArrayList incoming = new ArrayList();
             for (Object transaction : unvoidedTransactions) {
-                if (D3.h_2.m(((CashTransactionEntity) transaction).getType(), "IN")) {
+                if (Intrinsics.areEqual(((CashTransactionEntity) transaction).getType(), "IN")) {
                     incoming.add(transaction);
                 }
             }
@@ -363,7 +364,7 @@ public abstract class LedgerStatements {
             ArrayList outgoing = new ArrayList();
             for (Object transaction : unvoidedTransactions) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) transaction;
-                if (D3.h_2.m(cashTransactionEntity.getType(), "OUT") && !D3.h_2.m(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
+                if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT") && !Intrinsics.areEqual(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
                     outgoing.add(transaction);
                 }
             }
@@ -398,7 +399,7 @@ public abstract class LedgerStatements {
             for (Object transaction : collectorTransactions) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) transaction;
                 String type = cashTransactionEntity.getType();
-                collectorCashBalance += D3.h_2.m(type, "IN") ? cashTransactionEntity.getAmount() : D3.h_2.m(type, "OUT") ? -cashTransactionEntity.getAmount() : 0L;
+                collectorCashBalance += Intrinsics.areEqual(type, "IN") ? cashTransactionEntity.getAmount() : Intrinsics.areEqual(type, "OUT") ? -cashTransactionEntity.getAmount() : 0L;
             }
             // A settlement leaves totalCash unchanged but lowers the collector balance, so the
             // central cash figure rises by the same amount.
@@ -412,7 +413,7 @@ public abstract class LedgerStatements {
             ArrayList activeLoans = new ArrayList();
             for (Object loan : loans) {
                 LoanEntity loanEntity = (LoanEntity) loan;
-                if (!D3.h_2.m(loanEntity.getStatus(), "CANCELLED") && !D3.h_2.m(loanEntity.getStatus(), "REJECTED")) {
+                if (!Intrinsics.areEqual(loanEntity.getStatus(), "CANCELLED") && !Intrinsics.areEqual(loanEntity.getStatus(), "REJECTED")) {
                     activeLoans.add(loan);
                 }
             }
@@ -424,7 +425,7 @@ public abstract class LedgerStatements {
             ArrayList openInstallments = new ArrayList();
             for (Object installment : installments) {
                 LoanInstallmentEntity loanInstallmentEntity = (LoanInstallmentEntity) installment;
-                if (activeLoanIds.contains(loanInstallmentEntity.getLoanId()) && (D3.h_2.m(loanInstallmentEntity.getStatus(), "PENDING") || D3.h_2.m(loanInstallmentEntity.getStatus(), "LATE") || D3.h_2.m(loanInstallmentEntity.getStatus(), "PARTIAL"))) {
+                if (activeLoanIds.contains(loanInstallmentEntity.getLoanId()) && (Intrinsics.areEqual(loanInstallmentEntity.getStatus(), "PENDING") || Intrinsics.areEqual(loanInstallmentEntity.getStatus(), "LATE") || Intrinsics.areEqual(loanInstallmentEntity.getStatus(), "PARTIAL"))) {
                     openInstallments.add(installment);
                 }
             }
@@ -449,7 +450,7 @@ public abstract class LedgerStatements {
             // transactions that reference a loan now in WRITTEN_OFF status.
             ArrayList writtenOffLoans = new ArrayList();
             for (Object loan : loans) {
-                if (D3.h_2.m(((LoanEntity) loan).getStatus(), "WRITTEN_OFF")) {
+                if (Intrinsics.areEqual(((LoanEntity) loan).getStatus(), "WRITTEN_OFF")) {
                     writtenOffLoans.add(loan);
                 }
             }
@@ -469,7 +470,7 @@ public abstract class LedgerStatements {
             for (Object transaction : writtenOffTransactions) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) transaction;
                 String category = cashTransactionEntity.getCategory();
-                writtenOffNet += D3.h_2.m(category, "WRITE_OFF") ? cashTransactionEntity.getAmount() : D3.h_2.m(category, "WRITE_OFF_REVERSAL") ? -cashTransactionEntity.getAmount() : 0L;
+                writtenOffNet += Intrinsics.areEqual(category, "WRITE_OFF") ? cashTransactionEntity.getAmount() : Intrinsics.areEqual(category, "WRITE_OFF_REVERSAL") ? -cashTransactionEntity.getAmount() : 0L;
             }
             BalanceSheet balanceSheet = new BalanceSheet(centralCash, collectorCashBalance, totalCash, outstandingBalance, interestBalance, lateFeeBalance, totalAssets, unapplied, capital, assignedFunds, retained, totalAssets, d2.g_2.k(writtenOffNet, 0L));
             // Asset balances taken from the live data instead of the ledger
@@ -483,7 +484,7 @@ public abstract class LedgerStatements {
             // asset accounts in knownBalances take the live figures, and every other account nets
             // all sorted entries by its nature.
             for (Account account : (List<Account>) accounts) {
-                if (!D3.h_2.m(account, retainedEarnings)) {
+                if (!Intrinsics.areEqual(account, retainedEarnings)) {
                     long periodDebits = sumDebits(periodEntries, account);
                     long periodCredits = sumCredits(periodEntries, account);
                     Long knownBalance = (Long) knownBalances.get(account);
@@ -524,7 +525,7 @@ public abstract class LedgerStatements {
                 if (!rowIterator.hasNext()) {
                     index = -1;
                     break;
-                } else if (D3.h_2.m(((TrialBalanceRow) rowIterator.next()).account, collectorFunds)) {
+                } else if (Intrinsics.areEqual(((TrialBalanceRow) rowIterator.next()).account, collectorFunds)) {
                     break;
                 } else {
                     index++;
@@ -598,7 +599,7 @@ public abstract class LedgerStatements {
             Iterable lines = ((JournalEntry) entryIterator.next()).lines;
             ArrayList matching = new ArrayList();
             for (Object line : lines) {
-                if (D3.h_2.m(((JournalLine) line).account, account)) {
+                if (Intrinsics.areEqual(((JournalLine) line).account, account)) {
                     matching.add(line);
                 }
             }
@@ -622,7 +623,7 @@ public abstract class LedgerStatements {
             Iterable lines = ((JournalEntry) entryIterator.next()).lines;
             ArrayList matching = new ArrayList();
             for (Object line : lines) {
-                if (D3.h_2.m(((JournalLine) line).account, account)) {
+                if (Intrinsics.areEqual(((JournalLine) line).account, account)) {
                     matching.add(line);
                 }
             }
@@ -645,7 +646,7 @@ public abstract class LedgerStatements {
             Iterable lines = ((JournalEntry) entry).lines;
             ArrayList matching = new ArrayList();
             for (Object line : lines) {
-                if (D3.h_2.m(((JournalLine) line).account, account)) {
+                if (Intrinsics.areEqual(((JournalLine) line).account, account)) {
                     matching.add(line);
                 }
             }
@@ -661,7 +662,7 @@ public abstract class LedgerStatements {
             Iterable lines = ((JournalEntry) entry).lines;
             ArrayList matching = new ArrayList();
             for (Object line : lines) {
-                if (D3.h_2.m(((JournalLine) line).account, account)) {
+                if (Intrinsics.areEqual(((JournalLine) line).account, account)) {
                     matching.add(line);
                 }
             }

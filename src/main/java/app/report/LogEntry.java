@@ -6,6 +6,7 @@ package app.report;
 
 import app.screens.CalendarUtils;
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogEntry {
     public final String level;
@@ -19,7 +20,7 @@ public final class LogEntry {
      * AppLog passes for entries without an exception.
      */
     public LogEntry(String level, String tag, String message, String throwableDetails) {
-        D3.h_2.r(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The timestamp comes from the clock at construction, not from a parameter, so two entries
         // built from the same arguments compare equal only if created in the same millisecond.
         this.timestamp = System.currentTimeMillis();
@@ -38,7 +39,7 @@ public final class LogEntry {
             return false;
         }
         LogEntry logEntry = (LogEntry) other;
-        return this.timestamp == logEntry.timestamp && D3.h_2.m(this.level, logEntry.level) && D3.h_2.m(this.tag, logEntry.tag) && D3.h_2.m(this.message, logEntry.message) && D3.h_2.m(this.throwableDetails, logEntry.throwableDetails);
+        return this.timestamp == logEntry.timestamp && Intrinsics.areEqual(this.level, logEntry.level) && Intrinsics.areEqual(this.tag, logEntry.tag) && Intrinsics.areEqual(this.message, logEntry.message) && Intrinsics.areEqual(this.throwableDetails, logEntry.throwableDetails);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.report;
 
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintingState extends BorrowerLoanResult {
     public final String message = "Enviando ticket...";
@@ -14,7 +15,7 @@ public final class PrintingState extends BorrowerLoanResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PrintingState) && D3.h_2.m(this.message, ((PrintingState) obj).message);
+        return (obj instanceof PrintingState) && Intrinsics.areEqual(this.message, ((PrintingState) obj).message);
     }
 
     @Override

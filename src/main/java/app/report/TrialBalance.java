@@ -8,6 +8,7 @@ import app.ui.screens.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialBalance {
     /**
@@ -37,7 +38,7 @@ public final class TrialBalance {
             return false;
         }
         TrialBalance trialBalance = (TrialBalance) other;
-        return D3.h_2.m(this.rows, trialBalance.rows) && this.totalDebitBalances == trialBalance.totalDebitBalances && this.totalCreditBalances == trialBalance.totalCreditBalances;
+        return Intrinsics.areEqual(this.rows, trialBalance.rows) && this.totalDebitBalances == trialBalance.totalDebitBalances && this.totalCreditBalances == trialBalance.totalCreditBalances;
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.report;
 
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialBalanceRow {
     public final Account account;
@@ -20,7 +21,7 @@ public final class TrialBalanceRow {
     public TrialBalanceRow(Account account, long periodDebits, long periodCredits, long debitBalance, long creditBalance) {
         // Only the account is checked; the balances are stored as passed and never derived from
         // the period amounts here.
-        D3.h_2.r(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
         this.periodDebits = periodDebits;
         this.periodCredits = periodCredits;
@@ -39,7 +40,7 @@ public final class TrialBalanceRow {
         TrialBalanceRow trialBalanceRow = (TrialBalanceRow) other;
         // Equality is exact on all four amounts, so rows for one account with different period
         // movements are unequal even when the balances match.
-        return D3.h_2.m(this.account, trialBalanceRow.account) && this.periodDebits == trialBalanceRow.periodDebits && this.periodCredits == trialBalanceRow.periodCredits && this.debitBalance == trialBalanceRow.debitBalance && this.creditBalance == trialBalanceRow.creditBalance;
+        return Intrinsics.areEqual(this.account, trialBalanceRow.account) && this.periodDebits == trialBalanceRow.periodDebits && this.periodCredits == trialBalanceRow.periodCredits && this.debitBalance == trialBalanceRow.debitBalance && this.creditBalance == trialBalanceRow.creditBalance;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloudSyncStatus {
     /** Estado de la sincronización; IDLE por defecto. */
     public final SyncState state;
@@ -25,8 +27,8 @@ public final class CloudSyncStatus {
         if ((mask & 8) != 0) {
             message = "Sincronizaci\u00f3n lista";
         }
-        D3.h_2.r(state, "state");
-        D3.h_2.r(message, "message");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.state = state;
         this.lastSyncTime = lastSyncTime;
         pendingCount = 0;
@@ -51,13 +53,13 @@ public final class CloudSyncStatus {
         if (state != otherState) {
             return false;
         }
-        if (!D3.h_2.m(lastSyncTime, other.lastSyncTime)) {
+        if (!Intrinsics.areEqual(lastSyncTime, other.lastSyncTime)) {
             return false;
         }
         if (pendingCount != other.pendingCount) {
             return false;
         }
-        return D3.h_2.m(message, other.message);
+        return Intrinsics.areEqual(message, other.message);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.oblera.data.local.entity.LoanInstallmentEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hechos calculados de un préstamo.
@@ -74,13 +75,13 @@ public final class LoanFacts {
         }
         LoanFacts other = (LoanFacts) obj;
         LoanEntity otherLoan = other.loan;
-        if (!D3.h_2.m(loan, otherLoan)) {
+        if (!Intrinsics.areEqual(loan, otherLoan)) {
             return false;
         }
-        if (!D3.h_2.m(liveInstallments, other.liveInstallments)) {
+        if (!Intrinsics.areEqual(liveInstallments, other.liveInstallments)) {
             return false;
         }
-        if (!D3.h_2.m(overdueInstallments, other.overdueInstallments)) {
+        if (!Intrinsics.areEqual(overdueInstallments, other.overdueInstallments)) {
             return false;
         }
         if (overdueAmount != other.overdueAmount) {
@@ -92,7 +93,7 @@ public final class LoanFacts {
         if (maxOverdueDays != other.maxOverdueDays) {
             return false;
         }
-        if (!D3.h_2.m(settledDelays, other.settledDelays)) {
+        if (!Intrinsics.areEqual(settledDelays, other.settledDelays)) {
             return false;
         }
         if (maxHistoricalDelay != other.maxHistoricalDelay) {
@@ -116,10 +117,10 @@ public final class LoanFacts {
         if (finishedAt != other.finishedAt) {
             return false;
         }
-        if (!D3.h_2.m(lastPaymentAt, other.lastPaymentAt)) {
+        if (!Intrinsics.areEqual(lastPaymentAt, other.lastPaymentAt)) {
             return false;
         }
-        return D3.h_2.m(oldestOverdueDueDate, other.oldestOverdueDueDate);
+        return Intrinsics.areEqual(oldestOverdueDueDate, other.oldestOverdueDueDate);
     }
 
     @Override

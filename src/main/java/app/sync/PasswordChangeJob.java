@@ -13,6 +13,7 @@ import com.google.firebase.auth.FirebaseUser;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cambia la contraseña de la cuenta de Firebase asociada al correo y comunica
@@ -55,19 +56,19 @@ public final class PasswordChangeJob extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.g_2.X(obj);
         String rawEmail = email;
-        D3.h_2.r(rawEmail, "email");
+        Intrinsics.checkNotNullParameter(rawEmail, "email");
         String current = currentPassword;
-        D3.h_2.r(current, "currentVerifiedPassword");
+        Intrinsics.checkNotNullParameter(current, "currentVerifiedPassword");
         String updated = newPassword;
-        D3.h_2.r(updated, "newPassword");
+        Intrinsics.checkNotNullParameter(updated, "newPassword");
         String normalizedEmail = U3.l_2.P0(rawEmail).toString().toLowerCase(Locale.ROOT);
-        D3.h_2.q(normalizedEmail, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalizedEmail, "toLowerCase(...)");
         boolean changed = false;
         done: {
             if (normalizedEmail.length() != 0 && updated.length() != 0) {
                 try {
                     FirebaseAuth auth = FirebaseAuth.getInstance();
-                    D3.h_2.q(auth, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
                     FirebaseUser user = auth.getCurrentUser();
                     passwordSet: {
                         if (user == null || !U3.l_2.n0(user.getEmail(), normalizedEmail)) {
@@ -94,7 +95,7 @@ public final class PasswordChangeJob extends kotlin.coroutines.jvm.internal.Susp
                                 break done;
                             }
                             AuthCredential credential = EmailAuthProvider.getCredential(normalizedEmail, current);
-                            D3.h_2.q(credential, "getCredential(...)");
+                            Intrinsics.checkNotNullExpressionValue(credential, "getCredential(...)");
                             Task<Void> task = user.reauthenticate(credential);
                             TimeUnit unit = TimeUnit.SECONDS;
                             Tasks.await(task, 20L, unit);

@@ -3,6 +3,7 @@ package app.sync;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Devuelve una clave de cliente: el nombre en minúsculas (0) o el id (1).
@@ -26,12 +27,12 @@ public final class TenantKeySelector extends kotlin.jvm.internal.Lambda implemen
                 TenantEntity tenant = (TenantEntity) obj;
                 switch (kind) {
                     case 0:
-                        D3.h_2.r(tenant, "it");
+                        Intrinsics.checkNotNullParameter(tenant, "it");
                         key = tenant.getName().toLowerCase(Locale.ROOT);
-                        D3.h_2.q(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         break;
                     default:
-                        D3.h_2.r(tenant, "it");
+                        Intrinsics.checkNotNullParameter(tenant, "it");
                         key = tenant.getId();
                         break;
                 }
@@ -41,12 +42,12 @@ public final class TenantKeySelector extends kotlin.jvm.internal.Lambda implemen
                 TenantEntity tenant = (TenantEntity) obj;
                 switch (kind) {
                     case 0:
-                        D3.h_2.r(tenant, "it");
+                        Intrinsics.checkNotNullParameter(tenant, "it");
                         key = tenant.getName().toLowerCase(Locale.ROOT);
-                        D3.h_2.q(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         break;
                     default:
-                        D3.h_2.r(tenant, "it");
+                        Intrinsics.checkNotNullParameter(tenant, "it");
                         key = tenant.getId();
                         break;
                 }

@@ -3,7 +3,8 @@
  */
 package app.ui;
 
-import app.ui.common.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BorderStroke {
     public final float width;
@@ -21,7 +22,7 @@ public final class BorderStroke {
         BorderStroke other = (BorderStroke) o;
         // Width equality goes through L0.e_2.a, and toString formats the width through L0.e_2.b.
         if (!L0.e_2.a(this.width, other.width)) return false;
-        if (!UiHelpers.equalsNullable(this.brush, other.brush)) return false;
+        if (!Intrinsics.areEqual(this.brush, other.brush)) return false;
         return true;
     }
 

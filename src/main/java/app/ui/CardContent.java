@@ -56,6 +56,7 @@ import java.util.Locale;
 
 
 
+import kotlin.jvm.internal.Intrinsics;
 import storage.DbUtil;
 
 
@@ -174,7 +175,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
         switch (this.variant) {
             case 1: {
                 // Blacklist candidate card.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip: skip this group.
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -228,7 +229,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.keyHashSetter;
                 // The hash is written when O is set or when the stored value differs, for example
                 // a stored 42 against a new outerKeyHash of 57; an equal value skips the write.
-                if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(outerKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(outerKeyHash))) {
                     m.r_2.u(outerKeyHash, composerImpl2, outerKeyHash, keyHashSetter);
                 }
                 // Runs the layout content for the outer column before its children are emitted;
@@ -256,7 +257,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 e4.n_2.set(composerImpl2, rowPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl2, rowLocals, s0.k_2.localMapSetter);
-                if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                 }
                 m.r_2.v(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
@@ -281,7 +282,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 e4.n_2.set(composerImpl2, innerColumnPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl2, innerLocals, s0.k_2.localMapSetter);
-                if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(innerKeyHash))) {
                     m.r_2.u(innerKeyHash, composerImpl2, innerKeyHash, keyHashSetter);
                 }
                 m.r_2.v(composerImpl2, innerContent, composerImpl2, 0, 2058660585);
@@ -364,7 +365,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             }
             case 2: {
                 // Selectable user card.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Only bits 1, 16 and 64 of changed are tested, and only 16 may be set: changed 16
                 // or 18 allows the skip when H() is true, while 17 or 80 always composes the card.
                 if ((changed & 81) == 16) {
@@ -408,7 +409,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.set(composerImpl4, rowPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl4, rowLocals, s0.k_2.localMapSetter);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.keyHashSetter;
-                if (composerImpl4.O || !UiHelpers.equalsNullable(composerImpl4.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl4, rowKeyHash, keyHashSetter);
                 }
                 m.r_2.v(composerImpl4, rowContent, composerImpl4, 0, 2058660585);
@@ -449,7 +450,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 e4.n_2.set(composerImpl4, columnPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl4, columnLocals, s0.k_2.localMapSetter);
-                if (composerImpl4.O || !UiHelpers.equalsNullable(composerImpl4.Q(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(columnKeyHash))) {
                     m.r_2.u(columnKeyHash, composerImpl4, columnKeyHash, keyHashSetter);
                 }
                 m.r_2.v(composerImpl4, columnContent, composerImpl4, 0, 2058660585);
@@ -471,7 +472,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             }
             default: {
                 // Bluetooth printer card.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip test as the other cards: changed & 81 must equal 16 and H() must allow
                 // it.
                 if ((changed & 81) == 16) {
@@ -511,7 +512,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.set(composerImpl6, rowPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl6, rowLocals, s0.k_2.localMapSetter);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.keyHashSetter;
-                if (composerImpl6.O || !UiHelpers.equalsNullable(composerImpl6.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.Q(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl6, rowKeyHash, keyHashSetter);
                 }
                 m.r_2.v(composerImpl6, rowContent, composerImpl6, 0, 2058660585);
@@ -551,7 +552,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 e4.n_2.set(composerImpl6, boxPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl6, boxLocals, s0.k_2.localMapSetter);
-                if (composerImpl6.O || !UiHelpers.equalsNullable(composerImpl6.Q(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.Q(), Integer.valueOf(boxKeyHash))) {
                     m.r_2.u(boxKeyHash, composerImpl6, boxKeyHash, keyHashSetter);
                 }
                 // The box content is invoked directly with a new ComposableSlot around
@@ -598,7 +599,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 e4.n_2.set(composerImpl6, columnPolicy, s0.k_2.measurePolicySetter);
                 e4.n_2.set(composerImpl6, columnLocals, s0.k_2.localMapSetter);
-                if (composerImpl6.O || !UiHelpers.equalsNullable(composerImpl6.Q(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.Q(), Integer.valueOf(columnKeyHash))) {
                     m.r_2.u(columnKeyHash, composerImpl6, columnKeyHash, keyHashSetter);
                 }
                 m.r_2.v(composerImpl6, columnContent, composerImpl6, 0, 2058660585);

@@ -31,7 +31,6 @@ import a.a_2;
 
 import app.actions.CallbackAction;
 import app.borrower.ui.BorrowersListUiState;
-import checks.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.loan.ui.LoanFormViewModel;
 import X.c_2;
@@ -77,6 +76,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks and scroll callbacks, selected by {@code kind}.

@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.L_2;
 
 import y.p0_2;
@@ -224,10 +225,10 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     // empty list skips the loop and the label gets 0.
                     if (!(users instanceof Collection) || !users.isEmpty()) {
                         for (UserEntity user : users) {
-                            // The count rises for each user whose role passes D3.h_2.m against
+                            // The count rises for each user whose role passes Intrinsics.areEqual against
                             // "COLLECTOR"; with roles COLLECTOR, SUPERVISOR, COLLECTOR the label
                             // gets 2.
-                            if (D3.h_2.m(user.getRole(), "COLLECTOR")) {
+                            if (Intrinsics.areEqual(user.getRole(), "COLLECTOR")) {
                                 collectorCount++;
                                 // Only an int overflow can make the count negative; that path
                                 // calls j.a_2.O1, and the throw null after it raises
@@ -246,7 +247,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                 ((L.r_2) composer).V();
                 return;
             }
-            // Same counting pattern as variant 8, with "SUPERVISOR" as the role D3.h_2.m is tested
+            // Same counting pattern as variant 8, with "SUPERVISOR" as the role Intrinsics.areEqual is tested
             // against and the same overflow guard.
             case 9: {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
@@ -254,7 +255,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     int supervisorCount = 0;
                     if (!(users instanceof Collection) || !users.isEmpty()) {
                         for (UserEntity user : users) {
-                            if (D3.h_2.m(user.getRole(), "SUPERVISOR")) {
+                            if (Intrinsics.areEqual(user.getRole(), "SUPERVISOR")) {
                                 supervisorCount++;
                                 if (supervisorCount < 0) {
                                     j.a_2.O1();
@@ -306,7 +307,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
                     // The key setter s0.k_2.g runs only when O is set or the value returned by Q()
                     // differs from the captured key, so an unchanged key is not written again.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                         m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     // Hands the content from androidx.compose.ui.layout.a_2.i, the boxed zero and
@@ -379,9 +380,9 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             case 12: {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     UserEntity user = (UserEntity) currentState.getValue();
-                    // A null user passes null with "COLLECTOR" to D3.h_2.m; if that test passes,
+                    // A null user passes null with "COLLECTOR" to Intrinsics.areEqual; if that test passes,
                     // the label is "Mi Perfil y Contraseña", otherwise it is "Empresa / Ajustes".
-                    TextKt.Text__4IGK_g(D3.h_2.m(user != null ? user.getRole() : null, "COLLECTOR")
+                    TextKt.Text__4IGK_g(Intrinsics.areEqual(user != null ? user.getRole() : null, "COLLECTOR")
                             ? "Mi Perfil y Contraseña" : "Empresa / Ajustes", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -394,7 +395,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     UserEntity user = (UserEntity) currentState.getValue();
                     // Uses the same role test as variant 12 to choose between z_2.i0() and
                     // F2.D_2.T0(); the tint is a fixed color from a_2.d rather than a theme color.
-                    IconKt.Icon_ww6aTOc_3(D3.h_2.m(user != null ? user.getRole() : null, "COLLECTOR") ? z_2.i0()
+                    IconKt.Icon_ww6aTOc_3(Intrinsics.areEqual(user != null ? user.getRole() : null, "COLLECTOR") ? z_2.i0()
                             : F2.D_2.T0(), null, null, androidx.compose.ui.graphics.a_2.d(4279080072L), composer,
                             3120, 4);
                     return;
@@ -407,7 +408,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     UserEntity user = (UserEntity) currentState.getValue();
                     // Uses the same role test, so only a user passing the "COLLECTOR" check sees
                     // "Mi Caja de Ruta"; a null user gets "Caja y Cierre".
-                    TextKt.Text__4IGK_g(D3.h_2.m(user != null ? user.getRole() : null, "COLLECTOR")
+                    TextKt.Text__4IGK_g(Intrinsics.areEqual(user != null ? user.getRole() : null, "COLLECTOR")
                             ? "Mi Caja de Ruta" : "Caja y Cierre", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -420,7 +421,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     UserEntity user = (UserEntity) currentState.getValue();
                     // Uses the same role test; "Mi Perfil y Fondos" shows for a user passing the
                     // check, and "Cobradores" shows otherwise, including for a null user.
-                    TextKt.Text__4IGK_g(D3.h_2.m(user != null ? user.getRole() : null, "COLLECTOR")
+                    TextKt.Text__4IGK_g(Intrinsics.areEqual(user != null ? user.getRole() : null, "COLLECTOR")
                             ? "Mi Perfil y Fondos" : "Cobradores", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -460,7 +461,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                         m.r_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -492,7 +493,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                         m.r_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -625,7 +626,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                         m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     content.invoke(new P0_2(composerImpl), composerImpl, zero);
@@ -674,7 +675,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                         m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -831,7 +832,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                 m.r_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             // Here m.r_2.v takes the column content with a new P0_2 and 0; the inline cases use
@@ -856,7 +857,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                 m.r_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             rowContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));

@@ -4,7 +4,6 @@
  */
 package activity.result.contract;
 
-import app.ui.common.UiHelpers;
 
 import results.SynchronousResult;
 
@@ -14,22 +13,23 @@ import android.net.Uri;
 import androidx.activity.p_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetContent extends ActivityResultContract {
     @Override
     public final Intent createIntent(p_2 context, Serializable input) {
         // The input must be a String; it becomes the Intent's MIME type filter.
         String input2 = (String) input;
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent type = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(input2);
-        UiHelpers.checkNotNullConcat(type, "Intent(Intent.ACTION_GET…          .setType(input)");
+        Intrinsics.checkNotNullExpressionValue(type, "Intent(Intent.ACTION_GET…          .setType(input)");
         return type;
     }
 
     @Override
     public final SynchronousResult getSynchronousResult(p_2 context, Serializable input) {
         String input2 = (String) input;
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Always null, so this contract never answers without launching.
         return null;
     }

@@ -12,7 +12,6 @@ import app.ui.util.CollectionUtils;
 import app.ui.util.EmptyMap;
 import app.ui.util.AppUtils;
 
-import app.ui.common.UiHelpers;
 
 import results.SynchronousResult;
 
@@ -29,21 +28,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import core.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final Intent createIntent(p_2 context, Serializable input) {
         String[] input2 = (String[]) input;
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input2);
-        UiHelpers.checkNotNullConcat(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
     @Override
     public final SynchronousResult getSynchronousResult(p_2 context, Serializable input) {
         String[] input2 = (String[]) input;
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty request returns an empty map at once, with nothing to launch.
         if (input2.length == 0) {
             return new SynchronousResult(EmptyMap.INSTANCE);

@@ -33,7 +33,6 @@ import L.r_2;
 import L.t0_2;
 import L.i0_2;
 import kotlin.text.StringsKt;
-import app.ui.common.UiHelpers;
 import y.m_2;
 import y.y_2;
 import y.z_2;
@@ -48,6 +47,7 @@ import app.ui.screens.ComposeHelpers;
 import E.f_2;
 import E.g_2;
 import E0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable lambda. kind 0 is the card content, and any other value is the
@@ -85,7 +85,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
         switch (this.kind) {
             case 0:
                 // obj is the Card content scope, obj2 the Composer and obj3 the change flags.
-                UiHelpers.checkParameterNotNull((z_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((z_2) obj, "$this$Card");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     r_2 composerImpl = (r_2) ((n_2) obj2);
@@ -120,7 +120,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 Function2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored slot differs from
                 // the current hash.
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 m.r_2.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -158,7 +158,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 // This branch runs as a LazyColumn item. The receiver is checked for null and then
                 // unused.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     r_2 composerImpl = (r_2) ((n_2) obj2);
                     if (composerImpl.getSkipping()) {

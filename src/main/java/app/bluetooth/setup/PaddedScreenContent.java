@@ -22,7 +22,7 @@ import L.r1_2;
 import L.n_2;
 import L.r_2;
 import L.i0_2;
-import app.ui.common.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedScreenContent extends Lambda implements Function3 {
     public final CoroutineScope $formState;
@@ -54,7 +54,7 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
         y.i0_2 padding = (y.i0_2) obj;
         n_2 $composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        UiHelpers.checkParameterNotNull(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int now = changed;
         // The padding's change state is asked of the composer only when the caller left bits 1 to
         // 3 empty; it is recorded as 4 when changed and 2 when the same.

@@ -18,12 +18,12 @@ import app.navigation.ScreenContent;
 import L.r1_2;
 import L.i0_2;
 import T.e_2;
-import app.ui.common.UiHelpers;
 import app.ui.screens.ScreenContentLambda2;
 import z.h_2;
 import z.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterListContent extends Lambda implements Function1 {
     public final r1_2 selectedDevice;
@@ -52,7 +52,7 @@ public final class PrinterListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         z_2 lazyListScope = (z_2) obj;
-        UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         i0_2 mutableState = this.printersState;
         // kind 1 selects the list-item body, which builds the ElevatedCard around the status row.
         z_2.a(lazyListScope, new e_2(new PrinterStatusContent(this.selectedDevice, this.deviceName, this.context, mutableState, 1), true, 1559812276));

@@ -55,6 +55,7 @@ import E.f_2;
 import E0.l_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable lambda whose kind field selects one of two bodies. The list item
@@ -102,7 +103,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
             case 0:
                 // obj is the Card content receiver, obj2 the Composer and obj3 the change bitmask.
                 // The same casts repeat in the default branch.
-                UiHelpers.checkParameterNotNull((z_2) obj, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter((z_2) obj, "$this$ElevatedCard");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     r_2 composerImpl = (r_2) ((n_2) obj2);
@@ -145,7 +146,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 Function2 setCompositeKeyHash = s0.k_2.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the stored slot differs.
                 // This keeps recompositions from rewriting an unchanged value.
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 m.r_2.v(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -172,7 +173,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 }
                 e4.n_2.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl2, boxLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(boxKeyHash))) {
                     m.r_2.u(boxKeyHash, composerImpl2, boxKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.v(0, boxContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -267,7 +268,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 }
                 e4.n_2.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl2, columnLocalMap, setLocalMap);
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(columnKeyHash))) {
                     m.r_2.u(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -320,7 +321,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 // This branch runs as a LazyColumn item. The receiver is only checked for null and
                 // is otherwise unused.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     r_2 composerImpl = (r_2) ((n_2) obj2);
                     if (composerImpl.getSkipping()) {

@@ -19,7 +19,6 @@ import V3.D_2;
 
 import app.provider.ResultKt;
 
-import app.ui.common.UiHelpers;
 
 import X.c_2;
 import X.h_2;
@@ -65,6 +64,7 @@ import E.g_2;
 import shared.CursorUtil;
 
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -224,7 +224,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 // The key hash is pushed only on insertion or when the remembered value differs
                 // from the current hash. For example, a node inserted with hash 7 gets it written
                 // once, and later passes skip the write while the hash stays 7.
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 // The texts below are composed after this call and before endContent, the call
@@ -279,7 +279,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 e4.n_2.set(composerImpl, measurePolicy, k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl, localMap, k_2.setLocalMap);
                 Function2 nodeSetter = k_2.setKeyHash;
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl, content, composerImpl, integer, 2058660585);

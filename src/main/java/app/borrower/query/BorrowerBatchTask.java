@@ -10,6 +10,7 @@ package app.borrower.query;
 import androidx.room.RoomDatabase;
 
 
+import androidx.room.util.StringUtil;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -38,7 +39,7 @@ public final class BorrowerBatchTask implements Callable {
                 // number of placeholders follows the list size.
                 StringBuilder builder = m.r_2.s("UPDATE borrowers SET syncStatus = 'synced' WHERE id IN (");
                 // One "?" placeholder per id in the list.
-                D3.h_2.l(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 String sql = builder.toString();
                 androidx.sqlite.db.SupportSQLiteStatement statement = borrowerDaoImpl.database.compileStatement(sql);

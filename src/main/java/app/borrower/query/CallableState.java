@@ -13,6 +13,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.util.StringUtil;
 import com.oblera.data.local.dao.PaymentDao;
 import com.oblera.data.local.entity.PaymentEntity;
 
@@ -130,7 +131,7 @@ public final class CallableState implements PaymentDao {
     public final Object getPaymentsByLoanIdsGlobal(List loanIds, Continuation continuation) {
         StringBuilder builder = m.r_2.s("SELECT * FROM payments WHERE loanId IN (");
         int size = loanIds.size();
-        D3.h_2.l(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         int index = 1;

@@ -20,13 +20,13 @@ import com.oblera.data.local.entity.CashTransactionEntity;
 
 import java.util.List;
 
-import D3.h_2;
 import storage.EntityInsertionAdapter;
 import androidx.room.CoroutinesRoom;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 
 public final class CashTransactionDaoImpl implements CashTransactionDao {
 
@@ -196,7 +196,7 @@ public final class CashTransactionDaoImpl implements CashTransactionDao {
         // The list size sets both the placeholder count and the statement's argument count, so the
         // list must not change before the binding loop finishes.
         int _inputSize = loanIds.size();
-        h_2.l(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String query = _stringBuilder.toString();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, _inputSize);

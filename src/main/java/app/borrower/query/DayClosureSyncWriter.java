@@ -7,6 +7,7 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
+import androidx.room.util.StringUtil;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -42,7 +43,7 @@ public final class DayClosureSyncWriter implements Callable {
       switch(kind) {
          case 0: {
             StringBuilder builder = m.r_2.s("UPDATE day_closures SET syncStatus = 'synced' WHERE id IN (");
-            D3.h_2.l(this.ids.size(), builder);
+            StringUtil.appendPlaceholders(builder, this.ids.size());
             String sql = builder.append(")").toString();
             androidx.sqlite.db.SupportSQLiteStatement statement = this.dao.database.compileStatement(sql);
             // Bind positions start at 1 and rise by one for each id, in list order. For ids [a, b,

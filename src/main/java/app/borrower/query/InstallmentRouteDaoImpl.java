@@ -15,7 +15,6 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.ui.common.UiHelpers;
 
 import com.oblera.data.local.dao.LoanInstallmentDao;
 import com.oblera.data.local.dao.RouteDao;
@@ -27,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.StringUtil;
 
 public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteDao {
     /**
@@ -93,7 +93,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         // tenantId filter.
         StringBuilder builder = m.r_2.s("SELECT * FROM loan_installments WHERE loanId IN (");
         int size = loanIds.size();
-        D3.h_2.l(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         // The first argument to g is size, matching the number of ids the loop below binds.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);

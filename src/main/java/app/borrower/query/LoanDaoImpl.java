@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 
 
 public final class LoanDaoImpl implements LoanDao {
@@ -123,7 +124,7 @@ public final class LoanDaoImpl implements LoanDao {
   public Object getLoansByBorrowerIdsAndTenantSync(List ids, String tenantId, Continuation object) {
     int size = ids.size();
     StringBuilder sb = m.r_2.s("SELECT * FROM loans WHERE borrowerId IN (");
-    D3.h_2.l(size, sb);
+    StringUtil.appendPlaceholders(sb, size);
     sb.append(")");
     sb.append(" AND tenantId = ");
     sb.append("?");
@@ -146,7 +147,7 @@ public final class LoanDaoImpl implements LoanDao {
   public Object getLoansByBorrowerIdsGlobal(List list, Continuation object) {
     int size = list.size();
     StringBuilder sb = m.r_2.s("SELECT * FROM loans WHERE borrowerId IN (");
-    D3.h_2.l(size, sb);
+    StringUtil.appendPlaceholders(sb, size);
     sb.append(") ORDER BY createdAt DESC");
     // Only the ids are parameters here, so the count is exactly size; with an empty list the query
     // is acquired with zero arguments.

@@ -18,6 +18,7 @@ import storage.EntityDeletionAdapter;
 
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.StringUtil;
 
 
 public final class LoanInstallmentWriteTask implements Callable {
@@ -40,7 +41,7 @@ public final class LoanInstallmentWriteTask implements Callable {
               // and 3.
               int size = this.items.size();
               StringBuilder sb = m.r_2.s("DELETE FROM loan_installments WHERE id IN (");
-              D3.h_2.l(size, sb);
+              StringUtil.appendPlaceholders(sb, size);
               sb.append(")");
               String string = sb.toString();
               // The statement comes from d before c is called, so only its execution sits between

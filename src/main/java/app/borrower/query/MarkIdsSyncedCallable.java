@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
+import androidx.room.util.StringUtil;
 
 public final class MarkIdsSyncedCallable implements Callable {
     public final int kind;
@@ -34,7 +35,7 @@ public final class MarkIdsSyncedCallable implements Callable {
                 StringBuilder builder = m.r_2.s("UPDATE loans SET syncStatus = 'synced' WHERE id IN (");
                 // What h_2.l appends depends on list.size(), and the loop below fills positions 1
                 // to size in list order; for example, ids a, b, c take 1, 2, 3.
-                D3.h_2.l(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 // The statement is compiled per call from the built text because that text changes
                 // with the list's size, and it is prepared before c runs.

@@ -12,6 +12,7 @@ import storage.SettlementDaoImpl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.StringUtil;
 
 public final class MarkSettlementsSyncedCallable implements Callable {
   public final int variant;
@@ -42,10 +43,10 @@ public final class MarkSettlementsSyncedCallable implements Callable {
     switch (this.variant) {
       case 0:
         {
-          // The id count goes to D3.h_2.l before the closing parenthesis, so the text inside the
+          // The id count goes to StringUtil.appendPlaceholders before the closing parenthesis, so the text inside the
           // brackets depends on how many ids the list holds.
           StringBuilder builder = m.r_2.s("UPDATE settlements SET syncStatus = 'synced' WHERE id IN (");
-          D3.h_2.l(this.ids.size(), builder);
+          StringUtil.appendPlaceholders(builder, this.ids.size());
           String sql = builder.append(")").toString();
           androidx.sqlite.db.SupportSQLiteStatement statement = this.settlementDao.database.compileStatement(sql);
           // Positions start at 1 and follow list order: ids [a, b, c] go to positions 1, 2 and 3.

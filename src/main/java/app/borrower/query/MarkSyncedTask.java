@@ -8,7 +8,6 @@ package app.borrower.query;
 
 import androidx.room.RoomDatabase;
 
-import app.ui.common.UiHelpers;
 
 import kotlin.Unit;
 
@@ -17,6 +16,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.StringUtil;
 
 public final class MarkSyncedTask implements Callable {
     public final int switching_field;
@@ -40,7 +40,7 @@ public final class MarkSyncedTask implements Callable {
                 final StringBuilder _stringBuilder = m.r_2.s("UPDATE cash_transactions SET syncStatus = 'synced' WHERE id IN (");
                 // Adds one placeholder per id so the bind loop can fill positions 1 to n. For
                 // example, three ids give three slots, bound at 1, 2 and 3.
-                D3.h_2.l(ids.size(), _stringBuilder);
+                StringUtil.appendPlaceholders(_stringBuilder, ids.size());
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
                 final SupportSQLiteStatement _stmt = owner.database.compileStatement(_sql);

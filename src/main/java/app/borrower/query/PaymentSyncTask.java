@@ -8,6 +8,7 @@
 package app.borrower.query;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 
@@ -60,7 +61,7 @@ public final class PaymentSyncTask implements Callable {
             case 0:
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("UPDATE payments SET syncStatus = 'synced' WHERE id IN (");
-                D3.h_2.l(ids2.size(), stringBuilder);
+                StringUtil.appendPlaceholders(stringBuilder, ids2.size());
                 stringBuilder.append(")");
                 String builder = stringBuilder.toString();
                 RoomDatabase rDatabase2 = callableState.database;

@@ -11,9 +11,9 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.ui.common.UiHelpers;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
+import androidx.room.util.StringUtil;
 
 public final class SettlementRequestBatchWriteCallable implements Callable<Object> {
     public final int variant;
@@ -36,7 +36,7 @@ public final class SettlementRequestBatchWriteCallable implements Callable<Objec
         switch (this.variant) {
             case 0: {
                 StringBuilder stringBuilder = m.r_2.s("UPDATE settlement_requests SET syncStatus = 'synced' WHERE id IN (");
-                D3.h_2.l(list.size(), stringBuilder);
+                StringUtil.appendPlaceholders(stringBuilder, list.size());
                 String str = stringBuilder.append(")").toString();
                 SupportSQLiteStatement statement = settlementRequestDaoImpl.database.compileStatement(str);
                 // SQLite parameters start at 1, so the ids go to positions 1 to list.size() in

@@ -41,7 +41,6 @@ import app.ui.backup2.BackupComposables;
 import app.ui.backup2.TenantViewModel;
 import app.ui.backup2.ImportScreenAction;
 
-import app.ui.common.UiHelpers;
 
 import chips.ChipLabel;
 
@@ -98,6 +97,7 @@ import app.image.ImageStore;
 
 
 import toolbar.ToolbarComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -207,7 +207,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 y.i0_2 padding = (y.i0_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                UiHelpers.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skip test for a body with one tracked parameter. If bits 14 are clear, the
                 // composer is asked about padding and 4 (changed) or 2 (same) is OR-ed in. With
                 // changed = 16 and the same padding, 16|2 = 18 and 18 & 91 = 18, so the body may
@@ -290,7 +290,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // The key hash is written only for a new node or when the remembered hash differs
                 // from the current one, so a reused node at an unchanged position is not
                 // rewritten.
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Hands the modifier-derived content lambda, a slot wrapper over the composer and
@@ -424,7 +424,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
         X.o_2 modifier = X.o_2.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiHelpers.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Skip test with no tracked parameters. 81 is binary 1010001, so skipping is
                 // possible only when bit 16 is set and bits 1 and 64 are clear. changed = 16 skips
                 // when allowed, while 17 or 80 always recomposes.
@@ -453,7 +453,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             case 6: {
-                UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
@@ -495,7 +495,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
                 e4.n_2.set(composerImpl, rowLocalMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -522,7 +522,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -549,7 +549,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 long principalAmount = loan.getPrincipalAmount();
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 String amountText = new DecimalFormat("#,##0.00", symbols).format(principalAmount / 100.0);
-                UiHelpers.checkNotNullExpressionValue(amountText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
                 // Joins the amount and the loan's payment frequency, for example "Préstamo: RD$
                 // 12,345.67 • " followed by whatever getPaymentFrequency returns.
                 String loanText = m.r_2.n("Pr\u00e9stamo: RD$ ", amountText, " \u2022 ", loan.getPaymentFrequency());
@@ -573,7 +573,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             default: {
-                UiHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
@@ -616,7 +616,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
                 e4.n_2.set(composerImpl, columnLocalMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -641,7 +641,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.set(composerImpl, headerPolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, headerLocalMap, setLocalMap);
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -671,7 +671,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.set(composerImpl, boxPolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, boxLocalMap, setLocalMap);
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 // Unlike the column and row nodes, the box's content lambda is invoked directly
@@ -706,7 +706,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.set(composerImpl, titlePolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, titleLocalMap, setLocalMap);
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                     m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -751,7 +751,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, buttonRowLocalMap, setLocalMap);
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                     m.r_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                 }
                 buttonRowContent.invoke(new L.P0_2(composerImpl), composerImpl, zero);
@@ -824,7 +824,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.set(composerImpl, loadingPolicy, setMeasurePolicy);
                     e4.n_2.set(composerImpl, loadingLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
                         m.r_2.u(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, loadingContent, composerImpl, zero, 2058660585);
@@ -870,7 +870,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.set(composerImpl, listPolicy, setMeasurePolicy);
                     e4.n_2.set(composerImpl, listLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                         m.r_2.u(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, listContent, composerImpl, zero, 2058660585);
@@ -910,7 +910,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
     public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int changed) {
         switch (this.kind) {
             case 1: {
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
@@ -956,7 +956,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             default:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
@@ -981,7 +981,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
         X.o_2 modifier = X.o_2.INSTANCE;
         switch (this.kind) {
             case 2: {
-                UiHelpers.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
@@ -1020,7 +1020,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
                 e4.n_2.set(composerImpl, columnLocalMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1080,14 +1080,14 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.set(composerImpl, chipRowPolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, chipRowLocalMap, setLocalMap);
-                if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipRowKeyHash)) {
                     m.r_2.u(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, chipRowContent, composerImpl, zero, 2058660585);
                 // A chip is selected when roleFilter equals its code exactly: "ALL", "COLLECTOR"
                 // or "SUPERVISOR". Any other value, including "all" in lower case, leaves all
                 // three unselected, and one state means at most one chip is selected.
-                boolean allSelected = UiHelpers.areEqual((String) roleFilter.getValue(), "ALL");
+                boolean allSelected = Intrinsics.areEqual((String) roleFilter.getValue(), "ALL");
                 composerImpl.startReplaceableGroup(1460063980);
                 Object rememberedAll = composerImpl.rememberedValue();
                 // Each chip's click is remembered under its own group key and made once by
@@ -1102,7 +1102,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // the shape.
                 ChipKt.FilterChip(allSelected, selectAll, ComposeHelpers.composableLambda(composerImpl, -765180201, new ChipLabel(labelState, 7)),
                         null, false, null, null, E.g_2.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
-                boolean collectorSelected = UiHelpers.areEqual((String) roleFilter.getValue(), "COLLECTOR");
+                boolean collectorSelected = Intrinsics.areEqual((String) roleFilter.getValue(), "COLLECTOR");
                 composerImpl.startReplaceableGroup(1460064379);
                 Object rememberedCollector = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function0 selectCollector = (kotlin.jvm.functions.Function0) (rememberedCollector == empty
@@ -1111,7 +1111,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.end(false);
                 ChipKt.FilterChip(collectorSelected, selectCollector, ComposeHelpers.composableLambda(composerImpl, 1588896896, new ChipLabel(labelState, 8)),
                         null, false, null, null, E.g_2.rounded(gap), null, null, null, null, composerImpl, 432, 0, 3960);
-                boolean supervisorSelected = UiHelpers.areEqual((String) roleFilter.getValue(), "SUPERVISOR");
+                boolean supervisorSelected = Intrinsics.areEqual((String) roleFilter.getValue(), "SUPERVISOR");
                 composerImpl.startReplaceableGroup(1460064834);
                 Object rememberedSupervisor = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function0 selectSupervisor = (kotlin.jvm.functions.Function0) (rememberedSupervisor == empty
@@ -1126,7 +1126,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             case 3: {
-                UiHelpers.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {
@@ -1160,7 +1160,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             default: {
-                UiHelpers.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.getSkipping()) {

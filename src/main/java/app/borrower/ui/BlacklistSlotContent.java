@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot lambdas sharing one captured state; {@code classId} selects which slot is rendered.
@@ -274,7 +275,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is rewritten when the O flag is set, or when the value read back
                 // from the composer differs from the current hash.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Starts the column's content; everything emitted up to the matching endNodeGroups
@@ -580,7 +581,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                 e4.n_2.L(composerImpl, rowLocalMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, rowContent, composerImpl, 0, 2058660585);
@@ -614,7 +615,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 }
                 e4.n_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, columnLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
                     m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -947,7 +948,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         // Unlike case 3, the content is started through materializeWithUpdater with a new P0_2

@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
 
 /**
@@ -53,7 +54,7 @@ public final class BorrowerButtonSlot extends kotlin.jvm.internal.Lambda impleme
     public final void invoke(q0_2 buttonScope, L.n_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when the composer reports nothing changed
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -72,7 +73,7 @@ public final class BorrowerButtonSlot extends kotlin.jvm.internal.Lambda impleme
                 TextKt.Text__4IGK_g(this.borrower.isBlacklisted() ? "Bloqueado" : "Prestar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return;
             default:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl2 = (L.r_2) composer;
                     if (composerImpl2.getSkipping()) {

@@ -53,6 +53,7 @@ import L.c1_2;
 import y.p0_2;
 import y.q0_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -164,7 +165,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
         switch (mode) {
             case 0:
                 {
-                    D3.h_2.r(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When the changed flags match this mask and H() returns true, V() is called
                     // and the method returns without drawing; otherwise the whole card is laid out
                     // again.
@@ -221,7 +222,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     if (!composerImpl.O) {
                         Object remembered = composerImpl.Q();
                         evaluations = onEdit;
-                        if (!D3.h_2.m(remembered, columnHash)) {
+                        if (!Intrinsics.areEqual(remembered, columnHash)) {
                             m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                         }
                     } else {
@@ -252,7 +253,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localsRow, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -278,7 +279,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, rowPolicy2, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localsRow2, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash2)) {
                         m.r_2.u(rowHash2, composerImpl, rowHash2, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent2, composerImpl, zero, 2058660585);
@@ -325,7 +326,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, columnPolicy2, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals2, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash2)) {
                         m.r_2.u(columnHash2, composerImpl, columnHash2, setHash);
                     }
                     m.r_2.w(composerImpl, columnContent2, composerImpl, zero, 2058660585);
@@ -350,7 +351,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, rowPolicy3, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localsRow3, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash3)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash3)) {
                         m.r_2.u(rowHash3, composerImpl, rowHash3, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent3, composerImpl, zero, 2058660585);
@@ -464,7 +465,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, rowPolicy4, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localsRow4, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash4)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash4)) {
                         m.r_2.u(rowHash4, composerImpl, rowHash4, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent4, composerImpl, zero, 2058660585);
@@ -531,7 +532,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                 {
                     // Backup card branch; it starts with the same scope call and skip rule as the
                     // borrower branch.
-                    D3.h_2.r(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -577,7 +578,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -604,7 +605,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, measureRow, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localsRow, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -626,7 +627,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     e4.n_2.L(composerImpl, measureRow2, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localsRow2, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash2)) {
                         m.r_2.u(rowHash2, composerImpl, rowHash2, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent2, composerImpl, zero, 2058660585);
@@ -664,7 +665,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // used with the hash check, replacing the two separate e4.n_2.L calls used
                     // earlier.
                     kotlin.jvm.functions.Function2 boxSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureBox, composerImpl, boxLocals);
-                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+                    if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                         m.r_2.u(boxHash, composerImpl, boxHash, boxSetHash);
                     }
                     boxContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
@@ -699,7 +700,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.p0();
                     }
                     kotlin.jvm.functions.Function2 titleColumnSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureColumn, composerImpl, titleColumnLocals);
-                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), titleColumnHash)) {
+                    if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.Q(), titleColumnHash)) {
                         m.r_2.u(titleColumnHash, composerImpl, titleColumnHash, titleColumnSetHash);
                     }
                     titleColumnContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
@@ -759,7 +760,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.p0();
                     }
                     kotlin.jvm.functions.Function2 detailsSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureColumn2, composerImpl, detailsLocals);
-                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), detailsHash)) {
+                    if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.Q(), detailsHash)) {
                         m.r_2.u(detailsHash, composerImpl, detailsHash, detailsSetHash);
                     }
                     detailsContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
@@ -784,7 +785,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.p0();
                     }
                     kotlin.jvm.functions.Function2 syncRowSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureRow3, composerImpl, syncRowLocals);
-                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), syncRowHash)) {
+                    if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.Q(), syncRowHash)) {
                         m.r_2.u(syncRowHash, composerImpl, syncRowHash, syncRowSetHash);
                     }
                     syncRowContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
@@ -824,7 +825,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.p0();
                     }
                     kotlin.jvm.functions.Function2 statusRowSetHash = nodes.BuilderAppender.setPolicyAndLocals(composerImpl, measureRow4, composerImpl, statusRowLocals);
-                    if (composerImpl.G() || !D3.h_2.m(composerImpl.Q(), statusRowHash)) {
+                    if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.Q(), statusRowHash)) {
                         m.r_2.u(statusRowHash, composerImpl, statusRowHash, statusRowSetHash);
                     }
                     statusRowContent.invoke(P0_2.a(composerImpl), composerImpl, zero);

@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 
@@ -105,7 +106,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
         // row layout; the Object overload never makes that call.
         switch (variant) {
             case 0:
-                D3.h_2.r(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6 of changed. For example, 18 & 81 = 16, so H()
                 // is consulted, while 17 & 81 = 17, so the body always runs. When H() returns
                 // true, only V() is called and nothing is emitted.
@@ -149,9 +150,9 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 localMapSetter = s0.k_2.e;
                 e4.n_2.L(composerImpl2, columnLocals, localMapSetter);
                 kotlin.jvm.functions.Function2 hashSetter = s0.k_2.g;
-                // The hash is written through hashSetter only when O is true or D3.h_2.m finds
+                // The hash is written through hashSetter only when O is true or Intrinsics.areEqual finds
                 // that Q() differs from columnHash, so an unchanged hash skips the write.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), columnHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), columnHash)) {
                     m.r_2.u(columnHash, composerImpl2, columnHash, hashSetter);
                 }
                 // From here until the final m.r_2.x call, everything emitted sits inside the outer
@@ -176,7 +177,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl2, headerRowPolicy, measurePolicySetter);
                 e4.n_2.L(composerImpl2, headerRowLocals, localMapSetter);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), headerRowHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), headerRowHash)) {
                     m.r_2.u(headerRowHash, composerImpl2, headerRowHash, hashSetter);
                 }
                 // The header row's content is invoked directly with a P0_2 wrapping the composer,
@@ -213,7 +214,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                     // default locale and time zone. For example, 86400000 prints 02/01/1970 under
                     // UTC but 01/01/1970 under UTC-5.
                     strFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(blacklistedAt));
-                    D3.h_2.q(strFormat, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 } else {
                     strFormat = "Fecha no registrada";
                 }
@@ -241,7 +242,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.u(false);
                 return;
             default:
-                D3.h_2.r(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.H()) {
@@ -279,7 +280,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 rowLocalMapSetter = s0.k_2.e;
                 e4.n_2.L(composerImpl4, cardRowLocals, rowLocalMapSetter);
                 kotlin.jvm.functions.Function2 rowHashSetter = s0.k_2.g;
-                if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), cardRowHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), cardRowHash)) {
                     m.r_2.u(cardRowHash, composerImpl4, cardRowHash, rowHashSetter);
                 }
                 m.r_2.w(composerImpl4, cardRowContent, composerImpl4, zero, 2058660585);
@@ -324,7 +325,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl4, infoColumnPolicy, rowMeasurePolicySetter);
                 e4.n_2.L(composerImpl4, infoColumnLocals, rowLocalMapSetter);
-                if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), infoColumnHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), infoColumnHash)) {
                     m.r_2.u(infoColumnHash, composerImpl4, infoColumnHash, rowHashSetter);
                 }
                 m.r_2.w(composerImpl4, infoColumnContent, composerImpl4, zero, 2058660585);
@@ -345,7 +346,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImpl4, titleRowPolicy, rowMeasurePolicySetter);
                 e4.n_2.L(composerImpl4, titleRowLocals, rowLocalMapSetter);
-                if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), titleRowHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), titleRowHash)) {
                     m.r_2.u(titleRowHash, composerImpl4, titleRowHash, rowHashSetter);
                 }
                 m.r_2.w(composerImpl4, titleRowContent, composerImpl4, zero, 2058660585);
@@ -407,7 +408,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 L.n_2 composer = (L.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the condition is inverted: the Card is emitted unless (changed & 81) == 16
                 // and H() is true, in which case only V() is called.
                 if ((changed & 81) != 16 || !((L.r_2) composer).H()) {

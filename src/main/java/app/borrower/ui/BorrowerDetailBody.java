@@ -43,6 +43,7 @@ import t0.q0_2;
 import y.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
@@ -91,7 +92,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         // A null padding argument is rejected, reported under the name "padding", before any
         // composition work starts.
-        D3.h_2.r(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         r_2 composerImpl;
         // When changed has none of the bits in 14 set, the composer is asked whether paddingValues
         // changed, which adds 4 if it did and 2 if not. The body is skipped only when that result
@@ -135,7 +136,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The compound key hash is written again only while inserting, or when the value
                 // stored in the slot differs from the current hash.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter);
                 }
                 m.r_2.v(0, materializer, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -149,9 +150,9 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
                 // horizontal insets follow the current direction.
                 L0.l_2 layoutDirection = (L0.l_2) composerImpl3.n(q0_2.k);
                 BorrowerEntity borrowerEntity = (BorrowerEntity) this.borrowerState.getValue();
-                // The state is read a second time here, and D3.h_2.o is applied to that value
+                // The state is read a second time here, and Intrinsics.checkNotNull is applied to that value
                 // before it is captured by BorrowerDetailContent.
-                D3.h_2.o(borrowerEntity);
+                Intrinsics.checkNotNull(borrowerEntity);
                 // Side and top insets go on the list itself; the bottom inset is added to the content padding
                 X.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(),

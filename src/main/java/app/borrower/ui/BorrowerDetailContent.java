@@ -14,7 +14,6 @@ import com.oblera.data.local.entity.BorrowerEntity;
 
 import app.sync.BorrowerEvaluationReport;
 import kotlin.jvm.functions.Function1;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -22,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.loan.summary.LoanSummaryLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowerDetailContent extends Lambda implements Function1 {
 
@@ -70,7 +70,7 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         z.z_2 lazyListScope = (z.z_2) p1;
-        UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The blacklist card appears only when isBlacklisted is true, and then it is always the
         // first item.
         if (borrower.isBlacklisted()) {

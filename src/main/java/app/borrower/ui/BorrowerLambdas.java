@@ -1,11 +1,12 @@
 /*
  * Supplies three preset one-argument functions selected by kind. Kind 0 checks a String through
- * D3.h_2.r and returns z3.m_2.a, kind 1 returns a BorrowerEntity's id, and any other kind ignores
+ * Intrinsics.checkNotNullParameter and returns z3.m_2.a, kind 1 returns a BorrowerEntity's id, and any other kind ignores
  * its argument and returns null.
  */
 package app.borrower.ui;
 
 import com.oblera.data.local.entity.BorrowerEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowerLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BorrowerLambdas stringValidator = new BorrowerLambdas(0);
@@ -22,14 +23,14 @@ public final class BorrowerLambdas extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                D3.h_2.r((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // The cast throws ClassCastException if idExtractor is given anything but a
                     // BorrowerEntity.
                     BorrowerEntity borrower = (BorrowerEntity) obj;
-                    D3.h_2.r(borrower, "it");
+                    Intrinsics.checkNotNullParameter(borrower, "it");
                     return borrower.getId();
                 }
             default:

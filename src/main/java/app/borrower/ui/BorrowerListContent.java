@@ -15,6 +15,7 @@ import app.flows.ItemKeyFunction;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a LazyColumn. Mode 0 lists borrowers, mode 1 lists day closures.
@@ -79,7 +80,7 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 		List list = items;
 		switch (mode) {
 			case 0: {
-				D3.h_2.r(lazyListScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				// Borrower rows get both a key function (SystemIdInfo.KEY, variant 1) and a
 				// content-type function (SystemIdInfo.CONTENT_TYPE, variant 2) over the list.
 				SystemIdInfo systemIdInfo = SystemIdInfo.KEY;
@@ -98,7 +99,7 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 				return;
 			}
 			default: {
-				D3.h_2.r(lazyListScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				SimpleDateFormat dateFormat = (SimpleDateFormat) selectedIds;
 				SimpleDateFormat timeFormat = (SimpleDateFormat) onDelete;
 				DateGrouping closureContentType = DateGrouping.CLOSURE_CONTENT_TYPE;

@@ -36,6 +36,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.j0_2;
 import y.p0_2;
 
@@ -129,7 +130,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                 // The compound key is written when O is set or when the value read by Q() differs
                 // from compoundKeyHash, and skipped otherwise.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter3);
                 }
                 m.r_2.v(0, compose, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -195,7 +196,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(composerImpl2, measurePolicyColumn, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap2, nodeSetter2);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash2))) {
                     m.r_2.u(compoundKeyHash2, composerImpl2, compoundKeyHash2, nodeSetter3);
                 }
                 m.r_2.v(0, compose2, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -236,7 +237,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(composerImpl2, measurePolicyRow2, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap3, nodeSetter2);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash3))) {
                     m.r_2.u(compoundKeyHash3, composerImpl2, compoundKeyHash3, nodeSetter3);
                 }
                 m.r_2.v(0, compose3, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -258,7 +259,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(composerImpl2, measurePolicyRow3, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap4, nodeSetter2);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash4))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash4))) {
                     m.r_2.u(compoundKeyHash4, composerImpl2, compoundKeyHash4, nodeSetter3);
                 }
                 // Unlike the header, this inner row calls compose4 directly and then starts group
@@ -310,7 +311,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(composerImpl2, measurePolicyRow4, nodeSetter);
                 e4.n_2.L(composerImpl2, localMap5, nodeSetter2);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compoundKeyHash5))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compoundKeyHash5))) {
                     m.r_2.u(compoundKeyHash5, composerImpl2, compoundKeyHash5, nodeSetter3);
                 }
                 compose5.invoke(new P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));

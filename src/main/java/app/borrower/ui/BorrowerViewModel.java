@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
 import j.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowerViewModel extends ViewModel {
     public final BorrowerRepository repository;
@@ -36,9 +37,9 @@ public final class BorrowerViewModel extends ViewModel {
         super();
         // These checks run before any field is assigned, so a null argument stops construction at
         // once.
-        D3.h_2.r(repository, "repository");
-        D3.h_2.r(loanRepository, "loanRepository");
-        D3.h_2.r(borrowerId, "borrowerId");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(loanRepository, "loanRepository");
+        Intrinsics.checkNotNullParameter(borrowerId, "borrowerId");
         this.repository = repository;
         this.borrowerId = borrowerId;
         String str = SessionState.tenantIdFlow.getValue();

@@ -8,6 +8,7 @@ package app.borrower.ui;
 import com.oblera.data.local.entity.BorrowerEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowersListUiState {
 
@@ -15,7 +16,7 @@ public final class BorrowersListUiState {
 	public final List<BorrowerEntity> borrowers;
 
 	public BorrowersListUiState(List<BorrowerEntity> borrowers, boolean isLoading) {
-		D3.h_2.r(borrowers, "borrowers");
+		Intrinsics.checkNotNullParameter(borrowers, "borrowers");
 		this.isLoading = isLoading;
 		this.borrowers = borrowers;
 	}
@@ -32,7 +33,7 @@ public final class BorrowersListUiState {
 		if (this.isLoading != borrowersListUiState.isLoading) {
 			return false;
 		}
-		if (!D3.h_2.m(this.borrowers, borrowersListUiState.borrowers)) {
+		if (!Intrinsics.areEqual(this.borrowers, borrowersListUiState.borrowers)) {
 			return false;
 		}
 		return true;

@@ -33,6 +33,7 @@ import t0.q0_2;
 
 import y.j0_2;
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -90,7 +91,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 		y.i0_2 paddingValues = (y.i0_2) obj;
 		L.r_2 composer = (L.r_2) obj2;
 		int prefix = ((Number) obj3).intValue();
-		D3.h_2.r(paddingValues, "padding");
+		Intrinsics.checkNotNullParameter(paddingValues, "padding");
 		int $dirty = prefix;
 		// Only paddingValues is tracked in the flags, since it is the one argument the body reads
 		// besides the fields.
@@ -149,7 +150,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 				kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
 				e4.n_2.L(composer, localMap, setLocalMap);
 				kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-				if (composer.O || !D3.h_2.m(composer.Q(), hash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.Q(), hash)) {
 					m.r_2.u(hash, composer, hash, setCompositeKey);
 				}
 				m.r_2.v(0, composableLambda, new P0_2(composer), composer, 2058660585);
@@ -206,7 +207,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 				}
 				e4.n_2.L(composer, chipRowPolicy, setMeasurePolicy);
 				e4.n_2.L(composer, localMap2, setLocalMap);
-				if (composer.O || !D3.h_2.m(composer.Q(), hash2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.Q(), hash2)) {
 					m.r_2.u(hash2, composer, hash2, setCompositeKey);
 				}
 				m.r_2.v(0, composableLambda2, new P0_2(composer), composer, 2058660585);
@@ -276,7 +277,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					}
 					e4.n_2.L(composer, boxPolicy, setMeasurePolicy);
 					e4.n_2.L(composer, localMap3, setLocalMap);
-					if (composer.O || !D3.h_2.m(composer.Q(), hash3)) {
+					if (composer.O || !Intrinsics.areEqual(composer.Q(), hash3)) {
 						m.r_2.u(hash3, composer, hash3, setCompositeKey);
 					}
 					m.r_2.v(0, composableLambda4, new P0_2(composer), composer, 2058660585);
@@ -299,7 +300,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					}
 					e4.n_2.L(composer, columnLayoutPolicy, setMeasurePolicy);
 					e4.n_2.L(composer, localMap4, setLocalMap);
-					if (composer.O || !D3.h_2.m(composer.Q(), hash4)) {
+					if (composer.O || !Intrinsics.areEqual(composer.Q(), hash4)) {
 						m.r_2.u(hash4, composer, hash4, setCompositeKey);
 					}
 					// Unlike the other nested layouts, this inner column invokes its T.e_2

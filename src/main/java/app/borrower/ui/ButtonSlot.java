@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 import y.q0_2;
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content slots for buttons and info cards; {@code variant} selects which one is drawn.
@@ -114,7 +115,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             case 0:
                 // The message names the receiver that an OutlinedButton content lambda expects,
                 // and a null scope fails here before anything is drawn.
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skip when the composer reports nothing changed
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -133,7 +134,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 TextKt.Text__4IGK_g(this.active ? "Ver Perfil y Cobros" : "Perfil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return;
             case 1:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.getSkipping()) {
@@ -162,7 +163,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // Uses the same spinner-or-label pattern as variant 1, with the label "Guardar
             // Cambios" and its own pair of group keys.
             case 2:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl4 = (L.r_2) composer;
                     if (composerImpl4.getSkipping()) {
@@ -183,7 +184,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 return;
             case 3:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl5 = (L.r_2) composer;
                     if (composerImpl5.getSkipping()) {
@@ -202,7 +203,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // Uses the spinner-or-label pattern again, with the label "Guardar" and distinct group
             // keys.
             case 4:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl6 = (L.r_2) composer;
                     if (composerImpl6.getSkipping()) {
@@ -225,7 +226,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // Unlike its neighbours, this variant never shows a spinner. Active only picks the
             // label: true gives "Guardar Cambios" and false gives "Crear Plan".
             case 5:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl7 = (L.r_2) composer;
                     if (composerImpl7.getSkipping()) {
@@ -238,7 +239,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // The spinner colour comes from the theme's onPrimary rather than fixed white, so it
             // follows the active colour scheme. The label is "Crear Empresa".
             case 6:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl8 = (L.r_2) composer;
                     if (composerImpl8.getSkipping()) {
@@ -263,7 +264,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // Same as variant 6, with the onPrimary spinner, but the label is "Guardar Cambios"
             // and the group keys differ.
             case 7:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl9 = (L.r_2) composer;
                     if (composerImpl9.getSkipping()) {
@@ -288,7 +289,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // Shows a white spinner like variant 1, and otherwise the label "Restablecer
             // Contraseña".
             case 8:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl10 = (L.r_2) composer;
                     if (composerImpl10.getSkipping()) {
@@ -314,7 +315,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // overload. True shows the block icon with "Suspender"; false shows the check icon
             // with "Activar". Both use 12 sp text after a 4 dp spacer.
             default:
-                app.ui.common.UiHelpers.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl11 = (L.r_2) composer;
                     if (composerImpl11.getSkipping()) {
@@ -342,7 +343,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
         X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (this.variant) {
             case 10: {
-                app.ui.common.UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl12 = (L.r_2) composer;
                     if (composerImpl12.getSkipping()) {
@@ -389,7 +390,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.SetKey;
                 // Sets the key only on insert or when the remembered hash differs from the current
                 // one. For example, remembered 42 against current 42 skips the update.
-                if (composerImpl12.inserting || !app.ui.common.UiHelpers.equalsNullable(composerImpl12.rememberedValue(), i2)) {
+                if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.rememberedValue(), i2)) {
                     m.r_2.u(i2, composerImpl12, i2, nodeSetter);
                 }
                 // Runs the row's content lambda and opens its content group, so everything until
@@ -469,7 +470,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 // same layout node kind.
                 e4.n_2.set(composerImpl12, columnPolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl12, columnLocals, setLocals);
-                if (composerImpl12.inserting || !app.ui.common.UiHelpers.equalsNullable(composerImpl12.rememberedValue(), i3)) {
+                if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.rememberedValue(), i3)) {
                     m.r_2.u(i3, composerImpl12, i3, nodeSetter);
                 }
                 m.r_2.v(composerImpl12, columnContent, composerImpl12, integer, 2058660585);
@@ -493,7 +494,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
             // Serves variant 11 and every value outside 0 to 10. This card has a single row with
             // an icon and one text.
             default: {
-                app.ui.common.UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl13 = (L.r_2) composer;
                     if (composerImpl13.getSkipping()) {
@@ -525,7 +526,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 e4.n_2.set(composerImpl13, measurePolicy, s0.k_2.SetMeasurePolicy);
                 e4.n_2.set(composerImpl13, currentCompositionLocalMap2, s0.k_2.SetLocals);
                 kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.SetKey;
-                if (composerImpl13.inserting || !app.ui.common.UiHelpers.equalsNullable(composerImpl13.rememberedValue(), i4)) {
+                if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), i4)) {
                     m.r_2.u(i4, composerImpl13, i4, nodeSetter2);
                 }
                 // Unlike variant 10, this calls the row's content lambda directly and opens the

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 
 // Shared composable lambda: "variant" picks which header is drawn, "flag" picks the alternate texts and icons.
@@ -158,9 +159,9 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    // m.r_2.u writes the hash only when O is true or when D3.h_2.m(Q(),
+                    // m.r_2.u writes the hash only when O is true or when Intrinsics.areEqual(Q(),
                     // compositeKeyHash) returns false; otherwise the write is skipped.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Applies the materializer with zero and a fixed key. The two texts emitted
@@ -217,7 +218,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -275,7 +276,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -346,7 +347,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -474,7 +475,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -566,7 +567,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);

@@ -59,6 +59,7 @@ import t0.q0_2;
 import y.i0_2;
 import y.p0_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -159,7 +160,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     L.n_2 composer = (L.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     // Checks that padding is present before any of its insets are read.
-                    D3.h_2.r(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the low bits 0xe of changed are zero, the code first ORs in 4 or 2
                     // depending on the composer's h check of padding. Only a masked result of 18
                     // can skip. For example, changed 0 with h false gives 2, and 2 & 0x5b is 2, so
@@ -243,7 +244,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written only when O is true or the Q value differs from the
                     // captured hash. This avoids a write on passes where it already matches.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), currentCompositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), currentCompositeKeyHash)) {
                         m.r_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // Runs the column's modifier content and then the a0 call with the given key,
@@ -367,7 +368,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             case 2:
                 {
-                    D3.h_2.r($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The card branches test only bits 0x51 of changed, with 16 as the value that
                     // allows a skip. For example, changed 16 goes on to the H check, while 17
                     // gives 17 & 0x51 = 17 and always draws.
@@ -418,7 +419,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -445,7 +446,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, headerLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                         m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -477,7 +478,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     e4.n_2.L(composerImpl, titlePolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, titleLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
                         m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -539,7 +540,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     e4.n_2.L(composerImpl, periodPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, periodLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), periodKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), periodKeyHash)) {
                         m.r_2.u(periodKeyHash, composerImpl, periodKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, periodContent, composerImpl, zero, 2058660585);
@@ -571,7 +572,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     e4.n_2.L(composerImpl, methodPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, methodLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), methodKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), methodKeyHash)) {
                         m.r_2.u(methodKeyHash, composerImpl, methodKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, methodContent, composerImpl, zero, 2058660585);
@@ -609,7 +610,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         e4.n_2.L(composerImpl, referencePolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, referenceLocals, setLocals);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), referenceKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), referenceKeyHash)) {
                             m.r_2.u(referenceKeyHash, composerImpl, referenceKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.w(composerImpl, referenceContent, composerImpl, zero, 2058660585);
@@ -629,7 +630,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // A period type equal to ONE_TIME shows a fixed primary-coloured no-expiry
                     // text and never reads getNewDueAt(). Every other type, including null, takes
                     // the else branch and formats the new due date.
-                    if (D3.h_2.m(entity.getPeriodType(), "ONE_TIME")) {
+                    if (Intrinsics.areEqual(entity.getPeriodType(), "ONE_TIME")) {
                         // Each branch opens its own a0 group with a different key and closes it
                         // with u(false). The two layouts are therefore kept apart even though they
                         // look alike.
@@ -653,7 +654,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         e4.n_2.L(composerImpl, duePolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, dueLocals, setLocals);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), dueKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), dueKeyHash)) {
                             m.r_2.u(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.w(composerImpl, dueContent, composerImpl, zero, 2058660585);
@@ -688,7 +689,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         e4.n_2.L(composerImpl, duePolicy, setMeasurePolicy);
                         e4.n_2.L(composerImpl, dueLocals, setLocals);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), dueKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), dueKeyHash)) {
                             m.r_2.u(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.w(composerImpl, dueContent, composerImpl, zero, 2058660585);
@@ -701,9 +702,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         String newDueDate = dueFormat.format(new Date(entity.getNewDueAt()));
                         z0.D_2 dueValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         long primary = materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU();
-                        // The formatted text goes through the D3.h_2.o check before it is used as
+                        // The formatted text goes through the Intrinsics.checkNotNull check before it is used as
                         // the Text value.
-                        D3.h_2.o(newDueDate);
+                        Intrinsics.checkNotNull(newDueDate);
                         TextKt.Text__4IGK_g(newDueDate, null, primary, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, dueValueStyle, composerImpl, 196608, 0, 65498);
                         m.r_2.endGroups(composerImpl, false, true, false, false);
@@ -724,7 +725,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    D3.h_2.r($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -773,7 +774,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -807,7 +808,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -885,7 +886,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * when there is no tenant.
      */
     private final void renderCompanyInfo(y.z_2 $this$Card, L.n_2 composer, int changed) {
-        D3.h_2.r($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Uses the same 0x51 mask and 16 test as the other card branches.
         if ((changed & 0x51) == 16) {
             L.r_2 skipping = (L.r_2) composer;
@@ -935,7 +936,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -960,7 +961,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
             m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
         }
         // The header row's content call and its a0 are written out here rather than through
@@ -1070,7 +1071,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, planRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, planRowLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), planRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), planRowKeyHash)) {
             m.r_2.u(planRowKeyHash, composerImpl, planRowKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, planRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1093,7 +1094,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, currencyPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, currencyLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), currencyKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), currencyKeyHash)) {
             m.r_2.u(currencyKeyHash, composerImpl, currencyKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, currencyContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1135,7 +1136,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, planPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, planLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), planKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), planKeyHash)) {
             m.r_2.u(planKeyHash, composerImpl, planKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, planContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1177,7 +1178,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, limitsRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, limitsRowLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), limitsRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), limitsRowKeyHash)) {
             m.r_2.u(limitsRowKeyHash, composerImpl, limitsRowKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, limitsRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1199,7 +1200,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, usersPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, usersLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), usersKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), usersKeyHash)) {
             m.r_2.u(usersKeyHash, composerImpl, usersKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, usersContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1234,7 +1235,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         e4.n_2.L(composerImpl, loansPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, loansLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), loansKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), loansKeyHash)) {
             m.r_2.u(loansKeyHash, composerImpl, loansKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, loansContent, new P0_2(composerImpl), composerImpl, 2058660585);

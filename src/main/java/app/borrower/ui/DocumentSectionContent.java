@@ -28,7 +28,6 @@ import y.q0_2;
 import y.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import profile.ProfileSections;
 import L.r1_2;
@@ -42,6 +41,7 @@ import ui.dashboard.DashboardSectionLambda;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentSectionContent extends Lambda implements Function3 {
     public final int index;
@@ -85,7 +85,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     z_2 $this$ProfileSectionCard = (z_2) p1;
                     n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    UiHelpers.checkParameterNotNull($this$ProfileSectionCard, "$this$ProfileSectionCard");
+                    Intrinsics.checkNotNullParameter($this$ProfileSectionCard, "$this$ProfileSectionCard");
                     // Same skip rule as in the other branches: only $changed bits 0, 4 and 6 are
                     // checked, and the value must be exactly 16 after masking.
                     if (($changed & 0x51) == 16) {
@@ -140,7 +140,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                     n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {
@@ -162,7 +162,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     y.q0_2 $this$GradientTopAppBar = (y.q0_2) p1;
                     n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    UiHelpers.checkParameterNotNull($this$GradientTopAppBar, "$this$GradientTopAppBar");
+                    Intrinsics.checkNotNullParameter($this$GradientTopAppBar, "$this$GradientTopAppBar");
                     if (($changed & 0x51) == 16) {
                         L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {

@@ -19,6 +19,7 @@ import app.ui.theme.ColorValues;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 
 /**
@@ -275,9 +276,9 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    // keyHash is written only while inserting, or when D3.h_2.m finds that the
+                    // keyHash is written only while inserting, or when Intrinsics.areEqual finds that the
                     // value from Q() differs from it.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -350,7 +351,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);

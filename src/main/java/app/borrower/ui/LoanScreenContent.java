@@ -68,6 +68,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -269,7 +270,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // As in the other composers, the key hash is written only while inserting or when
                 // the stored slot value differs.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);
@@ -313,7 +314,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 }
                 e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, rowLocalMap, s0.k_2.e);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, nodeSetter);
                 }
                 P0_2 composableContent = new P0_2(composerImpl);
@@ -329,7 +330,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                     Pair pair = (Pair) it.next();
                     String str = (String) pair.getFirst();
                     String label = (String) pair.getSecond();
-                    boolean selected = D3.h_2.m((String) loansListViewModel.statusFilter.getValue(), str);
+                    boolean selected = Intrinsics.areEqual((String) loansListViewModel.statusFilter.getValue(), str);
                     // Only the selected chip gets LoanTopBarComposables.g in its leading slot, and
                     // every chip uses the E.g_2.a(8) shape.
                     ChipKt.FilterChip(selected, new DeferredCallbackAction(4, loansListViewModel, str), ComposeHelpers.j(label, 21, composerImpl, 1410255428), null, false, selected ? LoanTopBarComposables.searchSpacer : null, null, E.g_2.a(8), null, null, null, null, composerImpl, 384, 0, 3928);

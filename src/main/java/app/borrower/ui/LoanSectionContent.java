@@ -28,7 +28,6 @@ import y.y_2;
 import y.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import q0.L_2;
 import s0.k_2;
@@ -48,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanSectionContent extends Lambda implements Function3 {
     /**
@@ -80,7 +80,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     // $changed carries the caller's change flags for this lambda's parameters and
                     // decides below whether the group may be skipped.
                     int $changed = ((Number) p3).intValue();
-                    UiHelpers.checkParameterNotNull($this$ProfileSectionCard, "$this$ProfileSectionCard");
+                    Intrinsics.checkNotNullParameter($this$ProfileSectionCard, "$this$ProfileSectionCard");
                     // Skip rule: only bits 0, 4 and 6 (mask 0x51) are examined, and the group is
                     // reused only when bit 4 alone is set and the composer is skipping; e.g.
                     // $changed 16 can skip, while 17 (bit 0 set) or 80 (bit 6 set) forces a full
@@ -114,7 +114,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                         // loans are left out of the capital total but still get a card below.
                         final Collection destination$iv$iv = new ArrayList();
                         for (Object element$iv$iv : activeLoans) {
-                            if (UiHelpers.equalsNullable(((LoanEntity) element$iv$iv).getStatus(), "ACTIVE")) {
+                            if (Intrinsics.areEqual(((LoanEntity) element$iv$iv).getStatus(), "ACTIVE")) {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }
@@ -166,7 +166,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                         e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
                         e4.n_2.set(impl, localMap, k_2.SET_COMPOSITION_LOCALS);
                         Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
-                        if (impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), compositeKeyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                         }
                         m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);
@@ -264,7 +264,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                     n_2 composer = (n_2) p2;
                     int $changed = ((Number) p3).intValue();
-                    UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
                         L.r_2 impl = (L.r_2) composer;
                         if (impl.getSkipping()) {

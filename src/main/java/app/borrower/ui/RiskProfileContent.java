@@ -56,13 +56,13 @@ import ranges.RangeUtils;
 
 
 import updater.ComposerUpdater;
-import app.ui.common.UiHelpers;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -110,7 +110,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 // The changed flags arrive boxed as a Number and are unboxed before the skip test
                 // below.
                 int intValue = ((Number) changedArg).intValue();
-                UiHelpers.checkParameterNotNull(columnScope, "$this$ProfileSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSectionCard");
                 // nothing changed: skip the group when the composer allows it
                 if ((intValue & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -151,7 +151,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SetCompositeKeyHash;
                 // The compound key hash is written only on first insertion or when the remembered
                 // value differs, which avoids rewriting it on every recomposition.
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     m.r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
@@ -193,7 +193,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.n_2 composer = (L.n_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same skip test as in variant 0. When it passes during a skippable
                 // recomposition, the titled section below is not re-invoked.
                 if ((intValue & 0x51) == 16) {
@@ -213,7 +213,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 L.n_2 composer = (L.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The gap of 8 serves as the column's padding value and as the height of the
                 // spacer after the divider.
                 float gap = 8;
@@ -245,7 +245,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 ComposerUpdater.set(composerImpl, columnPolicy, s0.k_2.SetMeasurePolicy);
                 ComposerUpdater.set(composerImpl, localMap, s0.k_2.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SetCompositeKeyHash;
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     m.r_2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.invokeMaterializer(composerImpl, materializer, composerImpl, (Integer) 0, 2058660585);
@@ -292,7 +292,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.SetResolvedCompositionLocals;
                     ComposerUpdater.set(composerImpl, rowLocalMap, setLocals);
                     kotlin.jvm.functions.Function2 setRowKeyHash = s0.k_2.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         m.r_2.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                     }
                     m.r_2.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, (Integer) 0, 2058660585);
@@ -324,7 +324,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     }
                     ComposerUpdater.set(composerImpl, weightedColumnPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composerImpl, columnLocalMap, setLocals);
-                    if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         m.r_2.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setRowKeyHash);
                     }
                     m.r_2.invokeMaterializer(composerImpl, columnMaterializer, composerImpl, (Integer) 0, 2058660585);

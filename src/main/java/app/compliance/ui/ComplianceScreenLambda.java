@@ -19,7 +19,6 @@ import L.t0_2;
 
 import V3.D_2;
 
-import app.ui.common.UiHelpers;
 
 import X.c_2;
 import X.i_2;
@@ -63,6 +62,7 @@ import palette.ColorValues;
 import storage.DbUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless apart from variant, so the two shared instances below can be reused by every
@@ -93,7 +93,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 q0_2 button = (q0_2) p0;
                 n_2 composer = (n_2) p1;
                 int intValue = ((Number) p2).intValue();
-                UiHelpers.checkParameterNotNull(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skips only when the masked flags equal 16 and the composer says it is skipping.
                 // For example, flags 16 or 18 mask to 16 and may skip, while 17 masks to 17 and
                 // always draws.
@@ -114,7 +114,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 z_2 card = (z_2) p0;
                 n_2 composer2 = (n_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                UiHelpers.checkParameterNotNull(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     r_2 composerImpl2 = (r_2) composer2;
                     if (composerImpl2.isSkipping()) {
@@ -165,7 +165,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 Function2 nodeSetter = k_2.setCompositeKeyHash;
                 // The hash is written only on insertion or when the remembered value differs. For
                 // example, a remembered 42 against a current 42 skips the write.
-                if (composerImpl3.inserting || !UiHelpers.equalsNullable(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     m.r_2.u(i, composerImpl3, i, nodeSetter);
                 }
                 // Runs the modifier-derived content lambda for this node and opens the group keyed
@@ -199,7 +199,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 e4.n_2.set(composerImpl3, rowPolicy, k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl3, rowLocalMap, k_2.setCompositionLocalMap);
                 Function2 nodeSetter2 = k_2.setCompositeKeyHash;
-                if (composerImpl3.inserting || !UiHelpers.equalsNullable(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
                     m.r_2.u(i2, composerImpl3, i2, nodeSetter2);
                 }
                 m.r_2.v(0, rowContent, new P0_2(composerImpl3), composerImpl3, 2058660585);

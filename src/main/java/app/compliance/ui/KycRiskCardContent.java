@@ -73,6 +73,7 @@ import y.y_2;
 import y.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -143,7 +144,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 {
-                    D3.h_2.r(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The card is skipped only when the masked bits equal exactly 16 and H() also
                     // holds. Example: changed 16 gives 16 & 0x51 = 16, so a skip is possible.
                     // changed 17 gives 17 and changed 80 gives 80, so the card is always drawn for
@@ -196,7 +197,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     // The hash is written again only when O is set or the stored value differs
                     // from columnHash. Every nested layout below repeats this same test with its
                     // own hash.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     // The outer column's content is started here. Everything up to the final two
@@ -221,7 +222,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, headerLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerHash)) {
                         m.r_2.u(headerHash, composerImpl, headerHash, setHash);
                     }
                     headerContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -282,7 +283,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(composerImpl, optionsPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, optionsLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), optionsHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), optionsHash)) {
                         m.r_2.u(optionsHash, composerImpl, optionsHash, setHash);
                     }
                     m.r_2.v(0, optionsContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -328,7 +329,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                         // match wins, so two plans with the same name both draw rows bound to the
                         // first of them.
                         for (LocalLicense candidate : (Iterable<LocalLicense>) plans) {
-                            if (D3.h_2.m(candidate.name, optionName)) {
+                            if (Intrinsics.areEqual(candidate.name, optionName)) {
                                 X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 composerImpl.a0(-1653004247);
                                 // The single | makes both h calls run on every pass. The handler
@@ -372,14 +373,14 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                 kotlin.jvm.functions.Function2 rowSetLocals = k_2.e;
                                 e4.n_2.L(composerImpl, rowLocals, rowSetLocals);
                                 kotlin.jvm.functions.Function2 rowSetHash = k_2.g;
-                                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                                     m.r_2.u(rowHash, composerImpl, rowHash, rowSetHash);
                                 }
                                 m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
                                 // isSelected compares the stored plan name with this option's
                                 // name, using the same test that found candidate. If the stored
                                 // name matches no plan, every radio button stays off.
-                                boolean isSelected = D3.h_2.m((String) selectedPlan.getValue(), optionName);
+                                boolean isSelected = Intrinsics.areEqual((String) selectedPlan.getValue(), optionName);
                                 composerImpl.a0(-2084405304);
                                 boolean radioChanged = composerImpl.h(planSelector) | composerImpl.h(candidate);
                                 Object radioClick = composerImpl.Q();
@@ -413,7 +414,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 e4.n_2.L(composerImpl, textPolicy, rowSetMeasurePolicy);
                                 e4.n_2.L(composerImpl, textLocals, rowSetLocals);
-                                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), textHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), textHash)) {
                                     m.r_2.u(textHash, composerImpl, textHash, rowSetHash);
                                 }
                                 m.r_2.v(0, textContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -487,7 +488,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl, limitsPolicy, k_2.f);
                     e4.n_2.L(composerImpl, limitsLocals, k_2.e);
                     kotlin.jvm.functions.Function2 limitsSetHash = k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), limitsHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), limitsHash)) {
                         m.r_2.u(limitsHash, composerImpl, limitsHash, limitsSetHash);
                     }
                     m.r_2.v(0, limitsContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -551,7 +552,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * result exists, a tinted badge.
      */
     private final void RiskMatrixAndKycForm(z_2 cardScope, n_2 composer, int changed) {
-        D3.h_2.r(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule is the same as the licence card's: the bits must equal 16 under mask 0x51
         // and H() must hold.
         if ((changed & 0x51) == 16) {
@@ -599,7 +600,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.functions.Function2 setLocals = k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
         kotlin.jvm.functions.Function2 setHash = k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
             m.r_2.u(columnHash, composerImpl, columnHash, setHash);
         }
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -622,7 +623,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         }
         e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerHash)) {
             m.r_2.u(headerHash, composerImpl, headerHash, setHash);
         }
         m.r_2.v(0, headerContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -754,7 +755,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         }
         e4.n_2.L(composerImpl, pepRowPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, pepRowLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), pepRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), pepRowHash)) {
             m.r_2.u(pepRowHash, composerImpl, pepRowHash, setHash);
         }
         m.r_2.v(0, pepRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -784,7 +785,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         }
         e4.n_2.L(composerImpl, pepTextPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, pepTextLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), pepTextHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), pepTextHash)) {
             m.r_2.u(pepTextHash, composerImpl, pepTextHash, setHash);
         }
         m.r_2.v(0, pepTextContent, new P0_2(composerImpl), composerImpl, 2058660585);

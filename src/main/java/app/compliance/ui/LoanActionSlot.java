@@ -52,6 +52,7 @@ import y.p0_2;
 import y.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose content depends on the variant it was created for.
@@ -227,10 +228,10 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
                     kotlin.jvm.functions.Function2 setHash = k_2.g;
-                    // The hash is written when O is true or when D3.h_2.m says the Q() value does
+                    // The hash is written when O is true or when Intrinsics.areEqual says the Q() value does
                     // not match compositeKeyHash. Example: with O false and Q() already equal to
                     // the hash, updateCompositeKeyHash is not called.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
@@ -386,7 +387,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
                     kotlin.jvm.functions.Function2 setHash = k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
@@ -555,7 +556,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
                     kotlin.jvm.functions.Function2 setHash = k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }
@@ -702,7 +703,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     e4.n_2.L(composerImpl, measurePolicy, k_2.f);
                     e4.n_2.L(composerImpl, localMap, k_2.e);
                     kotlin.jvm.functions.Function2 setHash = k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setHash);
                     }

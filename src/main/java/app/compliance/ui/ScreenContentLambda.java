@@ -51,6 +51,7 @@ import icons.AppIcons;
 import storage.DbUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -196,7 +197,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Function2 keyHashSetter = k_2.setCompositeKeyHash;
                     // The key hash is rewritten only when the node is new or the remembered value
                     // differs; for example, an unchanged hash on recomposition skips the update.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     // Opens the node's content group; the two texts below become its children.

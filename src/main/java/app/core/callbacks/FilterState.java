@@ -5,8 +5,8 @@
 package app.core.callbacks;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.a_2;
 
 public final class FilterState implements com.google.android.gms.common.api.b_2 {
     public static final FilterState INSTANCE = new FilterState();
@@ -23,7 +23,7 @@ public final class FilterState implements com.google.android.gms.common.api.b_2 
         // The cast cannot fail once instanceof has passed, and the getClass() result is discarded.
         filterStatePruebasAuditoriaActionSettings.getClass();
         // This class carries no state, so only the fixed null values are compared.
-        return a_2.J0(null, null) && a_2.J0(null, null) && a_2.J0(null, null) && a_2.J0(null, null) && a_2.J0(null, null);
+        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.q0_2;
@@ -35,7 +36,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 y.z_2 columnScope = (y.z_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Example: flags = 16 gives 16 & 81 = 16, so H() decides whether to call V()
                 // instead of drawing; flags = 17 gives 17 and the text is always drawn. The other
                 // branches use the same test.
@@ -75,7 +76,7 @@ public final class AccountingActions extends Lambda implements Function3 {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.index) {
             case 1:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 icon = d2.g_2.G();
                     X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
@@ -92,7 +93,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 }
                 return;
             case 2:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 icon = O1.f_2.i0();
                     X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
@@ -105,7 +106,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 }
                 return;
             case 3:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Unlike the PDF and CSV labels, these labels pass no icon, weight or colour.
                     TextKt.Text__4IGK_g("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -114,7 +115,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 }
                 return;
             default:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;

@@ -19,6 +19,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q0.L_2;
@@ -81,7 +82,7 @@ public final class AccountingHeader extends Lambda implements Function2 {
                     // The int i2 read from composerImpl.P is written through setter only when O is
                     // set or the value from Q() differs from it, so an unchanged value is not
                     // rewritten.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i2))) {
                         m.r_2.u(i2, composerImpl, i2, setter);
                     }
                     m.r_2.v(0, materialized, new P0_2(composerImpl), composerImpl, 2058660585);

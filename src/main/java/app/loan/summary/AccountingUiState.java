@@ -6,9 +6,9 @@
 package app.loan.summary;
 
 import hashing.HashCodes;
-import app.ui.common.UiHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountingUiState {
     public final List installments;
@@ -22,11 +22,11 @@ public final class AccountingUiState {
      * list must be non-null, but empty lists are accepted.
      */
     public AccountingUiState(List list, List list2, List list3, List list4, List list5) {
-        UiHelpers.checkNotNullParameter(list, "transactions");
-        UiHelpers.checkNotNullParameter(list2, "payments");
-        UiHelpers.checkNotNullParameter(list3, "loans");
-        UiHelpers.checkNotNullParameter(list4, "installments");
-        UiHelpers.checkNotNullParameter(list5, "users");
+        Intrinsics.checkNotNullParameter(list, "transactions");
+        Intrinsics.checkNotNullParameter(list2, "payments");
+        Intrinsics.checkNotNullParameter(list3, "loans");
+        Intrinsics.checkNotNullParameter(list4, "installments");
+        Intrinsics.checkNotNullParameter(list5, "users");
         this.transactions = list;
         this.payments = list2;
         this.loans = list3;
@@ -43,9 +43,9 @@ public final class AccountingUiState {
             return false;
         }
         AccountingUiState accountingUiState = (AccountingUiState) obj;
-        // Compares the fields one by one through UiHelpers.areEqual and stops at the first
+        // Compares the fields one by one through Intrinsics.areEqual and stops at the first
         // mismatch.
-        return UiHelpers.areEqual(this.transactions, accountingUiState.transactions) && UiHelpers.areEqual(this.payments, accountingUiState.payments) && UiHelpers.areEqual(this.loans, accountingUiState.loans) && UiHelpers.areEqual(this.installments, accountingUiState.installments) && UiHelpers.areEqual(this.users, accountingUiState.users);
+        return Intrinsics.areEqual(this.transactions, accountingUiState.transactions) && Intrinsics.areEqual(this.payments, accountingUiState.payments) && Intrinsics.areEqual(this.loans, accountingUiState.loans) && Intrinsics.areEqual(this.installments, accountingUiState.installments) && Intrinsics.areEqual(this.users, accountingUiState.users);
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.sync.AuthRepository;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 import app.sync.SettlementRepository;
-import app.ui.common.UiHelpers;
 import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,16 +24,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountingViewModel extends ViewModel {
     public final MutableStateFlow filterState;
     public final StateFlow uiState;
 
     public AccountingViewModel(LoanService loanService, PaymentProcessor paymentProcessor, SettlementRepository settlementRepository, AuthRepository authRepository) {
-        UiHelpers.checkNotNullParameter(loanService, "loanRepo");
-        UiHelpers.checkNotNullParameter(paymentProcessor, "paymentRepo");
-        UiHelpers.checkNotNullParameter(settlementRepository, "cashboxRepo");
-        UiHelpers.checkNotNullParameter(authRepository, "authRepo");
+        Intrinsics.checkNotNullParameter(loanService, "loanRepo");
+        Intrinsics.checkNotNullParameter(paymentProcessor, "paymentRepo");
+        Intrinsics.checkNotNullParameter(settlementRepository, "cashboxRepo");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepo");
         // Assigned inside the first stateIn call and reused for the second initial value, so it
         // must be set before uiState is built.
         List empty;

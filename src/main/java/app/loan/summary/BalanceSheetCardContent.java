@@ -14,6 +14,7 @@ import app.report.BalanceSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.CursorUtil;
 
@@ -63,7 +64,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
         BalanceSheet balance = this.$balance;
         switch (classId) {
             case 0: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -110,7 +111,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged node is left alone.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Opens the column's content. Everything emitted from here until endColumn lands
@@ -144,7 +145,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
             }
             default: {
                 // Same column setup as the assets branch; only the heading and rows differ.
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -176,7 +177,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 Function2 setKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.v(composerImpl, content, composerImpl, zero, 2058660585);

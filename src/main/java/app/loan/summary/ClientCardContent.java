@@ -29,6 +29,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Lambda and implements Function2, so an instance can be passed wherever a two-argument
@@ -486,10 +487,10 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    // The hash step runs only while inserting, or when D3.h_2.m does not accept
+                    // The hash step runs only while inserting, or when Intrinsics.areEqual does not accept
                     // the remembered value against compositeKeyHash. On a reused node where the
                     // value matches, it is skipped.
-                    if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // m.r_2.w receives content, the composer, zero and 2058660585. Cases 18 and 23
@@ -545,7 +546,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Unlike case 17, content is invoked directly with a new P0_2 wrapping the
@@ -668,7 +669,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.invoke(new P0_2(impl), impl, zero);
@@ -725,7 +726,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(impl, content, impl, zero, 2058660585);
@@ -865,7 +866,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         e4.n_2.L(impl, policy, s0.k_2.f);
         e4.n_2.L(impl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         // m.r_2.v takes its arguments in a different order from m.r_2.w in case 17 (0 first, then
@@ -923,7 +924,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         e4.n_2.L(impl, policy, s0.k_2.f);
         e4.n_2.L(impl, locals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), compositeKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         // content runs with a new P0_2 and a freshly boxed 0. Group 2058660585 is then opened

@@ -24,6 +24,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateLabelContent extends Lambda implements Function3 {
     public final SimpleDateFormat format;
@@ -79,7 +80,7 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * changed 17 (17 & 0x51 = 17) always redraws.
      */
     public void invoke(q0_2 buttonScope, n_2 composer, int changed) {
-        D3.h_2.r(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
             ((r_2) composer).skipToGroupEnd();
             return;
@@ -128,7 +129,7 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * selector 1.
      */
     public void renderListItem(androidx.compose.foundation.lazy.a_2 lazyListScope, n_2 composer, int changed) {
-        D3.h_2.r(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
             ((r_2) composer).skipToGroupEnd();
             return;

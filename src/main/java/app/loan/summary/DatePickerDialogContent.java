@@ -14,6 +14,7 @@ import androidx.compose.material3.DatePickerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -70,7 +71,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
             case 0: {
                 // Runs before the skip test, so the scope check happens on every call, whether it
                 // is skipped or not.
-                D3.h_2.r(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 // This skip test uses mask 81: i = 16 gives 16, so the call may skip if H()
                 // returns true; i = 17 gives 17 and i = 0 gives 0, so the column is always
                 // emitted.
@@ -115,7 +116,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 // The composite key hash is written when O is true or when Q() differs from
                 // keyHash; for example, with keyHash 42, Q() already 42 and O false, the write is
                 // skipped.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 // The materializer runs only after the measure policy, density and key hash have
@@ -134,7 +135,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                D3.h_2.r(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -165,7 +166,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);
@@ -177,7 +178,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                D3.h_2.r(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -208,7 +209,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 materializer.invoke(new L.P0_2(composerImpl), composerImpl, 0);

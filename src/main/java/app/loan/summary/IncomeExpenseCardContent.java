@@ -24,6 +24,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomeExpenseCardContent extends Lambda implements Function3 {
     /**
@@ -57,7 +58,7 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
         IncomeStatement report = this.$report;
         switch (classId) {
             case 0: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -89,7 +90,7 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 Function2 setKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Unlike the balance-sheet cards, this branch runs the content through
@@ -140,7 +141,7 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
                 return;
             }
             default: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;

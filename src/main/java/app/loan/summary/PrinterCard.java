@@ -31,6 +31,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterCard extends Lambda implements Function2 {
     public final r1_2 state;
@@ -127,7 +128,7 @@ public final class PrinterCard extends Lambda implements Function2 {
                 // The key hash is written when inserting or when the remembered value differs. The
                 // first composition therefore always writes it, and a later pass with an equal
                 // remembered hash skips the write.
-                if (composer2.O || !D3.h_2.m(composer2.Q(), localMap)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.Q(), localMap)) {
                     m.r_2.u(localMap, composer2, localMap, nodeSetter);
                 }
                 // The modifier's composable lambda runs before the children, which sit inside the

@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 
 import y.p0_2;
@@ -104,7 +105,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void invoke(y.i0_2 pv, L.n_2 composer, int i) {
-        D3.h_2.r(pv, "padding");
+        Intrinsics.checkNotNullParameter(pv, "padding");
         // If the caller left the low bits (mask 14) empty, the padding's change bits are computed
         // here: 4 when composer.h(pv) is true, else 2. For example, i = 0 with h true gives i2 =
         // 4.
@@ -164,7 +165,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.e;
         e4.n_2.L(composerImpl2, compositionLocalMapCurrentCompositionLocalMap, nodeSetter2);
         kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
-        if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i4))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i4))) {
             m.r_2.u(i4, composerImpl2, i4, nodeSetter3);
         }
         // Starts the node's children with composableLambdaI. The same open, check, create, set and
@@ -214,7 +215,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             e4.n_2.L(composerImpl3, measurePolicyColumnMeasurePolicy2, nodeSetter);
             e4.n_2.L(composerImpl3, compositionLocalMapCurrentCompositionLocalMap2, nodeSetter2);
-            if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), Integer.valueOf(i5))) {
+            if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), Integer.valueOf(i5))) {
                 m.r_2.u(i5, composerImpl3, i5, nodeSetter3);
             }
             m.r_2.v(0, composableLambdaI2, new P0_2(composerImpl3), composerImpl3, 2058660585);
@@ -240,7 +241,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             e4.n_2.L(composerImpl3, measurePolicyRow, nodeSetter);
             e4.n_2.L(composerImpl3, compositionLocalMapRow, nodeSetter2);
-            if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), Integer.valueOf(i6))) {
+            if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), Integer.valueOf(i6))) {
                 m.r_2.u(i6, composerImpl3, i6, nodeSetter3);
             }
             m.r_2.v(0, composableLambdaRow, new P0_2(composerImpl3), composerImpl3, 2058660585);
@@ -257,7 +258,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
                 String str2 = (String) pair.getSecond();
                 // A chip is selected when its key matches the stored value. For example, with
                 // "MES" stored, only the "Este mes" chip is selected.
-                boolean zEquals = D3.h_2.m((String) planLabel.getValue(), str);
+                boolean zEquals = Intrinsics.areEqual((String) planLabel.getValue(), str);
                 composerImpl3.a0(-1049307339);
                 // The click handler is remembered per key. A new ValueSetter is stored only when
                 // composer.h(str) reports a change or the slot still holds L.m_2.a, so
@@ -279,7 +280,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // This group opens whether or not the date row follows, so the group layout is the
             // same either way.
             composerImpl3.a0(-369422969);
-            if (D3.h_2.m((String) planLabel.getValue(), "PERSONALIZADO")) {
+            if (Intrinsics.areEqual((String) planLabel.getValue(), "PERSONALIZADO")) {
                 // Start and end date pickers for the custom period
                 X.r_2 modifierWeightedModifier = m.r_2.f(companion, f4, composerImpl3, companion, 1.0f);
                 y.h_2 start = y.m_2.a;
@@ -302,7 +303,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl4, measurePolicyColumnMeasurePolicy3, nodeSetter);
                 e4.n_2.L(composerImpl4, compositionLocalMapCurrentCompositionLocalMap3, nodeSetter2);
-                if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), Integer.valueOf(i7))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(i7))) {
                     m.r_2.u(i7, composerImpl4, i7, nodeSetter3);
                 }
                 m.r_2.v(0, composableLambdaI3, new P0_2(composerImpl4), composerImpl4, 2058660585);
@@ -343,7 +344,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             int i8 = 0;
             while (true) {
                 if (it2.hasNext()) {
-                    if (D3.h_2.m(((kotlin.Triple) it2.next()).getFirst(), (String) visibleTab.getValue())) {
+                    if (Intrinsics.areEqual(((kotlin.Triple) it2.next()).getFirst(), (String) visibleTab.getValue())) {
                         break;
                     }
                     i8++;
@@ -386,7 +387,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             e4.n_2.L(composerImpl2, measurePolicyColumnMeasurePolicy4, nodeSetter);
             e4.n_2.L(composerImpl2, compositionLocalMapCurrentCompositionLocalMap4, nodeSetter2);
-            if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i10))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i10))) {
                 m.r_2.u(i10, composerImpl2, i10, nodeSetter3);
             }
             m.r_2.v(0, composableLambdaI4, new P0_2(composerImpl2), composerImpl2, 2058660585);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusText extends Lambda implements Function2 {
     public final i0_2 state;
@@ -70,10 +71,10 @@ public final class StatusText extends Lambda implements Function2 {
                 }
                 // equalsNullable compares state with selected. For example, state "A" with
                 // selected "A" gives Bold, and state "B" gives Normal.
-                l_2 fontWeight = D3.h_2.m((String) this.state.getValue(), this.selected) ? l_2.Bold : l_2.Normal;
+                l_2 fontWeight = Intrinsics.areEqual((String) this.state.getValue(), this.selected) ? l_2.Bold : l_2.Normal;
                 // Each branch opens a group with its own key before the color lookup, so the two
                 // color paths keep distinct group identities.
-                if (D3.h_2.m((String) this.state.getValue(), this.selected)) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), this.selected)) {
                     ((r_2) composer).a0(-1049304445);
                     textColor = m.r_2.e(MaterialTheme.INSTANCE, (r_2) composer, MaterialTheme.$stable, false);
                 } else {
@@ -125,7 +126,7 @@ public final class StatusText extends Lambda implements Function2 {
                 Function2 nodeSetter = s0.k_2.g;
                 // The key hash is written when inserting or when the remembered value differs from
                 // it, so every first composition writes it.
-                if (composer2.O || !D3.h_2.m(composer2.Q(), localMap)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.Q(), localMap)) {
                     m.r_2.u(localMap, composer2, localMap, nodeSetter);
                 }
                 // Passes the modifier's composable lambda and group key 2058660585 to materialize;
@@ -133,9 +134,9 @@ public final class StatusText extends Lambda implements Function2 {
                 m.r_2.v(0, composableLambda, new P0_2(composer2), composer2, 2058660585);
                 // Unlike mode 0, a non-matching option here uses weight Medium and the theme's
                 // onSurface color.
-                l_2 fontWeight = D3.h_2.m((String) this.state.getValue(), this.selected) ? l_2.Bold : l_2.Medium;
+                l_2 fontWeight = Intrinsics.areEqual((String) this.state.getValue(), this.selected) ? l_2.Bold : l_2.Medium;
                 long textColor;
-                if (D3.h_2.m((String) this.state.getValue(), this.selected)) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), this.selected)) {
                     composer2.a0(-2084416333);
                     textColor = m.r_2.e(MaterialTheme.INSTANCE, composer2, MaterialTheme.$stable, false);
                 } else {
@@ -148,7 +149,7 @@ public final class StatusText extends Lambda implements Function2 {
                 // state "A" with selected "A" adds a size-18 check in the primary color after the
                 // text.
                 composer2.a0(-1653014891);
-                if (D3.h_2.m((String) this.state.getValue(), this.selected)) {
+                if (Intrinsics.areEqual((String) this.state.getValue(), this.selected)) {
                     h0.g_2 checkIcon = A3.z_2.b0();
                     long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary_0d7_KjU();
                     IconKt.Icon_ww6aTOc_3(checkIcon, (String) null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18), iconColor, composer2, 432, 0);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonSlot extends Lambda implements Function2 {
     // Selects which of the merged button bodies runs
@@ -192,7 +193,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The hash is written when O is set, or when Q() differs from rowHash, which
                     // was read before the node was started.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                     }
                     // This leaves the outer node open, so everything up to the last m.r_2.x of
@@ -218,7 +219,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     }
                     e4.n_2.L(composerImpl, titleRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, titleRowLocals, setCompositionLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleRowHash)) {
                         m.r_2.u(titleRowHash, composerImpl, titleRowHash, setCompositeKeyHash);
                     }
                     m.r_2.v(0, titleRowMaterializer, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -247,7 +248,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     }
                     e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, boxLocals, setCompositionLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                         m.r_2.u(boxHash, composerImpl, boxHash, setCompositeKeyHash);
                     }
                     // Unlike the two row nodes, the box invokes its materializer directly and then

@@ -16,6 +16,7 @@ import app.provider.NavigationIcons;
 import app.ui.common.UiHelpers;
 import app.ui.util.AppUtils;
 import icons.FieldIcons;
+import kotlin.jvm.internal.Intrinsics;
 import store.FilledIcons;
 
 /**
@@ -238,7 +239,7 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
                 // The key hash is written only when O is true or the stored Q() value differs. For
                 // example, with O false and Q() already equal to compositeKeyHash, updateKeyHash
                 // is skipped.
-                if (composerImpl.O || !UiHelpers.isEqual(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 // Runs the row content from a_2.i with a new L.P0_2 wrapper and 0. This happens

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme;
 import com.oblera.data.local.entity.UserEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectorListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // 0: primary collector list, otherwise: backup collector list
@@ -81,7 +82,7 @@ public final class CollectorListItem extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.a0(-2111720571);
                     // The result, kept as equalsNullable, drives both the colour and the content
                     // lambda below.
-                    boolean equalsNullable = D3.h_2.m(user.getId(), str);
+                    boolean equalsNullable = Intrinsics.areEqual(user.getId(), str);
                     // The string embeds the user id so each row's key is distinct, and variant 0
                     // of CollectorAssignAction captures this row's user so a click acts on it.
                     X.r_2 itemModifier = androidx.compose.foundation.a_2.l(F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "primary_collector_item_" + user.getId()), false, new CollectorAssignAction(loanFormViewModel, user, 0), 7);
@@ -118,7 +119,7 @@ public final class CollectorListItem extends kotlin.jvm.internal.Lambda implemen
                     UserEntity user2 = (UserEntity) list.get(idx);
                     L.r_2 composerImpl3 = (L.r_2) $composer;
                     composerImpl3.a0(-2111717622);
-                    boolean equalsNullable2 = D3.h_2.m(user2.getId(), str);
+                    boolean equalsNullable2 = Intrinsics.areEqual(user2.getId(), str);
                     // Forced false for the matching row, so the match flag and contains are never
                     // both true.
                     boolean contains = !equalsNullable2 ? loanFormViewModel.getCollectorIds().contains(user2.getId()) : false;

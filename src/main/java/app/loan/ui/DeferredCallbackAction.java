@@ -18,7 +18,6 @@ import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.actions.LoanActionHandler;
-import app.ui.common.UiHelpers;
 import app.loan.ui2.DueCollectionItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import util.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredCallbackAction extends Lambda implements Function0 {
     public final Object $argument;
@@ -108,7 +108,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 loansListViewModel.getClass();
                 // Only null is rejected here; an empty string passes through and becomes the
                 // filter.
-                UiHelpers.checkNotNullParameter(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 loansListViewModel.statusFilter.setValue(str);
                 break;
             case 5:
@@ -134,12 +134,12 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 // Forget the paired printer and reset the printer state.
                 ThermalPrinterManager thermalPrinterManager = ThermalPrinterManager.INSTANCE;
                 Context context2 = (Context) this.$target;
-                UiHelpers.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // The preference file name and the two keys must match those written at pairing
                 // time for the removal to have any effect. Mode 0 is MODE_PRIVATE, and apply()
                 // writes asynchronously.
                 SharedPreferences sharedPreferences = context2.getSharedPreferences("thermal_printer_prefs", Context.MODE_PRIVATE);
-                UiHelpers.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().remove("printer_mac_address").remove("printer_name").apply();
                 // The in-memory address, name and status are cleared after the preferences, so
                 // collectors then observe a disconnected printer with no address.
@@ -156,7 +156,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.$target;
                 Function0 clickAction = (Function0) this.$argument;
                 subscriptionViewModel.getClass();
-                UiHelpers.checkNotNullParameter(clickAction, "onSuccess");
+                Intrinsics.checkNotNullParameter(clickAction, "onSuccess");
                 // The job runs in the subscription view model's own scope, so it stops if that
                 // view model is cleared.
                 CursorUtil.launch(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new LogoutJob(subscriptionViewModel, clickAction, null), 3);

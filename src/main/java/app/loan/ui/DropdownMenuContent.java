@@ -23,6 +23,7 @@ import java.util.Set;
 import app.loan.summary.ClientCardContent;
 import app.compliance.ui.LoanActionSlot;
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -66,7 +67,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 y.z_2 columnScope = (y.z_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.h_2.r(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // An empty options list draws nothing, leaving an open but empty menu.
                 if ((intValue & 81) != 16 || !((L.r_2) composer).H()) {
                     Iterator it = list.iterator();
@@ -85,7 +86,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
                 L.n_2 composer2 = (L.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D3.h_2.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // The scope's change bits are added only when the caller left them unset: 4 or 2
                 // depending on h.
                 if ((intValue2 & 14) == 0) {

@@ -10,6 +10,7 @@ package app.loan.ui;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for an info row: an icon beside a value and its label.
@@ -79,7 +80,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(impl, rowLocals, setLocals);
         kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-        if (impl.O || !D3.h_2.m(impl.Q(), rowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), rowKey)) {
             m.r_2.u(rowKey, impl, rowKey, setCompositeKey);
         }
         m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);
@@ -112,7 +113,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
         }
         e4.n_2.L(impl, columnPolicy, setPolicy);
         e4.n_2.L(impl, columnLocals, setLocals);
-        if (impl.O || !D3.h_2.m(impl.Q(), columnKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKey)) {
             m.r_2.u(columnKey, impl, columnKey, setCompositeKey);
         }
         m.r_2.v(0, columnContent, new L.P0_2(impl), impl, 2058660585);

@@ -20,7 +20,6 @@ import storage.DbUtil;
 import strings.BuilderAppender;
 
 
-import app.ui.common.UiHelpers;
 import app.ui.settlement.TransactionItemContent;
 import app.ui.util.AppUtils;
 import app.report.SpanishMoneyFormatter;
@@ -59,6 +58,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -178,7 +178,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
             // The compound key hash is written only when inserting or when the stored value no
             // longer equals the current hash, avoiding a setter call on every recomposition.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelpers.updateCompoundKey(columnKeyHash, composerImpl, columnKeyHash, setCompoundKey);
             }
             // Runs the column's content slot; everything emitted until the matching endSection
@@ -207,7 +207,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, headerRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, headerRowLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(headerRowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(headerRowKeyHash, composerImpl, headerRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, headerRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -231,7 +231,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, titleColumnPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, titleColumnLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(titleColumnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleColumnKeyHash))) {
                 ComposerHelpers.updateCompoundKey(titleColumnKeyHash, composerImpl, titleColumnKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, titleColumnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -255,7 +255,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, titleRowLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, titleRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -331,7 +331,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, amountColumnPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, amountColumnLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(amountColumnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(amountColumnKeyHash))) {
                 ComposerHelpers.updateCompoundKey(amountColumnKeyHash, composerImpl, amountColumnKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, amountColumnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -384,7 +384,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, capitalRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, capitalRowLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(capitalRowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(capitalRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(capitalRowKeyHash, composerImpl, capitalRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, capitalRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -417,7 +417,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, interestRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, interestRowLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(interestRowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(interestRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(interestRowKeyHash, composerImpl, interestRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, interestRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -446,7 +446,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composerImpl, balanceRowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, balanceRowLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(balanceRowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(balanceRowKeyHash))) {
                 ComposerHelpers.updateCompoundKey(balanceRowKeyHash, composerImpl, balanceRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, balanceRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -481,7 +481,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 // remembered one above.
                 ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) paymentClick, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, null, null, null, null, androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1), null, TextButtonStrings.PAY, composerImpl, 817889328, 380);
                 composerImpl.endGroup(false);
-            } else if (UiHelpers.equalsNullable(this.$loan.getStatus(), "ACTIVE") && !forgiven && !UiHelpers.equalsNullable(installment.getStatus(), "RENEWED")) {
+            } else if (Intrinsics.areEqual(this.$loan.getStatus(), "ACTIVE") && !forgiven && !Intrinsics.areEqual(installment.getStatus(), "RENEWED")) {
                 composerImpl.startGroup(2021483569);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl);
                 X.r_2 renewButtonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);

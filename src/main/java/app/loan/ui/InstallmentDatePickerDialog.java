@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat;
 
 import app.ui.util.AppUtils;
 import app.ui.util.ComposerHelpers;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.jvm.internal.Lambda;
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import updater.ComposerUpdater;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentDatePickerDialog extends Lambda implements Function3 {
     public final DatePickerState $datePickerState;
@@ -87,7 +87,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
         L.n_2 composer2 = (L.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the receiver scope is null, before any composition work starts.
-        UiHelpers.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
         L.r_2 composer;
         // Nothing changed and the composer allows skipping: reuse the previous content.
         if ((changed & 81) == 16 && (composer = (L.r_2) composer2).getSkipping()) {
@@ -126,7 +126,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
             kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids rewriting it on every recomposition.
-            if (composer3.inserting || !UiHelpers.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
             }
             materialized.invoke(new L.P0_2(composer3), composer3, Integer.valueOf(0));

@@ -27,6 +27,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -84,9 +85,9 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             LoanInstallmentEntity installment = this.installments.get(index);
             r_2 composerImpl = (r_2) composer;
             composerImpl.a0(-1912176276);
-            boolean isPaid = D3.h_2.m(installment.getStatus(), "PAID");
-            boolean isCondoned = D3.h_2.m(installment.getStatus(), "CONDONED");
-            boolean isWrittenOff = D3.h_2.m(installment.getStatus(), "WRITTEN_OFF");
+            boolean isPaid = Intrinsics.areEqual(installment.getStatus(), "PAID");
+            boolean isCondoned = Intrinsics.areEqual(installment.getStatus(), "CONDONED");
+            boolean isWrittenOff = Intrinsics.areEqual(installment.getStatus(), "WRITTEN_OFF");
             // This is the installment's position in the live state list, found by equality. It can
             // differ from index, and it is -1 when the installment is not in that list.
             int installmentIndex = ((List) this.installmentsState.getValue()).indexOf(installment);

@@ -21,6 +21,7 @@ import java.util.Set;
 import app.compliance.ui.LoanActionSlot;
 import app.loader.LoanNoticeContent;
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -53,7 +54,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
                 y.z_2 columnScope = (y.z_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.h_2.r(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((L.r_2) composer).H()) {
                     // Each entry gives one item labelled through LoanNoticeContent with the
                     // entry's value, while the click stores the key.
@@ -70,7 +71,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
                 L.n_2 composer2 = (L.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D3.h_2.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= ((L.r_2) composer2).h(exposedDropdownMenuBoxScope) ? 4 : 2;
                 }

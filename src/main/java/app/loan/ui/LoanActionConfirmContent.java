@@ -19,6 +19,7 @@ import m.r_2;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido de los diálogos de confirmación para cerrar (variante 0) o dar por perdido un préstamo,
@@ -93,7 +94,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     r_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -164,7 +165,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
                     e4.n_2.L(composerImpl2, measurePolicy2, s0.k_2.f);
                     e4.n_2.L(composerImpl2, localMap2, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
                         r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     r_2.w(composerImpl2, materializer2, composerImpl2, zero, 2058660585);

@@ -14,6 +14,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
@@ -604,9 +605,9 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(effects, measurePolicy, s0.k_2.f);
                     e4.n_2.L(effects, compositionLocals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                    // m.r_2.u runs when O is set or when D3.h_2.m finds that Q() does not match
+                    // m.r_2.u runs when O is set or when Intrinsics.areEqual finds that Q() does not match
                     // the key read from P before the node calls.
-                    if (effects.O || !D3.h_2.m(effects.Q(), compositionKey)) {
+                    if (effects.O || !Intrinsics.areEqual(effects.Q(), compositionKey)) {
                         m.r_2.u(compositionKey, effects, compositionKey, nodeSetter);
                     }
                     // Runs the Box content through m.r_2.w with the boxed zero; the Text call
@@ -656,7 +657,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(effects, measurePolicy, s0.k_2.f);
                     e4.n_2.L(effects, compositionLocals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                    if (effects.O || !D3.h_2.m(effects.Q(), compositionKey)) {
+                    if (effects.O || !Intrinsics.areEqual(effects.Q(), compositionKey)) {
                         m.r_2.u(compositionKey, effects, compositionKey, nodeSetter);
                     }
                     m.r_2.w(effects, composableLambda, effects, zero, 2058660585);

@@ -21,12 +21,12 @@ import androidx.compose.material3.TextKt;
 
 import V3.D_2;
 import v.w_2;
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.h_2;
 import X.i_2;
 import X.r_2;
 import X.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies chosen by kind. invoke receives the receiver scope, the
@@ -71,7 +71,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 int changedFlags = ((Number) changed).intValue();
                 // The receiver scope must be non-null; it is named $this$Card because this body
                 // runs as the card's content.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6 of the change flags, and skipping is possible
                 // only when exactly bit 4 remains. For example, 16 & 81 = 16 allows a skip, but 17
                 // & 81 = 17 forces recomposition. Even then, the body is skipped only when the
@@ -121,7 +121,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged position costs no node update.
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -145,7 +145,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 }
                 e4.n_2.set(composerImpl, rowPolicy, measurePolicySetter);
                 e4.n_2.set(composerImpl, rowLocals, localsSetter);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 // The row's content lambda receives a slot wrapping the same composer, so its
@@ -198,7 +198,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                     }
                     e4.n_2.set(composerImpl, buttonRowPolicy, measurePolicySetter);
                     e4.n_2.set(composerImpl, buttonRowLocals, localsSetter);
-                    if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         m.r_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, keyHashSetter);
                     }
                     buttonRowContent.invoke(new L.P0_2(composerImpl), composerImpl, 0);
@@ -229,7 +229,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 int itemFlags = ((Number) changed).intValue();
                 // The item scope must be non-null; it is named $this$item because this body runs
                 // as a list item.
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as the card body. For example, flags 16 give 16 & 81 = 16, so the
                 // item can be skipped while the composer is skipping.
                 if ((itemFlags & 81) == 16) {

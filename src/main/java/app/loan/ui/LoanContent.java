@@ -11,6 +11,7 @@ package app.loan.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content slots of the loan screens; the slot index picks which one is drawn.
 public final class LoanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -328,9 +329,9 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-                // m.r_2.u runs when O is true, or when D3.h_2.m returns false for Q() and the P
+                // m.r_2.u runs when O is true, or when Intrinsics.areEqual returns false for Q() and the P
                 // value read earlier. Otherwise the call is skipped.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                 }
                 // Invoked with a fresh L.P0_2 wrapping the composer and the shared zero, before
@@ -489,7 +490,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.L(composerImpl8, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl8, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-                if (composerImpl8.O || !D3.h_2.m(composerImpl8.Q(), compositeKeyHash)) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl8, compositeKeyHash, keyHashSetter);
                 }
                 modifierContent.invoke(new L.P0_2(composerImpl8), composerImpl8, zero);
@@ -672,7 +673,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.L(composerImpl17, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl17, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-                if (composerImpl17.O || !D3.h_2.m(composerImpl17.Q(), compositeKeyHash)) {
+                if (composerImpl17.O || !Intrinsics.areEqual(composerImpl17.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl17, compositeKeyHash, keyHashSetter);
                 }
                 modifierContent.invoke(new L.P0_2(composerImpl17), composerImpl17, zero);
@@ -733,7 +734,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 e4.n_2.L(composerImpl18, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl18, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-                if (composerImpl18.O || !D3.h_2.m(composerImpl18.Q(), compositeKeyHash)) {
+                if (composerImpl18.O || !Intrinsics.areEqual(composerImpl18.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl18, compositeKeyHash, keyHashSetter);
                 }
                 modifierContent.invoke(new L.P0_2(composerImpl18), composerImpl18, zero);

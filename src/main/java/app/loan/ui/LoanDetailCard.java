@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -113,7 +114,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.h_2.r(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -152,7 +153,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
     }
 
     public final void invoke(y.z_2 $this$Card, L.n_2 composer, int changed) {
-        D3.h_2.r($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 81) == 16) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -186,7 +187,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter = Q0.n_2.r(composerImpl2, columnPolicy, composerImpl2, localMap);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
         }
         m.r_2.v(0, materialized, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -214,7 +215,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter2 = Q0.n_2.r(composerImpl2, boxPolicy, composerImpl2, localMap2);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash2)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash2)) {
             m.r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, keyHashSetter2);
         }
         m.r_2.v(0, materialized2, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -239,7 +240,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter3 = Q0.n_2.r(composerImpl2, columnPolicy2, composerImpl2, localMap3);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash3)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash3)) {
             m.r_2.u(compositeKeyHash3, composerImpl2, compositeKeyHash3, keyHashSetter3);
         }
         m.r_2.v(0, materialized3, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -316,7 +317,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter4 = Q0.n_2.r(composerImpl2, rowPolicy, composerImpl2, localMap4);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash4)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash4)) {
             m.r_2.u(compositeKeyHash4, composerImpl2, compositeKeyHash4, keyHashSetter4);
         }
         m.r_2.v(0, materialized4, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -355,7 +356,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl2.p0();
             }
             kotlin.jvm.functions.Function2 keyHashSetter5 = Q0.n_2.r(composerImpl2, rowPolicy2, composerImpl2, localMap5);
-            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash5)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash5)) {
                 m.r_2.u(compositeKeyHash5, composerImpl2, compositeKeyHash5,
                         keyHashSetter5);
             }
@@ -398,7 +399,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter6 = Q0.n_2.r(composerImpl2, rowPolicy3, composerImpl2, localMap6);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash6)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash6)) {
             m.r_2.u(compositeKeyHash6, composerImpl2, compositeKeyHash6, keyHashSetter6);
         }
         m.r_2.v(0, materialized6, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -435,7 +436,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter7 = Q0.n_2.r(composerImpl2, rowPolicy4, composerImpl2, localMap7);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash7)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash7)) {
             m.r_2.u(compositeKeyHash7, composerImpl2, compositeKeyHash7, keyHashSetter7);
         }
         m.r_2.v(0, materialized7, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -470,7 +471,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter8 = Q0.n_2.r(composerImpl2, rowPolicy5, composerImpl2, localMap8);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash8)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash8)) {
             m.r_2.u(compositeKeyHash8, composerImpl2, compositeKeyHash8, keyHashSetter8);
         }
         m.r_2.v(0, materialized8, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -514,7 +515,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter9 = Q0.n_2.r(composerImpl2, rowPolicy6, composerImpl2, localMap9);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash9)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash9)) {
             m.r_2.u(compositeKeyHash9, composerImpl2, compositeKeyHash9, keyHashSetter9);
         }
         m.r_2.v(0, materialized9, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
@@ -523,7 +524,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium6, composerImpl2, 6, 0, 65530);
         String upperCase = loanEntity.getPaymentFrequency().toUpperCase(Locale.ROOT);
-        D3.h_2.q(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String frequencyLabel;
         switch (upperCase) {
             case "WEEKLY":
@@ -549,7 +550,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.w();
         composerImpl2.x();
         composerImpl2.x();
-        boolean isActive = D3.h_2.m(loanEntity.getStatus(), "ACTIVE");
+        boolean isActive = Intrinsics.areEqual(loanEntity.getStatus(), "ACTIVE");
         r1_2 installmentsFlow = this.installmentsFlow;
         LoanInstallmentEntity loanInstallmentEntity;
         if (isActive) {
@@ -560,9 +561,9 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 if (it.hasNext()) {
                     next = it.next();
                     LoanInstallmentEntity loanInstallmentEntity2 = (LoanInstallmentEntity) next;
-                    if (D3.h_2.m(loanInstallmentEntity2.getStatus(), "PAID")
-                            || D3.h_2.m(loanInstallmentEntity2.getStatus(), "CONDONED")
-                            || D3.h_2.m(loanInstallmentEntity2.getStatus(), "RENEWED")) {
+                    if (Intrinsics.areEqual(loanInstallmentEntity2.getStatus(), "PAID")
+                            || Intrinsics.areEqual(loanInstallmentEntity2.getStatus(), "CONDONED")
+                            || Intrinsics.areEqual(loanInstallmentEntity2.getStatus(), "RENEWED")) {
                         continue;
                     }
                 } else {
@@ -602,7 +603,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl2.p0();
             }
             kotlin.jvm.functions.Function2 keyHashSetter10 = Q0.n_2.r(composerImpl2, rowPolicy7, composerImpl2, localMap10);
-            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash10)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash10)) {
                 m.r_2.u(compositeKeyHash10, composerImpl2, compositeKeyHash10,
                         keyHashSetter10);
             }
@@ -631,7 +632,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl2.p0();
             }
             kotlin.jvm.functions.Function2 keyHashSetter11 = Q0.n_2.r(composerImpl2, columnPolicy3, composerImpl2, localMap11);
-            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash11)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash11)) {
                 m.r_2.u(compositeKeyHash11, composerImpl2, compositeKeyHash11,
                         keyHashSetter11);
             }
@@ -646,7 +647,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                     materialTheme2.getColorScheme(composerImpl2, themeStable2).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium7, composerImpl2, 0, 0, 65530);
             String format = dateFormat.format(new Date(loanInstallmentEntity.getDueDate()));
-            D3.h_2.q(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             E0.l_2 labelWeight2 = E0.l_2.b;
             TextKt.Text__4IGK_g(format, null, 0L, 0L, null, b2.a_2.B(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme2.getTypography(composerImpl2, themeStable2).getBodyMedium(), composerImpl2, 196608,
@@ -699,7 +700,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter12 = Q0.n_2.r(composerImpl2, rowPolicy8, composerImpl2, localMap12);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash12)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash12)) {
             m.r_2.u(compositeKeyHash12, composerImpl2, compositeKeyHash12,
                     keyHashSetter12);
         }
@@ -728,7 +729,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter13 = Q0.n_2.r(composerImpl2, columnPolicy4, composerImpl2, localMap13);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash13)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash13)) {
             m.r_2.u(compositeKeyHash13, composerImpl2, compositeKeyHash13,
                     keyHashSetter13);
         }
@@ -806,7 +807,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.p0();
         }
         kotlin.jvm.functions.Function2 keyHashSetter14 = Q0.n_2.r(composerImpl2, rowPolicy9, composerImpl2, localMap14);
-        if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash14)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash14)) {
             m.r_2.u(compositeKeyHash14, composerImpl2, compositeKeyHash14,
                     keyHashSetter14);
         }
@@ -846,7 +847,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.w();
         composerImpl2.x();
         composerImpl2.x();
-        if (D3.h_2.m(loanEntity.getStatus(), "PENDING") && canReassign) {
+        if (Intrinsics.areEqual(loanEntity.getStatus(), "PENDING") && canReassign) {
             composerImpl2.a0(2021456767);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                     composerImpl2);
@@ -870,7 +871,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl2.p0();
             }
             kotlin.jvm.functions.Function2 keyHashSetter15 = Q0.n_2.r(composerImpl2, rowPolicy10, composerImpl2, localMap15);
-            if (composerImpl2.G() || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash15)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash15)) {
                 m.r_2.u(compositeKeyHash15, composerImpl2, compositeKeyHash15,
                         keyHashSetter15);
             }
@@ -896,7 +897,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.x();
             composerImpl2.x();
             composerImpl2.x();
-        } else if (D3.h_2.m(loanEntity.getStatus(), "ACTIVE")) {
+        } else if (Intrinsics.areEqual(loanEntity.getStatus(), "ACTIVE")) {
             composerImpl2.a0(2021457879);
             List installments = AppUtils.unwrapList(installmentsFlow);
             int paidCount;
@@ -906,7 +907,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 Iterator it2 = installments.iterator();
                 paidCount = 0;
                 while (it2.hasNext()) {
-                    if (D3.h_2.m(((LoanInstallmentEntity) it2.next()).getStatus(), "PAID") && ++paidCount < 0) {
+                    if (Intrinsics.areEqual(((LoanInstallmentEntity) it2.next()).getStatus(), "PAID") && ++paidCount < 0) {
                         j.a_2.O1();
                         throw null;
                     }
@@ -1014,12 +1015,12 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                     false, null, null, null, null, null, null,
                     ComposableSingletons$LoanDetailCardKt.refinanceButtonContent, composerImpl2, 805306422, 508);
             composerImpl2.x();
-        } else if (D3.h_2.m(loanEntity.getStatus(), "WRITTEN_OFF")) {
+        } else if (Intrinsics.areEqual(loanEntity.getStatus(), "WRITTEN_OFF")) {
             composerImpl2.a0(2021465590);
             Iterable unwrapList = AppUtils.unwrapList(installmentsFlow);
             ArrayList arrayList = new ArrayList<>();
             for (Object obj2 : unwrapList) {
-                if (D3.h_2.m(((LoanInstallmentEntity) obj2).getStatus(), "WRITTEN_OFF")) {
+                if (Intrinsics.areEqual(((LoanInstallmentEntity) obj2).getStatus(), "WRITTEN_OFF")) {
                     arrayList.add(obj2);
                 }
             }

@@ -41,7 +41,6 @@ import v.w_2;
 import app.ui.ContentLambda;
 import app.ui.ScreenLambda;
 
-import app.ui.common.UiHelpers;
 import E0.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -86,6 +85,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -173,7 +173,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
         // Bit flags from the caller that describe how each argument changed since the last
         // composition.
         int changed = ((Number) changedParam).intValue();
-        UiHelpers.checkParameterNotNull(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         L.r_2 impl;
         // If the padding's flag bits (mask 0xe) are unset, the composer is asked directly, and 4
         // (changed) or 2 (same) is OR-ed in. The result masked with 0x5b must equal 18 to skip.
@@ -240,7 +240,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             // The compound key hash is written only on the first insert or when the remembered
             // value differs, which avoids a redundant node update.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             // Starts the column's content under group 2058660585. That group stays open until the
@@ -353,7 +353,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!UiHelpers.equalsNullable(((UserEntity) candidate).getId(), id));
+                    } while (!Intrinsics.areEqual(((UserEntity) candidate).getId(), id));
                     UserEntity matchedUser = (UserEntity) candidate;
                     String userName;
                     if (matchedUser != null) {
@@ -431,36 +431,36 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 // term "1" with "Quincenal" gives "1 Quincena", "6" with "monthly" gives "6
                 // Meses", and any other frequency gives "6 Cuotas".
                 String lowered = viewModel.getCapitalizationFrequency().toLowerCase(Locale.ROOT);
-                UiHelpers.checkNotNullConcat(lowered, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                 String normalizedFreq = StringsKt.trim(lowered).toString();
                 String termUnit;
                 switch (normalizedFreq) {
                     case "diaria":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "D\u00eda" : "D\u00edas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "D\u00eda" : "D\u00edas";
                         break;
                     case "diario":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "D\u00eda" : "D\u00edas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "D\u00eda" : "D\u00edas";
                         break;
                     case "weekly":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "Semana" : "Semanas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "Semana" : "Semanas";
                         break;
                     case "daily":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "D\u00eda" : "D\u00edas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "D\u00eda" : "D\u00edas";
                         break;
                     case "mensual":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "Mes" : "Meses";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "Mes" : "Meses";
                         break;
                     case "biweekly":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "Quincena" : "Quincenas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "Quincena" : "Quincenas";
                         break;
                     case "monthly":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "Mes" : "Meses";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "Mes" : "Meses";
                         break;
                     case "quincenal":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "Quincena" : "Quincenas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "Quincena" : "Quincenas";
                         break;
                     case "semanal":
-                        termUnit = UiHelpers.equalsNullable(viewModel.getTermMonths(), "1") ? "Semana" : "Semanas";
+                        termUnit = Intrinsics.areEqual(viewModel.getTermMonths(), "1") ? "Semana" : "Semanas";
                         break;
                     default:
                         termUnit = "Cuotas";
@@ -498,7 +498,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Sets the measure policy and locals on the row node and returns the setter used for
             // the key hash just below.
             Function2 rowSetter = NodeInitializer.initializeNode(composerImpl, rowMeasurePolicy, composerImpl, rowLocalMap);
-            if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 m.r_2.u(rowHash, composerImpl, rowHash, rowSetter);
             }
             m.r_2.v(0, rowContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
@@ -510,7 +510,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Exact, case-sensitive comparison: the highlight appears only for type "CUOTA_FIJA",
             // frequency "Semanal" and term "13". This differs from the trimmed, lowercased
             // matching the term label uses.
-            if (UiHelpers.equalsNullable(viewModel.getInterestType(), "CUOTA_FIJA") && UiHelpers.equalsNullable(viewModel.getCapitalizationFrequency(), "Semanal") && UiHelpers.equalsNullable(viewModel.getTermMonths(), "13")) {
+            if (Intrinsics.areEqual(viewModel.getInterestType(), "CUOTA_FIJA") && Intrinsics.areEqual(viewModel.getCapitalizationFrequency(), "Semanal") && Intrinsics.areEqual(viewModel.getTermMonths(), "13")) {
                 isFixedInstallment = true;
             } else {
                 isFixedInstallment = false;
@@ -553,7 +553,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             boolean isInterestCapital;
             // This preset highlights on type "INTERES_SOBRE_CAPITAL" with frequency "Mensual",
             // regardless of the term value.
-            if (UiHelpers.equalsNullable(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") && UiHelpers.equalsNullable(viewModel.getCapitalizationFrequency(), "Mensual")) {
+            if (Intrinsics.areEqual(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") && Intrinsics.areEqual(viewModel.getCapitalizationFrequency(), "Mensual")) {
                 isInterestCapital = true;
             } else {
                 isInterestCapital = false;
@@ -624,7 +624,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 rateSetter = NodeInitializer.initializeNode(composerImpl, rateMeasurePolicy, composerImpl, rateLocalMap);
-            if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), rateHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rateHash)) {
                 m.r_2.u(rateHash, composerImpl, rateHash, rateSetter);
             }
             m.r_2.v(0, rateContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
@@ -697,7 +697,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(416062811);
             // The open-term switch row appears for "INTERES_SOBRE_CAPITAL" or "SALDO_INSOLUTO"
             // only.
-            if (UiHelpers.equalsNullable(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || UiHelpers.equalsNullable(viewModel.getInterestType(), "SALDO_INSOLUTO")) {
+            if (Intrinsics.areEqual(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || Intrinsics.areEqual(viewModel.getInterestType(), "SALDO_INSOLUTO")) {
                 X.r_2 capitalRow = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 i_2 verticalAlign2 = c_2.ROW_VERTICAL;
                 y.f_2 spaceArrangement = y.m_2.getVertical();
@@ -719,7 +719,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 capitalSetter = NodeInitializer.initializeNode(composerImpl, capitalMeasure, composerImpl, capitalLocal);
-                if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), capitalHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), capitalHash)) {
                     m.r_2.u(capitalHash, composerImpl, capitalHash, capitalSetter);
                 }
                 m.r_2.v(0, capitalContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
@@ -744,7 +744,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 capitalColumnSetter = NodeInitializer.initializeNode(composerImpl, capitalColumnMeasure, composerImpl, capitalColumnLocal);
-                if (composerImpl.getInserting() || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), capitalColumnHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), capitalColumnHash)) {
                     m.r_2.u(capitalColumnHash, composerImpl, capitalColumnHash, capitalColumnSetter);
                 }
                 // The column's modifier content is invoked directly here instead of through
@@ -813,8 +813,8 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             if (toCents > 0L && (viewModel.isCapitalInterestActive() || termMonthsInt > 0)) {
                 // Detail mode is on for the three interest-only or balance-based types and off for
                 // "CUOTA_FIJA" and "AMORTIZACION_FRANCESA".
-                boolean showDetails = UiHelpers.equalsNullable(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || UiHelpers.equalsNullable(viewModel.getInterestType(), "SALDO_INSOLUTO")
-                        || UiHelpers.equalsNullable(viewModel.getInterestType(), "SOLO_INTERES") ? true : isFalse;
+                boolean showDetails = Intrinsics.areEqual(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || Intrinsics.areEqual(viewModel.getInterestType(), "SALDO_INSOLUTO")
+                        || Intrinsics.areEqual(viewModel.getInterestType(), "SOLO_INTERES") ? true : isFalse;
                 // The engine combines the amount in cents with the percentage typed in the rate
                 // field. The result goes to the summary card along with the raw inputs.
                 long pctOf = engine.pctOf(toCents, percentRate);

@@ -24,6 +24,7 @@ import com.oblera.data.local.entity.LoanEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoanEntity loan;
@@ -134,10 +135,10 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object scopeArg) {
         z.z_2 lazyListScope = (z.z_2) scopeArg;
-        D3.h_2.r(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items appear in the order they are added, so this notice, when present, always comes
         // first in the column.
-        if (D3.h_2.m(this.loan.getStatus(), "PENDING_CANCEL")) {
+        if (Intrinsics.areEqual(this.loan.getStatus(), "PENDING_CANCEL")) {
             z.z_2.a(lazyListScope, new T.e_2(new LoanCancelRequestContent(this.isReadOnly, this.stringsHolder, this.context, 1), true, 584372879));
         }
         if (this.isLoading) {

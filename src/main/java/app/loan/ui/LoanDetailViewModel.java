@@ -12,7 +12,6 @@ import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.UserEntity;
 
 import kotlin.collections.EmptyList;
-import app.ui.common.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,6 +27,7 @@ import app.sync.PaymentProcessor;
 import app.sync.TenantRepository;
 import app.auth.SessionState;
 import util.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
     public final LoanService loanRepository;
@@ -71,9 +71,9 @@ public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
     public LoanDetailViewModel(AuthRepository authRepository, BorrowerRepository borrowerRepository, LoanService repository, PaymentProcessor paymentRepository, TenantRepository tenantRepository, String loanId) {
         // Only repository, paymentRepository and loanId are checked here. The auth, borrower and
         // tenant repositories are stored without a check.
-        UiHelpers.checkNotNullParameter(repository, "repository");
-        UiHelpers.checkNotNullParameter(paymentRepository, "paymentRepository");
-        UiHelpers.checkNotNullParameter(loanId, "loanId");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(loanId, "loanId");
         this.loanRepository = repository;
         this.paymentRepository = paymentRepository;
         this.authRepository = authRepository;
@@ -124,7 +124,7 @@ public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
     public final void changeLoanStatus(String status, Function1 onResult) {
         // onResult is checked before the loan is read, so a null callback throws even when no loan
         // has loaded yet.
-        UiHelpers.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         LoanEntity value2 = (LoanEntity) this.loanState.getValue();
         if (value2 == null) {
             return;

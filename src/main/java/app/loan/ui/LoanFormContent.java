@@ -22,6 +22,7 @@ import m.r_2;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenidos composables del formulario de préstamo; {@code variant} elige cuál se dibuja.
@@ -144,8 +145,8 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                     // The key hash is written only when O holds or when the value read by Q() does
-                    // not match compositeKeyHash by D3.h_2.m.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                    // not match compositeKeyHash by Intrinsics.areEqual.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -191,7 +192,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     e4.n_2.L(composerImpl2, measurePolicy2, s0.k_2.f);
                     e4.n_2.L(composerImpl2, localMap2, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compositeKeyHash2))) {
                         r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     r_2.v(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
@@ -241,7 +242,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     // INTERES_SOBRE_CAPITAL, SALDO_INSOLUTO or SOLO_INTERES. Any other type,
                     // unknown ones included, falls back to the whole-term label. getInterestType()
                     // is called once per comparison, up to six times per draw.
-                    TextKt.Text__4IGK_g(!D3.h_2.m(loanViewModel.getInterestType(), "CUOTA_FIJA") && (D3.h_2.m(loanViewModel.getInterestType(), "AMORTIZACION_FRANCESA") || D3.h_2.m(loanViewModel.getInterestType(), "FRANCES") || D3.h_2.m(loanViewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || D3.h_2.m(loanViewModel.getInterestType(), "SALDO_INSOLUTO") || D3.h_2.m(loanViewModel.getInterestType(), "SOLO_INTERES")) ? "Tasa Interés %" : "Tasa total del plazo %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(!Intrinsics.areEqual(loanViewModel.getInterestType(), "CUOTA_FIJA") && (Intrinsics.areEqual(loanViewModel.getInterestType(), "AMORTIZACION_FRANCESA") || Intrinsics.areEqual(loanViewModel.getInterestType(), "FRANCES") || Intrinsics.areEqual(loanViewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || Intrinsics.areEqual(loanViewModel.getInterestType(), "SALDO_INSOLUTO") || Intrinsics.areEqual(loanViewModel.getInterestType(), "SOLO_INTERES")) ? "Tasa Interés %" : "Tasa total del plazo %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
         }

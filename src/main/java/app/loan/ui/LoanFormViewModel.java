@@ -19,11 +19,11 @@ import Y3.L_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
-import app.ui.common.UiHelpers;
 
 import com.oblera.data.local.entity.UserEntity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository collectorRepository;
@@ -82,8 +82,8 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final L.i0_2 selectedUri;
 
     public LoanFormViewModel(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository paymentRepository, String initialFilter, String loanId, String borrowerId) {
-        UiHelpers.checkParameterNotNull(loanService, "repository");
-        UiHelpers.checkParameterNotNull(borrowerRepository, "borrowerRepository");
+        Intrinsics.checkNotNullParameter(loanService, "repository");
+        Intrinsics.checkNotNullParameter(borrowerRepository, "borrowerRepository");
         this.repository = loanService;
         this.borrowerRepository = borrowerRepository;
         this.collectorRepository = authRepository;
@@ -178,7 +178,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
      * type.
      */
     public final boolean isCapitalInterestActive() {
-        return ((Boolean) this.capitalInterestEnabled.getValue()).booleanValue() && (UiHelpers.equalsNullable(getInterestType(), "INTERES_SOBRE_CAPITAL") || UiHelpers.equalsNullable(getInterestType(), "SALDO_INSOLUTO"));
+        return ((Boolean) this.capitalInterestEnabled.getValue()).booleanValue() && (Intrinsics.areEqual(getInterestType(), "INTERES_SOBRE_CAPITAL") || Intrinsics.areEqual(getInterestType(), "SALDO_INSOLUTO"));
     }
 
     public final String getCapitalizationFrequency() {
@@ -198,12 +198,12 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void setGraceMonths(String value) {
-        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.graceMonths.setValue(value);
     }
 
     public final void setInterestRate(String value) {
-        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.interestRate.setValue(value);
     }
 
@@ -212,22 +212,22 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void setInterestType(String value) {
-        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.interestType.setValue(value);
     }
 
     public final void setTermMonths(String value) {
-        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.termMonths.setValue(value);
     }
 
     public final void setCapitalizationFrequency(String value) {
-        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.capitalizationFrequency.setValue(value);
     }
 
     public final void setFilterText(String value) {
-        UiHelpers.checkParameterNotNull(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.filterText.setValue(value);
     }
 
@@ -236,7 +236,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
      * twice adds c2 and then removes it.
      */
     public final void toggleCollector(String collectorId) {
-        UiHelpers.checkParameterNotNull(collectorId, "collectorId");
+        Intrinsics.checkNotNullParameter(collectorId, "collectorId");
         // When the stored own id is blank, the id of the user captured at construction is used
         // instead, or an empty string if there is none.
         String ownId = (String) this.currentUserId.getValue();
@@ -246,7 +246,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
             ownId = id == null ? "" : id;
         }
         // The current user always stays assigned and cannot be toggled
-        if (UiHelpers.equalsNullable(collectorId, ownId)) {
+        if (Intrinsics.areEqual(collectorId, ownId)) {
             return;
         }
         // The set returned by SetsKt replaces the state value, so observers see the new

@@ -12,11 +12,11 @@ import androidx.compose.material3.TextKt;
 
 import V3.D_2;
 import app.text.StringPadUtils;
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.o_2;
 
 import com.oblera.data.local.entity.LoanEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -184,7 +184,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -16,7 +16,6 @@ import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
 
 import app.loader.StateUpdater;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +28,7 @@ import L.r1_2;
 import a.a_2;
 import kotlin.Unit;
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanTopBarActions extends Lambda implements Function3 {
     /**
@@ -67,7 +67,7 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
         n_2 composer2 = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the scope is null.
-        UiHelpers.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
         r_2 composer;
         // When the change flags show no change and the composer allows skipping, the previously
         // emitted buttons are kept as they are.
@@ -128,7 +128,7 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
                 LoanEntity loanEntity = (LoanEntity) loanState.getValue();
                 // A null loan gives a null status, which does not equal CANCELLED, so the print
                 // button shows even before the loan has loaded.
-                if (!UiHelpers.areEqual(loanEntity != null ? loanEntity.getStatus() : null, "CANCELLED")) {
+                if (!Intrinsics.areEqual(loanEntity != null ? loanEntity.getStatus() : null, "CANCELLED")) {
                     Object remembered4 = ComposeHelpers.startGroupsAndRemember(composer3, 151279111, 151279132);
                     if (remembered4 == composerEmpty) {
                         remembered4 = new StateUpdater(this.$onPrint, 11);
@@ -147,11 +147,11 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
             // else and no trailing button appears.
             if (!z) {
                 LoanEntity loanEntity2 = (LoanEntity) loanState.getValue();
-                if (!UiHelpers.areEqual(loanEntity2 != null ? loanEntity2.getStatus() : null, "CANCELLED")) {
+                if (!Intrinsics.areEqual(loanEntity2 != null ? loanEntity2.getStatus() : null, "CANCELLED")) {
                     LoanEntity loanEntity3 = (LoanEntity) loanState.getValue();
                     // Example: a status of "ACTIVE" shows the archive button. A status of
                     // "PENDING_CANCEL" falls to the empty group below.
-                    if (!UiHelpers.areEqual(loanEntity3 != null ? loanEntity3.getStatus() : missingStatus, "PENDING_CANCEL")) {
+                    if (!Intrinsics.areEqual(loanEntity3 != null ? loanEntity3.getStatus() : missingStatus, "PENDING_CANCEL")) {
                         Object remembered5 = ComposeHelpers.startGroupsAndRemember(composer3, 151279444, 151279465);
                         if (remembered5 == composerEmpty) {
                             remembered5 = new StateUpdater(this.$onArchive, 12);

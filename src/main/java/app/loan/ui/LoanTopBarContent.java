@@ -9,6 +9,7 @@ package app.loan.ui;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the Loan top bar and letter composables.
@@ -179,7 +180,7 @@ public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(impl, rowPolicy, s0.k_2.f);
                 e4.n_2.L(impl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-                if (impl.O || !D3.h_2.m(impl.Q(), compositeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKey)) {
                     m.r_2.u(compositeKey, impl, compositeKey, setCompositeKey);
                 }
                 rowContent.invoke(new L.P0_2(impl), impl, Integer.valueOf(0));

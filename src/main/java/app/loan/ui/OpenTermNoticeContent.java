@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import app.text.StringBuilderHelpers;
 import m.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanEntity loan;
@@ -71,7 +72,7 @@ public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda impl
             e4.n_2.L(composerImpl, measurePolicyA, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMapQ, s0.k_2.e);
             kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i3))) {
                 r_2.u(i3, composerImpl, i3, nodeSetter);
             }
             r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -84,7 +85,7 @@ public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda impl
             // pendingCapital is held in hundredths, so 2500000 / 100.0 = 25000.0 is formatted as
             // 25,000.00.
             String strFormat = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(locale)).format(this.pendingCapital / 100.0);
-            D3.h_2.q(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             int numberOfInstallments = loanEntity.getNumberOfInstallments();
             LoanInstallmentEntity loanInstallmentEntity = this.nextInstallment;
             // Uses the next installment's own number when one exists. Otherwise it counts the
@@ -92,7 +93,7 @@ public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda impl
             // #1.
             int installmentNumber = loanInstallmentEntity != null ? loanInstallmentEntity.getInstallmentNumber() : ((List) this.installmentsState.getValue()).size() + 1;
             String strFormat2 = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(locale)).format(this.monthlyInterest / 100.0);
-            D3.h_2.q(strFormat2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
             // The sentence is assembled in a fixed order: the capital, the installment count, the
             // next installment number, and then the monthly interest passed with the closing
             // period to appendAndBuild.

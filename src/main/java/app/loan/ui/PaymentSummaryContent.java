@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are immutable because the three fields are final and set once in the constructor, so
@@ -124,7 +125,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 e4.n_2.L(composerImpl2, measurePolicyA, s0.k_2.f);
                 e4.n_2.L(composerImpl2, compositionLocalMapQ, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
                     ComposerHelpers.updateCompositeKeyHash(i3, composerImpl2, i3, nodeSetter);
                 }
                 ComposerHelpers.startContent(composerImpl2, composableLambdaI, composerImpl2, 0, 2058660585);
@@ -179,7 +180,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 e4.n_2.L(composerImpl4, measurePolicyA2, s0.k_2.f);
                 e4.n_2.L(composerImpl4, compositionLocalMapQ2, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
-                if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), Integer.valueOf(i4))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(i4))) {
                     ComposerHelpers.updateCompositeKeyHash(i4, composerImpl4, i4, nodeSetter2);
                 }
                 ComposerHelpers.startContent(composerImpl4, composableLambdaI2, composerImpl4, 0, 2058660585);
@@ -215,7 +216,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     }
                     e4.n_2.L(composerImpl5, measurePolicyA3, s0.k_2.f);
                     e4.n_2.L(composerImpl5, compositionLocalMapQ3, s0.k_2.e);
-                    if (composerImpl5.O || !D3.h_2.m(composerImpl5.Q(), Integer.valueOf(i5))) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.Q(), Integer.valueOf(i5))) {
                         ComposerHelpers.updateCompositeKeyHash(i5, composerImpl5, i5, nodeSetter2);
                     }
                     ComposerHelpers.startContent(composerImpl5, composableLambdaI3, composerImpl5, 0, 2058660585);
@@ -257,7 +258,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     }
                     e4.n_2.L(composerImpl5, measurePolicyA4, s0.k_2.f);
                     e4.n_2.L(composerImpl5, compositionLocalMapQ4, s0.k_2.e);
-                    if (composerImpl5.O || !D3.h_2.m(composerImpl5.Q(), Integer.valueOf(i6))) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.Q(), Integer.valueOf(i6))) {
                         ComposerHelpers.updateCompositeKeyHash(i6, composerImpl5, i6, nodeSetter2);
                     }
                     ComposerHelpers.startContent(composerImpl5, composableLambdaI4, composerImpl5, 0, 2058660585);
@@ -309,7 +310,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 e4.n_2.L(composerImpl7, measurePolicyA5, s0.k_2.f);
                 e4.n_2.L(composerImpl7, compositionLocalMapQ5, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
-                if (composerImpl7.O || !D3.h_2.m(composerImpl7.Q(), Integer.valueOf(i7))) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.Q(), Integer.valueOf(i7))) {
                     ComposerHelpers.updateCompositeKeyHash(i7, composerImpl7, i7, nodeSetter3);
                 }
                 ComposerHelpers.startContent(composerImpl7, composableLambdaI5, composerImpl7, 0, 2058660585);

@@ -22,6 +22,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import m.r_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido del diálogo de renovación: requisito cumplido por el cliente y efecto de continuar.
@@ -87,7 +88,7 @@ public final class RenewalDialogBody extends kotlin.jvm.internal.Lambda implemen
             e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-            if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
                 r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
             }
             // Unlike the other contents, this column is opened with startContentWithUpdater and an

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenewalEligibilityContent extends Lambda implements Function3 {
     public final boolean isEligible;
@@ -31,12 +32,12 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope is cast and passed with the label $this$Button to D3.h_2.r, and nothing else
+        // The scope is cast and passed with the label $this$Button to Intrinsics.checkNotNullParameter, and nothing else
         // in the body reads it.
         y.q0_2 Button = (y.q0_2) scopeArg;
         L.n_2 composer = (L.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D3.h_2.r(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         L.r_2 stopRestartGroup;
         // Nothing below is emitted only when the changed mask ANDed with 81 equals 16 and H()
         // returns true; the cast to L.r_2 happens only on that path.
@@ -71,7 +72,7 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
             e4.n_2.L(composerImpl, Column, s0.k_2.f);
             e4.n_2.L(composerImpl, currentCompositionLocalMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                 m.r_2.u(hash, composerImpl, hash, setCompositeKeyHash);
             }
             m.r_2.v(0, materializerOf, new L.P0_2(composerImpl), composerImpl, 2058660585);

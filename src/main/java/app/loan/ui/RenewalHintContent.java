@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenewalHintContent extends Lambda implements Function2 {
     public final boolean isEligible;
@@ -68,7 +69,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
             e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, map, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                 m.r_2.u(hash, composerImpl, hash, setCompositeKeyHash);
             }
             materializedModifier.invoke(new L.P0_2(composerImpl), composerImpl, Integer.valueOf(0));

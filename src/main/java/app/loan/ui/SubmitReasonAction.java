@@ -14,6 +14,7 @@ import android.content.Context;
 
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the two loan updates is launched
@@ -59,7 +60,7 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
                 // getClass throws NullPointerException on a null view model before any state is
                 // read.
                 loanDetailViewModel.getClass();
-                D3.h_2.r(str, "reason");
+                Intrinsics.checkNotNullParameter(str, "reason");
                 // Without a loaded loan nothing is launched, yet loadingState is still reset
                 // below.
                 LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.getValue();
@@ -74,7 +75,7 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
                 String str2 = (String) mutableState2.getValue();
                 LoanActionHandler loanActionHandler2 = new LoanActionHandler(context, 2);
                 loanDetailViewModel.getClass();
-                D3.h_2.r(str2, "reason");
+                Intrinsics.checkNotNullParameter(str2, "reason");
                 LoanEntity loanEntity2 = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity2 != null) {
                     j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, SessionState.userFlow.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);

@@ -17,7 +17,6 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.List;
 
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.i_2;
 import X.o_2;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import h0.g_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Lambda with arity three and implements Function3 so it can be passed as the card's
@@ -86,7 +86,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
     }
 
     private void invoke(z_2 columnScope, L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Nothing changed: skip this group
         if ((changed & 81) == 16) {
             L.r_2 composerImpl = (L.r_2) composer;
@@ -128,7 +128,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
         Function2 keyHashSetter = k_2.keyHashSetter;
         // The composite key hash is written only when inserting or when the remembered hash
         // differs from the current one, which skips redundant writes on recomposition.
-        if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
         }
         m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -163,14 +163,14 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
         e4.n_2.set(composerImpl, columnLocalMap, k_2.localMapSetter);
         // Reuses the key hash setter fetched for the row, since both nodes come from the same
         // factory.
-        if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
         }
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         TenantEntity tenantEntity = this.tenant;
         // The tenant must be non-null here, because the plan name and the loan limit are read from
         // it.
-        UiHelpers.checkNotNull(tenantEntity);
+        Intrinsics.checkNotNull(tenantEntity);
         String planName = tenantEntity.getPlanName();
         int size = this.loans.size();
         int maxLoans = tenantEntity.getMaxLoans();

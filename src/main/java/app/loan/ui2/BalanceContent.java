@@ -19,6 +19,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
 
 /**
@@ -53,7 +54,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                     y.z_2 columnScope = (y.z_2) scope;
                     L.n_2 composer = (L.n_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    D3.h_2.r(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the changed flags masked with 0x51 equal 16 and H() reports true, V()
                     // is called and the body returns at once without emitting anything.
                     if ((changed & 0x51) == 16) {
@@ -91,7 +92,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The composite key hash is written only when O is set or Q() differs from it,
                     // so an unchanged hash is not rewritten on every recomposition.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.v(0, skippableUpdate, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -128,7 +129,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                     q0_2 rowScope = (q0_2) scope;
                     L.n_2 composer = (L.n_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    D3.h_2.r(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.H()) {

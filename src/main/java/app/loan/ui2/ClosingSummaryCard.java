@@ -31,6 +31,7 @@ import app.screens.CalendarUtils;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
 import icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 import palette.ColorValues;
 import storage.DbUtil;
 
@@ -165,7 +166,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The key hash is written only for a new node (O true) or when Q() differs from
                 // the P value read above, so an unchanged node is not rewritten on every pass.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i2))) {
                     m.r_2.u(i2, composerImpl2, i2, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI, composerImpl2, 0, 2058660585);
@@ -192,7 +193,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA2, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ2, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i3))) {
                     m.r_2.u(i3, composerImpl2, i3, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI2, composerImpl2, 0, 2058660585);
@@ -216,7 +217,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA3, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ3, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i4))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i4))) {
                     m.r_2.u(i4, composerImpl2, i4, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI3, composerImpl2, 0, 2058660585);
@@ -242,7 +243,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyC, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ4, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i5))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i5))) {
                     m.r_2.u(i5, composerImpl2, i5, nodeSetter);
                 }
                 // This block invokes its content lambda directly with a P0_2 wrapper and then
@@ -277,7 +278,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA4, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ5, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i6))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i6))) {
                     m.r_2.u(i6, composerImpl2, i6, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI5, composerImpl2, 0, 2058660585);
@@ -289,7 +290,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 Typography typography2 = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable);
                 long onSurfaceVariant_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
                 String str2 = this.subtitle;
-                D3.h_2.o(str2);
+                Intrinsics.checkNotNull(str2);
                 // The subtitle uses the onSurfaceVariant color with the labelSmall style.
                 TextKt.Text__4IGK_g(str2, null, onSurfaceVariant_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getLabelSmall(), composerImpl2, 0, 0, 65530);
                 // The first close ends the title column, and the second ends the inner
@@ -325,7 +326,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA5, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ6, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i7))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i7))) {
                     m.r_2.u(i7, composerImpl2, i7, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI6, composerImpl2, 0, 2058660585);
@@ -351,7 +352,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA6, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ7, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i8))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i8))) {
                     m.r_2.u(i8, composerImpl2, i8, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI7, composerImpl2, 0, 2058660585);
@@ -390,7 +391,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA7, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ8, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i10))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i10))) {
                     m.r_2.u(i10, composerImpl2, i10, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI8, composerImpl2, 0, 2058660585);
@@ -434,7 +435,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 e4.n_2.L(composerImpl2, measurePolicyA8, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMapQ9, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i11))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i11))) {
                     m.r_2.u(i11, composerImpl2, i11, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI9, composerImpl2, 0, 2058660585);

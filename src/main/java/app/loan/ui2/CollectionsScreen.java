@@ -45,6 +45,7 @@ import java.util.Map;
 import t0.q0_2;
 
 import y.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
@@ -199,7 +200,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
         // The key hash is written only when O is set or when Q() differs from columnHash. A stored
         // value that already matches is left alone.
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnHash))) {
             r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
         }
         // The column's children, the tab row and the chosen branch, follow until the final endNode
@@ -245,7 +246,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, pendingPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, pendingLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(pendingHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(pendingHash))) {
                 r_2.u(pendingHash, composerImpl, pendingHash, setKeyHash);
             }
             r_2.v(0, pendingMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -283,7 +284,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(boxHash))) {
                     r_2.u(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 r_2.v(0, boxMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -305,7 +306,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 e4.n_2.L(composerImpl, messagePolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, messageLocals, setLocals);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(messageHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(messageHash))) {
                     r_2.u(messageHash, composerImpl, messageHash, setKeyHash);
                 }
                 // Unlike the other layouts, this column calls its materializer directly and then
@@ -364,7 +365,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, searchPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, searchLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(searchHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(searchHash))) {
                 r_2.u(searchHash, composerImpl, searchHash, setKeyHash);
             }
             r_2.v(0, searchMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -454,7 +455,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(composerImpl, emptyPolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, emptyLocals, s0.k_2.e);
                 kotlin.jvm.functions.Function2 emptySetKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(emptyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(emptyHash))) {
                     r_2.u(emptyHash, composerImpl, emptyHash, emptySetKeyHash);
                 }
                 r_2.v(0, emptyMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -502,7 +503,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 e4.n_2.L(composerImpl, emptyPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, emptyLocals, setLocals);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(emptyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(emptyHash))) {
                     r_2.u(emptyHash, composerImpl, emptyHash, setKeyHash);
                 }
                 r_2.v(0, emptyMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -8,6 +8,7 @@ package app.loan.ui2;
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.LoanInstallmentEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DueCollectionItem {
     public final LoanEntity loan;
@@ -39,9 +40,9 @@ public final class DueCollectionItem {
             return false;
         }
         DueCollectionItem dueCollectionItem = (DueCollectionItem) obj;
-        // Object fields are compared through D3.h_2.m and the primitive fields directly; the first
+        // Object fields are compared through Intrinsics.areEqual and the primitive fields directly; the first
         // difference found returns false.
-        if (!D3.h_2.m(this.loan, dueCollectionItem.loan) || !D3.h_2.m(this.borrower, dueCollectionItem.borrower) || !D3.h_2.m(this.nextInstallment, dueCollectionItem.nextInstallment) || this.isOverdue != dueCollectionItem.isOverdue || this.isDueToday != dueCollectionItem.isDueToday || this.daysOverdue != dueCollectionItem.daysOverdue) {
+        if (!Intrinsics.areEqual(this.loan, dueCollectionItem.loan) || !Intrinsics.areEqual(this.borrower, dueCollectionItem.borrower) || !Intrinsics.areEqual(this.nextInstallment, dueCollectionItem.nextInstallment) || this.isOverdue != dueCollectionItem.isOverdue || this.isDueToday != dueCollectionItem.isDueToday || this.daysOverdue != dueCollectionItem.daysOverdue) {
             return false;
         }
         return true;

@@ -41,6 +41,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 
 /**
@@ -134,7 +135,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
         y.z_2 columnScope = (y.z_2) scopeArg;
         L.n_2 composer = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.h_2.r(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         L.r_2 skippingComposer;
         // When changed & 0x51 equals 16 and H() returns true, only V() is called and nothing is
         // emitted. For example, changed = 16 gives 16 & 0x51 = 16, so this path is taken. With
@@ -176,7 +177,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
             // The key hash is written only while O is true or when Q() no longer matches the
             // captured value, so an unchanged block skips the write.
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -263,7 +264,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             e4.n_2.L(composerImpl, holderPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, holderLocalMap, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), holderKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), holderKeyHash)) {
                 m.r_2.u(holderKeyHash, composerImpl, holderKeyHash, setKeyHash);
             }
             m.r_2.v(0, holderMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -434,7 +435,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             m.r_2.v(0, rowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -29,6 +29,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 import y.j0_2;
 import y.p0_2;
@@ -91,7 +92,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
         y.z_2 cardScope = (y.z_2) p1;
         L.n_2 composer = (L.n_2) p2;
         int $changed = ((Number) p3).intValue();
-        D3.h_2.r(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         L.r_2 skippingComposer;
         // Skip recomposition when nothing changed
         if (($changed & 0x51) == 16 && (skippingComposer = (L.r_2) composer).H()) {
@@ -135,7 +136,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L(composerImpl, outerColumnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), outerColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), outerColumnKey)) {
                 m.r_2.u(outerColumnKey, composerImpl, outerColumnKey, setKeyHash);
             }
             m.r_2.v(0, outerColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -162,7 +163,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, headerRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, headerRowLocals, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerRowKey)) {
                 m.r_2.u(headerRowKey, composerImpl, headerRowKey, setKeyHash);
             }
             m.r_2.v(0, headerRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -188,7 +189,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, nameColumnPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, nameColumnLocals, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), nameColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), nameColumnKey)) {
                 m.r_2.u(nameColumnKey, composerImpl, nameColumnKey, setKeyHash);
             }
             m.r_2.v(0, nameColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -287,7 +288,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, detailRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, detailRowLocals, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), detailRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailRowKey)) {
                 m.r_2.u(detailRowKey, composerImpl, detailRowKey, setKeyHash);
             }
             m.r_2.v(0, detailRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -309,7 +310,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, installmentColumnPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, installmentColumnLocals, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), installmentColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), installmentColumnKey)) {
                 m.r_2.u(installmentColumnKey, composerImpl, installmentColumnKey, setKeyHash);
             }
             m.r_2.v(0, installmentColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -360,7 +361,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, amountColumnPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, amountColumnLocals, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), amountColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), amountColumnKey)) {
                 m.r_2.u(amountColumnKey, composerImpl, amountColumnKey, setKeyHash);
             }
             m.r_2.v(0, amountColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -412,7 +413,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.L(composerImpl, actionRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, actionRowLocals, setLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), actionRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), actionRowKey)) {
                 m.r_2.u(actionRowKey, composerImpl, actionRowKey, setKeyHash);
             }
             m.r_2.v(0, actionRowContent, new P0_2(composerImpl), composerImpl, 2058660585);

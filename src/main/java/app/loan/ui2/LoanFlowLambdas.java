@@ -17,6 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 
 import y.p0_2;
@@ -347,9 +348,9 @@ public final class LoanFlowLambdas extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(rowComposer, measurePolicy, s0.k_2.f);
                 e4.n_2.L(rowComposer, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                // The hash is written when O is true or when D3.h_2.m reports that Q() differs
+                // The hash is written when O is true or when Intrinsics.areEqual reports that Q() differs
                 // from it. When O is false and they match, the write is skipped.
-                if (rowComposer.O || !D3.h_2.m(rowComposer.Q(), Integer.valueOf(compositeKeyHash))) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.Q(), Integer.valueOf(compositeKeyHash))) {
                     m.r_2.u(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The content wrapped from the row modifier runs before the icon and text are

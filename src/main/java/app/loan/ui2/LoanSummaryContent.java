@@ -23,6 +23,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 
@@ -114,9 +115,9 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, currentCompositionLocalMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                    // The setter runs only when O is set or when the D3.h_2.m comparison of Q()
+                    // The setter runs only when O is set or when the Intrinsics.areEqual comparison of Q()
                     // with the stored hash fails.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), hashCode)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hashCode)) {
                         m.r_2.u(hashCode, composerImpl, hashCode, nodeSetter);
                     }
                     m.r_2.w(composerImpl, r, composerImpl, i2, 2058660585);
@@ -173,7 +174,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl2, measurePolicy2, s0.k_2.f);
                     e4.n_2.L(composerImpl2, currentCompositionLocalMap2, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), hashCode2)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), hashCode2)) {
                         m.r_2.u(hashCode2, composerImpl2, hashCode2, nodeSetter2);
                     }
                     m.r_2.w(composerImpl2, r2, composerImpl2, i2, 2058660585);
@@ -253,7 +254,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(composerImpl3, measurePolicy3, s0.k_2.f);
                     e4.n_2.L(composerImpl3, currentCompositionLocalMap3, s0.k_2.e);
                     kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), hashCode3)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), hashCode3)) {
                         m.r_2.u(hashCode3, composerImpl3, hashCode3, nodeSetter3);
                     }
                     m.r_2.w(composerImpl3, r3, composerImpl3, i2, 2058660585);
@@ -281,7 +282,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(composerImpl3, a, s0.k_2.f);
                     e4.n_2.L(composerImpl3, currentCompositionLocalMap4, s0.k_2.e);
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), hashCode4)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), hashCode4)) {
                         m.r_2.u(hashCode4, composerImpl3, hashCode4, nodeSetter3);
                     }
                     m.r_2.w(composerImpl3, r4, composerImpl3, i2, 2058660585);
@@ -307,7 +308,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(composerImpl3, measurePolicy4, s0.k_2.f);
                     e4.n_2.L(composerImpl3, currentCompositionLocalMap5, s0.k_2.e);
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), hashCode5)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), hashCode5)) {
                         m.r_2.u(hashCode5, composerImpl3, hashCode5, nodeSetter3);
                     }
                     m.r_2.w(composerImpl3, r5, composerImpl3, i2, 2058660585);
@@ -372,7 +373,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         e4.n_2.L(composerImpl3, a2, s0.k_2.f);
                         e4.n_2.L(composerImpl3, currentCompositionLocalMap6, s0.k_2.e);
-                        if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), hashCode6)) {
+                        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), hashCode6)) {
                             m.r_2.u(hashCode6, composerImpl3, hashCode6, nodeSetter3);
                         }
                         m.r_2.w(composerImpl3, r6, composerImpl3, i2, 2058660585);

@@ -5,6 +5,7 @@
 package app.loan.ui2;
 
 import app.actions.ConditionalDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationCleanupEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LocationCleanupEffect locationCleanup;
@@ -29,7 +30,7 @@ public final class LocationCleanupEffect extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                D3.h_2.r((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new ConditionalDisposable is created on each call rather than shared.
                 return new ConditionalDisposable(2);
             default:

@@ -17,6 +17,7 @@ import android.os.Looper;
 import app.report.LocationTimeoutTask;
 import app.report.LocationTracker;
 import app.report.LocationUpdateListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -47,7 +48,7 @@ public final class LocationUpdateCoroutine extends kotlin.coroutines.jvm.interna
         d2.g_2.X(obj);
         Location lastLocation = LocationTracker.lastLocation;
         Context context = this.context;
-        D3.h_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean hasCoarseLocation = true;
         // PERMISSION_GRANTED is treated as granted. Either permission alone is enough to go on; with
         // neither, nothing changes and the method returns.

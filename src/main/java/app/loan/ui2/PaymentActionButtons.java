@@ -1,7 +1,7 @@
 /*
  * Supplies the content of eleven different buttons on the loan and payment screens. Each static
  * instance carries an index, and the typed invoke switches on that index to emit the button's
- * icon, gap and label in that order. Every branch first checks its receiver with D3.h_2.r and may
+ * icon, gap and label in that order. Every branch first checks its receiver with Intrinsics.checkNotNullParameter and may
  * skip emitting anything when the composer flags say so. The instances are built once in the
  * static initializer and handed to the T.e_2 wrappers in ComposableSingletons.
  */
@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.CursorUtil;
 
 /**
@@ -115,7 +116,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 // The string names the receiver of the button kind this content belongs to; it
                 // changes by case to $this$OutlinedButton, $this$FilledTonalButton or
                 // $this$TextButton.
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip path. When the bit test on i gives 16 and composerImpl.H() is true, V() is
                 // called and the branch returns without emitting. The cast to L.r_2 happens only
                 // inside this test.
@@ -169,7 +170,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 1:
-                D3.h_2.r(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -183,7 +184,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 IconKt.Icon_ww6aTOc_3(G1.K_2.F(), "Llamar", null, MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer2, 48, 4);
                 return;
             case 2:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -199,7 +200,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 TextKt.Text__4IGK_g("Confirmar Cierre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return;
             case 3:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -215,7 +216,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 TextKt.Text__4IGK_g("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return;
             case 4: {
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -238,7 +239,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 5:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -254,7 +255,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 TextKt.Text__4IGK_g("Cierre de Préstamos del Día", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 return;
             case 6:
-                D3.h_2.r(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -269,7 +270,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 TextKt.Text__4IGK_g("Listo / Volver a Préstamos", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 return;
             case 7:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -283,7 +284,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 TextKt.Text__4IGK_g("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer7, 6, 0, 65534);
                 return;
             case 8:
-                D3.h_2.r(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -299,7 +300,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 TextKt.Text__4IGK_g("Ajustes Impresora", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return;
             case 9:
-                D3.h_2.r(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -314,7 +315,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 return;
             default:
                 // Reached for index 10 and for any index not listed above.
-                D3.h_2.r(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {

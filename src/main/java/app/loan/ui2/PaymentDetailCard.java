@@ -28,6 +28,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 
 /**
@@ -98,7 +99,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
         y.i0_2 paddingValues = (y.i0_2) paddingObject;
         L.n_2 composer = (L.n_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        D3.h_2.r(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low flag bits say nothing yet about the padding, the composer's check on
         // paddingValues sets bit 4 if h returns true or bit 2 if it returns false, so the skip
         // test below can use the result.
@@ -140,7 +141,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
             // The compound key hash is stored again whenever O is set or the remembered value
             // differs, keeping the node's key in step with its position.
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
                 m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             m.r_2.v(0, nodeContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -155,17 +156,17 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             // The state is read a second time here, so this value and the null test above are
             // separate reads of paymentState.
             PaymentEntity paymentEntity = (PaymentEntity) this.paymentState.getValue();
-            D3.h_2.o(paymentEntity);
+            Intrinsics.checkNotNull(paymentEntity);
             // Shown when no borrower is loaded, for example for a payment whose borrower lookup
             // has not produced a value yet.
             String borrowerName = "Cliente General";
             if (((BorrowerEntity) this.borrowerState.getValue()) != null) {
                 BorrowerEntity borrowerEntity = (BorrowerEntity) this.borrowerState.getValue();
-                D3.h_2.o(borrowerEntity);
+                Intrinsics.checkNotNull(borrowerEntity);
                 String firstName = borrowerEntity.getFirstName();
                 BorrowerEntity borrowerEntity2 = (BorrowerEntity) this.borrowerState.getValue();
-                D3.h_2.o(borrowerEntity2);
-                // The three separate reads of borrowerState each pass through D3.h_2.o before use.
+                Intrinsics.checkNotNull(borrowerEntity2);
+                // The three separate reads of borrowerState each pass through Intrinsics.checkNotNull before use.
                 borrowerName = m.r_2.m(firstName, " ", borrowerEntity2.getLastName());
             }
             BorrowerEntity borrowerEntity3 = (BorrowerEntity) this.borrowerState.getValue();
@@ -189,7 +190,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             String id;
             // last 8 characters of the loan id, falling back to the payment's loan id
             String upperCase = ((loanEntity == null || (id = loanEntity.getId()) == null) ? kotlin.text.StringsKt.takeLast(paymentEntity.getLoanId(), 8) : kotlin.text.StringsKt.takeLast(id, 8)).toUpperCase(Locale.ROOT);
-            D3.h_2.q(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             X.o_2 modifierCompanion = X.o_2.b;
             L0.l_2 density = (L0.l_2) composerImpl2.n(q0_2.k);
             // Start, top and end come from the scaffold padding but bottom is 0, then the
@@ -222,7 +223,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             e4.n_2.L(composerImpl2, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl2, compositionLocalMap2, s0.k_2.e);
             kotlin.jvm.functions.Function2 nodeSetter2 = s0.k_2.g;
-            if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
                 m.r_2.u(columnKeyHash, composerImpl2, columnKeyHash, nodeSetter2);
             }
             m.r_2.v(0, nodeContent2, new P0_2(composerImpl2), composerImpl2, 2058660585);

@@ -37,6 +37,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 
@@ -184,7 +185,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key hash is written only when impl.O is set or the stored Q() value
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerHelpers.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
@@ -246,7 +247,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(impl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerHelpers.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
@@ -307,7 +308,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         }
                         e4.n_2.L(impl, chipRowPolicy, setMeasurePolicy);
                         e4.n_2.L(impl, chipRowLocalMap, setLocalMap);
-                        if (impl.O || !D3.h_2.m(impl.Q(), chipRowKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.Q(), chipRowKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(chipRowKeyHash, impl, chipRowKeyHash, setKeyHash);
                         }
                         ComposerHelpers.materializeAndStartGroup(impl, chipRowMaterializer, impl, zero, 2058660585);
@@ -393,7 +394,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(impl, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerHelpers.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
@@ -419,7 +420,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     }
                     e4.n_2.L(impl, headerPolicy, setMeasurePolicy);
                     e4.n_2.L(impl, headerLocalMap, setLocalMap);
-                    if (impl.O || !D3.h_2.m(impl.Q(), headerKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), headerKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
                     ComposerHelpers.materializeAndStartGroup(impl, headerMaterializer, impl, zero, 2058660585);

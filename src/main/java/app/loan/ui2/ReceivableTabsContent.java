@@ -39,6 +39,7 @@ import y.p0_2;
 import z0.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 2 in super(2) matches the two values Compose passes to this lambda: the composer and the
@@ -186,7 +187,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The composite key hash is written when inserting, or when the stored value
                     // no longer matches groupKey.
-                    if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
                         m.r_2.u(groupKey, impl, groupKey, setCompositeKeyHash);
                     }
                     m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);

@@ -50,6 +50,7 @@ import z0.D_2;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 2 matches the composer and changed-flags arguments; invoke always returns Unit.
@@ -138,7 +139,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
             // The composite key hash is rewritten when inserting, or when the stored value no
             // longer matches groupKey; the same test repeats for each nested node.
-            if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey)) {
                 m.r_2.u(groupKey, impl, groupKey, setCompositeKeyHash);
             }
             m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);
@@ -165,7 +166,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             }
             e4.n_2.L(impl, policy2, setMeasurePolicy);
             e4.n_2.L(impl, locals2, setResolvedLocals);
-            if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey2)) {
                 m.r_2.u(groupKey2, impl, groupKey2, setCompositeKeyHash);
             }
             m.r_2.v(0, content2, new P0_2(impl), impl, 2058660585);
@@ -188,7 +189,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             }
             e4.n_2.L(impl, policy3, setMeasurePolicy);
             e4.n_2.L(impl, locals3, setResolvedLocals);
-            if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey3)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey3)) {
                 m.r_2.u(groupKey3, impl, groupKey3, setCompositeKeyHash);
             }
             m.r_2.v(0, content3, new P0_2(impl), impl, 2058660585);
@@ -228,7 +229,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             }
             e4.n_2.L(impl, policy4, setMeasurePolicy);
             e4.n_2.L(impl, locals4, setResolvedLocals);
-            if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey4)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey4)) {
                 m.r_2.u(groupKey4, impl, groupKey4, setCompositeKeyHash);
             }
             // Same node sequence as the left column, with policy4 built from collectedAlignment.
@@ -322,14 +323,14 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             }
             e4.n_2.L(impl, policy5, setMeasurePolicy);
             e4.n_2.L(impl, locals5, setResolvedLocals);
-            if (impl.inserting || !D3.h_2.m(impl.rememberedValue(), groupKey5)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupKey5)) {
                 m.r_2.u(groupKey5, impl, groupKey5, setCompositeKeyHash);
             }
             m.r_2.v(0, content5, new P0_2(impl), impl, 2058660585);
             // The selected flag comes from checking filterState's current string against "ALL".
             // For example, with "TODAY" only the middle chip is selected, and with an unknown
             // string none is.
-            boolean allSelected = D3.h_2.m((String) this.filterState.getValue(), "ALL");
+            boolean allSelected = Intrinsics.areEqual((String) this.filterState.getValue(), "ALL");
             impl.startReplaceableGroup(-1026695850);
             Object cachedAll = impl.rememberedValue();
             // As with the search field, an empty slot falls through to
@@ -344,7 +345,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             ChipKt.FilterChip(allSelected, allClick,
                     O1.f_2.R(impl, 1589719963, new q0.w_2(4, filterList = this.filters)),
                     null, false, null, null, null, null, null, null, null, impl, 432, 0, 4088);
-            boolean todaySelected = D3.h_2.m((String) this.filterState.getValue(), "TODAY");
+            boolean todaySelected = Intrinsics.areEqual((String) this.filterState.getValue(), "TODAY");
             impl.startReplaceableGroup(-1026695525);
             Object cachedToday = impl.rememberedValue();
             Function0 todayClick = (Function0) (cachedToday == empty
@@ -356,7 +357,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             ChipKt.FilterChip(todaySelected, todayClick,
                     O1.f_2.R(impl, 620150020, new q0.w_2(5, todayFilters = filterList)),
                     null, false, null, null, null, null, null, null, null, impl, 432, 0, 4088);
-            boolean overdueSelected = D3.h_2.m((String) this.filterState.getValue(), "OVERDUE");
+            boolean overdueSelected = Intrinsics.areEqual((String) this.filterState.getValue(), "OVERDUE");
             impl.startReplaceableGroup(-1026695176);
             Object cachedOverdue = impl.rememberedValue();
             Function0 overdueClick = (Function0) (cachedOverdue == empty

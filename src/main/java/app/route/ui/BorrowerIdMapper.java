@@ -6,6 +6,7 @@
 package app.route.ui;
 
 import com.oblera.data.local.entity.BorrowerEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorrowerIdMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BorrowerIdMapper idMapper = new BorrowerIdMapper(0);
@@ -32,9 +33,9 @@ public final class BorrowerIdMapper extends kotlin.jvm.internal.Lambda implement
             }
             case 3: {
                 // Passing anything but a BorrowerEntity for kind 3 throws ClassCastException
-                // before D3.h_2.r is reached.
+                // before Intrinsics.checkNotNullParameter is reached.
                 BorrowerEntity borrower = (BorrowerEntity) it;
-                D3.h_2.r(borrower, "it");
+                Intrinsics.checkNotNullParameter(borrower, "it");
                 return borrower.getId();
             }
             case 4: {
@@ -44,7 +45,7 @@ public final class BorrowerIdMapper extends kotlin.jvm.internal.Lambda implement
                 // Example: nameValidator.invoke("abc") returns z3.m_2.a, while an Integer argument
                 // fails at this cast.
                 String holder = (String) it;
-                D3.h_2.r(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -45,6 +45,7 @@ import y.p0_2;
 import y.r0_2;
 import y.y_2;
 import y.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -126,9 +127,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
         z_2 cardScope = (z_2) scopeArg;
         L.n_2 composer = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // cardScope is passed to D3.h_2.r under the label "$this$Card" and is not read again
+        // cardScope is passed to Intrinsics.checkNotNullParameter under the label "$this$Card" and is not read again
         // afterwards.
-        D3.h_2.r(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         L.r_2 skipComposer;
         // The skip path needs both conditions. For example, changed = 16 gives 16 & 0x51 = 16, so
         // H() is asked, and only if it returns true is V() called instead of building the body.
@@ -176,9 +177,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L(impl, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-            // The key hash is written only when O is true or when D3.h_2.m does not match it
+            // The key hash is written only when O is true or when Intrinsics.areEqual does not match it
             // against impl.Q(). This avoids rewriting an unchanged value on every pass.
-            if (impl.O || !D3.h_2.m(impl.Q(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKeyHash)) {
                 m.r_2.u(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             // The trailing 2058660585 is the same key that the icon box later passes to a0 by hand
@@ -206,7 +207,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, headerPolicy, setMeasurePolicy);
             e4.n_2.L(impl, headerLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), headerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), headerKeyHash)) {
                 m.r_2.u(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             m.r_2.v(0, headerContent, new P0_2(impl), impl, 2058660585);
@@ -232,7 +233,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, titleRowPolicy, setMeasurePolicy);
             e4.n_2.L(impl, titleRowLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), titleRowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), titleRowKeyHash)) {
                 m.r_2.u(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash);
             }
             m.r_2.v(0, titleRowContent, new P0_2(impl), impl, 2058660585);
@@ -262,7 +263,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, boxPolicy, setMeasurePolicy);
             e4.n_2.L(impl, boxLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), boxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), boxKeyHash)) {
                 m.r_2.u(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             // Unlike the other containers, the content lambda is invoked here with 0 and
@@ -297,7 +298,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, titleColumnPolicy, setMeasurePolicy);
             e4.n_2.L(impl, titleColumnLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), titleColumnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), titleColumnKeyHash)) {
                 m.r_2.u(titleColumnKeyHash, impl, titleColumnKeyHash, setKeyHash);
             }
             m.r_2.v(0, titleColumnContent, new P0_2(impl), impl, 2058660585);
@@ -376,7 +377,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, footerPolicy, setMeasurePolicy);
             e4.n_2.L(impl, footerLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), footerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), footerKeyHash)) {
                 m.r_2.u(footerKeyHash, impl, footerKeyHash, setKeyHash);
             }
             m.r_2.v(0, footerContent, new P0_2(impl), impl, 2058660585);
@@ -401,7 +402,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, collectorColumnPolicy, setMeasurePolicy);
             e4.n_2.L(impl, collectorColumnLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), collectorColumnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), collectorColumnKeyHash)) {
                 m.r_2.u(collectorColumnKeyHash, impl, collectorColumnKeyHash, setKeyHash);
             }
             m.r_2.v(0, collectorColumnContent, new P0_2(impl), impl, 2058660585);
@@ -467,7 +468,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             e4.n_2.L(impl, actionsPolicy, setMeasurePolicy);
             e4.n_2.L(impl, actionsLocals, setLocalMap);
-            if (impl.O || !D3.h_2.m(impl.Q(), actionsKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), actionsKeyHash)) {
                 m.r_2.u(actionsKeyHash, impl, actionsKeyHash, setKeyHash);
             }
             m.r_2.v(0, actionsContent, new P0_2(impl), impl, 2058660585);

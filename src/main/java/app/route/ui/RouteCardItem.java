@@ -26,7 +26,6 @@ import androidx.compose.material3.MaterialTheme;
 
 import app.screens.CalendarUtils;
 import v.w_2;
-import app.ui.common.UiHelpers;
 import T.e_2;
 import kotlin.Unit;
 import X.o_2;
@@ -44,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 4 matches the four arguments of invoke: item scope, index, composer and change flags.
@@ -143,7 +143,7 @@ public final class RouteCardItem extends Lambda implements Function4 {
         final Iterator<Object> iterator = this.borrowers.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            if (UiHelpers.equalsNullable(((BorrowerEntity)next).getRouteId(), routeEntity.getId())) {
+            if (Intrinsics.areEqual(((BorrowerEntity)next).getRouteId(), routeEntity.getId())) {
                 list.add(next);
             }
         }

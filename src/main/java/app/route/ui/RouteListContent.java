@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.loan.ui2.IndexedItemLambda;
 
-import app.ui.common.UiHelpers;
 
 import T.e_2;
 
@@ -26,6 +25,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 1: invoke takes the LazyListScope receiver.
@@ -70,7 +70,7 @@ public final class RouteListContent extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final z_2 lazyListScope = (z_2)o;
         // Fails fast if the receiver is null, before any item is added.
-        UiHelpers.checkParameterNotNull((Object)lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter((Object)lazyListScope, "$this$LazyColumn");
         // Items are added in call order, so the header sits at position 0 and route cards start at
         // position 1. The index RouteCardItem receives still counts from 0 within routes.
         z_2.a(lazyListScope, ComposableSingletons.registerFirstRouteButtonLambda);

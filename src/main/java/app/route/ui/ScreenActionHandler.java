@@ -38,7 +38,6 @@ import T.e_2;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.android.HandlerContext;
-import app.ui.common.UiHelpers;
 
 import app.tenant.ui.ShowSnackbarJob;
 
@@ -48,6 +47,7 @@ import z.z_2;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenActionHandler extends Lambda implements Function1 {
     public final int variant;
@@ -74,7 +74,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 z_2 lazyListScope = (z_2) obj;
-                UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 i0_2 mutableState = (i0_2) source;
                 List list2 = (List) target;
                 // The two fixed leading items are FilterSectionContent variants 8 and 9, built
@@ -96,7 +96,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
             }
             case 1: {
                 String str = (String) obj;
-                UiHelpers.checkParameterNotNull(str, "msg");
+                Intrinsics.checkNotNullParameter(str, "msg");
                 // The snackbar shows only when the list held in target is empty or the message
                 // starts with "¡". For example, with a non-empty list, "Saved" is dropped while
                 // "¡Saved" is shown.

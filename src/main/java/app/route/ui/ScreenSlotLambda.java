@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.w_2;
 
 import y.q0_2;
@@ -87,7 +88,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
         final X.o_2 $this$spacer$iv = X.o_2.b;
         switch (this.kind) {
             case 0:
-                D3.h_2.r($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Masking with 0x51 keeps bits 0, 4 and 6 of $changed. Only a result of exactly 16
                 // (bit 4 alone) leads to asking $composer2.H(), and a true result calls V() and
                 // emits nothing. Example: $changed 16 reaches the check, while 17 or 80 always
@@ -108,7 +109,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return;
             case 1:
-                D3.h_2.r($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     L.r_2 $composer3 = (L.r_2) $composer;
                     if ($composer3.H()) {
@@ -124,7 +125,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 return;
             default:
-                D3.h_2.r($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     L.r_2 $composer4 = (L.r_2) $composer;
                     if ($composer4.H()) {
@@ -167,7 +168,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
     public final void invoke(q0_2 scope, L.n_2 $composer, int $changed) {
         switch (this.kind) {
             case 2:
-                D3.h_2.r(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     final L.r_2 $composer2 = (L.r_2) $composer;
                     if ($composer2.H()) {
@@ -186,7 +187,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
             case 6:
             case 8:
             case 9:
-                D3.h_2.r(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     final L.r_2 $composer3 = (L.r_2) $composer;
                     if ($composer3.H()) {
@@ -197,7 +198,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 4:
-                D3.h_2.r(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     final L.r_2 $composer4 = (L.r_2) $composer;
                     if ($composer4.H()) {
@@ -209,7 +210,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             // Kind 7, cancelTenantButton, renders "Eliminar" rather than a cancel label.
             case 7:
-                D3.h_2.r(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x51) == 16) {
                     final L.r_2 $composer5 = (L.r_2) $composer;
                     if ($composer5.H()) {
@@ -222,7 +223,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g("Eliminar", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 return;
             default:
-                D3.h_2.r(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     final L.r_2 $composer2 = (L.r_2) $composer;
                     if ($composer2.H()) {

@@ -18,6 +18,7 @@ import app.theme.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small lambdas: every constant is a distinct singleton that differs
@@ -253,8 +254,8 @@ public final class AdminDialogContent extends Lambda implements Function2 {
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written through setCompositeKeyHash when O is set, or when
-                    // D3.h_2.m returns false comparing Q() with the hash read earlier.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    // Intrinsics.areEqual returns false comparing Q() with the hash read earlier.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier content built from modifierCompanion is invoked before any
@@ -339,7 +340,7 @@ public final class AdminDialogContent extends Lambda implements Function2 {
                     e4.n_2.L(composerImpl2, measurePolicy2, s0.k_2.f);
                     e4.n_2.L(composerImpl2, localMap2, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash2)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash2)) {
                         m.r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     composableLambdaInstance2.invoke(new L.P0_2(composerImpl2), composerImpl2, 0);

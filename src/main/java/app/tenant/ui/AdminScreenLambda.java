@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 
 /**
@@ -293,9 +294,9 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(composerImpl, mutableLongStateOf, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMapQ, s0.k_2.e);
                     kotlin.jvm.functions.Function2 composeNodeSetters2 = s0.k_2.g;
-                    // Calls m.r_2.u whenever O is set. Otherwise it calls it only when D3.h_2.m
+                    // Calls m.r_2.u whenever O is set. Otherwise it calls it only when Intrinsics.areEqual
                     // returns false for the stored Q() value and the captured P.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i))) {
                         m.r_2.u(i, composerImpl, i, composeNodeSetters2);
                     }
                     // The outer and text containers pass their content lambda and the key
@@ -324,7 +325,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, mutableIntStateOf, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMapQ2, s0.k_2.e);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i2))) {
                         m.r_2.u(i2, composerImpl, i2, composeNodeSetters2);
                     }
                     // The icon holder invokes its content lambda and opens key 2058660585 with a0
@@ -366,7 +367,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, mutableLongStateOf2, s0.k_2.f);
                     e4.n_2.L(composerImpl, compositionLocalMapQ3, s0.k_2.e);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(i3))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i3))) {
                         m.r_2.u(i3, composerImpl, i3, composeNodeSetters2);
                     }
                     m.r_2.w(composerImpl, composableLambdaImplI3, composerImpl, 0, 2058660585);
@@ -598,7 +599,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(composerImpl2, mutableLongStateOf3, s0.k_2.f);
                     e4.n_2.L(composerImpl2, compositionLocalMapQ4, s0.k_2.e);
                     kotlin.jvm.functions.Function2 composeNodeSetters4 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(i6))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i6))) {
                         m.r_2.u(i6, composerImpl2, i6, composeNodeSetters4);
                     }
                     m.r_2.w(composerImpl2, composableLambdaImplI4, composerImpl2, 0, 2058660585);

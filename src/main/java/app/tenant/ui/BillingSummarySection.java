@@ -39,12 +39,12 @@ import s0.k_2;
 import kotlin.jvm.functions.Function0;
 import s0.k_2;
 import kotlin.jvm.functions.Function2;
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.i_2;
 import X.o_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingSummarySection extends Lambda implements Function2 {
     public final int variant;
@@ -125,7 +125,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 e4.n_2.set(composerImpl2, rowMeasurePolicy, k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl2, currentCompositionLocalMap, k_2.setCompositionLocalMap);
                 Function2 nodeSetter = k_2.setCompositeKeyHash;
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter);
                 }
                 // The row's modifier content is materialized through a SkippableUpdater before its
@@ -198,7 +198,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 Function2 nodeSetter3 = k_2.setCompositionLocalMap;
                 e4.n_2.set(composerImpl4, currentCompositionLocalMap2, nodeSetter3);
                 Function2 nodeSetter4 = k_2.setCompositeKeyHash;
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     m.r_2.u(compoundKeyHash2, composerImpl4, compoundKeyHash2, nodeSetter4);
                 }
                 m.r_2.w(composerImpl4, materializerOf2, composerImpl4, num, 2058660585);
@@ -233,7 +233,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 }
                 e4.n_2.set(composerImpl4, columnMeasurePolicy, nodeSetter2);
                 e4.n_2.set(composerImpl4, currentCompositionLocalMap3, nodeSetter3);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     m.r_2.u(compoundKeyHash3, composerImpl4, compoundKeyHash3, nodeSetter4);
                 }
                 m.r_2.w(composerImpl4, materializerOf3, composerImpl4, num, 2058660585);
@@ -257,7 +257,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 }
                 e4.n_2.set(composerImpl4, rowMeasurePolicy3, nodeSetter2);
                 e4.n_2.set(composerImpl4, currentCompositionLocalMap4, nodeSetter3);
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     m.r_2.u(compoundKeyHash4, composerImpl4, compoundKeyHash4, nodeSetter4);
                 }
                 m.r_2.w(composerImpl4, materializerOf4, composerImpl4, num, 2058660585);
@@ -266,10 +266,10 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 // falls through to the tertiary colour.
                 String str = backupSnapshot.frequency;
                 long primaryColor;
-                if (UiHelpers.equalsNullable(str, "DIARIO")) {
+                if (Intrinsics.areEqual(str, "DIARIO")) {
                     composerImpl4.startReplaceableGroup(-2038692669);
                     primaryColor = m.r_2.A(MaterialTheme.INSTANCE, composerImpl4, MaterialTheme.$stable, false);
-                } else if (UiHelpers.equalsNullable(str, "SEMANAL")) {
+                } else if (Intrinsics.areEqual(str, "SEMANAL")) {
                     composerImpl4.startReplaceableGroup(-2038692570);
                     primaryColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getSecondary_0d7_KjU();
                     composerImpl4.endReplaceableGroup(false);

@@ -10,9 +10,9 @@ import y.q0_2;
 import kotlin.Unit;
 import L.n_2;
 import L.r_2;
-import app.ui.common.UiHelpers;
 
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtonContent extends Lambda implements Function3 {
     public final int dayCount;
@@ -22,7 +22,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         final q0_2 buttonScope = (q0_2) textButton;
         final n_2 composer2 = (n_2) composer;
         final int n = ((Number) j).intValue();
-        UiHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When the flag bits match this pattern and the composer reports it can skip, the body is
         // skipped and no text is emitted.
         if ((n & 0x51) == 0x10) {

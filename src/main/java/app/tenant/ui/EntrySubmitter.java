@@ -13,7 +13,6 @@ import com.oblera.data.local.entity.TenantEntity;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.auth.SessionState;
-import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function5;
@@ -21,6 +20,7 @@ import app.util.CursorUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.ui.users.SnackbarEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySubmitter extends Lambda implements Function5 {
     public final TenantEntity tenantName;
@@ -47,9 +47,9 @@ public final class EntrySubmitter extends Lambda implements Function5 {
         String method = (String) obj3;
         String str = (String) obj4;
         String str2 = (String) obj5;
-        UiHelpers.checkParameterNotNull(method, "method");
-        UiHelpers.checkParameterNotNull(str, "ref");
-        UiHelpers.checkParameterNotNull(str2, "notes");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(str, "ref");
+        Intrinsics.checkNotNullParameter(str2, "notes");
         TenantEntity tenantEntity = this.tenantName;
         boolean isCloudSyncEnabled = tenantEntity.isCloudSyncEnabled();
         SnackbarHostState snackbarHostState = this.snackbarState;
@@ -63,7 +63,7 @@ public final class EntrySubmitter extends Lambda implements Function5 {
             String tenantId = tenantEntity.getId();
             SnackbarEventHandler snackbarEventHandler = new SnackbarEventHandler(coroutineScope, snackbarHostState, 2);
             subscriptionViewModel.getClass();
-            UiHelpers.checkParameterNotNull(tenantId, "tenantId");
+            Intrinsics.checkNotNullParameter(tenantId, "tenantId");
             // The current user is read once at submission. With no user, or a user without a name,
             // the job records SuperAdmin.
             UserEntity userEntity = (UserEntity) SessionState.userFlow.getValue();
@@ -82,7 +82,7 @@ public final class EntrySubmitter extends Lambda implements Function5 {
             String tenantId2 = tenantEntity.getId();
             SnackbarEventHandler snackbarEventHandler2 = new SnackbarEventHandler(coroutineScope, snackbarHostState, 3);
             subscriptionViewModel.getClass();
-            UiHelpers.checkParameterNotNull(tenantId2, "tenantId");
+            Intrinsics.checkNotNullParameter(tenantId2, "tenantId");
             UserEntity userEntity2 = (UserEntity) SessionState.userFlow.getValue();
             String name2 = userEntity2 != null ? userEntity2.getName() : null;
             if (name2 == null) {

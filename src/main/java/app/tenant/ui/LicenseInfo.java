@@ -26,6 +26,7 @@ import q0.L_2;
 import y.m_2;
 import z0.D_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseInfo extends Lambda implements Function2 {
 
@@ -106,7 +107,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +132,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             }
             e4.n_2.L(composerImpl, datePolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, dateLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), dateKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), dateKeyHash)) {
                 m.r_2.u(dateKeyHash, composerImpl, dateKeyHash, setKeyHash);
             }
             m.r_2.v(0, dateContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -224,7 +225,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             }
             e4.n_2.L(composerImpl, pricePolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, priceLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), priceKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), priceKeyHash)) {
                 m.r_2.u(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
             }
             m.r_2.v(0, priceContent, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -6,6 +6,7 @@ package app.tenant.ui;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean $isLoading;
@@ -24,7 +25,7 @@ public final class PayButtonContent extends kotlin.jvm.internal.Lambda implement
         y.q0_2 buttonScope = (y.q0_2) p1;
         L.n_2 composer = (L.n_2) p2;
         int intValue = ((Number) p3).intValue();
-        D3.h_2.r(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         L.r_2 composerImpl;
         // When the flags masked by 0x51 equal 16 and H() returns true, only V() runs and nothing
         // new is drawn.

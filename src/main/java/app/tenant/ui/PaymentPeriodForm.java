@@ -23,6 +23,7 @@ import app.ui.score.FormFieldLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
@@ -129,9 +130,9 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         e4.n_2.L(composerImpl, compositionLocalMapQ, setCompositionLocalMap);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
         // The key hash i2, read from P before the node was begun, is written through
-        // setCompositeKeyHash only when O is set or when the value from Q() fails the D3.h_2.m
+        // setCompositeKeyHash only when O is set or when the value from Q() fails the Intrinsics.areEqual
         // check against it.
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), i2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), i2)) {
             m.r_2.u(i2, composerImpl, i2, setCompositeKeyHash);
         }
         m.r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -163,7 +164,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, measurePolicyB, setMeasurePolicy);
             e4.n_2.L(composerImpl, compositionLocalMapQ2, setCompositionLocalMap);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), i4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), i4)) {
                 m.r_2.u(i4, composerImpl, i4, setCompositeKeyHash);
             }
             m.r_2.v(0, composableLambdaI2, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -16,12 +16,12 @@ import storage.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.common.UiHelpers;
 import com.oblera.data.local.entity.SaaSPaymentEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument composable lambda. The variant field alone decides which layout invoke emits, so
@@ -112,7 +112,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                 Function2 nodeSetter = s0.k_2.g;
                 // The key hash is written to the node only when the node is new or the remembered
                 // hash differs, which avoids redundant node updates.
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl2, materializerOf, composerImpl2, num, 2058660585);
@@ -128,7 +128,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                 TextKt.Text__4IGK_g(s, null, j, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196992, 0, 131034);
                 // equalsNullable tolerates a null period type, which then takes the periodic
                 // branch below.
-                if (UiHelpers.equalsNullable(saaSPaymentEntity.getPeriodType(), "ONE_TIME")) {
+                if (Intrinsics.areEqual(saaSPaymentEntity.getPeriodType(), "ONE_TIME")) {
                     // Each branch opens a group with its own key. Switching a payment between
                     // one-time and periodic therefore replaces the old lines instead of matching
                     // them against the wrong slots.
@@ -194,7 +194,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                 e4.n_2.L(composerImpl4, columnMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(composerImpl4, currentCompositionLocalMap2, s0.k_2.e);
                 Function2 nodeSetter2 = s0.k_2.g;
-                if (composerImpl4.inserting || !UiHelpers.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     m.r_2.u(compoundKeyHash2, composerImpl4, compoundKeyHash2, nodeSetter2);
                 }
                 m.r_2.w(composerImpl4, materializerOf2, composerImpl4, num, 2058660585);

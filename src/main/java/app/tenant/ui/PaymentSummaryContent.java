@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.TenantEntity;
 
 import app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0 renders the dialog title, otherwise the storage badge. */
@@ -100,7 +101,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // The composite key hash is written again only when O is true or when Q() no
                 // longer matches it.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -149,7 +150,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);

@@ -13,6 +13,7 @@ import app.sync.ClosureSummary;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -90,7 +91,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key-hash step runs when O is set or when the value from Q no longer matches
                 // compositeKeyHash, so an unchanged key is not written again.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 // The row content runs only after the measure policy, local map and key hash were
@@ -139,7 +140,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), compositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
                 }
                 content.invoke(new L.P0_2(composerImpl2), composerImpl2, 0);

@@ -13,6 +13,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import app.report.SpanishMoneyFormatter;
 import app.ui.users.SnackbarMessageLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function7 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
@@ -41,14 +42,14 @@ public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implem
         int maxUsers = ((Number) p5).intValue();
         long maxItems = ((Number) p6).longValue();
         boolean isCloud = ((Boolean) p7).booleanValue();
-        D3.h_2.r(companyName, "name");
-        D3.h_2.r(phone, "phone");
-        D3.h_2.r(plan, "planName");
+        Intrinsics.checkNotNullParameter(companyName, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(plan, "planName");
         String id = this.$tenant.getId();
         SnackbarMessageLambda onSaved = new SnackbarMessageLambda(this.$scope, this.$snackbarHostState, companyName, 2);
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;
         subscriptionViewModel.getClass();
-        D3.h_2.r(id, "tenantId");
+        Intrinsics.checkNotNullParameter(id, "tenantId");
         if (U3.l_2.u0(companyName)) {
             subscriptionViewModel.setPendingStatus("El nombre de la empresa no puede estar vacío.");
         } else {
@@ -65,7 +66,7 @@ public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implem
                 i++;
             }
             String digits = sb.toString();
-            D3.h_2.q(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             if (U3.l_2.u0(phone) || digits.length() == 10) {
                 // A phone with no digits is stored as an empty string; otherwise the digits go
                 // through SpanishMoneyFormatter.formatPhone.

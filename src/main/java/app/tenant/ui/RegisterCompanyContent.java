@@ -18,6 +18,7 @@ import E0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterCompanyContent extends Lambda implements Function2 {
     /**
@@ -207,7 +208,7 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     composerImpl.a0(-1323940314);
                     // compositeKeyHash is read from composerImpl.P once, before any node work. It
                     // is used twice below: it is compared against composerImpl.Q() through
-                    // D3.h_2.m and passed to m.r_2.u.
+                    // Intrinsics.areEqual and passed to m.r_2.u.
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
                     // The result of getClass is discarded. The call only reads s0.l_2.n, so a null
@@ -233,10 +234,10 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setter = s0.k_2.g;
-                    // Because of short-circuit evaluation, m.r_2.u runs without calling D3.h_2.m
-                    // when composerImpl.O is true. Otherwise it runs only when D3.h_2.m returns
+                    // Because of short-circuit evaluation, m.r_2.u runs without calling Intrinsics.areEqual
+                    // when composerImpl.O is true. Otherwise it runs only when Intrinsics.areEqual returns
                     // false for composerImpl.Q() and compositeKeyHash.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                     }
                     // materialized, built from the bare modifier, is invoked with a new L.P0_2

@@ -13,6 +13,7 @@ import app.report.SpanishMoneyFormatter;
 import app.ui.users.SnackbarMessageLambda;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function11 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
@@ -39,13 +40,13 @@ public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda imple
         String adminUser = (String) p9;
         String adminPass = (String) p10;
         boolean isCloud = ((Boolean) p11).booleanValue();
-        D3.h_2.r(companyName, "name");
-        D3.h_2.r(phone, "phone");
-        D3.h_2.r(currency, "currency");
-        D3.h_2.r(plan, "planName");
-        D3.h_2.r(adminName, "adminName");
-        D3.h_2.r(adminUser, "adminUsername");
-        D3.h_2.r(adminPass, "adminPass");
+        Intrinsics.checkNotNullParameter(companyName, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(plan, "planName");
+        Intrinsics.checkNotNullParameter(adminName, "adminName");
+        Intrinsics.checkNotNullParameter(adminUser, "adminUsername");
+        Intrinsics.checkNotNullParameter(adminPass, "adminPass");
         SnackbarMessageLambda onCreated = new SnackbarMessageLambda(this.$scope, this.$snackbarHostState, companyName, 1);
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;
         subscriptionViewModel.getClass();
@@ -53,7 +54,7 @@ public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda imple
         // "Ana" and "ana" give the same login and the result does not depend on the device locale.
         // Every later check uses this form, not the raw input.
         String username = U3.l_2.P0(adminUser).toString().toLowerCase(Locale.ROOT);
-        D3.h_2.q(username, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(username, "toLowerCase(...)");
         if (U3.l_2.u0(companyName) || U3.l_2.u0(adminName) || U3.l_2.u0(username)) {
             subscriptionViewModel.setPendingStatus("Todos los campos obligatorios (*) deben ser completados.");
         } else if (U3.l_2.j0(username, "@", false)) {
@@ -77,7 +78,7 @@ public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda imple
                         index++;
                     }
                     String digits = sb.toString();
-                    D3.h_2.q(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // The phone passes when U3.l_2.u0 accepts the raw text or when exactly 10
                     // digits remain. "abc" leaves 0 digits and is rejected; 11 digits are rejected
                     // too.

@@ -33,6 +33,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -162,9 +163,9 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function2 setCompositionLocalMap = s0.k_2.e;
             e4.n_2.L(composerImplW, compositionLocalMapQ, setCompositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            // The key hash is rewritten only when O is set or D3.h_2.m of the stored value and the
+            // The key hash is rewritten only when O is set or Intrinsics.areEqual of the stored value and the
             // current hash is false; otherwise the step is skipped.
-            if (composerImplW.O || !D3.h_2.m(composerImplW.Q(), compositeKeyHash)) {
+            if (composerImplW.O || !Intrinsics.areEqual(composerImplW.Q(), compositeKeyHash)) {
                 UiHelpers.updateCompositeKeyHash(compositeKeyHash, composerImplW, compositeKeyHash, setCompositeKeyHash);
             }
             UiHelpers.materialize(0, composableLambdaImplI, new L.P0_2(composerImplW), composerImplW, 2058660585);
@@ -360,7 +361,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.L(composerImplW, measurePolicyA2, setMeasurePolicy);
                 e4.n_2.L(composerImplW, compositionLocalMapQ2, setCompositionLocalMap);
-                if (composerImplW.O || !D3.h_2.m(composerImplW.Q(), compositeKeyHash2)) {
+                if (composerImplW.O || !Intrinsics.areEqual(composerImplW.Q(), compositeKeyHash2)) {
                     UiHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImplW, compositeKeyHash2, setCompositeKeyHash);
                 }
                 UiHelpers.materialize(0, composableLambdaImplI2, new L.P0_2(composerImplW), composerImplW, 2058660585);
@@ -393,15 +394,15 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 rowSetCompositionLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImplW, compositionLocalMapQ3, rowSetCompositionLocalMap);
                     kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = s0.k_2.g;
-                    if (composerImplW.O || !D3.h_2.m(composerImplW.Q(), compositeKeyHash3)) {
+                    if (composerImplW.O || !Intrinsics.areEqual(composerImplW.Q(), compositeKeyHash3)) {
                         UiHelpers.updateCompositeKeyHash(compositeKeyHash3, composerImplW, compositeKeyHash3, rowSetCompositeKeyHash);
                     }
                     UiHelpers.materialize(0, composableLambdaImplI3, new L.P0_2(composerImplW), composerImplW, 2058660585);
                     L.i0_2 selectedPlanNameState = this.$selectedPlanName$delegate;
-                    // A row is selected when D3.h_2.m of the stored name and this plan's name is
+                    // A row is selected when Intrinsics.areEqual of the stored name and this plan's name is
                     // true; the same test decides the label weight below. If two plans share a
                     // name, both rows show as selected.
-                    boolean isSelected = D3.h_2.m((String) selectedPlanNameState.getValue(), closureSummary.name);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedPlanNameState.getValue(), closureSummary.name);
                     // SelectPlanAction captures this plan and the holder, so tapping the radio
                     // writes through the same holder that isSelected reads.
                     SelectPlanAction selectPlanAction = new SelectPlanAction(closureSummary, selectedPlanNameState, 1);
@@ -428,7 +429,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImplW, measurePolicyA4, rowSetMeasurePolicy);
                     e4.n_2.L(composerImplW, compositionLocalMapQ4, rowSetCompositionLocalMap);
-                    if (composerImplW.O || !D3.h_2.m(composerImplW.Q(), compositeKeyHash4)) {
+                    if (composerImplW.O || !Intrinsics.areEqual(composerImplW.Q(), compositeKeyHash4)) {
                         UiHelpers.updateCompositeKeyHash(compositeKeyHash4, composerImplW, compositeKeyHash4, rowSetCompositeKeyHash);
                     }
                     UiHelpers.materialize(0, composableLambdaImplI4, new L.P0_2(composerImplW), composerImplW, 2058660585);
@@ -443,7 +444,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     z0.D_2 bodyMedium = theme2.getTypography(composerImplW, stable2).getBodyMedium();
                     // The label uses E0.l_2.f, the heading weight, when this plan matches the
                     // stored name, and E0.l_2.c otherwise.
-                    E0.l_2 planWeight = D3.h_2.m((String) selectedPlanName.getValue(), planName) ? E0.l_2.f : E0.l_2.c;
+                    E0.l_2 planWeight = Intrinsics.areEqual((String) selectedPlanName.getValue(), planName) ? E0.l_2.f : E0.l_2.c;
                     TextKt.Text__4IGK_g(string, null, theme2.getColorScheme(composerImplW, stable2).getOnSurface_0d7_KjU(), 0L, null,
                             planWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplW, 0, 0, 65498);
                     // The limits line starts as "Hasta 10 usuarios • " for maxUsers 10;

@@ -11,6 +11,7 @@ package app.tenant.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import icons.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every button variant; the constructor's index is the only thing that differs
@@ -114,7 +115,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
         // change when that label is skipped.
         switch (this.index) {
             case 0:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The test needs bit 16 set and bits 1 and 64 clear. With i = 16 it holds. With i
                 // = 17, 17 & 81 = 17, and with i = 80, 80 & 81 = 80, so both of those render. The
                 // case returns early only when the test holds and composerImpl.H() is true as
@@ -134,7 +135,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Activar Nube", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 1:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -147,7 +148,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -160,7 +161,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Actualizar Plan", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 3:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -171,7 +172,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -182,7 +183,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -193,7 +194,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -204,7 +205,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -215,7 +216,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -226,7 +227,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Restaurar Datos", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 9:
-                D3.h_2.r(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -237,7 +238,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 10:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -248,7 +249,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return;
             case 11:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -262,7 +263,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Diario", null, 0L, O1.f_2.r0(11), null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 12:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -273,7 +274,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
                 TextKt.Text__4IGK_g("Semanal", null, 0L, O1.f_2.r0(11), null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 13:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -286,7 +287,7 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
             default:
                 // The only branch that draws an icon as well as text; its scope label is the
                 // OutlinedButton one.
-                D3.h_2.r(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {

@@ -23,7 +23,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.common.UiHelpers;
 import helpers.ComposerHelpers;
 import icons.StatusIcons;
 import app.provider.ResultKt;
@@ -31,6 +30,7 @@ import theme.ColorValues;
 import ui.AppIcons;
 import storage.DbUtil;
 import app.ui.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -112,7 +112,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node is not updated.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 m.r_2.u(i, composerImpl, i, nodeSetter3);
             }
             m.r_2.v(0, i2, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +144,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.set(composerImpl, a2, nodeSetter);
             e4.n_2.set(composerImpl, q2, nodeSetter2);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 m.r_2.u(i3, composerImpl, i3, nodeSetter3);
             }
             m.r_2.v(0, i4, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -167,34 +167,34 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             }
             e4.n_2.set(composerImpl, a3, nodeSetter);
             e4.n_2.set(composerImpl, q3, nodeSetter2);
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 m.r_2.u(i5, composerImpl, i5, nodeSetter3);
             }
             m.r_2.v(0, i6, new L.P0_2(composerImpl), composerImpl, 2058660585);
             TenantEntity tenantEntity = this.tenant;
             // Any status other than exactly ACTIVE, including null, counts as inactive and leads
             // to the suspended state.
-            boolean equalsNullable = UiHelpers.equalsNullable(tenantEntity.getStatus(), "ACTIVE");
+            boolean equalsNullable = Intrinsics.areEqual(tenantEntity.getStatus(), "ACTIVE");
             boolean z = this.isPerpetual;
             long j = this.scrollState;
             String str = this.viewModel;
             // The checks run in order: suspended, then perpetual, then due date. A perpetual
             // tenant is never shown as overdue. A null nextDueAt fails the due-date test and gets
             // the overdue icon.
-            h0.g_2 m1 = (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? StatusIcons.suspendedIcon() : z ? AppIcons.perpetualIcon() : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? AppUtils.getCheckCircleIcon() : ResultKt.overdueIcon();
+            h0.g_2 m1 = (!equalsNullable || Intrinsics.areEqual(str, "SUSPENDED")) ? StatusIcons.suspendedIcon() : z ? AppIcons.perpetualIcon() : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? AppUtils.getCheckCircleIcon() : ResultKt.overdueIcon();
             // The tint follows the same order as the icon. A null nextDueAt is tinted with the
             // overdue color.
-            long j2 = (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? ColorValues.ACTIVE : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? ColorValues.ACTIVE : ColorValues.OVERDUE;
+            long j2 = (!equalsNullable || Intrinsics.areEqual(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? ColorValues.ACTIVE : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? ColorValues.ACTIVE : ColorValues.OVERDUE;
             IconKt.Icon_ww6aTOc_3(m1, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), j2, composerImpl, 432, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composerImpl);
             // Unlike the icon and tint, the headline treats a null nextDueAt separately, as no
             // charges recorded, before the paid or overdue test. So a tenant without a due date
             // shows that neutral text next to the overdue icon.
-            String str2 = (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? "Suscripci\u00f3n Suspendida" : z ? "\ud83d\udcf1 Licencia Perpetua Local (Al d\u00eda)" : tenantEntity.getNextDueAt() == null ? "Sin cobros registrados" : tenantEntity.getNextDueAt().longValue() > j ? "\u00a1Pag\u00f3 el mes! (Al d\u00eda)" : "\u26a0\ufe0f Mes vencido (Cobro pendiente)";
+            String str2 = (!equalsNullable || Intrinsics.areEqual(str, "SUSPENDED")) ? "Suscripci\u00f3n Suspendida" : z ? "\ud83d\udcf1 Licencia Perpetua Local (Al d\u00eda)" : tenantEntity.getNextDueAt() == null ? "Sin cobros registrados" : tenantEntity.getNextDueAt().longValue() > j ? "\u00a1Pag\u00f3 el mes! (Al d\u00eda)" : "\u26a0\ufe0f Mes vencido (Cobro pendiente)";
             // The suspended state uses the suspended color. Otherwise highlighted chooses between
             // two fixed colors, with one pair for perpetual or paid and another for overdue. A
             // null nextDueAt gets the overdue pair.
-            TextKt.Text__4IGK_g(str2, null, (!equalsNullable || UiHelpers.equalsNullable(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : androidx.compose.ui.graphics.a_2.d(this.highlighted ? 4294759245L : 4287774734L), DbUtil.toSp(13), null, E0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextKt.Text__4IGK_g(str2, null, (!equalsNullable || Intrinsics.areEqual(str, "SUSPENDED")) ? ColorValues.SUSPENDED : z ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : tenantEntity.getNextDueAt() != null && tenantEntity.getNextDueAt().longValue() > j ? this.highlighted ? androidx.compose.ui.graphics.a_2.d(4285458359L) : androidx.compose.ui.graphics.a_2.d(4278607686L) : androidx.compose.ui.graphics.a_2.d(this.highlighted ? 4294759245L : 4287774734L), DbUtil.toSp(13), null, E0.l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             m.r_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2), composerImpl);
             composerImpl.startReplaceableGroup(1098475856);

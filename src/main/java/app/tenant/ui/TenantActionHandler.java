@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import shared.CursorUtil;
 import app.sync.ClosureSummary;
-import app.ui.common.UiHelpers;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -27,6 +26,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.ui.users.SnackbarEffectLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantActionHandler extends Lambda implements Function1 {
     public final SubscriptionViewModel viewModel;
@@ -48,7 +48,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ClosureSummary plan = (ClosureSummary) object;
-                UiHelpers.checkParameterNotNull(plan, "plan");
+                Intrinsics.checkNotNullParameter(plan, "plan");
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, snackbarHostState, plan, 25);
                 // getClass() throws NullPointerException when viewModel is null, so the launch
                 // below is never reached in that case.
@@ -60,13 +60,13 @@ public final class TenantActionHandler extends Lambda implements Function1 {
             }
             case 1: {
                 UserEntity userToUnlock = (UserEntity) object;
-                UiHelpers.checkParameterNotNull(userToUnlock, "userToUnlock");
+                Intrinsics.checkNotNullParameter(userToUnlock, "userToUnlock");
                 // The e-mail (the login UnlockAccountAction reactivates) is read before its own null
                 // check, so a user without one fails there, before anything is launched.
                 String userId = userToUnlock.getEmail();
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, snackbarHostState, userToUnlock, 26);
                 viewModel.getClass();
-                UiHelpers.checkParameterNotNull(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 CursorUtil.launch(CursorUtil.scopeOf(viewModel), null, 0, new UnlockAccountAction(viewModel, userId, dispatch, null), 3);
                 return unit;
             }
@@ -76,17 +76,17 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 // The callback receives the same status value and tenant that go to the job.
                 ShowSnackbarAction onStatusUpdated = new ShowSnackbarAction(coroutineScope, snackbarHostState, intValue, tenantEntity);
                 viewModel.getClass();
-                D3.h_2.r(id, "tenantId");
+                Intrinsics.checkNotNullParameter(id, "tenantId");
                 j.a_2.n1(j.a_2.h1(viewModel), null, 0, new UpdateTenantStatusJob(viewModel, id, intValue, onStatusUpdated, null), 3);
                 return unit;
             }
             case 4: {
                 String newPass = (String) object;
-                D3.h_2.r(newPass, "newPass");
+                Intrinsics.checkNotNullParameter(newPass, "newPass");
                 String tenantId = tenantEntity.getId();
                 SnackbarEffectLambda onPasswordReset = new SnackbarEffectLambda(coroutineScope, snackbarHostState, 1);
                 viewModel.getClass();
-                D3.h_2.r(tenantId, "tenantId");
+                Intrinsics.checkNotNullParameter(tenantId, "tenantId");
                 // Rejected input only sets a pending status message and starts nothing; a
                 // 7-character password fails and an 8-character one passes.
                 if (U3.l_2.u0(newPass) || newPass.length() < 8) {
@@ -102,7 +102,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
             }
             default: {
                 TenantEntity tenant = (TenantEntity) object;
-                UiHelpers.checkParameterNotNull(tenant, "tenant");
+                Intrinsics.checkNotNullParameter(tenant, "tenant");
                 // Here the tenant is passed before the snackbar state, unlike the other two
                 // branches.
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, tenant, snackbarHostState, 27);

@@ -26,6 +26,7 @@ import java.util.Date;
 
 import app.borrower.ui.ButtonSlot;
 import app.ui.settlement.KycResultText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -85,7 +86,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
         y.z_2 scope = (y.z_2) columnScope;
         L.n_2 composer = (L.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D3.h_2.r(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         L.r_2 composerImpl = (L.r_2) composer;
         // If the changed flags masked with 81 equal 16 and composerImpl.H() is true, the whole
         // body is bypassed. Any other value re-emits every section below in order.
@@ -123,7 +124,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -151,7 +152,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             }
             e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                 m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             m.r_2.v(0, headerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -180,7 +181,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             }
             e4.n_2.L(composerImpl, titlePolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
                 m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             m.r_2.v(0, titleContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -255,7 +256,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 e4.n_2.L(composerImpl, paymentPolicy, setMeasurePolicy);
                 e4.n_2.L(composerImpl, paymentLocals, setLocals);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), paymentKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), paymentKeyHash)) {
                     m.r_2.u(paymentKeyHash, composerImpl, paymentKeyHash, setKeyHash);
                 }
                 m.r_2.v(0, paymentContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -301,7 +302,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             }
             e4.n_2.L(composerImpl, actionsPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, actionsLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), actionsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), actionsKeyHash)) {
                 m.r_2.u(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
             m.r_2.v(0, actionsContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -356,7 +357,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             }
             e4.n_2.L(composerImpl, footerPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, footerLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), footerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), footerKeyHash)) {
                 m.r_2.u(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             m.r_2.v(0, footerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import tenant.InstallmentListWriteRunnable;
 
 import theme.ColorValues;
@@ -119,7 +120,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
         y.z_2 Card = (y.z_2) scope;
         L.n_2 composer = (L.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D3.h_2.r(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         L.r_2 skippingComposer;
         // The full body is skipped only when the changed flags masked with 0x51 equal 16 and H()
         // is true; then only V() runs. For example, 16 passes the mask test, while 17 (bit 0 set)
@@ -139,7 +140,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             q0.L_2 columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             // This key pattern repeats for each nested node. The value read here is later checked
-            // with Q() through D3.h_2.m. The update through m.r_2.u runs only while O is true or
+            // with Q() through Intrinsics.areEqual. The update through m.r_2.u runs only while O is true or
             // that check fails, so an unchanged node skips the write.
             int columnKeyHash = composerImpl.P;
             L.t0_2 columnLocals = composerImpl.q();
@@ -168,7 +169,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -193,7 +194,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
                 m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             m.r_2.v(0, headerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -228,7 +229,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, titlePolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
                 m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             m.r_2.v(0, titleContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -265,7 +266,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                 m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new L.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -300,7 +301,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, infoPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, infoLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), infoKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), infoKeyHash)) {
                 m.r_2.u(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             m.r_2.v(0, infoContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -322,7 +323,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, namePolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, nameLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), nameKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), nameKeyHash)) {
                 m.r_2.u(nameKeyHash, composerImpl, nameKeyHash, setKeyHash);
             }
             m.r_2.v(0, nameContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -401,7 +402,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, badgesPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, badgesLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), badgesKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), badgesKeyHash)) {
                 m.r_2.u(badgesKeyHash, composerImpl, badgesKeyHash, setKeyHash);
             }
             m.r_2.v(0, badgesContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -475,7 +476,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // and the device locale cannot change letters. getStatus() is checked against "ACTIVE"
             // exactly as stored, without this step.
             String subscriptionStatus = subscriptionTenant.getSubscriptionStatus().toUpperCase(Locale.ROOT);
-            D3.h_2.q(subscriptionStatus, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(subscriptionStatus, "toUpperCase(...)");
             // Local-only tenants and local or perpetual plans have no due date to track.
             boolean withoutRenewal;
             // The value is false only when cloud sync is on and both U3.l_2.j0 checks on the plan
@@ -492,8 +493,8 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // second, a due time after now picks the first pair again, and one at or before now
             // picks the third. For example, with now=1000 and due=1000, the test 1000 > 1000 fails
             // and lands on the third pair.
-            long subscriptionColor = D3.h_2.m(subscriptionTenant.getStatus(), "ACTIVE")
-                    && !D3.h_2.m(subscriptionStatus, "SUSPENDED")
+            long subscriptionColor = Intrinsics.areEqual(subscriptionTenant.getStatus(), "ACTIVE")
+                    && !Intrinsics.areEqual(subscriptionStatus, "SUSPENDED")
                     ? withoutRenewal
                     ? dark ? androidx.compose.ui.graphics.a_2.d(4278603323L)
                     : androidx.compose.ui.graphics.a_2.d(4293721589L)
@@ -512,7 +513,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // 0.5F for no renewal or a future due time, outlineVariant for a null due time,
             // warning at 0.6F once the due time is not after now, and error at 0.5F when the
             // status checks fail. Edit both chains together or fill and border drift apart.
-            if (D3.h_2.m(subscriptionTenant.getStatus(), "ACTIVE") && !D3.h_2.m(subscriptionStatus, "SUSPENDED")) {
+            if (Intrinsics.areEqual(subscriptionTenant.getStatus(), "ACTIVE") && !Intrinsics.areEqual(subscriptionStatus, "SUSPENDED")) {
                 if (withoutRenewal) {
                     subscriptionBorderColor = d0.s_2.b(ColorValues.success, 0.5F);
                 } else if (subscriptionTenant.getNextDueAt() == null) {
@@ -575,7 +576,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, primaryRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, primaryRowLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), primaryRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), primaryRowKeyHash)) {
                 m.r_2.u(primaryRowKeyHash, composerImpl, primaryRowKeyHash, setKeyHash);
             }
             m.r_2.v(0, primaryRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -637,7 +638,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(composerImpl, secondaryRowPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, secondaryRowLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), secondaryRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), secondaryRowKeyHash)) {
                 m.r_2.u(secondaryRowKeyHash, composerImpl, secondaryRowKeyHash, setKeyHash);
             }
             m.r_2.v(0, secondaryRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -37,7 +37,6 @@ import L.r1_2;
 import app.ui.screens.ComposeHelpers;
 import shared.CursorUtil;
 import app.sync.BackupSnapshot;
-import app.ui.common.UiHelpers;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -46,6 +45,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
@@ -107,7 +107,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
                 final Function2 keyHashSetter = k_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, so an unchanged hash costs no update.
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), p2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), p2)) {
                     m.r_2.u(p2, composerImpl2, p2, keyHashSetter);
                 }
                 m.r_2.v(0, composableLambda, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -138,7 +138,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
                 }
                 e4.n_2.set(composerImpl2, measurePolicy2, instance2);
                 e4.n_2.set(composerImpl2, q3, instance3);
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), p3)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), p3)) {
                     m.r_2.u(p3, composerImpl2, p3, keyHashSetter);
                 }
                 m.r_2.v(0, composableLambda2, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -158,7 +158,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
                     int n2 = ((Number) iterator.next()).intValue();
                     // A chip is selected when the state's string equals its number as text, e.g.
                     // state "15" selects only the 15 chip, while a typed "20" selects none.
-                    boolean b2 = UiHelpers.equalsNullable((String) valueState.getValue(), String.valueOf(n2));
+                    boolean b2 = Intrinsics.areEqual((String) valueState.getValue(), String.valueOf(n2));
                     composerImpl2.startGroup(1264515648);
                     // The click action is rebuilt only when n2 differs from the value recorded at
                     // this position or nothing is remembered yet; otherwise the remembered

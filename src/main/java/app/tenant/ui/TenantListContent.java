@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
 import app.loan.ui2.PaymentItemContent;
 import kotlin.Unit;
-import app.ui.common.UiHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantListContent extends Lambda implements Function1 {
     public final List tenants;
@@ -28,7 +28,7 @@ public final class TenantListContent extends Lambda implements Function1 {
             case 0: {
                 // The receiver scope must be a LazyListBuilder, since it is cast to that type
                 // below; any other scope throws ClassCastException.
-                UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(ListSectionType.ACTIVE, tenants, 11);
                 final IndexedItemLambda indexedItemLambda5 = new IndexedItemLambda(ListSectionType.INACTIVE, tenants, 12);
                 // The row count is read once here: three tenants give three rows, and an empty
@@ -46,7 +46,7 @@ public final class TenantListContent extends Lambda implements Function1 {
             default: {
                 // Any kind other than 0 lands here: overdue and suspended tags, variant 2 rows and
                 // no trailing item.
-                UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final IndexedItemLambda indexedItemLambda6 = new IndexedItemLambda(ListSectionType.OVERDUE, tenants, 13);
                 final IndexedItemLambda indexedItemLambda7 = new IndexedItemLambda(ListSectionType.SUSPENDED, tenants, 14);
                 final int n = tenants.size();

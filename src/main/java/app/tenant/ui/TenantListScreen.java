@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -118,7 +119,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKey = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                 m.r_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -130,7 +131,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             // nothing, and an empty list gives 0.
             ArrayList<TenantEntity> activeTenants = new ArrayList<>();
             for (Object item : (List) tenantsState.getValue()) {
-                if (D3.h_2.m(((TenantEntity) item).getStatus(), "ACTIVE")) {
+                if (Intrinsics.areEqual(((TenantEntity) item).getStatus(), "ACTIVE")) {
                     activeTenants.add((TenantEntity) item);
                 }
             }
@@ -148,7 +149,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 Iterator iterator = tenants.iterator();
                 activeCount = 0;
                 while (iterator.hasNext()) {
-                    if (D3.h_2.m(((TenantEntity) iterator.next()).getStatus(), "ACTIVE") && ++activeCount < 0) {
+                    if (Intrinsics.areEqual(((TenantEntity) iterator.next()).getStatus(), "ACTIVE") && ++activeCount < 0) {
                         j.a_2.O1();
                         throw null;
                     }
@@ -181,7 +182,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 e4.n_2.L(composerImpl, rowMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, rowLocalMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 rowSetCompositeKey = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowCompositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowCompositeKey)) {
                     m.r_2.u(rowCompositeKey, composerImpl, rowCompositeKey, rowSetCompositeKey);
                 }
                 m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -301,12 +302,12 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                         // default and keeps every tenant.
                         switch (filter) {
                             case "ACTIVE":
-                                statusMatches = D3.h_2.m(tenant.getStatus(), "ACTIVE");
+                                statusMatches = Intrinsics.areEqual(tenant.getStatus(), "ACTIVE");
                                 break;
                             case "SUSPENDED":
                                 // SUSPENDED matches any status other than ACTIVE, the same rule
                                 // the summary card uses.
-                                statusMatches = !D3.h_2.m(tenant.getStatus(), "ACTIVE");
+                                statusMatches = !Intrinsics.areEqual(tenant.getStatus(), "ACTIVE");
                                 break;
                             case "LOCKED": {
                                 // Tenant has at least one user locked by failed attempts
@@ -316,7 +317,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                                 // attempts as the locked-user count.
                                 for (Object userItem : (List) usersState.getValue()) {
                                     UserEntity user = (UserEntity) userItem;
-                                    if (D3.h_2.m(user.getTenantId(), tenant.getId())
+                                    if (Intrinsics.areEqual(user.getTenantId(), tenant.getId())
                                             && (user.getFailedAttempts() >= 5 || !user.isActive() && user.getFailedAttempts() >= 5)) {
                                         hasLocked = true;
                                         break;

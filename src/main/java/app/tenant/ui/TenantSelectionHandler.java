@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.sync.ClosureSummary;
-import app.ui.common.UiHelpers;
 
 import com.oblera.data.local.entity.TenantEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantSelectionHandler extends Lambda implements Function1 {
     public final int variant;
@@ -32,17 +32,17 @@ public final class TenantSelectionHandler extends Lambda implements Function1 {
     public final void onTenantSelected(TenantEntity tenantEntity) {
         switch (this.variant) {
             case 2:
-                UiHelpers.checkParameterNotNull(tenantEntity, "tenant");
+                Intrinsics.checkNotNullParameter(tenantEntity, "tenant");
                 SubscriptionViewModel subscriptionViewModel = this.$state;
                 subscriptionViewModel.setPendingStatus(null);
                 subscriptionViewModel.selectTenant(tenantEntity);
                 return;
             case 3:
-                UiHelpers.checkParameterNotNull(tenantEntity, "tenant");
+                Intrinsics.checkNotNullParameter(tenantEntity, "tenant");
                 this.$state.pendingTenant.setValue(tenantEntity);
                 return;
             default:
-                UiHelpers.checkParameterNotNull(tenantEntity, "tenant");
+                Intrinsics.checkNotNullParameter(tenantEntity, "tenant");
                 this.$state.pendingUser.setValue(tenantEntity);
                 return;
         }
@@ -57,12 +57,12 @@ public final class TenantSelectionHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ClosureSummary closureSummary = (ClosureSummary) obj;
-                UiHelpers.checkParameterNotNull(closureSummary, "plan");
+                Intrinsics.checkNotNullParameter(closureSummary, "plan");
                 subscriptionViewModel.successMessage.setValue(closureSummary);
                 return unit;
             case 1:
                 String str = (String) obj;
-                UiHelpers.checkParameterNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 subscriptionViewModel.getClass();
                 subscriptionViewModel.searchQuery.setValue(str);
                 return unit;
@@ -78,7 +78,7 @@ public final class TenantSelectionHandler extends Lambda implements Function1 {
             // Variants 5 and above land here and set errorMessage instead of successMessage.
             default:
                 ClosureSummary closureSummary2 = (ClosureSummary) obj;
-                UiHelpers.checkParameterNotNull(closureSummary2, "plan");
+                Intrinsics.checkNotNullParameter(closureSummary2, "plan");
                 subscriptionViewModel.errorMessage.setValue(closureSummary2);
                 return unit;
         }

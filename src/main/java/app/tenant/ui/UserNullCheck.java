@@ -6,9 +6,9 @@ package app.tenant.ui;
 
 import com.oblera.data.local.entity.UserEntity;
 
-import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UserNullCheck extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class UserNullCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiHelpers.checkParameterNotNull((UserEntity) obj, "it");
+        Intrinsics.checkNotNullParameter((UserEntity) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -10,13 +10,13 @@ package app.ui.backup;
 
 import app.coroutines.ComposeErrors;
 import app.ui.ComposableContentLambda;
-import app.ui.common.UiHelpers;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.util.EmptyList;
 import base.Pair;
 import functions.Function3;
 import helpers.ComposerHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -68,7 +68,7 @@ public abstract class AnnotatedTextRenderer {
             NodeSetter node = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant setter call.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHelpers.applyKeyHash(keyHash, composerImpl, keyHash, node);
             }
             ComposerHelpers.invokeMaterializer(0, c, new ComposableSlot(composerImpl), composerImpl, 2058660585);

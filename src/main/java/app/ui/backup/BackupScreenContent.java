@@ -23,7 +23,6 @@ import app.ui.backup2.ImportScreenAction;
 import app.ui.backup2.TenantViewModel;
 import app.ui.backup2.TypographyTokensAll;
 import app.ui.backup2.ViewModelAction;
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.h_2;
 import X.j_2;
@@ -56,6 +55,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.UserEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -205,7 +205,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 int intValue = ((Number) obj3).intValue();
                 // Validates the receiver before any group is opened, so a null receiver fails
                 // without leaving the composer half-written.
-                UiHelpers.checkParameterNotNull(buttonScope, "$this$GradientTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
                 // Nothing changed: skip recomposition
                 if ((intValue & 81) == 16) {
                     L.r_2 composerImpl6 = (L.r_2) composer2;
@@ -277,7 +277,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 1: {
                 // Category picker card
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.skipping()) {
@@ -330,7 +330,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 setter3 = s0.k_2.keyHashSetter;
                 // The key hash is written on insert, or when the value stored in the slot differs
                 // from the current compoundKeyHash, so it is not rewritten on every pass.
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, setter3);
                 }
                 // Runs the node's modifier content and then opens the child group that the title
@@ -367,7 +367,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.set(composerImpl2, measurePolicy2, setter);
                 e4.n_2.set(composerImpl2, currentCompositionLocalMap2, setter2);
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     m.r_2.u(compoundKeyHash2, composerImpl2, compoundKeyHash2, setter3);
                 }
                 m.r_2.v(composerImpl2, content2, composerImpl2, num, 2058660585);
@@ -378,7 +378,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     // An item counts as selected when the view model's selectedCategory value
                     // equals its id. equalsNullable lets a null selection be compared without
                     // throwing, and it matches no item with a non-null id.
-                    boolean equalsNullable = UiHelpers.equalsNullable((String) cashboxViewModel.selectedType.getValue(), transactionCategoryItem.id);
+                    boolean equalsNullable = Intrinsics.areEqual((String) cashboxViewModel.selectedType.getValue(), transactionCategoryItem.id);
                     androidx.compose.ui.graphics.Shape shape = E.g_2.rounded(spacing);
                     composerImpl2.startReplaceableGroup(232367001);
                     // Selected items use palette.ColorValues.highlight, and others use the
@@ -406,7 +406,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
                 // User row with radio selection
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.skipping()) {
@@ -445,7 +445,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 setter2 = s0.k_2.localsSetter;
                 e4.n_2.set(composerImpl2, currentCompositionLocalMap, setter2);
                 kotlin.jvm.functions.Function2 setter3 = s0.k_2.keyHashSetter;
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl2, compoundKeyHash, setter3);
                 }
                 // Here the modifier content is invoked directly, and the child group with key
@@ -492,7 +492,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.set(composerImpl2, measurePolicy2, setter);
                 e4.n_2.set(composerImpl2, currentCompositionLocalMap2, setter2);
-                if (composerImpl2.inserting || !UiHelpers.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     m.r_2.u(compoundKeyHash2, composerImpl2, compoundKeyHash2, setter3);
                 }
                 m.r_2.v(composerImpl2, content2, composerImpl2, num, 2058660585);
@@ -515,7 +515,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 // Local backup card
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl4 = (L.r_2) composer;
                     if (composerImpl4.skipping()) {
@@ -558,7 +558,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function2 setter2 = s0.k_2.localsSetter;
                 e4.n_2.set(composerImpl5, currentCompositionLocalMap3, setter2);
                 kotlin.jvm.functions.Function2 setter3 = s0.k_2.keyHashSetter;
-                if (composerImpl5.inserting || !UiHelpers.equalsNullable(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     m.r_2.u(compoundKeyHash3, composerImpl5, compoundKeyHash3, setter3);
                 }
                 m.r_2.v(composerImpl5, content3, composerImpl5, num, 2058660585);
@@ -584,7 +584,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.set(composerImpl5, measurePolicy4, setter);
                 e4.n_2.set(composerImpl5, currentCompositionLocalMap4, setter2);
-                if (composerImpl5.inserting || !UiHelpers.equalsNullable(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     m.r_2.u(compoundKeyHash4, composerImpl5, compoundKeyHash4, setter3);
                 }
                 m.r_2.v(composerImpl5, content4, composerImpl5, num, 2058660585);
@@ -608,7 +608,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.set(composerImpl5, measurePolicy5, setter);
                 e4.n_2.set(composerImpl5, currentCompositionLocalMap5, setter2);
-                if (composerImpl5.inserting || !UiHelpers.equalsNullable(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     m.r_2.u(compoundKeyHash5, composerImpl5, compoundKeyHash5, setter3);
                 }
                 m.r_2.v(composerImpl5, content5, composerImpl5, num, 2058660585);
@@ -643,7 +643,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.set(composerImpl5, measurePolicy6, setter);
                 e4.n_2.set(composerImpl5, currentCompositionLocalMap6, setter2);
-                if (composerImpl5.inserting || !UiHelpers.equalsNullable(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                     m.r_2.u(compoundKeyHash6, composerImpl5, compoundKeyHash6, setter3);
                 }
                 // As in the radio row, the content is invoked directly and the child group is
@@ -681,7 +681,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 e4.n_2.set(composerImpl5, measurePolicy7, setter);
                 e4.n_2.set(composerImpl5, currentCompositionLocalMap7, setter2);
-                if (composerImpl5.inserting || !UiHelpers.equalsNullable(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                     m.r_2.u(compoundKeyHash7, composerImpl5, compoundKeyHash7, setter3);
                 }
                 m.r_2.v(composerImpl5, content7, composerImpl5, num, 2058660585);

@@ -5,8 +5,8 @@
  */
 package app.ui.backup;
 
-import app.ui.common.UiHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActions {
     /**
@@ -47,7 +47,7 @@ public final class KeyboardActions {
         KeyboardActions keyboardActions = (KeyboardActions) obj;
         // Two instances are equal only when all six callbacks match pairwise, with null matching
         // null.
-        if (!UiHelpers.equalsNullable(onDone, keyboardActions.onDone) || !UiHelpers.equalsNullable(onGo, keyboardActions.onGo) || !UiHelpers.equalsNullable(onNext, keyboardActions.onNext) || !UiHelpers.equalsNullable(onPrevious, keyboardActions.onPrevious) || !UiHelpers.equalsNullable(onSearch, keyboardActions.onSearch) || !UiHelpers.equalsNullable(onSend, keyboardActions.onSend)) {
+        if (!Intrinsics.areEqual(onDone, keyboardActions.onDone) || !Intrinsics.areEqual(onGo, keyboardActions.onGo) || !Intrinsics.areEqual(onNext, keyboardActions.onNext) || !Intrinsics.areEqual(onPrevious, keyboardActions.onPrevious) || !Intrinsics.areEqual(onSearch, keyboardActions.onSearch) || !Intrinsics.areEqual(onSend, keyboardActions.onSend)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@
  */
 package app.ui.backup;
 
-import app.ui.common.UiHelpers;
 import focus.FocusState;
+import kotlin.jvm.internal.Intrinsics;
 import platform.ImportMessage;
 
 public final class KeyboardActionsHolder implements AlertNoteWriter {
@@ -24,7 +24,7 @@ public final class KeyboardActionsHolder implements AlertNoteWriter {
         if (actions != null) {
             return actions;
         }
-        UiHelpers.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 

@@ -5,9 +5,9 @@
 package app.ui.backup;
 
 import app.provider.ResultChecks;
-import app.ui.common.UiHelpers;
 import app.ui.screens.ComposeHelpers;
 import input.ImeActions;
+import kotlin.jvm.internal.Intrinsics;
 import shared.SharedHelpers;
 import store.FilledIcons;
 
@@ -49,7 +49,7 @@ public final class KeyboardOptions {
         if (!FilledIcons.capitalizationEquals(capitalization, keyboardOptions.capitalization) || autoCorrect != keyboardOptions.autoCorrect || !ResultChecks.keyboardTypeEquals(keyboardType, keyboardOptions.keyboardType) || !ImeActions.imeActionEquals(imeAction, keyboardOptions.imeAction)) {
             return false;
         }
-        if (!UiHelpers.equalsNullable(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -25,7 +25,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.settlement.TextStyleTokens;
 
-import checks.Intrinsics;
 import components.AppIcons;
 import composable.ComposableLambdaImpl;
 import composition.ComposableLambdas;
@@ -78,6 +77,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shared three-argument lambda; classId selects which body runs. */
 public final class LedgerLambda extends Lambda implements Function3 {

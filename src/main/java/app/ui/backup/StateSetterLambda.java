@@ -11,7 +11,6 @@ package app.ui.backup;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import com.oblera.data.local.entity.CashTransactionEntity;
 import com.oblera.data.local.entity.DayClosureEntity;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import L.i0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda extends Lambda implements Function1 {
     /**
@@ -43,15 +43,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     public final void setSettlement(SettlementEntity entity) {
         switch (classId) {
             case 9:
-                UiHelpers.checkNotNullParameter(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 state.setValue(entity);
                 return;
             case 13:
-                UiHelpers.checkNotNullParameter(entity, "created");
+                Intrinsics.checkNotNullParameter(entity, "created");
                 state.setValue(entity);
                 return;
             default:
-                UiHelpers.checkNotNullParameter(entity, "created");
+                Intrinsics.checkNotNullParameter(entity, "created");
                 state.setValue(entity);
                 return;
         }
@@ -65,31 +65,31 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 3:
                 // Ids 3 to 8, 16, 17, 18 and 21 store the text unchanged after the null check.
                 // They differ only in the name reported on null, where id 7 says newValue.
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 4:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 5:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 6:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 7:
-                UiHelpers.checkNotNullParameter(s, "newValue");
+                Intrinsics.checkNotNullParameter(s, "newValue");
                 state.setValue(s);
                 return;
             case 8:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 11: {
-                UiHelpers.checkNotNullParameter(s, "newValue");
+                Intrinsics.checkNotNullParameter(s, "newValue");
                 // only digits and at most one decimal point are accepted
                 for (int index = 0; index < s.length(); index++) {
                     char charAt = s.charAt(index);
@@ -115,7 +115,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 15: {
                 // Id 15 applies the same rule as id 11: digits and dots only, with at most one
                 // dot, otherwise the old value stays.
-                UiHelpers.checkNotNullParameter(s, "newValue");
+                Intrinsics.checkNotNullParameter(s, "newValue");
                 for (int index = 0; index < s.length(); index++) {
                     char charAt = s.charAt(index);
                     if (!Character.isDigit(charAt) && charAt != '.') {
@@ -134,15 +134,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return;
             }
             case 16:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 17:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 18:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 19: {
@@ -157,27 +157,27 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     }
                 }
                 String filtered = builder.toString();
-                UiHelpers.checkNotNullExpressionValue(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // The filtered text is then cut to its first 12 characters.
                 state.setValue(kotlin.text.StringsKt.take(filtered, 12));
                 return;
             }
             case 20:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Ids 20, 23, 24, 26, 28 and the default branch only cap the length, at 100, 50,
                 // 30, 50, 50 and 50 characters, without filtering characters.
                 state.setValue(kotlin.text.StringsKt.take(s, 100));
                 return;
             case 21:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return;
             case 23:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
             case 24:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(kotlin.text.StringsKt.take(s, 30));
                 return;
             case 25: {
@@ -192,20 +192,20 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     }
                 }
                 String filtered = builder.toString();
-                UiHelpers.checkNotNullExpressionValue(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(kotlin.text.StringsKt.take(filtered, 10));
                 return;
             }
             case 26:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
             case 28:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
             default:
-                UiHelpers.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(kotlin.text.StringsKt.take(s, 50));
                 return;
         }
@@ -262,7 +262,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // Ids 10 and 12 store the transaction and day closure entities after the same null
                 // check used elsewhere.
                 CashTransactionEntity entity = (CashTransactionEntity) obj;
-                UiHelpers.checkNotNullParameter(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 state.setValue(entity);
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return unit;
             case 12: {
                 DayClosureEntity entity = (DayClosureEntity) obj;
-                UiHelpers.checkNotNullParameter(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 state.setValue(entity);
                 return unit;
             }
@@ -308,11 +308,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // identically for Uri values.
                 switch (id) {
                     case 22:
-                        UiHelpers.checkNotNullParameter(uri, "it");
+                        Intrinsics.checkNotNullParameter(uri, "it");
                         state.setValue(uri);
                         break;
                     default:
-                        UiHelpers.checkNotNullParameter(uri, "it");
+                        Intrinsics.checkNotNullParameter(uri, "it");
                         state.setValue(uri);
                         break;
                 }
@@ -334,11 +334,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 Uri uri = (Uri) obj;
                 switch (id) {
                     case 22:
-                        UiHelpers.checkNotNullParameter(uri, "it");
+                        Intrinsics.checkNotNullParameter(uri, "it");
                         state.setValue(uri);
                         break;
                     default:
-                        UiHelpers.checkNotNullParameter(uri, "it");
+                        Intrinsics.checkNotNullParameter(uri, "it");
                         state.setValue(uri);
                         break;
                 }

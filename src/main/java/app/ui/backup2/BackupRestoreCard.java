@@ -25,6 +25,7 @@ import L.t0_2;
 import L.i0_2;
 import L.P0_2;
 import L.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
@@ -88,7 +89,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Checks the card receiver before the skip test, so a null receiver fails even
                     // when the group could have been skipped.
-                    kotlinsupport.Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed since the last composition: skip this group.
                     if ((changed & 0x51) == 16) {
                         // Reached when changed & 0x51 equals 16. The mask 0x51 keeps bits 0, 4 and
@@ -151,7 +152,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one. A recomposition at the same position with an equal hash
                     // writes nothing.
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     // Runs the column content lambda with zero change bits and opens the children
@@ -178,7 +179,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     // Unlike the two columns, the row invokes its content lambda directly with a
@@ -219,7 +220,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, textColumnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, textColumnLocals, setLocals);
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                         m.r_2.u(textColumnHash, composerImpl, textColumnHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
@@ -266,7 +267,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Same structure, skip test and node protocol as variant 0. Only the icon and
                     // its tint, the texts, the button colors and the click code differ.
-                    kotlinsupport.Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed since the last composition: skip this group.
                     if ((changed & 0x51) == 16) {
                         // Same check as variant 0: changed & 0x51 must equal 16 (bit 4 set, bits 0
@@ -308,7 +309,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.SET_COMPOSITION_LOCALS;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setKeyHash);
                     }
                     // Opens the outer column's children group, which stays open until the branch's
@@ -333,7 +334,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     // Same manual row start as variant 0: the content lambda runs, then the
@@ -371,7 +372,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, textColumnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, textColumnLocals, setLocals);
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                         m.r_2.u(textColumnHash, composerImpl, textColumnHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, textColumnContent, composerImpl, zero, 2058660585);

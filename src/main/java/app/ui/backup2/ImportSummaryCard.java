@@ -21,6 +21,7 @@ import q0.L_2;
 
 import y.p0_2;
 import y.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
@@ -51,7 +52,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
         switch (this.step) {
             case 0: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the change bits masked with 81 equal 16 and composerImpl.H() returns true,
                 // the branch calls V() and returns without emitting anything.
                 if ((i & 81) == 16) {
@@ -69,7 +70,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             case 1: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -109,7 +110,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
                 // The compound key is written again only when O is set or when Q() no longer
                 // equals the key read at the start of the branch.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKey)) {
                     m.r_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 m.r_2.w(composerImpl, content, composerImpl, 0, 2058660585);
@@ -147,7 +148,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -181,7 +182,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKey)) {
                     m.r_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 // Here the content is invoked directly with a new P0_2, while the summary branch
@@ -233,7 +234,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 q0_2 buttonScope = (q0_2) obj;
                 L.n_2 composer = (L.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This uses the same skip test as the card branches: flags masked with 81 equal to
                 // 16, plus H(), lead to V() and an early return of unit.
                 if ((intValue & 81) == 16) {

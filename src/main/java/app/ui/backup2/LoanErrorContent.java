@@ -13,6 +13,7 @@ import L.P0_2;
 import L.t0_2;
 
 import q0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -88,7 +89,7 @@ public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implement
                     e4.n_2.L(compImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(compImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompoundKey = s0.k_2.g;
-                    if (compImpl.O || !D3.h_2.m(compImpl.Q(), compoundKey)) {
+                    if (compImpl.O || !Intrinsics.areEqual(compImpl.Q(), compoundKey)) {
                         m.r_2.u(compoundKey, compImpl, compoundKey, setCompoundKey);
                     }
                     // The column content is invoked through m.r_2.v with a new P0_2 that wraps

@@ -63,6 +63,7 @@ import y.p0_2;
 import app.auth.SessionState;
 
 import app.bluetooth.setup.ThreeWayContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -171,7 +172,7 @@ public abstract class LoanImportScreen {
         e4.n_2.L($composer, columnPolicy, s0.k_2.f);
         e4.n_2.L($composer, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
-        if ($composer.O || !D3.h_2.m($composer.Q(), compoundKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.Q(), compoundKeyHash)) {
             m.r_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
         }
         m.r_2.v(0, materialized, new P0_2($composer), $composer, 2058660585);
@@ -260,7 +261,7 @@ public abstract class LoanImportScreen {
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L($composer, rowLocalMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setRowHash = s0.k_2.g;
-                    if ($composer.O || !D3.h_2.m($composer.Q(), rowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, $composer, rowKeyHash, setRowHash);
                     }
                     m.r_2.v(0, rowMaterialized, new P0_2($composer), $composer, 2058660585);
@@ -290,7 +291,7 @@ public abstract class LoanImportScreen {
                     }
                     e4.n_2.L($composer, innerColumnPolicy, setMeasurePolicy);
                     e4.n_2.L($composer, innerLocalMap, setLocalMap);
-                    if ($composer.O || !D3.h_2.m($composer.Q(), innerKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.Q(), innerKeyHash)) {
                         m.r_2.u(innerKeyHash, $composer, innerKeyHash, setRowHash);
                     }
                     m.r_2.v(0, innerMaterialized, new P0_2($composer), $composer, 2058660585);
@@ -568,7 +569,7 @@ public abstract class LoanImportScreen {
             kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
             e4.n_2.L($composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompoundHash = s0.k_2.g;
-            if ($composer.O || !D3.h_2.m($composer.Q(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), compoundKeyHash)) {
                 m.r_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
             }
             m.r_2.v(0, materialized, new P0_2($composer), $composer, 2058660585);
@@ -592,7 +593,7 @@ public abstract class LoanImportScreen {
             }
             e4.n_2.L($composer, rowPolicy, setMeasurePolicy);
             e4.n_2.L($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !D3.h_2.m($composer.Q(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.Q(), rowKeyHash)) {
                 m.r_2.u(rowKeyHash, $composer, rowKeyHash, setCompoundHash);
             }
             m.r_2.v(0, rowMaterialized, new P0_2($composer), $composer, 2058660585);
@@ -668,7 +669,7 @@ public abstract class LoanImportScreen {
                     }
                     e4.n_2.L($composer, progressPolicy, setMeasurePolicy);
                     e4.n_2.L($composer, progressLocalMap, setLocalMap);
-                    if ($composer.O || !D3.h_2.m($composer.Q(), progressKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.Q(), progressKeyHash)) {
                         m.r_2.u(progressKeyHash, $composer, progressKeyHash, setCompoundHash);
                     }
                     m.r_2.v(0, progressMaterialized, new P0_2($composer), $composer, 2058660585);

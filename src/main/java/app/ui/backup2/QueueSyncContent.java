@@ -18,7 +18,6 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
-import app.ui.common.UiHelpers;
 
 
 import V3.D_2;
@@ -61,6 +60,7 @@ import X.c_2;
 import X.o_2;
 
 import storage.DbUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -104,7 +104,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     q0_2 scope = (q0_2) scopeArg;
                     L.n_2 composer = (L.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    UiHelpers.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Same skip rule as the card branch. Changed 16 can skip when the composer
                     // allows it, while 17 (16 & 0x51 gives 17) always recomposes.
                     if ((changed & 0x51) == 16) {
@@ -160,7 +160,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     z_2 scope = (z_2) scopeArg;
                     L.n_2 composer = (L.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.getSkipping()) {
@@ -208,7 +208,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     Function2 setKeyHash = k_2.setCompositeKeyHash;
                     // The hash is written only on insert or when the remembered value differs,
                     // which avoids needless node updates on recomposition.
-                    if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     // Runs the column's modifier-derived content with changed zero and opens its
@@ -235,7 +235,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.set(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -268,7 +268,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set(composerImpl, boxPolicy, setMeasurePolicy);
                     e4.n_2.set(composerImpl, boxLocals, setLocalMap);
-                    if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     // Here the box content is invoked inline, and its content group is then opened
@@ -303,7 +303,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set(composerImpl, textPolicy, setMeasurePolicy);
                     e4.n_2.set(composerImpl, textLocals, setLocalMap);
-                    if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         m.r_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     m.r_2.v(composerImpl, textContent, composerImpl, zero, 2058660585);

@@ -16,6 +16,7 @@ import y.p0_2;
 import q0.L_2;
 import L.t0_2;
 import L.P0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable pieces (icons, labels, titles) of the backup and sync screens,
@@ -241,7 +242,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.SET_COMPOSITE_KEY_HASH;
                     // Key hash is written only when inserting or when it changed since the last
                     // pass.
-                    if (composerImpl.inserting || !kotlinsupport.Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setKeyHash);
                     }
                     rowContent.invoke(new P0_2(composerImpl), composerImpl, Integer.valueOf(0));

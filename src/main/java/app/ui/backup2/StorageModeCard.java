@@ -17,7 +17,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.common.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 
@@ -60,6 +59,7 @@ import X.c_2;
 import X.o_2;
 
 import storage.DbUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -89,7 +89,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
         z_2 scope = (z_2) scopeArg;
         L.n_2 composer = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        UiHelpers.checkParameterNotNull(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         L.r_2 skipped;
         // The body is skipped only when the masked changed bits equal 16 and the composer reports
         // it may skip. For example, changed 16 gives 16 & 0x51 = 16 and can skip, while changed 17
@@ -169,7 +169,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             Function2 setLocalMap = k_2.setCompositionLocalMap;
             e4.n_2.set(composerImpl, boxLocals, setLocalMap);
             Function2 setKeyHash = k_2.setCompositeKeyHash;
-            if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             // Materialises the content derived from the modifier chain and opens the content group
@@ -199,7 +199,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             }
             e4.n_2.set(composerImpl, columnPolicy, setMeasurePolicy);
             e4.n_2.set(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -227,7 +227,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             }
             e4.n_2.set(composerImpl, headerPolicy, setMeasurePolicy);
             e4.n_2.set(composerImpl, headerLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             m.r_2.v(0, headerContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -275,7 +275,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             }
             e4.n_2.set(composerImpl, infoPolicy, setMeasurePolicy);
             e4.n_2.set(composerImpl, infoLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 m.r_2.u(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             m.r_2.v(0, infoContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -304,7 +304,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             }
             e4.n_2.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
             e4.n_2.set(composerImpl, iconBoxLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 m.r_2.u(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             m.r_2.v(0, iconBoxContent, new P0_2(composerImpl), composerImpl,
@@ -335,7 +335,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             }
             e4.n_2.set(composerImpl, textPolicy, setMeasurePolicy);
             e4.n_2.set(composerImpl, textLocals, setLocalMap);
-            if (composerImpl.inserting || !UiHelpers.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 m.r_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             m.r_2.v(0, textContent, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -73,7 +73,6 @@ import animation.AnimatedValue;
 
 import callbacks.InstallmentDateCallback;
 
-import app.ui.common.UiHelpers;
 
 import app.ui.screens.AnimatedContentKt;
 import app.ui.screens.AnimatedContentTransitionScope;
@@ -122,6 +121,7 @@ import rows.ListRowContent;
 
 import tenant.TenantComposables;
 import tenant.TenantItemKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -214,7 +214,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Kind 3 dispatches one back stack entry together with the entries since the last
                 // dispatched one.
                 r1.l_2 navBackStackEntry = (r1.l_2) obj;
-                UiHelpers.checkParameter(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((Ref.BooleanRef) first).element = true;
                 List list = (List) second;
                 int indexOf = list.indexOf(navBackStackEntry);
@@ -250,7 +250,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // When the ids differ, back navigation lowers the offset by 1 and forward
                     // navigation raises it by 1. For example, an initial entry stored at 2 gives 3
                     // going forward, and 3 is stored under the target entry's id.
-                    if (!UiHelpers.equalsNullable(((r1.l_2) scope.getInitialState()).id, ((r1.l_2) scope.getTargetState()).id)) {
+                    if (!Intrinsics.areEqual(((r1.l_2) scope.getInitialState()).id, ((r1.l_2) scope.getTargetState()).id)) {
                         if ((Boolean) ((ComposeNavigator) second).isPop.getValue()) {
                             offset -= 1.0f;
                         } else {
@@ -280,7 +280,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Kind 8 copies a licence into the form states. The name is always written, but a
                 // locked licence returns before the limits and the price are touched.
                 LocalLicense license = (LocalLicense) obj;
-                UiHelpers.checkParameter(license, "lic");
+                Intrinsics.checkNotNullParameter(license, "lic");
                 String name = license.name;
                 ((L.i0_2) second).setValue(name);
                 if (license.isManual) {
@@ -306,7 +306,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // always overwrites the field with its own price.
                 if (kotlin.text.StringsKt.equals(name, "Estándar", false)) {
                     L.i0_2 mutableState = (L.i0_2) fifth;
-                    if (UiHelpers.equalsNullable((String) mutableState.getValue(), str) || kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
+                    if (Intrinsics.areEqual((String) mutableState.getValue(), str) || kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                         mutableState.setValue(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(license.priceUsd)}, 1)));
                     }
                 } else {

@@ -89,6 +89,7 @@ import y.l0_2;
 
 import z0.A_2;
 import z0.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -255,11 +256,11 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     if (matchedDestination == null) {
                         return null;
                     }
-                    // When D3.h_2.m reports that the match and the original differ, arguments are
+                    // When Intrinsics.areEqual reports that the match and the original differ, arguments are
                     // recomputed by matchedDestination.h from the old entry's a() and a fresh
                     // entry is built from the navigator's controller fields. Otherwise the
                     // original entry is returned untouched.
-                    if (!D3.h_2.m(matchedDestination, destination)) {
+                    if (!Intrinsics.areEqual(matchedDestination, destination)) {
                         final r1.o_2 navigatorState = navigator.b();
                         final Bundle arguments = matchedDestination.h(navBackStackEntry.a());
                         final r1.q_2 controller = navigatorState.h;
@@ -1041,7 +1042,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     final L.i0_2 lastText = (L.i0_2) this.captured3;
                     // The comparison reads the recorded text before it is overwritten on the next
                     // line. Swapping these steps would make every change look like no change.
-                    final boolean changed = !D3.h_2.m((String) lastText.getValue(), obj16.a.a);
+                    final boolean changed = !Intrinsics.areEqual((String) lastText.getValue(), obj16.a.a);
                     final z0.f_2 text = obj16.a;
                     lastText.setValue(text.a);
                     if (changed) {

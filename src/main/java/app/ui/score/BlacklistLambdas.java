@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.L_2;
 
 import y.p0_2;
@@ -64,7 +65,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 z_2 columnScope = (z_2) p1;
                 L.n_2 composer = (L.n_2) p2;
                 int intValue = ((Number) p3).intValue();
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6, and a result of 16 means only bit 4 is set;
                 // flags of 16 or 48 qualify, 17 does not. Only then is H() asked, and if it
                 // returns true, V() is called and nothing is drawn.
@@ -107,7 +108,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                 // The key hash is written only when O is true or Q() holds a value different from
                 // compositeKeyHash, so an unchanged hash is not set again.
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Runs the content built from the modifier before the icon and text. Then a0 is
@@ -135,7 +136,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 L.n_2 composer2 = (L.n_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer2;
                     if (composerImpl3.H()) {
@@ -168,7 +169,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Draws the button labels. The receiver label passed to D3.h_2.r is $this$Button for kinds 0,
+     * Draws the button labels. The receiver label passed to Intrinsics.checkNotNullParameter is $this$Button for kinds 0,
      * 3 and 4 and $this$OutlinedButton for the rest. Any kind other than 0, 3 or 4 reaches the
      * default and draws Cancelar, including 1 and 2 if this method is called with them directly.
      */
@@ -176,7 +177,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 0:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -192,7 +193,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g("Consultar", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), composer, 196614, 0, 65502);
                 return;
             case 3:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl2 = (L.r_2) composer;
                     if (composerImpl2.H()) {
@@ -207,7 +208,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g("Pasar a Lista Negra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                D3.h_2.r(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     if (composerImpl3.H()) {
@@ -219,7 +220,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g("Confirmar Inclusión", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                D3.h_2.r(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     L.r_2 composerImpl4 = (L.r_2) composer;
                     if (composerImpl4.H()) {

@@ -29,6 +29,7 @@ import q0.L_2;
 
 import y.p0_2;
 import y.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
@@ -109,7 +110,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 e4.n_2.L(composerImpl2, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(compositeKeyHash))) {
                     m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 // m.r_2.w takes the content, composer, 0 and 2058660585 in one call. These are the
@@ -137,7 +138,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(composerImpl2, rowMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl2, rowLocalMap, s0.k_2.e);
-                if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(rowKeyHash))) {
                     m.r_2.u(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash);
                 }
                 rowContent.invoke(new P0_2(composerImpl2), composerImpl2, (Integer) 0);
@@ -191,7 +192,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                     // device's default locale and time zone, so the same value reads differently
                     // on devices set to other zones.
                     String format = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(new Date(longValue));
-                    D3.h_2.q(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     // The prefix, the formatted time and the recorder part go together to
                     // Q0.n_2.n. The result is drawn in labelSmall with the on-error-container
                     // colour at 0.8f.
@@ -238,7 +239,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 e4.n_2.L(composerImpl4, measurePolicy2, s0.k_2.f);
                 e4.n_2.L(composerImpl4, localMap2, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
-                if (composerImpl4.O || !D3.h_2.m(composerImpl4.Q(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(compositeKeyHash2))) {
                     m.r_2.u(compositeKeyHash2, composerImpl4, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 content2.invoke(new P0_2(composerImpl4), composerImpl4, (Integer) 0);
@@ -289,7 +290,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 e4.n_2.L(composerImpl6, measurePolicy3, s0.k_2.f);
                 e4.n_2.L(composerImpl6, localMap3, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash3 = s0.k_2.g;
-                if (composerImpl6.O || !D3.h_2.m(composerImpl6.Q(), Integer.valueOf(compositeKeyHash3))) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.Q(), Integer.valueOf(compositeKeyHash3))) {
                     m.r_2.u(compositeKeyHash3, composerImpl6, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 m.r_2.w(composerImpl6, content3, composerImpl6, (Integer) 0, 2058660585);

@@ -23,7 +23,6 @@ import app.sync.DgiiRepository;
 
 import app.ui.CandidateSelectAction;
 
-import app.ui.common.UiHelpers;
 
 import X.c_2;
 import X.j_2;
@@ -95,6 +94,7 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 3 matches invoke's receiver, composer and change-flag arguments; every captured field is
@@ -197,7 +197,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
         n_2 composer = (n_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // Fails fast with the name "padding" if the receiver is null, before any group is opened.
-        UiHelpers.checkParameterNotNull($receiver, "padding");
+        Intrinsics.checkNotNullParameter($receiver, "padding");
         // When bits 2, 4 and 8 of $changed are all clear, the caller gave no information about the
         // padding, so the composer compares it with the last value and sets 4 if it changed or 2
         // if not. For example, $changed 0 with equal padding gives $dirty 2, while $changed 4 is
@@ -281,7 +281,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
             Function2 $this$update$iv$iv3 = k_2.g;
             // The key is written when the node is new, or when the remembered key no longer
             // matches the current compound key hash.
-            if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash2))) {
                 m.r_2.u(keyHash2, (L.r_2) composer, keyHash2, $this$update$iv$iv3);
             }
             // Applies the padded modifier and opens the group for the column's children; the group
@@ -350,7 +350,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, boxPolicy, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap3, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash3))) {
                         m.r_2.u(keyHash3, (L.r_2) composer, keyHash3, $this$update$iv$iv3);
                     }
                     m.r_2.v(0, materializer4, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
@@ -373,7 +373,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, columnPolicy2, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap4, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash4))) {
                         m.r_2.u(keyHash4, (L.r_2) composer, keyHash4, $this$update$iv$iv3);
                     }
                     m.r_2.v(0, materializer5, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
@@ -425,7 +425,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, boxPolicy2, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap5, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash5))) {
                         m.r_2.u(keyHash5, (L.r_2) composer, keyHash5, $this$update$iv$iv3);
                     }
                     m.r_2.v(0, materializer6, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
@@ -454,7 +454,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, columnPolicy3, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap6, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash6))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash6))) {
                         m.r_2.u(keyHash6, (L.r_2) composer, keyHash6, $this$update$iv$iv3);
                     }
                     m.r_2.v(0, materializer7, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
@@ -517,7 +517,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, boxPolicy3, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap7, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash7))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash7))) {
                         m.r_2.u(keyHash7, (L.r_2) composer, keyHash7, $this$update$iv$iv3);
                     }
                     m.r_2.v(0, materializer8, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
@@ -550,7 +550,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, boxPolicy4, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap8, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash8))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash8))) {
                         m.r_2.u(keyHash8, (L.r_2) composer, keyHash8, $this$update$iv$iv3);
                     }
                     m.r_2.v(0, materializer9, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
@@ -573,7 +573,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     e4.n_2.set((L.r_2) composer, columnPolicy4, $this$update$iv$iv);
                     e4.n_2.set((L.r_2) composer, localMap9, $this$update$iv$iv2);
-                    if (((L.r_2) composer).inserting || !UiHelpers.equalsNullable(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash9))) {
+                    if (((L.r_2) composer).inserting || !Intrinsics.areEqual(((L.r_2) composer).rememberedValue(), Integer.valueOf(keyHash9))) {
                         m.r_2.u(keyHash9, (L.r_2) composer, keyHash9, $this$update$iv$iv3);
                     }
                     // Materializes the modifier and opens the children's group in two explicit

@@ -35,6 +35,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -69,7 +70,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
         // The third argument carries the change flags as a Number. The skip test below relies on
         // it unboxing to an int.
         int changed = ((Number) value3).intValue();
-        D3.h_2.r(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         L.r_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (L.r_2) composer).H()) {
@@ -112,9 +113,9 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 setResolvedLocals = s0.k_2.e;
             e4.n_2.L(impl, localMap, setResolvedLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            // The hash is written when impl.O is set or when D3.h_2.m rejects impl.Q() against
+            // The hash is written when impl.O is set or when Intrinsics.areEqual rejects impl.Q() against
             // hash1. Each nested block repeats this with its own hash taken from impl.P.
-            if (impl.O || !D3.h_2.m(impl.Q(), hash1)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash1)) {
                 m.r_2.u(hash1, impl, hash1, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized, new P0_2(impl), impl, 2058660585);
@@ -166,7 +167,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy1, setMeasurePolicy);
             e4.n_2.L(impl, localMap1, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash2)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash2)) {
                 m.r_2.u(hash2, impl, hash2, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized1, new P0_2(impl), impl, 2058660585);
@@ -196,7 +197,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy3, setMeasurePolicy);
             e4.n_2.L(impl, localMap3, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash3)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash3)) {
                 m.r_2.u(hash3, impl, hash3, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized3, new P0_2(impl), impl, 2058660585);
@@ -230,7 +231,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy4, setMeasurePolicy);
             e4.n_2.L(impl, localMap4, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash5)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash5)) {
                 m.r_2.u(hash5, impl, hash5, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized4, new P0_2(impl), impl, 2058660585);
@@ -296,7 +297,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy5, setMeasurePolicy);
             e4.n_2.L(impl, localMap5, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash6)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash6)) {
                 m.r_2.u(hash6, impl, hash6, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized5, new P0_2(impl), impl, 2058660585);
@@ -318,7 +319,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy6, setMeasurePolicy);
             e4.n_2.L(impl, localMap6, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash7)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash7)) {
                 m.r_2.u(hash7, impl, hash7, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized6, new P0_2(impl), impl, 2058660585);
@@ -346,7 +347,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy7, setMeasurePolicy);
             e4.n_2.L(impl, localMap7, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash8)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash8)) {
                 m.r_2.u(hash8, impl, hash8, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized7, new P0_2(impl), impl, 2058660585);
@@ -374,7 +375,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy8, setMeasurePolicy);
             e4.n_2.L(impl, localMap8, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash9)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash9)) {
                 m.r_2.u(hash9, impl, hash9, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized8, new P0_2(impl), impl, 2058660585);
@@ -409,7 +410,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy9, setMeasurePolicy);
             e4.n_2.L(impl, localMap9, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash10)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash10)) {
                 m.r_2.u(hash10, impl, hash10, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized9, new P0_2(impl), impl, 2058660585);
@@ -474,7 +475,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             }
             e4.n_2.L(impl, measurePolicy10, setMeasurePolicy);
             e4.n_2.L(impl, localMap10, setResolvedLocals);
-            if (impl.O || !D3.h_2.m(impl.Q(), hash11)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), hash11)) {
                 m.r_2.u(hash11, impl, hash11, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized10, new P0_2(impl), impl, 2058660585);

@@ -35,6 +35,7 @@ import app.ui.theme.ColorValues;
 import app.compliance.ui.ComposableSingletons;
 
 import y.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -92,7 +93,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 2: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -142,7 +143,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
                 // The key hash is written only on insert or when it differs from the value in the
                 // slot. For example, recomposing with the same hash skips the write.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // Runs the column's modifier content and starts the group whose key is passed. The
@@ -168,7 +169,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 e4.n_2.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.invoke(new L.P0_2(composerImpl), composerImpl, num);
@@ -238,7 +239,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             case 3: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -275,7 +276,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 e4.n_2.set(composerImpl, columnMeasurePolicy, s0.k_2.setMeasurePolicy);
                 e4.n_2.set(composerImpl, localMap, s0.k_2.setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, num, 2058660585);
@@ -321,7 +322,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -362,7 +363,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.setLocalMap;
                 e4.n_2.set(composerImpl, localMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.setKeyHash;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, num, 2058660585);
@@ -386,7 +387,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 e4.n_2.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 rowContent.invoke(new L.P0_2(composerImpl), composerImpl, num);
@@ -428,7 +429,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 e4.n_2.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                 e4.n_2.set(composerImpl, innerLocalMap, setLocalMap);
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), innerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), innerKeyHash)) {
                     m.r_2.u(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, innerContent, composerImpl, num, 2058660585);
@@ -484,7 +485,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int i) {
         switch (this.kind) {
             case 0: {
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -492,9 +493,9 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                // The chip shows as selected when D3.h_2.m reports that the state's value matches
+                // The chip shows as selected when Intrinsics.areEqual reports that the state's value matches
                 // "ALL".
-                boolean isAllSelected = D3.h_2.m((String) this.cedulaState.getValue(), "ALL");
+                boolean isAllSelected = Intrinsics.areEqual((String) this.cedulaState.getValue(), "ALL");
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(1284129707);
                 Object remembered = composerImpl.Q();
@@ -511,7 +512,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 return;
             }
             default: {
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -526,10 +527,10 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 if (dgiiEntity != null) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(566966493);
-                    // The state is read again for the record view, and D3.h_2.o is applied to that
+                    // The state is read again for the record view, and Intrinsics.checkNotNull is applied to that
                     // value before it is used.
                     DgiiEntity entity = (DgiiEntity) this.cedulaState.getValue();
-                    D3.h_2.o(entity);
+                    Intrinsics.checkNotNull(entity);
                     DgiiMetadataEntity metadata = (DgiiMetadataEntity) this.rncState.getValue();
                     // The last-updated time is boxed from the metadata or left null. For example,
                     // with no metadata yet, the record view gets null.

@@ -55,6 +55,7 @@ import app.ui.shared.SharedUi;
 import app.loan.ui.LoanComposables;
 import app.ui.license.LicenseComposables;
 import app.ui.reports.ColumnGlossary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance always draws one body: invoke switches on slot on every call, and neither field
@@ -198,7 +199,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Throws if scope is null, before any composer call is made, so a bad receiver
                     // fails before anything is drawn.
-                    UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip test used by every body in this file: changed is masked with 0x51 and
                     // the result is compared with 16. For example, changed 0x10 or 0x12 masks to
                     // 0x10, which is 16, so skipping is allowed. Changed 0x11 masks to 17 and 0x50
@@ -260,7 +261,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // The key hash is written when O is set, or when Q() differs from the captured
                     // P. Example: with O false and Q() already equal to columnKeyHash, nothing is
                     // written.
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     // Runs columnContent through the helper with the boxed zero and the same fixed
@@ -287,7 +288,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     // Invoked directly with a fresh P0_2 wrapper and then followed by a0 with the
@@ -349,7 +350,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // both selected, or neither.
             case 16:
                 {
-                    UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -385,7 +386,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -422,7 +423,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -449,7 +450,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // with the same padding and layout order as slot 16.
             case 17:
                 {
-                    UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -483,7 +484,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -513,7 +514,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -538,7 +539,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // text columns), and all five are closed by the end of the case.
             case 18:
                 {
-                    UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -579,7 +580,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, outerLocals, setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), outerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), outerKeyHash)) {
                         m.r_2.u(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, outerContent, composerImpl, zero, 2058660585);
@@ -629,7 +630,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, cloudRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, cloudRowLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), cloudRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), cloudRowKeyHash)) {
                         m.r_2.u(cloudRowKeyHash, composerImpl, cloudRowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, cloudRowContent, composerImpl, zero, 2058660585);
@@ -665,7 +666,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, cloudTextPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, cloudTextLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), cloudTextKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), cloudTextKeyHash)) {
                         m.r_2.u(cloudTextKeyHash, composerImpl, cloudTextKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, cloudTextContent, composerImpl, zero, 2058660585);
@@ -710,7 +711,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, localRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localRowLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), localRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), localRowKeyHash)) {
                         m.r_2.u(localRowKeyHash, composerImpl, localRowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, localRowContent, composerImpl, zero, 2058660585);
@@ -743,7 +744,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, localTextPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, localTextLocals, setLocalMap);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), localTextKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), localTextKeyHash)) {
                         m.r_2.u(localTextKeyHash, composerImpl, localTextKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, localTextContent, composerImpl, zero, 2058660585);
@@ -767,7 +768,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // the click handlers.
             default:
                 {
-                    UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -807,7 +808,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -858,7 +859,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // the Boolean is true and the close-print text otherwise. Slot 15 draws exactly the
             // same thing.
             case 7:
-                UiHelpers.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     L.r_2 skipping = (L.r_2) composer;
                     if (skipping.H()) {
@@ -880,7 +881,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // changes.
             case 8:
                 {
-                    UiHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -902,7 +903,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // icon and the text becomes the busy label. Otherwise the print icon and the plain
             // label are shown.
             case 9:
-                UiHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     L.r_2 skipping = (L.r_2) composer;
                     if (skipping.H()) {
@@ -940,7 +941,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // Slot 12: text only. It shows the done label when the Boolean is true and the cancel
             // label when it is false.
             case 12:
-                UiHelpers.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     L.r_2 skipping = (L.r_2) composer;
                     if (skipping.H()) {
@@ -954,7 +955,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // Slot 13: like slot 9, but all content is in d0.s_2.e, the busy text mentions the
             // receipt roll, the idle text is bold, and the idle icon is sized 20 rather than 18.
             case 13:
-                UiHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     L.r_2 skipping = (L.r_2) composer;
                     if (skipping.H()) {
@@ -992,7 +993,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // Slot 14: like slot 9, but the busy text names the printer command set and the idle
             // icon comes from SharedUi.getEscPosPrintIcon instead of the generic print icon.
             case 14:
-                UiHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     L.r_2 skipping = (L.r_2) composer;
                     if (skipping.H()) {
@@ -1026,7 +1027,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             // Slot 15: identical to slot 7 in icon, gap, weight and labels.
             case 15:
-                UiHelpers.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     L.r_2 skipping = (L.r_2) composer;
                     if (skipping.H()) {
@@ -1045,7 +1046,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // hide that explanation.
             default:
                 {
-                    UiHelpers.checkParameterNotNull(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1080,7 +1081,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * shared history. Nothing in this body is clickable, so no handler is remembered here.
      */
     private final void renderEmptyState(z_2 scope, L.n_2 composer, int changed) {
-        UiHelpers.checkParameterNotNull(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x51) == 16) {
             L.r_2 skipping = (L.r_2) composer;
             if (skipping.H()) {
@@ -1115,7 +1116,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-        if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // Uses invokeSkippableContent with a new P0_2 wrapper where the z_2 overload uses
@@ -1199,7 +1200,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         switch (index) {
             case 0:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1210,7 +1211,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // equalsNullable accepts a null state. Example: state HIGH_RISK selects this
                     // chip, while EXCELLENT or null leaves it unselected. Slot 1 tests EXCELLENT
                     // in the same way, so at most one of the two chips is selected.
-                    boolean selected = UiHelpers.equalsNullable((String) mutableState.getValue(), "HIGH_RISK");
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), "HIGH_RISK");
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(1284130161);
                     Object remembered = composerImpl.Q();
@@ -1225,7 +1226,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1233,7 +1234,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    boolean selected = UiHelpers.equalsNullable((String) mutableState.getValue(), "EXCELLENT");
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), "EXCELLENT");
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(1284131104);
                     Object remembered = composerImpl.Q();
@@ -1248,7 +1249,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // run and handed to O1.f_2.R with a fixed key.
             case 3:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1269,7 +1270,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // X.c_2.r.
             case 4:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1302,11 +1303,11 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(composerImpl, rowPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, rowLocals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-                    boolean todaySelected = UiHelpers.equalsNullable((String) mutableState.getValue(), "HOY");
+                    boolean todaySelected = Intrinsics.areEqual((String) mutableState.getValue(), "HOY");
                     composerImpl.a0(12419668);
                     Object rememberedToday = composerImpl.Q();
                     // Handler codes 26, 27 and 28 keep the three chips' remembered handlers apart,
@@ -1318,7 +1319,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // tokenUpperI, in that order.
                     ChipKt.FilterChip(todaySelected, onTodayClick, DateFilterLabels.tokenUpperG, null, false, null, null,
                             null, null, null, null, null, composerImpl, 432, 0, 4088);
-                    boolean weekSelected = UiHelpers.equalsNullable((String) mutableState.getValue(), "SEMANA");
+                    boolean weekSelected = Intrinsics.areEqual((String) mutableState.getValue(), "SEMANA");
                     composerImpl.a0(12419953);
                     Object rememberedWeek = composerImpl.Q();
                     kotlin.jvm.functions.Function0 onWeekClick = (kotlin.jvm.functions.Function0) (rememberedWeek == empty
@@ -1326,7 +1327,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                     ChipKt.FilterChip(weekSelected, onWeekClick, DateFilterLabels.tokenUpperH, null, false, null, null,
                             null, null, null, null, null, composerImpl, 432, 0, 4088);
-                    boolean allSelected = UiHelpers.equalsNullable((String) mutableState.getValue(), "TODO");
+                    boolean allSelected = Intrinsics.areEqual((String) mutableState.getValue(), "TODO");
                     composerImpl.a0(12420247);
                     Object rememberedAll = composerImpl.Q();
                     kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) (rememberedAll == empty
@@ -1343,7 +1344,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // TextStyleTokens.tokenUpperJ.
             case 5:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1365,7 +1366,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // and the label from TextStyleTokens.tokenUpperN.
             case 6:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {
@@ -1389,7 +1390,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             // 10 over the same state.
             default:
                 {
-                    UiHelpers.checkParameterNotNull(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         L.r_2 skipping = (L.r_2) composer;
                         if (skipping.H()) {

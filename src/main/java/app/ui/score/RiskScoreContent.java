@@ -14,7 +14,6 @@ import app.sync.RiskLevel;
 
 import V3.D_2;
 
-import app.ui.common.UiHelpers;
 
 import y.y_2;
 
@@ -29,6 +28,7 @@ import m.r_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable lambda whose behaviour is fixed by its three final fields, set once in the
@@ -103,7 +103,7 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written only when O is set or when Q() differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no update.
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(currentCompositeKeyHash))) {
                         r_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r_2.v(composerImpl, materializer, composerImpl, Integer.valueOf(0), 2058660585);
@@ -152,7 +152,7 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                     n_2.update(composerImpl2, columnMeasurePolicy2, s0.k_2.f);
                     n_2.update(composerImpl2, currentCompositionLocalScope2, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.g;
-                    if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(currentCompositeKeyHash2))) {
                         r_2.u(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     r_2.v(composerImpl2, materializer2, composerImpl2, Integer.valueOf(0), 2058660585);
@@ -177,7 +177,7 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                     }
                     n_2.update(composerImpl2, columnMeasurePolicy3, s0.k_2.f);
                     n_2.update(composerImpl2, currentCompositionLocalScope3, s0.k_2.e);
-                    if (composerImpl2.O || !UiHelpers.equalsNullable(composerImpl2.Q(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(currentCompositeKeyHash3))) {
                         // setCompositeKeyHash2 is reused here because both groups read the same
                         // s0.k_2.g.
                         r_2.u(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);

@@ -11,7 +11,6 @@ package app.ui.score;
 
 import alerts.AlertIcons;
 
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.j_2;
 import X.i_2;
@@ -62,6 +61,7 @@ import h0.g_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreSectionLambda extends Lambda implements Function2 {
 
@@ -173,7 +173,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion, or when it differs from the
                 // value remembered at this slot. This avoids rewriting it on every recomposition.
-                if(impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
+                if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                 }
 
@@ -296,7 +296,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
                 e4.n_2.set(impl, locals, k_2.SET_LOCALS);
                 Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
-                if(impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
+                if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                 }
 
@@ -347,7 +347,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 e4.n_2.set(impl, measurePolicy, k_2.SET_MEASURE_POLICY);
                 e4.n_2.set(impl, locals, k_2.SET_LOCALS);
                 Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
-                if(impl.inserting || !UiHelpers.equalsNullable(impl.rememberedValue(), keyHash)) {
+                if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                 }
 

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -179,7 +180,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // Runs when O is true or Q() no longer equals the stored hash, so an unchanged
                 // hash skips the update.
-                if (impl3.O || !D3.h_2.m(impl3.Q(), Integer.valueOf(i3))) {
+                if (impl3.O || !Intrinsics.areEqual(impl3.Q(), Integer.valueOf(i3))) {
                     m.r_2.u(i3, impl3, i3, nodeSetter);
                 }
                 m.r_2.w(impl3, composableLambdaI, impl3, i2, 2058660585);
@@ -208,7 +209,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(impl3, boxMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(impl3, boxLocalMap, s0.k_2.e);
-                if (impl3.O || !D3.h_2.m(impl3.Q(), Integer.valueOf(boxKeyHash))) {
+                if (impl3.O || !Intrinsics.areEqual(impl3.Q(), Integer.valueOf(boxKeyHash))) {
                     m.r_2.u(boxKeyHash, impl3, boxKeyHash, nodeSetter);
                 }
                 m.r_2.w(impl3, boxMaterializer, impl3, i2, 2058660585);
@@ -244,7 +245,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 e4.n_2.L(impl3, columnMeasurePolicy, s0.k_2.f);
                 e4.n_2.L(impl3, columnLocalMap, s0.k_2.e);
-                if (impl3.O || !D3.h_2.m(impl3.Q(), Integer.valueOf(columnKeyHash))) {
+                if (impl3.O || !Intrinsics.areEqual(impl3.Q(), Integer.valueOf(columnKeyHash))) {
                     m.r_2.u(columnKeyHash, impl3, columnKeyHash, nodeSetter);
                 }
                 m.r_2.w(impl3, columnMaterializer, impl3, i2, 2058660585);
@@ -345,7 +346,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 e4.n_2.L(impl9, measurePolicyC2, s0.k_2.f);
                 e4.n_2.L(impl9, compositionLocalMapQ3, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
-                if (impl9.O || !D3.h_2.m(impl9.Q(), Integer.valueOf(i8))) {
+                if (impl9.O || !Intrinsics.areEqual(impl9.Q(), Integer.valueOf(i8))) {
                     m.r_2.u(i8, impl9, i8, nodeSetter3);
                 }
                 m.r_2.w(impl9, composableLambdaI3, impl9, i2, 2058660585);

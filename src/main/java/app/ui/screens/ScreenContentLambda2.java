@@ -73,6 +73,7 @@ import app.ui.screens.ContentTransform;
 import app.ui.screens.x_2;
 
 import app.tenant.ui.SubscriptionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -185,7 +186,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         newCache.b = density;
                         newCache.c = fontFamilyResolver;
                         // The fresh cache records the raw textStyle, while the refresh check below
-                        // compares against resolvedStyle. Whenever D3.h_2.m reports those two as
+                        // compares against resolvedStyle. Whenever Intrinsics.areEqual reports those two as
                         // different, f is therefore already recomputed on the very first call.
                         newCache.d = textStyle;
                         newCache.e = initialTypeface;
@@ -201,9 +202,9 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // changed since the cache was built takes part in the comparison below.
                     Object typeface = typefaceState.getValue();
                     // Recompute the cached size whenever any of its inputs changed.
-                    if (layoutDirection != sizeCache.a || !D3.h_2.m(density, sizeCache.b)
-                            || !D3.h_2.m(fontFamilyResolver, sizeCache.c) || !D3.h_2.m(resolvedStyle, sizeCache.d)
-                            || !D3.h_2.m(typeface, sizeCache.e)) {
+                    if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d)
+                            || !Intrinsics.areEqual(typeface, sizeCache.e)) {
                         // All five inputs are written back before f is recomputed. The next call
                         // therefore compares against exactly the values that f was derived from,
                         // and an unchanged set of inputs costs only five comparisons.
@@ -321,8 +322,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     e4.n_2.L(composerImpl, modifierChain, s0.k_2.d);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key is written only when O is set or the stored value from Q() differs.
-                    // An unchanged key costs a single D3.h_2.m comparison.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compoundHashKey)) {
+                    // An unchanged key costs a single Intrinsics.areEqual comparison.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundHashKey)) {
                         m.r_2.u(compoundHashKey, composerImpl, compoundHashKey, setKeyHash);
                     }
                     composerImpl.u(false);
@@ -392,7 +393,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
 
     /**
      * Draws card contents inside a column scope. Kinds 7 and 8 are handed to helpers. The others
-     * share the same steps: pass the receiver to D3.h_2.r, apply the skip test, emit one or more
+     * share the same steps: pass the receiver to Intrinsics.checkNotNullParameter, apply the skip test, emit one or more
      * row or column nodes, then fill them with text, fields or images.
      */
     public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
@@ -414,7 +415,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 return;
             case 9:
                 {
-                    D3.h_2.r(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When i masked with 0x51 equals 16 and H() returns true, V() is called and
                     // the branch returns without drawing anything. Any other value of i always
                     // draws the full content.
@@ -467,7 +468,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                     // The key hash is written only when O is set or the stored value differs. This
                     // is the same test used for every node in the file.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -491,7 +492,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -518,10 +519,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     m.r_2.x(composerImpl, false, true, false, false);
                     String status = loan.getStatus();
                     long statusColor;
-                    // Only a status that D3.h_2.m finds equal to "ACTIVE" gets the primary color.
+                    // Only a status that Intrinsics.areEqual finds equal to "ACTIVE" gets the primary color.
                     // Every other status string uses onSurface. The status itself is shown
                     // unchanged.
-                    if (D3.h_2.m(loan.getStatus(), "ACTIVE")) {
+                    if (Intrinsics.areEqual(loan.getStatus(), "ACTIVE")) {
                         // Each branch passes its own key to a0, and the single u(false) after the
                         // if/else follows either one. Both paths therefore make one a0 and one
                         // u(false) call.
@@ -539,7 +540,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 10:
                 {
-                    D3.h_2.r(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -578,7 +579,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -602,7 +603,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new P0_2(composerImpl), composerImpl, zero);
@@ -667,7 +668,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 11:
                 {
-                    D3.h_2.r(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -707,7 +708,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -746,7 +747,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 12:
                 {
-                    D3.h_2.r(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -781,7 +782,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -804,7 +805,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    D3.h_2.r(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -846,7 +847,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -879,7 +880,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -918,7 +919,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
 
     /**
      * Draws the inside of buttons for row-scope kinds. Each branch passes the scope name it was
-     * written for to D3.h_2.r, applies the same skip test, then emits an icon, spacer and label.
+     * written for to Intrinsics.checkNotNullParameter, applies the same skip test, then emits an icon, spacer and label.
      * Kind 14 and the default branch switch between a progress indicator and a label based on a
      * view-model flag, each alternative with its own a0 key.
      */
@@ -930,7 +931,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 13:
                 // Kind 13: a bold label at size O1.f_2.r0(11) taken from the ButtonLabel payload's
                 // text field.
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -943,7 +944,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 return;
             case 14:
                 {
-                    D3.h_2.r(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((i & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.H()) {
@@ -982,7 +983,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 16:
                 {
-                    D3.h_2.r(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.H()) {
@@ -1006,7 +1007,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     return;
                 }
             case 17:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -1021,7 +1022,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 return;
             case 18:
                 {
-                    D3.h_2.r(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.H()) {
@@ -1078,7 +1079,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             case 21:
                 {
-                    D3.h_2.r(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if ((i & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.H()) {
@@ -1102,7 +1103,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     return;
                 }
             case 22:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -1116,7 +1117,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             default:
-                D3.h_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     L.r_2 composerImpl = (L.r_2) composer;
                     if (composerImpl.H()) {
@@ -1179,7 +1180,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * and closed by the m.r_2.x and u calls that follow them.
      */
     private final void renderAccountCard(y.z_2 columnScope, L.n_2 composer, int i) {
-        D3.h_2.r(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 0x51) == 16) {
             L.r_2 skipComposer = (L.r_2) composer;
             if (skipComposer.H()) {
@@ -1217,7 +1218,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composerImpl, columnLocals, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1242,7 +1243,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         }
         e4.n_2.L(composerImpl, headerPolicy, setMeasurePolicy);
         e4.n_2.L(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), headerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKeyHash)) {
             m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         m.r_2.v(0, headerContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1259,7 +1260,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         // entry.date is passed to new Date as milliseconds and formatted as "dd/MM/yyyy" in the
         // device's default locale. A new SimpleDateFormat is created on every call.
         String dateLabel = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(entry.date));
-        D3.h_2.q(dateLabel, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
         z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
         long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g(dateLabel, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1304,7 +1305,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             e4.n_2.L(composerImpl, linePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, lineLocals, s0.k_2.e);
             kotlin.jvm.functions.Function2 lineSetKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), lineKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), lineKeyHash)) {
                 m.r_2.u(lineKeyHash, composerImpl, lineKeyHash, lineSetKeyHash);
             }
             m.r_2.v(0, lineContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1356,7 +1357,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * totals row with total debit and total credit close the card.
      */
     private final void renderBalanceList(y.z_2 columnScope, L.n_2 composer, int i) {
-        D3.h_2.r(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 0x51) == 16) {
             L.r_2 skipComposer = (L.r_2) composer;
             if (skipComposer.H()) {
@@ -1392,7 +1393,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         e4.n_2.L(composerImpl, columnPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, columnLocals, s0.k_2.e);
         kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1459,7 +1460,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
             e4.n_2.L(composerImpl, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 rowSetKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1484,7 +1485,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             }
             e4.n_2.L(composerImpl, labelPolicy, setMeasurePolicy);
             e4.n_2.L(composerImpl, labelLocals, setLocals);
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), labelKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), labelKeyHash)) {
                 m.r_2.u(labelKeyHash, composerImpl, labelKeyHash, rowSetKeyHash);
             }
             m.r_2.v(0, labelContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1576,7 +1577,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         e4.n_2.L(composerImpl, totalsPolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, totalsLocals, s0.k_2.e);
         kotlin.jvm.functions.Function2 totalsSetKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), totalsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), totalsKeyHash)) {
             m.r_2.u(totalsKeyHash, composerImpl, totalsKeyHash, totalsSetKeyHash);
         }
         m.r_2.v(0, totalsContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -1610,7 +1611,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         switch (caseKey) {
             case 15:
                 {
-                    D3.h_2.r(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -1649,7 +1650,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -1671,7 +1672,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1706,7 +1707,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    D3.h_2.r(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
                         L.r_2 skipComposer = (L.r_2) composer;
                         if (skipComposer.H()) {
@@ -1747,7 +1748,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, boxLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                         m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -1772,7 +1773,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new P0_2(composerImpl), composerImpl, zero);

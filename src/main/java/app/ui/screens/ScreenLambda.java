@@ -48,6 +48,7 @@ import app.biometric.SettingsContentLambda;
 import app.biometric.TenantViewModel;
 
 import app.plans.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -163,7 +164,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // selectedMatch is true when the selection state's c().c() equals selected.
                     // Passing it to h makes status recompute only when the match flips or the slot
                     // is still empty.
-                    Boolean selectedMatch = D3.h_2.m(selectionState.c().c(), selected);
+                    Boolean selectedMatch = Intrinsics.areEqual(selectionState.c().c(), selected);
                     impl.a0(1157296644);
                     boolean changedMatch = impl.h(selectedMatch);
                     Object statusValue = impl.Q();
@@ -171,7 +172,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         // The recompute calls provider a second time rather than reusing result.
                         // For example, a match gives h0_2.a, while no match gives the b field of a
                         // freshly produced Q_2.
-                        statusValue = D3.h_2.m(selectionState.c().c(), selected)
+                        statusValue = Intrinsics.areEqual(selectionState.c().c(), selected)
                                 ? h0_2.a : ((ContentTransform) fn.invoke(input)).initialContentExit;
                         impl.m0(statusValue);
                     }
@@ -183,7 +184,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // The v_2 instance is created only when the slot is empty, with its b flag
                     // seeded from whether selected equals the selection's current value.
                     if (flagValue == empty) {
-                        boolean matched = D3.h_2.m(selected, selectionValue.getValue());
+                        boolean matched = Intrinsics.areEqual(selected, selectionValue.getValue());
                         v_2 flag = new v_2();
                         flagValue = flag;
                         flag.b = matched;
@@ -196,7 +197,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // b is reassigned on every pass, so the single kept v_2 follows the current
                     // selection even though it was built once. The same instance is then appended
                     // to the modifier chain after the h_2 wrapper around result.
-                    flag.b = D3.h_2.m(selected, selectionValue.getValue());
+                    flag.b = Intrinsics.areEqual(selected, selectionValue.getValue());
                     X.r_2 chainWithFlag = chain.then(flag);
                     i_2 voidCallable = new i_2(selected, 0);
                     impl.a0(841088387);
@@ -297,7 +298,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function2 setKey = s0.k_2.g;
                     // The key setter runs only when O is set or Q returns something other than
                     // compoundKey, so an unchanged key is not written again.
-                    if (impl.O || !D3.h_2.m(impl.Q(), compoundKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), compoundKey)) {
                         m.r_2.u(compoundKey, impl, compoundKey, setKey);
                     }
                     m.r_2.w(impl, composableLambda, impl, zero, 2058660585);
@@ -325,7 +326,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         e4.n_2.L(impl, rowPolicy, setMeasurePolicy);
                         e4.n_2.L(impl, localMap1, setLocalMap);
-                        if (impl.O || !D3.h_2.m(impl.Q(), compoundKey1)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.Q(), compoundKey1)) {
                             m.r_2.u(compoundKey1, impl, compoundKey1, setKey);
                         }
                         m.r_2.w(impl, composableLambda1, impl, zero, 2058660585);
@@ -483,7 +484,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     e4.n_2.L(impl, reminders, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKey = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), compoundKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), compoundKey)) {
                         m.r_2.u(compoundKey, impl, compoundKey, setKey);
                     }
                     m.r_2.w(impl, composableLambda, impl, zero, 2058660585);

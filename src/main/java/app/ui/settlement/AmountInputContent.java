@@ -22,6 +22,7 @@ import app.closure.MoneyOverviewCard;
 import app.closure.ReportsUiState;
 import app.ui.screens.LoanScreenLambda;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -104,7 +105,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
 					e4.n_2.L(composerImpl, columnLocals, localsSetter);
 					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
-					if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnKey)) {
+					if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
 						m.r_2.u(columnKey, composerImpl, columnKey, keySetter);
 					}
 					m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -151,7 +152,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					}
 					e4.n_2.L(composerImpl, rowPolicy, policySetter);
 					e4.n_2.L(composerImpl, rowLocals, localsSetter);
-					if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowKey)) {
+					if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
 						m.r_2.u(rowKey, composerImpl, rowKey, keySetter);
 					}
 					m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -44,7 +45,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
         switch (variant) {
             case 0:
                 y.z_2 columnScope = (y.z_2) scope;
-                D3.h_2.r(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing is drawn only when changedArg masked with 81 equals 16 and the
                 // composer's H() returns true; then only V() runs. Any other bit pattern emits the
                 // whole column again.
@@ -87,7 +88,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
                 // The key hash goes through keyHashSetter only when O is true or the value read by
                 // Q() differs from compositeKeyHash, so an unchanged hash is not written again.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -112,7 +113,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
             default:
                 // Every kind other than 0 lands here and builds the outer card.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                D3.h_2.r(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 81) == 16) {
                     L.r_2 skippingComposer = (L.r_2) composerArg;
                     if (skippingComposer.H()) {

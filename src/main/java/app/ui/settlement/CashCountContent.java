@@ -27,6 +27,7 @@ import app.ui.theme.ColorValues;
 import app.viewmodel.actions.DispatchLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cash count content: scrollable column of cards and the submit button.
@@ -85,7 +86,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
         y.i0_2 paddingValues = (y.i0_2) obj;
         L.n_2 composer = (L.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D3.h_2.r(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         L.r_2 skippingComposer;
         // h(paddingValues) is consulted only when the flag bits under mask 14 are clear, and it
         // contributes 4 or 2. When the result masked with 91 equals 18 and H() returns true, only
@@ -129,7 +130,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);

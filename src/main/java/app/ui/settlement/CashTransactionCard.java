@@ -26,6 +26,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -170,9 +171,9 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    // The hash is written through setHash only when O is set or D3.h_2.m(Q(),
+                    // The hash is written through setHash only when O is set or Intrinsics.areEqual(Q(),
                     // rowHash) is false. This skips the write when nothing changed.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -203,7 +204,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImpl, boxPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                         m.r_2.u(boxHash, composerImpl, boxHash, setHash);
                     }
                     m.r_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -238,7 +239,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -276,7 +277,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImpl, metaRowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, metaRowLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), metaRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), metaRowHash)) {
                         m.r_2.u(metaRowHash, composerImpl, metaRowHash, setHash);
                     }
                     m.r_2.w(composerImpl, metaRowContent, composerImpl, zero, 2058660585);
@@ -387,7 +388,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(composerImpl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -413,7 +414,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -1,11 +1,12 @@
 /*
  * A shared two-argument callback for a CashTransactionEntity and a String. It passes both
- * arguments to D3.h_2.r with placeholder names and returns z3.m_2.a without any other effect,
+ * arguments to Intrinsics.checkNotNullParameter with placeholder names and returns z3.m_2.a without any other effect,
  * serving wherever a handler must exist but need not act.
  */
 package app.ui.settlement;
 
 import com.oblera.data.local.entity.CashTransactionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashTransactionNoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CashTransactionNoOpCallback INSTANCE = new CashTransactionNoOpCallback(2);
@@ -20,8 +21,8 @@ public final class CashTransactionNoOpCallback extends kotlin.jvm.internal.Lambd
         // types.
         CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) obj;
         String str = (String) obj2;
-        D3.h_2.r(cashTransactionEntity, "<anonymous parameter 0>");
-        D3.h_2.r(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(cashTransactionEntity, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         return kotlin.Unit.INSTANCE;
     }
 }

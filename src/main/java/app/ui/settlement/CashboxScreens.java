@@ -40,6 +40,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pantalla para registrar ingresos y gastos de caja.
@@ -70,9 +71,9 @@ public abstract class CashboxScreens {
                     Checks.manualIncomeIcon(), false)});
 
     public static final void CashboxScreen(final SettlementRepository repository, final String transactionType, final Function0 onNavigateBack, n_2 composer, final int changed) {
-        Checks.checkNotNullParameter(repository, "repository");
-        Checks.checkNotNullParameter(transactionType, "transactionType");
-        Checks.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         n_2 composerImpl = composer;
         composerImpl.startRestartGroup(3995682);
         int dirty = changed;
@@ -94,7 +95,7 @@ public abstract class CashboxScreens {
             composerImpl.startReplaceableGroup(-2009076830);
             // Any value other than "IN", including an unexpected one, is treated as an expense
             // screen.
-            boolean isIn = Checks.areEqual(transactionType, "IN");
+            boolean isIn = Intrinsics.areEqual(transactionType, "IN");
             boolean typeChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             a_2 empty = m_2.EMPTY;
@@ -121,7 +122,7 @@ public abstract class CashboxScreens {
             final String checkDateTimeStr = (String) showDateTimeStr;
             composerImpl.end(false);
             UserEntity currentUser = (UserEntity) currentUserState.getValue();
-            final boolean isCollector = Checks.areEqual(currentUser != null ? currentUser.getRole() : null, "COLLECTOR");
+            final boolean isCollector = Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "COLLECTOR");
             // Categories that collectors may not pick on either screen.
             final Set restricted = AppIcons.setOf(new String[]{"SETTLEMENT", "FONDO_ASIGNADO", "CAPITAL_INJECTION"});
             composerImpl.startReplaceableGroup(-2009076208);
@@ -156,7 +157,7 @@ public abstract class CashboxScreens {
                 // El tipo seleccionado en el modelo o, si no está en la lista, el primero de ella.
                 TransactionCategoryItem match = null;
                 for (Object element : filteredTypes) {
-                    if (Checks.areEqual(((TransactionCategoryItem) element).id, (String) vm.selectedType.getValue())) {
+                    if (Intrinsics.areEqual(((TransactionCategoryItem) element).id, (String) vm.selectedType.getValue())) {
                         match = (TransactionCategoryItem) element;
                         break;
                     }

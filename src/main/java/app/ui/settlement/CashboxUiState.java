@@ -8,12 +8,12 @@ package app.ui.settlement;
 
 import java.util.List;
 
-import app.ui.common.UiHelpers;
 import app.ui.screens.ComposeHelpers;
 
 import kotlin.collections.EmptyList;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashboxUiState {
     public final boolean isLoading;
@@ -25,10 +25,10 @@ public final class CashboxUiState {
 
     public CashboxUiState(boolean isLoading, long balance, List transactions, List users, List settlements, List dayClosures) {
         // All four lists must be non-null; empty lists stand for no data.
-        UiHelpers.checkParameterNotNull(transactions, "transactions");
-        UiHelpers.checkParameterNotNull(users, "users");
-        UiHelpers.checkParameterNotNull(settlements, "settlements");
-        UiHelpers.checkParameterNotNull(dayClosures, "dayClosures");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(settlements, "settlements");
+        Intrinsics.checkNotNullParameter(dayClosures, "dayClosures");
         this.isLoading = isLoading;
         this.balance = balance;
         this.transactions = transactions;
@@ -46,7 +46,7 @@ public final class CashboxUiState {
         }
         CashboxUiState other = (CashboxUiState) obj;
         // The fields are compared in declaration order, and the first difference ends the check.
-        if (this.isLoading != other.isLoading || this.balance != other.balance || !UiHelpers.equalsNullable(this.transactions, other.transactions) || !UiHelpers.equalsNullable(this.users, other.users) || !UiHelpers.equalsNullable(this.settlements, other.settlements) || !UiHelpers.equalsNullable(this.dayClosures, other.dayClosures)) {
+        if (this.isLoading != other.isLoading || this.balance != other.balance || !Intrinsics.areEqual(this.transactions, other.transactions) || !Intrinsics.areEqual(this.users, other.users) || !Intrinsics.areEqual(this.settlements, other.settlements) || !Intrinsics.areEqual(this.dayClosures, other.dayClosures)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import app.report.DayResult;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -168,7 +169,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     // The hash is written through m.r_2.u only when impl.O is set or impl.Q() no
                     // longer matches columnHash, so an unchanged hash causes no write.
-                    if (impl.O || !D3.h_2.m(impl.Q(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), columnHash)) {
                         m.r_2.u(columnHash, impl, columnHash, setHash);
                     }
                     m.r_2.v(0, columnContent, new L.P0_2(impl), impl, 2058660585);
@@ -198,7 +199,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(impl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(impl, rowLocals, setLocals);
-                    if (impl.O || !D3.h_2.m(impl.Q(), rowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), rowHash)) {
                         m.r_2.u(rowHash, impl, rowHash, setHash);
                     }
                     m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);

@@ -13,6 +13,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
@@ -73,9 +74,9 @@ public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda impleme
                     userEntity = (UserEntity) list.get(index);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(2023911995);
-                    // D3.h_2.m compares the stored id with the user's id. For example, a stored u1
+                    // Intrinsics.areEqual compares the stored id with the user's id. For example, a stored u1
                     // and a user whose id is u1 give a selected chip.
-                    selected = D3.h_2.m((String) selection.getValue(), userEntity.getId());
+                    selected = Intrinsics.areEqual((String) selection.getValue(), userEntity.getId());
                     composerImpl.a0(2023912146);
                     // The click action is kept in the composer slot. A new SelectCollectorAction
                     // is built and stored with m0 only when h(userEntity) returns true or the slot
@@ -107,7 +108,7 @@ public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda impleme
                     userEntity = (UserEntity) list.get(index);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(2023919686);
-                    selected = D3.h_2.m((String) selection.getValue(), userEntity.getId());
+                    selected = Intrinsics.areEqual((String) selection.getValue(), userEntity.getId());
                     composerImpl.a0(2023919838);
                     boolean userChanged = composerImpl.h(userEntity);
                     Object onClick = composerImpl.Q();

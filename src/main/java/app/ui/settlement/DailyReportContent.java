@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -108,7 +109,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                 m.r_2.u(keyHash, composerImpl, keyHash, nodeSetter);
             }
             materializer.invoke(new L.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -134,7 +135,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (D3.h_2.m(((UserEntity) next).getId(), (String) this.selectedUserIdState.getValue())) {
+                    if (Intrinsics.areEqual(((UserEntity) next).getId(), (String) this.selectedUserIdState.getValue())) {
                         found = next;
                         break;
                     }
@@ -183,7 +184,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
             }
             // The closing bar gets no trailing newline, so the rendered text ends on that bar.
             String report = sb.append("========================================").toString();
-            D3.h_2.q(report, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
             E0.m_2 fontFamily = E0.e_2.c;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;

@@ -14,6 +14,7 @@ import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are fixed at construction, but d() is read on every call, so selection can change
@@ -120,7 +121,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
                     // The key hash is written only when O is set or when the value from Q()
                     // differs from compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.v(0, skippableUpdate, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -1,10 +1,12 @@
 /*
  * Holds five values as an immutable record with field-wise equality, hashing and text output: two
  * long day values and three strings, which hashCode allows to be null. Two instances are equal
- * only when both longs match exactly and each string pair passes D3.h_2.m. That lets one instance
+ * only when both longs match exactly and each string pair passes Intrinsics.areEqual. That lets one instance
  * serve as a single comparable key for all five inputs together.
  */
 package app.ui.settlement;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DerivedInputs {
     public final long arqueoDay;
@@ -36,13 +38,13 @@ public final class DerivedInputs {
         if (this.startOfToday != derivedInputs.startOfToday) {
             return false;
         }
-        if (!D3.h_2.m(this.selectedCollectorId, derivedInputs.selectedCollectorId)) {
+        if (!Intrinsics.areEqual(this.selectedCollectorId, derivedInputs.selectedCollectorId)) {
             return false;
         }
-        if (!D3.h_2.m(this.currentUserId, derivedInputs.currentUserId)) {
+        if (!Intrinsics.areEqual(this.currentUserId, derivedInputs.currentUserId)) {
             return false;
         }
-        if (!D3.h_2.m(this.logoFilePath, derivedInputs.logoFilePath)) {
+        if (!Intrinsics.areEqual(this.logoFilePath, derivedInputs.logoFilePath)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import app.ui.components.AppIcons;
 import app.ui.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column listing every non-zero expense amount under a heading; {@code variant} selects
@@ -110,7 +111,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setter = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setter);
                     }
                     m.r_2.w(impl, materializer, impl, zero, 2058660585);
@@ -196,7 +197,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                     e4.n_2.L(impl, policy, s0.k_2.f);
                     e4.n_2.L(impl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setter = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, impl, compositeKeyHash, setter);
                     }
                     m.r_2.w(impl, materializer, impl, zero, 2058660585);

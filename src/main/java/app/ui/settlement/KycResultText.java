@@ -20,6 +20,7 @@ import L.r_2;
 import kotlin.jvm.functions.Function2;
 import z0.D_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KycResultText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long textColor;
@@ -173,7 +174,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
                 // The key hash is written only when O is set or Q() holds a different value, which
                 // avoids a redundant write when nothing changed.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -9,6 +9,7 @@ package app.ui.settlement;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -87,7 +88,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.k_2.g;
                 // The compound key is written only on insertion or when the slot holds a different
                 // value, so an unchanged key is not written again on each pass.
-                if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(compoundKey))) {
+                if (impl.O || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(compoundKey))) {
                     m.r_2.u(compoundKey, impl, compoundKey, setCompoundKeyHash);
                 }
                 // materializeNode applies the modifier and opens the content group whose key is
@@ -143,7 +144,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 e4.n_2.L(impl2, columnMeasurePolicy2, s0.k_2.f);
                 e4.n_2.L(impl2, localMap2, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompoundKeyHash2 = s0.k_2.g;
-                if (impl2.O || !D3.h_2.m(impl2.Q(), Integer.valueOf(compoundKey2))) {
+                if (impl2.O || !Intrinsics.areEqual(impl2.Q(), Integer.valueOf(compoundKey2))) {
                     m.r_2.u(compoundKey2, impl2, compoundKey2, setCompoundKeyHash2);
                 }
                 m.r_2.w(impl2, materialized2, impl2, zero, 2058660585);

@@ -6,12 +6,13 @@
 package app.ui.settlement;
 
 import com.oblera.data.local.entity.CashTransactionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyCashEntry implements VoidableEntry {
     public final CashTransactionEntity transaction;
 
     public LegacyCashEntry(CashTransactionEntity cashTransactionEntity) {
-        D3.h_2.r(cashTransactionEntity, "transaction");
+        Intrinsics.checkNotNullParameter(cashTransactionEntity, "transaction");
         this.transaction = cashTransactionEntity;
     }
 
@@ -33,7 +34,7 @@ public final class LegacyCashEntry implements VoidableEntry {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LegacyCashEntry) && D3.h_2.m(this.transaction, ((LegacyCashEntry) obj).transaction);
+        return (obj instanceof LegacyCashEntry) && Intrinsics.areEqual(this.transaction, ((LegacyCashEntry) obj).transaction);
     }
 
     public final int hashCode() {

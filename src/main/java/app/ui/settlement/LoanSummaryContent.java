@@ -25,6 +25,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -166,7 +167,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), rowKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(impl, rowContent, impl, zero, 2058660585);
@@ -195,7 +196,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(impl, columnLocals, setLocals);
-                    if (impl.O || !D3.h_2.m(impl.Q(), columnKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(impl, columnContent, impl, zero, 2058660585);
@@ -289,7 +290,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
                     e4.n_2.L(impl, rowLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), rowKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.w(impl, rowContent, impl, zero, 2058660585);
@@ -316,7 +317,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     e4.n_2.L(impl, columnPolicy, setMeasurePolicy);
                     e4.n_2.L(impl, columnLocals, setLocals);
-                    if (impl.O || !D3.h_2.m(impl.Q(), columnKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKeyHash)) {
                         m.r_2.u(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     m.r_2.w(impl, columnContent, impl, zero, 2058660585);
@@ -394,7 +395,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     e4.n_2.L(impl, columnPolicy, s0.k_2.f);
                     e4.n_2.L(impl, locals, s0.k_2.e);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.k_2.g;
-                    if (impl.O || !D3.h_2.m(impl.Q(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), keyHash)) {
                         m.r_2.u(keyHash, impl, keyHash, setKeyHash);
                     }
                     m.r_2.w(impl, columnContent, impl, zero, 2058660585);

@@ -16,6 +16,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable rows of the loan and settlement summaries; rowType selects the row, amountCents is the value it shows.
 public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -205,9 +206,9 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                // m.r_2.u runs whenever O is set, or when D3.h_2.m returns false for Q() and the
+                // m.r_2.u runs whenever O is set, or when Intrinsics.areEqual returns false for Q() and the
                 // hash read from P. Otherwise this step is skipped.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Key 2058660585 follows modifierContent and the boxed zero. The private row
@@ -272,7 +273,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -326,7 +327,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -393,7 +394,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -446,7 +447,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -502,7 +503,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -555,7 +556,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -613,7 +614,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -670,7 +671,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
@@ -792,7 +793,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         // m.r_2.v receives 0, the modifier content, a new L.P0_2 around composerImpl and key
@@ -853,7 +854,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -907,7 +908,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -992,7 +993,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -1049,7 +1050,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -1117,7 +1118,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -1173,7 +1174,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -1230,7 +1231,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
         e4.n_2.L(composerImpl, localMap, s0.k_2.e);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
             m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
@@ -33,9 +34,9 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
         y.z_2 Card = (y.z_2) obj;
         L.n_2 composer = (L.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        // The scope argument is checked with D3.h_2.r under the name "$this$Card" before it is
+        // The scope argument is checked with Intrinsics.checkNotNullParameter under the name "$this$Card" before it is
         // used.
-        D3.h_2.r(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // With the extra scope argument, the skip check compares the flags masked with 81 against
         // 16, instead of using 11 and 2. If it matches and H() passes, V() is called.
         if ((intValue & 81) == 16 && ((L.r_2) composer).H()) {
@@ -67,7 +68,7 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
             e4.n_2.L(impl, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(impl, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.k_2.g;
-            if (impl.O || !D3.h_2.m(impl.Q(), Integer.valueOf(compoundKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), Integer.valueOf(compoundKey))) {
                 m.r_2.u(compoundKey, impl, compoundKey, setCompoundKeyHash);
             }
             // Opens the content group with key 2058660585 inside the node. It uses L.P0_2 wrapping

@@ -1,10 +1,11 @@
 /*
- * Supplies a two-argument day-closure callback that only checks its entity and note with D3.h_2.r
+ * Supplies a two-argument day-closure callback that only checks its entity and note with Intrinsics.checkNotNullParameter
  * and then returns z3.m_2.a.
  */
 package app.ui.settlement;
 
 import com.oblera.data.local.entity.DayClosureEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day closure callback that ignores the closure and its note.
@@ -21,8 +22,8 @@ public final class NoOpDayClosureCallback extends kotlin.jvm.internal.Lambda imp
         // String.
         DayClosureEntity entity = (DayClosureEntity) dayClosure;
         String text = (String) note;
-        D3.h_2.r(entity, "<anonymous parameter 0>");
-        D3.h_2.r(text, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(entity, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
         return kotlin.Unit.INSTANCE;
     }
 

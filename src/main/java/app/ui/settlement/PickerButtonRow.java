@@ -13,6 +13,7 @@ import android.net.Uri;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -59,7 +60,7 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
                     // uncalled.
                     if (value != null) {
                         Uri parse = Uri.parse(value);
-                        D3.h_2.q(parse, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         onPicked.invoke(parse);
                     }
                 }

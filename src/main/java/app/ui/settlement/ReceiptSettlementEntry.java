@@ -6,12 +6,13 @@
 package app.ui.settlement;
 
 import com.oblera.data.local.entity.SettlementEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptSettlementEntry implements VoidableEntry {
     public final SettlementEntity settlement;
 
     public ReceiptSettlementEntry(SettlementEntity settlementEntity) {
-        D3.h_2.r(settlementEntity, "settlement");
+        Intrinsics.checkNotNullParameter(settlementEntity, "settlement");
         this.settlement = settlementEntity;
     }
 
@@ -33,7 +34,7 @@ public final class ReceiptSettlementEntry implements VoidableEntry {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReceiptSettlementEntry) && D3.h_2.m(this.settlement, ((ReceiptSettlementEntry) obj).settlement);
+        return (obj instanceof ReceiptSettlementEntry) && Intrinsics.areEqual(this.settlement, ((ReceiptSettlementEntry) obj).settlement);
     }
 
     public final int hashCode() {

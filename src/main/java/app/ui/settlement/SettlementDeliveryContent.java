@@ -26,6 +26,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -121,7 +122,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, localMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +132,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             // so they stay matched.
             if (((SettlementRequestEntity) settlementState.getValue()) != null) {
                 SettlementRequestEntity settlementRequestEntity = (SettlementRequestEntity) settlementState.getValue();
-                D3.h_2.o(settlementRequestEntity);
+                Intrinsics.checkNotNull(settlementRequestEntity);
                 long primaryContainer_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU();
                 E.f_2 shape = E.g_2.a(8);
                 // Full-width surface in the theme's primary-container colour;

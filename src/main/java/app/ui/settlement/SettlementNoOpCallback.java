@@ -1,11 +1,12 @@
 /*
  * A shared two-argument callback for a SettlementEntity and a String. It passes each argument to
- * D3.h_2.r with its placeholder name and returns z3.m_2.a without any other effect, so it can fill
+ * Intrinsics.checkNotNullParameter with its placeholder name and returns z3.m_2.a without any other effect, so it can fill
  * a handler slot that must not act.
  */
 package app.ui.settlement;
 
 import com.oblera.data.local.entity.SettlementEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettlementNoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettlementNoOpCallback INSTANCE = new SettlementNoOpCallback(2);
@@ -19,8 +20,8 @@ public final class SettlementNoOpCallback extends kotlin.jvm.internal.Lambda imp
         // Both casts throw ClassCastException when a caller passes other types.
         SettlementEntity settlementEntity = (SettlementEntity) obj;
         String str = (String) obj2;
-        D3.h_2.r(settlementEntity, "<anonymous parameter 0>");
-        D3.h_2.r(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(settlementEntity, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.loan.summary.ToolbarContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -117,7 +118,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                     kotlin.jvm.functions.Function2 setLocalMap = s0.k_2.e;
                     e4.n_2.L(composerImpl, compositionLocalMapQ, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -173,7 +174,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                         }
                         e4.n_2.L(composerImpl, measurePolicyC, setMeasurePolicy);
                         e4.n_2.L(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                             m.r_2.u(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.v(0, boxLambda, new L.P0_2(composerImpl), composerImpl, 2058660585);

@@ -21,6 +21,7 @@ import com.oblera.data.local.entity.SettlementRequestEntity;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido de los avisos sobre una solicitud de entrega:
@@ -115,8 +116,8 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					e4.n_2.L(initiatedComposer, initiatedLocals, s0.k_2.e);
 					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
 					// The key is written when O is set or when the value from Q() does not match
-					// it under D3.h_2.m, so an unchanged key is not rewritten on later passes.
-					if (initiatedComposer.O || !D3.h_2.m(initiatedComposer.Q(), initiatedKey)) {
+					// it under Intrinsics.areEqual, so an unchanged key is not rewritten on later passes.
+					if (initiatedComposer.O || !Intrinsics.areEqual(initiatedComposer.Q(), initiatedKey)) {
 						m.r_2.u(initiatedKey, initiatedComposer, initiatedKey, keySetter);
 					}
 					m.r_2.w(initiatedComposer, initiatedContent, initiatedComposer, zero, 2058660585);
@@ -185,7 +186,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
 					e4.n_2.L(pendingComposer, pendingLocals, localsSetter);
 					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
-					if (pendingComposer.O || !D3.h_2.m(pendingComposer.Q(), pendingKey)) {
+					if (pendingComposer.O || !Intrinsics.areEqual(pendingComposer.Q(), pendingKey)) {
 						m.r_2.u(pendingKey, pendingComposer, pendingKey, keySetter);
 					}
 					m.r_2.w(pendingComposer, pendingContent, pendingComposer, zero, 2058660585);
@@ -207,7 +208,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						}
 						e4.n_2.L(pendingComposer, rowPolicy, policySetter);
 						e4.n_2.L(pendingComposer, rowLocals, localsSetter);
-						if (pendingComposer.O || !D3.h_2.m(pendingComposer.Q(), rowKey)) {
+						if (pendingComposer.O || !Intrinsics.areEqual(pendingComposer.Q(), rowKey)) {
 							m.r_2.u(rowKey, pendingComposer, rowKey, keySetter);
 						}
 						// Unlike the outer group, which goes through m.r_2.w, the row content is
@@ -280,7 +281,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					kotlin.jvm.functions.Function2 localsSetter = s0.k_2.e;
 					e4.n_2.L(rejectedComposer, rejectedLocals, localsSetter);
 					kotlin.jvm.functions.Function2 keySetter = s0.k_2.g;
-					if (rejectedComposer.O || !D3.h_2.m(rejectedComposer.Q(), rejectedKey)) {
+					if (rejectedComposer.O || !Intrinsics.areEqual(rejectedComposer.Q(), rejectedKey)) {
 						m.r_2.u(rejectedKey, rejectedComposer, rejectedKey, keySetter);
 					}
 					m.r_2.w(rejectedComposer, rejectedContent, rejectedComposer, zero, 2058660585);
@@ -299,7 +300,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						}
 						e4.n_2.L(rejectedComposer, rowPolicy, policySetter);
 						e4.n_2.L(rejectedComposer, rowLocals, localsSetter);
-						if (rejectedComposer.O || !D3.h_2.m(rejectedComposer.Q(), rowKey)) {
+						if (rejectedComposer.O || !Intrinsics.areEqual(rejectedComposer.Q(), rowKey)) {
 							m.r_2.u(rowKey, rejectedComposer, rowKey, keySetter);
 						}
 						rowContent.invoke(new L.P0_2(rejectedComposer), rejectedComposer, zero);

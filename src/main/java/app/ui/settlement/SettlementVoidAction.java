@@ -21,6 +21,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -94,11 +95,11 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
                         String id = userEntity != null ? userEntity.getId() : null;
                         if (id != null) {
                             String reason = U3.l_2.P0(str).toString();
-                            // Cash transactions need the same checks plus a category that D3.h_2.m
+                            // Cash transactions need the same checks plus a category that Intrinsics.areEqual
                             // matches to "SETTLEMENT". Any other category is ignored without a
                             // message.
                             if (!U3.l_2.u0(reason) && cashTransactionEntity.getVoidedAt() == null
-                                    && D3.h_2.m(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
+                                    && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
                                 j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidCashSettlementJob(viewModel, cashTransactionEntity, id, reason, null), 3);
                             }
                         }

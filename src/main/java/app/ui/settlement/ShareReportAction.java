@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareReportAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
@@ -103,7 +104,7 @@ public final class ShareReportAction extends kotlin.jvm.internal.Lambda implemen
                     break;
                 }
                 Object next = it.next();
-                if (D3.h_2.m(((UserEntity) next).getId(), (String) this.selectedUserIdState.getValue())) {
+                if (Intrinsics.areEqual(((UserEntity) next).getId(), (String) this.selectedUserIdState.getValue())) {
                     found = next;
                     break;
                 }
@@ -173,7 +174,7 @@ public final class ShareReportAction extends kotlin.jvm.internal.Lambda implemen
         // Unlike the on-screen report, the shared text ends with a newline after the footer.
         sb.append("Generado con FINANCIERA EJEMPLO App\n");
         String report = sb.toString();
-        D3.h_2.q(report, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
         // The report goes in EXTRA_TEXT, and the text/plain type limits the offered targets to
         // apps that accept plain text.
         Intent intent = new Intent();

@@ -26,6 +26,7 @@ import store.FilledIcons;
 import theme.ColorValues;
 import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -114,7 +115,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
         switch (variant) {
             case 0:
                 // Checks the Card receiver scope before any composition work is done.
-                UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip path: when the change bits masked with 0x51 equal 16 and the composer
                 // allows skipping, the group keeps its previous output and nothing is emitted.
                 // This is sound here because the body reads only fields fixed at construction.
@@ -167,7 +168,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs.
                 // For example, a node that is reused unchanged at the same position is left alone.
-                if (composer2.inserting || !UiHelpers.equalsNullable(composer2.rememberedValue(), m)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), m)) {
                     ComposerHelpers.updateIfChanged(m, composer2, m, setCompositeKeyHash);
                 }
                 // Runs the modifier-derived content of the column and opens its content group.
@@ -199,7 +200,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     ComposerUpdater.set(composer2, measurePolicy2, setMeasurePolicy);
                     ComposerUpdater.set(composer2, localMap2, setCompositionLocalMap);
-                    if (composer2.inserting || !UiHelpers.equalsNullable(composer2.rememberedValue(), m2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), m2)) {
                         ComposerHelpers.updateIfChanged(m2, composer2, m2, setCompositeKeyHash);
                     }
                     ComposerHelpers.emitComposable(composer2, composableLambda2, composer2, zero, 2058660585);
@@ -232,7 +233,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         ComposerUpdater.set(composer2, boxPolicy, setMeasurePolicy);
                         ComposerUpdater.set(composer2, localMap3, setCompositionLocalMap);
-                        if (composer2.inserting || !UiHelpers.equalsNullable(composer2.rememberedValue(), m3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), m3)) {
                             ComposerHelpers.updateIfChanged(m3, composer2, m3, setCompositeKeyHash);
                         }
                         // At this level the modifier content is run and the content group is
@@ -344,7 +345,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
             // both branches to keep them alike.
             default:
                 // Same scope check and skip rule as case 0.
-                UiHelpers.checkParameterNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     L.r_2 composer3 = (L.r_2) composer;
                     if (composer3.isSkipping()) {
@@ -382,7 +383,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function2 setCompositionLocalMap2 = s0.k_2.setCompositionLocalMap;
                 ComposerUpdater.set(composer3, localMap4, setCompositionLocalMap2);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.k_2.setCompositeKeyHash;
-                if (composer3.inserting || !UiHelpers.equalsNullable(composer3.rememberedValue(), m4)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), m4)) {
                     ComposerHelpers.updateIfChanged(m4, composer3, m4, setCompositeKeyHash2);
                 }
                 ComposerHelpers.emitComposable(composer3, composableLambda4, composer3, zero, 2058660585);
@@ -407,7 +408,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     ComposerUpdater.set(composer3, rowPolicy, setMeasurePolicy2);
                     ComposerUpdater.set(composer3, localMap5, setCompositionLocalMap2);
-                    if (composer3.inserting || !UiHelpers.equalsNullable(composer3.rememberedValue(), m5)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), m5)) {
                         ComposerHelpers.updateIfChanged(m5, composer3, m5, setCompositeKeyHash2);
                     }
                     ComposerHelpers.emitComposable(composer3, composableLambda5, composer3, zero, 2058660585);
@@ -438,7 +439,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         ComposerUpdater.set(composer3, boxPolicy2, setMeasurePolicy2);
                         ComposerUpdater.set(composer3, localMap6, setCompositionLocalMap2);
-                        if (composer3.inserting || !UiHelpers.equalsNullable(composer3.rememberedValue(), m6)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), m6)) {
                             ComposerHelpers.updateIfChanged(m6, composer3, m6, setCompositeKeyHash2);
                         }
                         // As in case 0, the box runs its modifier content inline before the icon
@@ -560,7 +561,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 // Checks the item receiver scope and applies the same change-bit skip rule as the
                 // card body.
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     L.r_2 composer2 = (L.r_2) composer;
                     if (composer2.isSkipping()) {
@@ -597,7 +598,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
             // Variant 3 and any other value take this branch. The card is identical, but the body
             // is variant 2 and the lambda key differs, so the two item kinds are kept apart.
             default:
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     L.r_2 composer3 = (L.r_2) composer;
                     if (composer3.isSkipping()) {

@@ -93,6 +93,7 @@ import tenant.TenantCardContent;
 
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -334,7 +335,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     // The key hash is written on insert or when the remembered value differs from
                     // the current compound key, so an unchanged node is not rewritten on every
                     // pass.
-                    if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), columnKey)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), columnKey)) {
                         m.r_2.u(columnKey, composerState, columnKey, setKeyHash);
                     }
                     // Runs the modifier content and opens the content group with the key passed
@@ -390,7 +391,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     }
                     e4.n_2.set(composerState, rowRule, setMeasureRule);
                     e4.n_2.set(composerState, rowLocals, setLocals);
-                    if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), rowKey)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), rowKey)) {
                         m.r_2.u(rowKey, composerState, rowKey, setKeyHash);
                     }
                     m.r_2.w(composerState, rowContent, composerState, zero, 2058660585);
@@ -492,7 +493,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             e4.n_2.set(composerState, listRule, setMeasureRule);
                             e4.n_2.set(composerState, listLocals, setLocals);
                             if (composerState.inserting
-                                    || !UiHelpers.equalsNullable(composerState.rememberedValue(), listKey)) {
+                                    || !Intrinsics.areEqual(composerState.rememberedValue(), listKey)) {
                                 m.r_2.u(listKey, composerState, listKey, setKeyHash);
                             }
                             m.r_2.w(composerState, listContent, composerState, zero, 2058660585);
@@ -542,7 +543,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                         }
                         e4.n_2.set(composerState, busyRule, setMeasureRule);
                         e4.n_2.set(composerState, busyLocals, setLocals);
-                        if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), busyKey)) {
+                        if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), busyKey)) {
                             m.r_2.u(busyKey, composerState, busyKey, setKeyHash);
                         }
                         m.r_2.w(composerState, busyContent, composerState, zero, 2058660585);
@@ -620,7 +621,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     Function2 setLocals = s0.k_2.setLocals;
                     e4.n_2.set(composerState, columnLocals, setLocals);
                     Function2 setKeyHash = s0.k_2.setKeyHash;
-                    if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), columnKey)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), columnKey)) {
                         m.r_2.u(columnKey, composerState, columnKey, setKeyHash);
                     }
                     m.r_2.w(composerState, columnContent, composerState, zero, 2058660585);
@@ -696,7 +697,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                         e4.n_2.set(composerState, pickerRule, setMeasureRule);
                         e4.n_2.set(composerState, pickerLocals, setLocals);
                         if (composerState.inserting
-                                || !UiHelpers.equalsNullable(composerState.rememberedValue(), pickerKey)) {
+                                || !Intrinsics.areEqual(composerState.rememberedValue(), pickerKey)) {
                             m.r_2.u(pickerKey, composerState, pickerKey, setKeyHash);
                         }
                         m.r_2.w(composerState, pickerContent, composerState, zero, 2058660585);
@@ -730,7 +731,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                         }
                         e4.n_2.set(composerState, listRule, setMeasureRule);
                         e4.n_2.set(composerState, listLocals, setLocals);
-                        if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), listKey)) {
+                        if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), listKey)) {
                             m.r_2.u(listKey, composerState, listKey, setKeyHash);
                         }
                         m.r_2.w(composerState, listContent, composerState, zero, 2058660585);
@@ -741,7 +742,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // A plan is selected when the selected holder's String matches its id
                             // through UiHelpers.same; if no plan id matches, every item is
                             // drawn unselected.
-                            boolean selected = UiHelpers.equalsNullable((String) selectedPlan.getValue(), plan.id);
+                            boolean selected = Intrinsics.areEqual((String) selectedPlan.getValue(), plan.id);
                             X.r_2 border;
                             // Selected items get a 2-unit primary border, others a 1-unit
                             // outline-variant border, both with corners of 10. Each branch sits in
@@ -816,7 +817,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             e4.n_2.set(composerState, planRowLocals, rowSetLocals);
                             Function2 rowSetKeyHash = s0.k_2.setKeyHash;
                             if (composerState.inserting
-                                    || !UiHelpers.equalsNullable(composerState.rememberedValue(), planRowKey)) {
+                                    || !Intrinsics.areEqual(composerState.rememberedValue(), planRowKey)) {
                                 m.r_2.u(planRowKey, composerState, planRowKey, rowSetKeyHash);
                             }
                             m.r_2.w(composerState, planRowContent, composerState, zero, 2058660585);
@@ -861,7 +862,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             e4.n_2.set(composerState, boxRule, rowSetMeasureRule);
                             e4.n_2.set(composerState, boxLocals, rowSetLocals);
                             if (composerState.inserting
-                                    || !UiHelpers.equalsNullable(composerState.rememberedValue(), boxKey)) {
+                                    || !Intrinsics.areEqual(composerState.rememberedValue(), boxKey)) {
                                 m.r_2.u(boxKey, composerState, boxKey, rowSetKeyHash);
                             }
                             m.r_2.w(composerState, boxContent, composerState, zero, 2058660585);
@@ -913,7 +914,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             e4.n_2.set(composerState, detailRule, rowSetMeasureRule);
                             e4.n_2.set(composerState, detailLocals, rowSetLocals);
                             if (composerState.inserting
-                                    || !UiHelpers.equalsNullable(composerState.rememberedValue(), detailKey)) {
+                                    || !Intrinsics.areEqual(composerState.rememberedValue(), detailKey)) {
                                 m.r_2.u(detailKey, composerState, detailKey, rowSetKeyHash);
                             }
                             m.r_2.w(composerState, detailContent, composerState, zero, 2058660585);
@@ -946,7 +947,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // of the closing run below closes that group.
                             Function2 keyHashSetter = s0.k_2.INSTANCE.getSetCompositeKeyHash();
                             if (composerState.getInserting()
-                                    || !UiHelpers.equalsNullable(composerState.rememberedValue(), titleRowKey)) {
+                                    || !Intrinsics.areEqual(composerState.rememberedValue(), titleRowKey)) {
                                 m.r_2.u(titleRowKey, composerState, titleRowKey, keyHashSetter);
                             }
                             titleRowContent.invoke(L.P0_2.a(composerState), composerState, zero);
@@ -1109,7 +1110,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         Function2 setLocals = s0.k_2.setLocals;
         e4.n_2.set(composerState, columnLocals, setLocals);
         Function2 setKeyHash = s0.k_2.setKeyHash;
-        if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), columnKey)) {
+        if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), columnKey)) {
             m.r_2.u(columnKey, composerState, columnKey, setKeyHash);
         }
         // This section uses materializeWith, which takes the flags first and a L.P0_2 built
@@ -1136,7 +1137,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         }
         e4.n_2.set(composerState, headerRule, setMeasureRule);
         e4.n_2.set(composerState, headerLocals, setLocals);
-        if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), headerKey)) {
+        if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), headerKey)) {
             m.r_2.u(headerKey, composerState, headerKey, setKeyHash);
         }
         // Header content is invoked directly and its content group opened explicitly; the
@@ -1245,7 +1246,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             e4.n_2.set(composerState, buttonRowRule, s0.k_2.setMeasureRule);
             e4.n_2.set(composerState, buttonRowLocals, s0.k_2.setLocals);
             Function2 rowSetKeyHash = s0.k_2.setKeyHash;
-            if (composerState.inserting || !UiHelpers.equalsNullable(composerState.rememberedValue(), buttonRowKey)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), buttonRowKey)) {
                 m.r_2.u(buttonRowKey, composerState, buttonRowKey, rowSetKeyHash);
             }
             m.r_2.materializeContent(0, buttonRowContent, new L.P0_2(composerState), composerState,

@@ -4,6 +4,8 @@
  */
 package app.ui.settlement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionCategoryItem {
     public final String id;
     public final String label;
@@ -29,16 +31,16 @@ public final class TransactionCategoryItem {
         }
         TransactionCategoryItem other = (TransactionCategoryItem) o;
         String otherId = other.id;
-        if (!D3.h_2.m(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!D3.h_2.m(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!D3.h_2.m(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!D3.h_2.m(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return isExpense == other.isExpense;

@@ -10,7 +10,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 
-import app.ui.common.UiHelpers;
 import composables.CallbackContent;
 
 
@@ -18,6 +17,7 @@ import composables.CallbackContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TransactionListContent extends Lambda implements Function1 {
@@ -48,7 +48,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
 
     public final void invoke(z.z_2 listScope) {
         // Rejects a null receiver scope before any item is added.
-        UiHelpers.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items appear on screen in the order they are added, so the header must come first.
         z.z_2.a(listScope, new T.e_2(new PeriodHeader(1, this.$rangeStart, this.$rangeEnd, this.$showCashboxDetails), true, 1619302621));
         z.z_2.a(listScope, new T.e_2(new CallbackContent(this.$onTransactionClick, 1), true, 608074886));

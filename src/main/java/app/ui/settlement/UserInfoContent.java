@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -129,13 +130,13 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     String roleForColor = userEntity.getRole();
                     long roleColor;
                     L.r_2 groupComposer = (L.r_2) composer;
-                    if (D3.h_2.m(roleForColor, "ADMIN")) {
+                    if (Intrinsics.areEqual(roleForColor, "ADMIN")) {
                         // Each color path is enclosed by a0, with its own key, and u(false), so
                         // the three paths keep distinct groups.
                         groupComposer.a0(-2130097217);
                         roleColor = materialTheme.getColorScheme(groupComposer, themeStable).getOnPrimaryContainer_0d7_KjU();
                         groupComposer.u(false);
-                    } else if (D3.h_2.m(roleForColor, "SUPERVISOR")) {
+                    } else if (Intrinsics.areEqual(roleForColor, "SUPERVISOR")) {
                         groupComposer.a0(-2130097112);
                         roleColor = materialTheme.getColorScheme(groupComposer, themeStable).getOnSecondaryContainer_0d7_KjU();
                         groupComposer.u(false);
@@ -191,7 +192,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // Only ADMIN maps to Administrador; every other role string, SUPERVISOR
                     // included, maps to Super Admin.
-                    String roleText = Q0.n_2.n("Rol: ", D3.h_2.m(userEntity.getRole(), "ADMIN") ? "Administrador" : "Super Admin", " (fijo por seguridad)");
+                    String roleText = Q0.n_2.n("Rol: ", Intrinsics.areEqual(userEntity.getRole(), "ADMIN") ? "Administrador" : "Super Admin", " (fijo por seguridad)");
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     z0.D_2 bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
@@ -230,7 +231,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                     e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                     kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
                     m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -255,7 +256,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // For example, a user named Test with role ADMIN shows Test (Admin). Any other
                     // role, SUPERVISOR included, shows Test (Cobrador).
-                    TextKt.Text__4IGK_g(userEntity.getName() + " (" + (D3.h_2.m(userEntity.getRole(), "ADMIN") ? "Admin" : defaultRoleLabel) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g(userEntity.getName() + " (" + (Intrinsics.areEqual(userEntity.getRole(), "ADMIN") ? "Admin" : defaultRoleLabel) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((L.r_2) composer).V();

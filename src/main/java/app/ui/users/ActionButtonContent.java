@@ -32,6 +32,7 @@ import kotlin.Unit;
 import app.ui.common.UiHelpers;
 import X.o_2;
 import store.FilledIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-3 function object: the receiver scope, the Composer and the int change flags arrive as its
@@ -122,7 +123,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             n_2 composer = (n_2) obj2;
             int changed = ((Number) obj3).intValue();
-            UiHelpers.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((r_2) composer).getSkipping()) {
                 // An item of this kind emits only this single call, passing the empty modifier
                 // through d_2.f with 70; no text or icon follows.
@@ -151,7 +152,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 // The name given to the check marks the receiver as the FilledTonalButton scope.
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Content is emitted unless the flags masked with 81 equal exactly 16 and the
                 // composer reports skipping; only then does skipToGroupEnd keep the earlier
                 // output. For example, flags 16 while skipping are skipped, while flags 16 when
@@ -207,7 +208,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Kind 1 follows kind 0's icon-then-label order, using UiHelpers.addCircleIcon and 15
             // instead of 14 in the icon modifier.
             case 1:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     IconKt.Icon_ww6aTOc_3(UiHelpers.addCircleIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.INSTANCE, 15), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.INSTANCE, 4), composer);
@@ -220,7 +221,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // they share one colour; it also uses 16 and 6 and the labelMedium style instead of
             // labelSmall.
             case 2:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     g_2 startDeliveryIcon = DbUtil.getStartDeliveryIcon();
                     long j2 = s_2.e;
@@ -234,7 +235,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Kind 3 repeats kind 0's order with the icon from FilledIcons.getEditIcon and 16 and
             // 6 as the modifier values.
             case 3:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     IconKt.Icon_ww6aTOc_3(FilledIcons.getEditIcon(), null, androidx.compose.foundation.layout.d_2.o(o_2.INSTANCE, 16), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(o_2.INSTANCE, 6), composer);
@@ -246,7 +247,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // From kind 4 on only a label is emitted; here the weight is set but null sits in the
             // style position instead of a typography lookup.
             case 4:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Guardar Contraseña", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
@@ -257,7 +258,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // default branch repeat this body exactly, so a change to this label must be made in
             // each of them.
             case 5:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -266,7 +267,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return;
             // Same Asignar Fondo text as kind 1, without the icon or the typography lookup.
             case 6:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Asignar Fondo", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;
@@ -274,7 +275,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ((r_2) composer).skipToGroupEnd();
                 return;
             case 7:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -284,7 +285,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Text-only counterpart of kind 2: the contentTint colour goes to the label and no
             // icon is emitted.
             case 8:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Iniciar entrega", null, s_2.e, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     return;
@@ -292,7 +293,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ((r_2) composer).skipToGroupEnd();
                 return;
             case 9:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -300,7 +301,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ((r_2) composer).skipToGroupEnd();
                 return;
             case 10:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -308,7 +309,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
                 ((r_2) composer).skipToGroupEnd();
                 return;
             case 11:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -320,7 +321,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // land here too.
             case 12:
             default:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
@@ -330,7 +331,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             // Although listed after default, Java switches by value, so kind 13 still runs this
             // Eliminar branch, which like kinds 4, 6 and 8 applies labelWeight.
             case 13:
-                UiHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((r_2) composer).getSkipping()) {
                     TextKt.Text__4IGK_g("Eliminar", null, 0L, 0L, null, l_2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return;

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -70,7 +71,7 @@ public final class AmountLabel extends kotlin.jvm.internal.Lambda implements kot
             e4.n_2.L(composerImpl, measurePolicyA, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMapQ, s0.k_2.e);
             kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), i)) {
                 m.r_2.u(i, composerImpl, i, nodeSetter);
             }
             // Takes the materializer, a P0_2 wrapper and the key that UserFormSlots slot 5 passes

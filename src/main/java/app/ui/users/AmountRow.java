@@ -18,6 +18,7 @@ import app.ui.screens.ComposeHelpers;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -79,7 +80,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             kotlin.jvm.functions.Function2 setCompositionLocals = s0.k_2.e;
             e4.n_2.set(comp, columnLocals, setCompositionLocals);
             kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-            if (comp.O || !D3.h_2.m(comp.Q(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.Q(), columnHash)) {
                 m.r_2.u(columnHash, comp, columnHash, setHash);
             }
             m.r_2.v(0, columnContent, new P0_2(comp), comp, 2058660585);
@@ -103,7 +104,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             }
             e4.n_2.set(comp, rowPolicy, setMeasurePolicy);
             e4.n_2.set(comp, rowLocals, setCompositionLocals);
-            if (comp.O || !D3.h_2.m(comp.Q(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.Q(), rowHash)) {
                 m.r_2.u(rowHash, comp, rowHash, setHash);
             }
             m.r_2.v(0, rowContent, new P0_2(comp), comp, 2058660585);

@@ -17,6 +17,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the user's name and a formatted balance. Variant 0 labels the user as collector and shows
@@ -101,7 +102,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
                 // m.r_2.u runs when O is set or when Q() differs from the compound key hash read
                 // earlier, so an unchanged hash with O clear skips it.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);
@@ -149,7 +150,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 nodeSetter = s0.k_2.g;
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compoundKeyHash))) {
                     m.r_2.u(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
                 m.r_2.w(composerImpl, materializer, composerImpl, 0, 2058660585);

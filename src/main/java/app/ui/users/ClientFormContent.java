@@ -44,6 +44,7 @@ import java.util.Set;
 
 import y.p0_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -244,8 +245,8 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     e4.n_2.L(composerImpl, localMap, nodeSetter2);
                     kotlin.jvm.functions.Function2 nodeSetter3 = s0.k_2.g;
                     // The captured hash is written through updateCompositeKeyHash when O is set,
-                    // or when D3.h_2.m returns false for Q()'s value and that hash.
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                    // or when Intrinsics.areEqual returns false for Q()'s value and that hash.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         r_2.u(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
                     r_2.w(composerImpl, content, composerImpl, num, 2058660585);
@@ -353,14 +354,14 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl, rowMeasurePolicy, nodeSetter);
                     e4.n_2.L(composerImpl, localMap2, nodeSetter2);
-                    if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash2)) {
                         r_2.u(keyHash2, composerImpl, keyHash2, nodeSetter3);
                     }
                     r_2.w(composerImpl, rowContent, composerImpl, num, 2058660585);
-                    // Selected state is the D3.h_2.m result for the role value and "COLLECTOR". A
+                    // Selected state is the Intrinsics.areEqual result for the role value and "COLLECTOR". A
                     // role matching neither literal leaves both chips unselected. The value must
                     // be a String or null to pass the cast.
-                    boolean isCollector = D3.h_2.m((String) roleState.getValue(), "COLLECTOR");
+                    boolean isCollector = Intrinsics.areEqual((String) roleState.getValue(), "COLLECTOR");
                     composerImpl.a0(-1952057498);
                     Object objQ6 = composerImpl.Q();
                     if (objQ6 == empty) {
@@ -374,7 +375,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // Both chips pass weight 1.0F with fill true through the same rowScope, so
                     // neither takes a larger share of the row than the other.
                     ChipKt.FilterChip(isCollector, clickAction, UserFormComposables.ComposableSlot49, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4080);
-                    boolean isSupervisor = D3.h_2.m((String) roleState.getValue(), "SUPERVISOR");
+                    boolean isSupervisor = Intrinsics.areEqual((String) roleState.getValue(), "SUPERVISOR");
                     composerImpl.a0(-1952057188);
                     Object objQ7 = composerImpl.Q();
                     kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) (objQ7 == empty
@@ -431,7 +432,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 nodeSetter5 = s0.k_2.e;
                     e4.n_2.L(composerImpl2, localMap3, nodeSetter5);
                     kotlin.jvm.functions.Function2 nodeSetter6 = s0.k_2.g;
-                    if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), keyHash3)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), keyHash3)) {
                         r_2.u(keyHash3, composerImpl2, keyHash3, nodeSetter6);
                     }
                     r_2.w(composerImpl2, content, composerImpl2, num, 2058660585);
@@ -486,7 +487,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         e4.n_2.L(composerImpl2, emptyMeasurePolicy, nodeSetter4);
                         e4.n_2.L(composerImpl2, localMap4, nodeSetter5);
-                        if (composerImpl2.O || !D3.h_2.m(composerImpl2.Q(), keyHash4)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), keyHash4)) {
                             r_2.u(keyHash4, composerImpl2, keyHash4, nodeSetter6);
                         }
                         r_2.w(composerImpl2, emptyContent, composerImpl2, num, 2058660585);
@@ -582,7 +583,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 nodeSetter8 = s0.k_2.e;
                     e4.n_2.L(composerImpl3, localMap5, nodeSetter8);
                     kotlin.jvm.functions.Function2 nodeSetter9 = s0.k_2.g;
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash5)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), keyHash5)) {
                         r_2.u(keyHash5, composerImpl3, keyHash5, nodeSetter9);
                     }
                     r_2.w(composerImpl3, content, composerImpl3, num, 2058660585);
@@ -617,7 +618,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl3, rowMeasurePolicy, nodeSetter7);
                     e4.n_2.L(composerImpl3, localMap6, nodeSetter8);
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash6)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), keyHash6)) {
                         r_2.u(keyHash6, composerImpl3, keyHash6, nodeSetter9);
                     }
                     r_2.w(composerImpl3, rowContent, composerImpl3, num, 2058660585);
@@ -665,7 +666,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl3, rowMeasurePolicy2, nodeSetter7);
                     e4.n_2.L(composerImpl3, localMap7, nodeSetter8);
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash7)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), keyHash7)) {
                         r_2.u(keyHash7, composerImpl3, keyHash7, nodeSetter9);
                     }
                     r_2.w(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
@@ -711,7 +712,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     e4.n_2.L(composerImpl3, checkboxRowPolicy, nodeSetter7);
                     e4.n_2.L(composerImpl3, localMap8, nodeSetter8);
-                    if (composerImpl3.O || !D3.h_2.m(composerImpl3.Q(), keyHash8)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), keyHash8)) {
                         r_2.u(keyHash8, composerImpl3, keyHash8, nodeSetter9);
                     }
                     r_2.w(composerImpl3, checkboxRowContent, composerImpl3, num, 2058660585);

@@ -37,12 +37,12 @@ import app.loan.ui.LoanTopBarActions;
 import app.loan.ui.TextButtonStrings;
 import app.report.PhoneNumberFilter;
 import app.screens.CalendarUtils;
-import app.ui.common.UiHelpers;
 import app.ui.screens.ComposeHelpers;
 import app.ui.settlement.UserInfoContent;
 import labels.LabelContent;
 import modifiers.AppIcons;
 import storage.DbUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -220,7 +220,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // The composite key hash is only written when the node is new or the stored value
                 // differs from keyHash, which avoids rewriting an unchanged hash on each
                 // recomposition.
-                if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -353,7 +353,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     }
                     e4.n_2.L(composerImpl, rowPolicy, setMeasurePolicy);
                     e4.n_2.L(composerImpl, rowLocals, setDensity);
-                    if (composerImpl.O || !UiHelpers.equalsNullable(composerImpl.Q(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
@@ -362,7 +362,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     // Uses equalsNullable, so a null role just makes isCollector false. For
                     // example, a role of "SUPERVISOR" gives false here and true for the supervisor
                     // chip below.
-                    boolean isCollector = UiHelpers.equalsNullable((String) role.getValue(), "COLLECTOR");
+                    boolean isCollector = Intrinsics.areEqual((String) role.getValue(), "COLLECTOR");
                     composerImpl.a0(-1803802506);
                     boolean collectorChanged = composerImpl.h(role);
                     Object collectorRemembered = composerImpl.Q();
@@ -376,7 +376,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     ChipKt.FilterChip(isCollector, onCollector, UserFormComposables.ComposableSlot61,
                             AppIcons.testTag(rowScope.weight(modifier, 1.0F, true), "edit_collector_role_collector"),
                             false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
-                    boolean isSupervisor = UiHelpers.equalsNullable((String) role.getValue(), "SUPERVISOR");
+                    boolean isSupervisor = Intrinsics.areEqual((String) role.getValue(), "SUPERVISOR");
                     composerImpl.a0(-1803802065);
                     boolean supervisorChanged = composerImpl.h(role);
                     Object supervisorRemembered = composerImpl.Q();
@@ -390,8 +390,8 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     // on its own full-width line under the row.
                     m.r_2.x(composerImpl, false, true, false, false);
                     // The cashier chip is offered only to users who already hold that role.
-                    if (UiHelpers.equalsNullable(entity.getRole(), "CASHIER")) {
-                        boolean isCashier = UiHelpers.equalsNullable((String) role.getValue(), "CASHIER");
+                    if (Intrinsics.areEqual(entity.getRole(), "CASHIER")) {
+                        boolean isCashier = Intrinsics.areEqual((String) role.getValue(), "CASHIER");
                         composerImpl.a0(1636250136);
                         boolean cashierChanged = composerImpl.h(role);
                         Object cashierRemembered = composerImpl.Q();

@@ -22,6 +22,7 @@ import com.oblera.data.local.entity.UserEntity;
 import e4.n_2;
 import m.r_2;
 import app.ui.screens.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -88,7 +89,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             n_2.set(comp, measurePolicy, s0.k_2.f);
             n_2.set(comp, compositionLocalMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-            if (comp.O || !D3.h_2.m(comp.Q(), compositeKeyHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.Q(), compositeKeyHash)) {
                 r_2.u(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             r_2.v(0, compose, new P0_2(comp), comp, 2058660585);

@@ -18,6 +18,7 @@ import app.loan.summary.LoanSummaryLambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -86,7 +87,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         z.z_2 scope = (z.z_2) obj;
-        D3.h_2.r(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         {
             // The summary card is emitted first regardless of the flags, so it is present even
             // when there are no loans.

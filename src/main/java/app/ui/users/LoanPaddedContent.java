@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -85,7 +86,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
         L.n_2 composer = (L.n_2) obj2;
         // changed arrives boxed as a Number; only its int value seeds the dirty mask.
         int changed = ((Number) obj3).intValue();
-        D3.h_2.r(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         // When the bits under mask 14 carry nothing for padding, the result of composer.h(padding)
         // sets them to 4 or 2. For example, changed = 16 with h false gives dirty = 18, and 18 &
@@ -151,9 +152,9 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
             e4.n_2.L(composerImpl, columnMeasurePolicy, s0.k_2.f);
             e4.n_2.L(composerImpl, compositionLocalMap, s0.k_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.k_2.g;
-            // The hash update runs when O is set, or when D3.h_2.m on Q() and the current
+            // The hash update runs when O is set, or when Intrinsics.areEqual on Q() and the current
             // compositeKeyHash does not hold.
-            if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -25,7 +25,6 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.screens.CalendarUtils;
-import app.ui.common.UiHelpers;
 import X.c_2;
 import X.o_2;
 import app.ui.screens.ComposeHelpers;
@@ -46,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import y.h_2;
 import y.j_2;
 import y.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangeContent extends Lambda implements Function2 {
     /**
@@ -115,7 +115,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             Function2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only for a new node or when the stored value
             // differs from keyHash.
-            if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);

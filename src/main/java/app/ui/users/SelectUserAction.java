@@ -7,10 +7,10 @@ package app.ui.users;
 import com.oblera.data.local.entity.UserEntity;
 
 import kotlin.Unit;
-import app.ui.common.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.util.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /* kind 0 selects the user in the view model, any other kind launches a task for the user. */
 public final class SelectUserAction extends Lambda implements Function0 {
@@ -38,7 +38,7 @@ public final class SelectUserAction extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 viewModel.getClass();
-                UiHelpers.checkParameterNotNull(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 // Selecting stores the user, clears the input through setInput(null) and then
                 // hides the user picker, all in the same click.
                 viewModel.selectedUser.setValue(user);
@@ -49,7 +49,7 @@ public final class SelectUserAction extends Lambda implements Function0 {
             }
             default: {
                 viewModel.getClass();
-                UiHelpers.checkParameterNotNull(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 // Passes a UserActionTask, built with the view model and the user, to
                 // CursorUtil.launch on the scope returned by CursorUtil.viewModelScope.
                 CursorUtil.launch(CursorUtil.viewModelScope(viewModel), null, 0, new UserActionTask(viewModel, user, null), 3);

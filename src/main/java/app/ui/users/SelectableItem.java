@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import e4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.r_2;
 
 public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -169,8 +170,8 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 n_2.set(comp, compositionLocalMap, setCompositionLocals);
                 kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                 // The composite key hash is written only when comp.O is true or when the value
-                // from comp.Q() fails the D3.h_2.m comparison with compositeKeyHash.
-                if (comp.O || !D3.h_2.m(comp.Q(), compositeKeyHash)) {
+                // from comp.Q() fails the Intrinsics.areEqual comparison with compositeKeyHash.
+                if (comp.O || !Intrinsics.areEqual(comp.Q(), compositeKeyHash)) {
                     r_2.u(compositeKeyHash, comp, compositeKeyHash, setHash);
                 }
                 int index = 0;

@@ -14,6 +14,7 @@ import app.tenant.ui.PaymentReceiptSnackbar;
 import app.tenant.ui.PaymentRecordedSnackbar;
 
 import com.oblera.data.local.entity.SaaSPaymentEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -38,7 +39,7 @@ public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda imple
                 // or 1, or a string in the other modes, throws ClassCastException.
                 String errMsg = (String) obj;
                 {
-                    D3.h_2.r(errMsg, "errMsg");
+                    Intrinsics.checkNotNullParameter(errMsg, "errMsg");
                     j.a_2.n1(this.kFunction1_scope, null, 0, new ErrorSnackbarAction(
                         this.kFunction1_snackbarState,
                         errMsg,
@@ -48,7 +49,7 @@ public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda imple
             case 1:
                 String msg = (String) obj;
                 {
-                    D3.h_2.r(msg, "msg");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     j.a_2.n1(this.kFunction1_scope, null, 0, new MessageSnackbar(
                         this.kFunction1_snackbarState,
                         msg,
@@ -58,7 +59,7 @@ public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda imple
             case 2:
                 SaaSPaymentEntity payment = (SaaSPaymentEntity) obj;
                 {
-                    D3.h_2.r(payment, "payment");
+                    Intrinsics.checkNotNullParameter(payment, "payment");
                     j.a_2.n1(this.kFunction1_scope, null, 0, new PaymentRecordedSnackbar(
                         this.kFunction1_snackbarState,
                         payment,
@@ -69,7 +70,7 @@ public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda imple
             default:
                 SaaSPaymentEntity otherPayment = (SaaSPaymentEntity) obj;
                 {
-                    D3.h_2.r(otherPayment, "payment");
+                    Intrinsics.checkNotNullParameter(otherPayment, "payment");
                     j.a_2.n1(this.kFunction1_scope, null, 0, new PaymentReceiptSnackbar(
                         this.kFunction1_snackbarState,
                         otherPayment,

@@ -23,6 +23,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -123,11 +124,11 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
 
                         // These checks run before the try block, so their outcome never turns into
                         // the error toast.
-                        D3.h_2.r(context, "context");
-                        D3.h_2.r(borrower, "borrower");
-                        D3.h_2.r(loan, "loan");
-                        D3.h_2.r(installments, "installments");
-                        D3.h_2.r(payments, "payments");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(borrower, "borrower");
+                        Intrinsics.checkNotNullParameter(loan, "loan");
+                        Intrinsics.checkNotNullParameter(installments, "installments");
+                        Intrinsics.checkNotNullParameter(payments, "payments");
 
                         try {
                             // First and last name are joined by a space, and a null part

@@ -38,6 +38,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -127,7 +128,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.n_2 composer = (L.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags masked with 81 equal 16 and the composer reports that it
                 // is skipping, the earlier output is kept by jumping to the group end. Any other
                 // flag value makes the card emit again.
@@ -188,7 +189,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0: {
                 // A null column scope fails here, before anything is emitted.
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 skippingComposer = (L.r_2) composer;
                     if (skippingComposer.isSkipping()) {
@@ -243,7 +244,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // setVersion runs only when inserting or when the remembered value differs from
                 // columnKey. For example, a remembered 42 with a key of 42 skips the update, while
                 // a remembered 41 triggers it.
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     m.r_2.u(columnKey, composerImpl, columnKey, setVersion);
                 }
                 // Runs this node's materialized content with changed flags zero. It passes the
@@ -273,7 +274,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, headerLocals, setLocals);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), headerKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                     m.r_2.u(headerKey, composerImpl, headerKey, setVersion);
                 }
                 m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -297,7 +298,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, titleRowLocals, setLocals);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), titleRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKey)) {
                     m.r_2.u(titleRowKey, composerImpl, titleRowKey, setVersion);
                 }
                 m.r_2.w(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
@@ -327,7 +328,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, boxLocals, setLocals);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), boxKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                     m.r_2.u(boxKey, composerImpl, boxKey, setVersion);
                 }
                 // Unlike the other nodes, the box content is invoked directly with a
@@ -365,7 +366,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerUpdater.set(composerImpl, textPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, textLocals, setLocals);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), textKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
                     m.r_2.u(textKey, composerImpl, textKey, setVersion);
                 }
                 m.r_2.w(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -454,7 +455,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 statsSetLocals = s0.k_2.setResolvedCompositionLocals;
                 ComposerUpdater.set(composerImpl, statsLocals, statsSetLocals);
                 kotlin.jvm.functions.Function2 statsSetVersion = s0.k_2.setVersion;
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), statsKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKey)) {
                     m.r_2.u(statsKey, composerImpl, statsKey, statsSetVersion);
                 }
                 m.r_2.w(composerImpl, statsContent, composerImpl, zero, 2058660585);
@@ -480,7 +481,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerUpdater.set(composerImpl, firstRowPolicy, statsSetMeasurePolicy);
                 ComposerUpdater.set(composerImpl, firstRowLocals, statsSetLocals);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), firstRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKey)) {
                     m.r_2.u(firstRowKey, composerImpl, firstRowKey, statsSetVersion);
                 }
                 m.r_2.w(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
@@ -521,7 +522,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposerUpdater.set(composerImpl, secondRowPolicy, statsSetMeasurePolicy);
                 ComposerUpdater.set(composerImpl, secondRowLocals, statsSetLocals);
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), secondRowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKey)) {
                     m.r_2.u(secondRowKey, composerImpl, secondRowKey, statsSetVersion);
                 }
                 // As with the icon box, the content is invoked directly and the content group is
@@ -551,7 +552,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             // Every kind except 0 lands here. Only the first constructor stores the String and
             // h0.g_2 values that these casts accept.
             default: {
-                UiHelpers.checkParameterNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     L.r_2 skippingComposer = (L.r_2) composer;
                     if (skippingComposer.isSkipping()) {
@@ -593,7 +594,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 ComposerUpdater.set(composerImpl, columnPolicy, s0.k_2.setMeasurePolicy);
                 ComposerUpdater.set(composerImpl, columnLocals, s0.k_2.setResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setVersion = s0.k_2.setVersion;
-                if (composerImpl.inserting || !UiHelpers.equalsNullable(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     m.r_2.u(columnKey, composerImpl, columnKey, setVersion);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);

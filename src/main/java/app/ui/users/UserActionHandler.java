@@ -14,6 +14,7 @@ import app.auth.SessionState;
 import u.Q_2;
 
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -40,11 +41,11 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                // Only newPassword goes through D3.h_2.r; password is forwarded exactly as given.
+                // Only newPassword goes through Intrinsics.checkNotNullParameter; password is forwarded exactly as given.
                 String password = (String) obj;
                 String newPassword = (String) obj2;
                 {
-                    D3.h_2.r(newPassword, "newPwd");
+                    Intrinsics.checkNotNullParameter(newPassword, "newPwd");
                     String userId = this.kFunction2_user.getId();
                     kotlinx.coroutines.CoroutineScope scope = this.kFunction2_scope;
                     // onDone and onError both go to ResetPasswordAction. onError is
@@ -54,17 +55,17 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                     SnackbarEventHandler onError = new SnackbarEventHandler(scope, this.kFunction2_snackbarState, 0);
                     CashboxViewModel viewModel = this.kFunction2_viewModel;
                     viewModel.getClass();
-                    D3.h_2.r(userId, "userId");
+                    Intrinsics.checkNotNullParameter(userId, "userId");
                     // The session user is read when this callback runs, not at construction, so
                     // the id and flag reflect the user in the session at that moment.
                     UserEntity currentUser = SessionState.userFlow.getValue();
                     String currentUserId = currentUser != null ? currentUser.getId() : null;
-                    // isAdmin holds when any of the three D3.h_2.m checks against "ADMIN",
+                    // isAdmin holds when any of the three Intrinsics.areEqual checks against "ADMIN",
                     // "SUPERADMIN" or "SUPER_ADMIN" holds. With no session user, each check
                     // receives null and currentUserId is null as well.
-                    boolean isAdmin = D3.h_2.m(currentUser != null ? currentUser.getRole() : null, "ADMIN")
-                            || (D3.h_2.m(currentUser != null ? currentUser.getRole() : null, "SUPERADMIN")
-                            || D3.h_2.m(currentUser != null ? currentUser.getRole() : null, "SUPER_ADMIN"));
+                    boolean isAdmin = Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "ADMIN")
+                            || (Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "SUPERADMIN")
+                            || Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "SUPER_ADMIN"));
                     j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ResetPasswordAction(
                         userId,
                         currentUserId,
@@ -83,7 +84,7 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                 long amount = ((Number) obj).longValue();
                 String note = (String) obj2;
                 {
-                    D3.h_2.r(note, "note");
+                    Intrinsics.checkNotNullParameter(note, "note");
                     String collectorId = this.kFunction2_user.getId();
                     String collectorName = this.kFunction2_user.getName();
                     // ClearAndLaunchAction receives the same amount that is tested below, so its
@@ -96,8 +97,8 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                         this.kFunction2_user);
                     CashboxViewModel viewModel = this.kFunction2_viewModel;
                     viewModel.getClass();
-                    D3.h_2.r(collectorId, "collectorId");
-                    D3.h_2.r(collectorName, "collectorName");
+                    Intrinsics.checkNotNullParameter(collectorId, "collectorId");
+                    Intrinsics.checkNotNullParameter(collectorName, "collectorName");
                     // Zero or negative amounts dispatch nothing, so onDone is never reached and
                     // the form state stays as it was.
                     if (amount > 0) {

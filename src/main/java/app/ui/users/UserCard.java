@@ -51,6 +51,7 @@ import java.io.File;
 import y.p0_2;
 import y.q0_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -159,7 +160,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         y.z_2 columnScope = (y.z_2) scope;
         L.n_2 composerBase = (L.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.h_2.r(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 is binary 1010001, so the test keeps bits 0, 4 and 6 and requires that only bit 4 is
         // set. With changed = 16 the early exit may apply; with 17 or 80 it never does and the
         // whole card is built. Even when the mask matches, the exit also needs skipComposer.H() to
@@ -209,9 +210,9 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         kotlin.jvm.functions.Function2 setLocals = s0.k_2.e;
         e4.n_2.L(composer, columnLocals, setLocals);
         kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
-        // The hash is re-applied when composer.O is set or when the D3.h_2.m comparison of Q()
+        // The hash is re-applied when composer.O is set or when the Intrinsics.areEqual comparison of Q()
         // with columnHash fails; otherwise it is left unchanged.
-        if (composer.O || !D3.h_2.m(composer.Q(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.Q(), columnHash)) {
             r_2.u(columnHash, composer, columnHash, setHash);
         }
         r_2.v(0, columnContent, new P0_2(composer), composer, 2058660585);
@@ -240,7 +241,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         }
         e4.n_2.L(composer, rowPolicy, setMeasurePolicy);
         e4.n_2.L(composer, rowLocals, setLocals);
-        if (composer.O || !D3.h_2.m(composer.Q(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowHash)) {
             r_2.u(rowHash, composer, rowHash, setHash);
         }
         r_2.v(0, rowContent, new P0_2(composer), composer, 2058660585);
@@ -259,11 +260,11 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // Each branch brackets its work with a0, using its own key, and x, so the calls stay
         // balanced whichever role matches. In the else branch x comes before the color computation
         // because that branch reads nothing from the theme.
-        if (D3.h_2.m(role, "ADMIN")) {
+        if (Intrinsics.areEqual(role, "ADMIN")) {
             composer.a0(1551071271);
             avatarBackground = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU();
             composer.x();
-        } else if (D3.h_2.m(role, "SUPERVISOR")) {
+        } else if (Intrinsics.areEqual(role, "SUPERVISOR")) {
             composer.a0(1551071370);
             avatarBackground = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondaryContainer_0d7_KjU();
             composer.x();
@@ -292,7 +293,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 boxSetHash = BuilderAppender.setPolicyAndLocals(composer, boxPolicy, composer, boxLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), boxHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), boxHash)) {
             r_2.u(boxHash, composer, boxHash, boxSetHash);
         }
         r_2.v(0, boxContent, P0_2.a(composer), composer, 2058660585);
@@ -330,11 +331,11 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             E0.l_2 fontWeight = b2.a_2.B();
             String role2 = user.getRole();
             long value;
-            if (D3.h_2.m(role2, "ADMIN")) {
+            if (Intrinsics.areEqual(role2, "ADMIN")) {
                 composer.a0(-1381275529);
                 value = theme.getColorScheme(composer, themeStable).getPrimary_0d7_KjU();
                 composer.x();
-            } else if (D3.h_2.m(role2, "SUPERVISOR")) {
+            } else if (Intrinsics.areEqual(role2, "SUPERVISOR")) {
                 composer.a0(-1381275439);
                 value = theme.getColorScheme(composer, themeStable).getSecondary_0d7_KjU();
                 composer.x();
@@ -378,7 +379,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 infoSetHash = BuilderAppender.setPolicyAndLocals(composer, infoPolicy, composer, infoLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), infoHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), infoHash)) {
             r_2.u(infoHash, composer, infoHash, infoSetHash);
         }
         r_2.v(0, infoInnerContent, P0_2.a(composer), composer, 2058660585);
@@ -415,7 +416,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 badgesSetHash = BuilderAppender.setPolicyAndLocals(composer, badgesPolicy, composer, badgesLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), badgesHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), badgesHash)) {
             r_2.u(badgesHash, composer, badgesHash, badgesSetHash);
         }
         r_2.v(0, badgesContent, P0_2.a(composer), composer, 2058660585);
@@ -425,11 +426,11 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // blocked and status badges use the same class with 3 and 4.
         String roleText = user.getRole();
         long roleColor;
-        if (D3.h_2.m(roleText, "ADMIN")) {
+        if (Intrinsics.areEqual(roleText, "ADMIN")) {
             composer.a0(734129902);
             roleColor = theme.getColorScheme(composer, themeStable).getPrimaryContainer_0d7_KjU();
             composer.x();
-        } else if (D3.h_2.m(roleText, "SUPERVISOR")) {
+        } else if (Intrinsics.areEqual(roleText, "SUPERVISOR")) {
             composer.a0(734130001);
             roleColor = theme.getColorScheme(composer, themeStable).getSecondaryContainer_0d7_KjU();
             composer.x();
@@ -447,7 +448,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         String currentUserId = this.$currentUserId;
         // The self badge appears only when the card's user id matches $currentUserId, meaning the
         // viewer is looking at their own card.
-        if (D3.h_2.m(userId, currentUserId)) {
+        if (Intrinsics.areEqual(userId, currentUserId)) {
             long selfColor = theme.getColorScheme(composer, themeStable).getPrimaryContainer_0d7_KjU();
             SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(spacedBySpacing), selfColor, 0L, 0.0F, 0.0F, null, UserFormComposables.ComposableSlot02,
                     composer, 12582912, 121);
@@ -502,7 +503,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // and the ids differing. A manager on their own card, or any non-manager, gets the
         // read-only status badge instead. Both branches add their content inside the header row,
         // after the info column.
-        if (showActions && !D3.h_2.m(user.getId(), currentUserId)) {
+        if (showActions && !Intrinsics.areEqual(user.getId(), currentUserId)) {
             composer.a0(1551078875);
             y.j_2 statusArrangement = y.m_2.h(spacedBySpacing);
             composer.a0(693286680);
@@ -523,7 +524,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
                 composer.p0();
             }
             kotlin.jvm.functions.Function2 statusSetHash = BuilderAppender.setPolicyAndLocals(composer, statusPolicy, composer, statusLocals);
-            if (composer.G() || !D3.h_2.m(composer.Q(), statusHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), statusHash)) {
                 r_2.u(statusHash, composer, statusHash, statusSetHash);
             }
             r_2.v(0, statusContent, P0_2.a(composer), composer, 2058660585);
@@ -629,7 +630,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 contactRowSetHash = BuilderAppender.setPolicyAndLocals(composer, contactRowPolicy, composer, contactRowLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), contactRowHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), contactRowHash)) {
             r_2.u(contactRowHash, composer, contactRowHash, contactRowSetHash);
         }
         r_2.v(0, contactRowContent, P0_2.a(composer), composer, 2058660585);
@@ -652,7 +653,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 contactColumnSetHash = BuilderAppender.setPolicyAndLocals(composer, contactColumnPolicy, composer, contactColumnLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), contactColumnHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), contactColumnHash)) {
             r_2.u(contactColumnHash, composer, contactColumnHash, contactColumnSetHash);
         }
         r_2.v(0, contactColumnContent, P0_2.a(composer), composer, 2058660585);
@@ -676,7 +677,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 emailRowSetHash = BuilderAppender.setPolicyAndLocals(composer, emailRowPolicy, composer, emailRowLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), emailRowHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), emailRowHash)) {
             r_2.u(emailRowHash, composer, emailRowHash, emailRowSetHash);
         }
         // Here the content lambda is invoked before a0(2058660585), and the closing x, w, x, x run
@@ -723,7 +724,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
                 composer.p0();
             }
             kotlin.jvm.functions.Function2 phoneRowSetHash = BuilderAppender.setPolicyAndLocals(composer, phoneRowPolicy, composer, phoneRowLocals);
-            if (composer.G() || !D3.h_2.m(composer.Q(), phoneRowHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.Q(), phoneRowHash)) {
                 r_2.u(phoneRowHash, composer, phoneRowHash, phoneRowSetHash);
             }
             phoneRowContent.invoke(P0_2.a(composer), composer, Integer.valueOf(0));
@@ -800,15 +801,15 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
 
         // Super admins can only be edited by themselves; admins and super admins cannot be deleted
         boolean canEdit = showActions && (
-                !D3.h_2.m(user.getRole(), "SUPERADMIN") && !D3.h_2.m(user.getRole(), "SUPER_ADMIN") ||
-                        D3.h_2.m(user.getId(), currentUserId)
+                !Intrinsics.areEqual(user.getRole(), "SUPERADMIN") && !Intrinsics.areEqual(user.getRole(), "SUPER_ADMIN") ||
+                        Intrinsics.areEqual(user.getId(), currentUserId)
         );
         // Deletion requires showActions and a role other than "ADMIN", "SUPERADMIN" and
         // "SUPER_ADMIN", and never applies to one's own card. For example, a manager viewing
         // another "SUPERVISOR" gets true, while the same manager viewing an "ADMIN", or their own
         // card, gets false.
-        boolean canDelete = showActions && !D3.h_2.m(user.getRole(), "ADMIN") &&
-                !D3.h_2.m(user.getRole(), "SUPERADMIN") && !D3.h_2.m(user.getRole(), "SUPER_ADMIN") && !D3.h_2.m(user.getId(), currentUserId);
+        boolean canDelete = showActions && !Intrinsics.areEqual(user.getRole(), "ADMIN") &&
+                !Intrinsics.areEqual(user.getRole(), "SUPERADMIN") && !Intrinsics.areEqual(user.getRole(), "SUPER_ADMIN") && !Intrinsics.areEqual(user.getId(), currentUserId);
         X.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         y.g_2 actionsArrangement = y.m_2.a();
         composer.a0(693286680);
@@ -829,7 +830,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.p0();
         }
         kotlin.jvm.functions.Function2 actionsSetHash = BuilderAppender.setPolicyAndLocals(composer, actionsPolicy, composer, actionsLocals);
-        if (composer.G() || !D3.h_2.m(composer.Q(), actionsHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), actionsHash)) {
             r_2.u(actionsHash, composer, actionsHash, actionsSetHash);
         }
         r_2.v(0, actionsContent, P0_2.a(composer), composer, 2058660585);
@@ -858,7 +859,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         e4.n_2.L(composer, flowRowMeasurePolicy, s0.k_2.c());
         e4.n_2.L(composer, flowLocals, s0.k_2.d());
         kotlin.jvm.functions.Function2 flowSetHash = s0.k_2.b();
-        if (composer.G() || !D3.h_2.m(composer.Q(), flowHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.Q(), flowHash)) {
             r_2.u(flowHash, composer, flowHash, flowSetHash);
         }
         r_2.v(0, flowContent, P0_2.a(composer), composer, 2058660585);
@@ -880,7 +881,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         composer.a0(1551099912);
         // Reset password is offered to managers on any card and to every user on their own card,
         // unlike edit. For example, a non-manager on their own card sees only the reset button.
-        if (showActions || D3.h_2.m(user.getId(), currentUserId)) {
+        if (showActions || Intrinsics.areEqual(user.getId(), currentUserId)) {
             E.f_2 buttonShape3 = E.g_2.a(spacing8);
             y.j0_2 contentPadding3 = androidx.compose.foundation.layout.a_2.b(spacing12, spacing4);
             X.r_2 resetModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),

@@ -16,6 +16,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 
 /**
@@ -198,9 +199,9 @@ public final class UserFormSlots extends kotlin.jvm.internal.Lambda implements k
                 e4.n_2.L(composerImpl, measurePolicy, s0.k_2.f);
                 e4.n_2.L(composerImpl, localMap, s0.k_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = s0.k_2.g;
-                // Writes keyHash through m.r_2.u only when O is set or D3.h_2.m finds that Q()
+                // Writes keyHash through m.r_2.u only when O is set or Intrinsics.areEqual finds that Q()
                 // does not match it, so an unchanged value is not written again.
-                if (composerImpl.O || !D3.h_2.m(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     m.r_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Runs the materializer built from the companion modifier, with a P0_2 wrapper

@@ -6,8 +6,8 @@ package app.ui.users;
 
 import com.oblera.data.local.entity.UserEntity;
 
-import app.ui.common.UiHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* kind 0 maps a user to its id, any other kind always yields null. */
@@ -27,7 +27,7 @@ public final class UserIdSelector extends Lambda implements Function1 {
             case 0: {
                 UserEntity userEntity = (UserEntity) value;
                 // A null user fails this check before getId is read.
-                UiHelpers.checkParameterNotNull(userEntity, "it");
+                Intrinsics.checkNotNullParameter(userEntity, "it");
                 return userEntity.getId();
             }
             default:

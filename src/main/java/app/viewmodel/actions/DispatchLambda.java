@@ -31,7 +31,6 @@ import app.tenant.ui.ServiceStatusSnackbar;
 import app.tenant.ui.PlanSavedSnackbar;
 import app.tenant.ui.PaymentDialogs;
 
-import app.ui.common.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.report.LoanCalculator;
@@ -91,6 +90,7 @@ import node.LookaheadPass;
 import node.OwnerHolder;
 import ui.screens.LayoutCoords;
 import util.scatter.NodeList;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -327,7 +327,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         LookaheadPass childPass = child.layoutDelegate.lookaheadPass;
                         // Every child is required to have a lookahead pass; a child without one
                         // fails here before any placement happens.
-                        UiHelpers.checkNotNull(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         childPass.previousOrder = childPass.placeOrder;
                         childPass.placeOrder = Integer.MAX_VALUE;
                         // Only children whose usage is 2 move to 3; other usage values are left as
@@ -382,7 +382,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     do {
                         LayoutNode child2 = (LayoutNode) items2[i];
                         LookaheadPass childPass2 = child2.layoutDelegate.lookaheadPass;
-                        UiHelpers.checkNotNull(childPass2);
+                        Intrinsics.checkNotNull(childPass2);
                         int previousOrder = childPass2.previousOrder;
                         int placeOrder = childPass2.placeOrder;
                         if (previousOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
@@ -401,7 +401,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 View view = (platform.ComposeHostView) oCap1;
                 view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) oCap2);
                 PoolingContainerListener listener = (PoolingContainerListener) oCap3;
-                UiHelpers.checkParameterNotNull(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 icons.IconSet.holderFor(view).listeners.remove(listener);
                 return;
             }
@@ -419,7 +419,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     SuccessCallback successCallback = new SuccessCallback(authViewModel, (kotlin.jvm.functions.Function1) oCap3, 1);
                     ErrorCallback errorCallback = new ErrorCallback(authViewModel, 2);
                     Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(activity);
-                    UiHelpers.checkNotNullConcat(mainExecutor, "getMainExecutor(...)");
+                    Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
                     BiometricAuthCallback authCallback = new BiometricAuthCallback(successCallback, errorCallback);
                     // The prompt goes through the served BiometricPrompt, which checks the same fields
                     // (title, authenticators, negative text) and adds its fragment to the activity.
@@ -458,7 +458,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ClientViewModel clientViewModel = (ClientViewModel) oCap1;
                 String borrowerId = ((BorrowerEntity) oCap2).getId();
                 clientViewModel.getClass();
-                UiHelpers.checkParameterNotNull(borrowerId, "borrowerId");
+                Intrinsics.checkNotNullParameter(borrowerId, "borrowerId");
                 CoroutineScope scope = app.util.CursorUtil.viewModelScope(clientViewModel);
                 app.util.CursorUtil.launch(scope, null, 0, new DeleteDefaultTenantBorrowerCoroutine(clientViewModel, borrowerId, null), 3);
                 ((L.i0_2) oCap3).setValue(null);
@@ -480,8 +480,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String type = (String) oCap2;
                 kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) oCap3;
                 cashboxViewModel.getClass();
-                UiHelpers.checkParameterNotNull(type, "type");
-                UiHelpers.checkParameterNotNull(onSuccess, "onSuccess");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 i0_2 savingState = cashboxViewModel.isSaving;
                 // Returns early while isSaving is true, so repeated taps during a save start no
                 // second coroutine.
@@ -565,7 +565,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 LoanDetailViewModel loanDetailViewModel = (LoanDetailViewModel) oCap1;
                 String reason = (String) ((L.i0_2) oCap2).getValue();
                 loanDetailViewModel.getClass();
-                UiHelpers.checkParameterNotNull(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 LoanEntity loan = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loan != null) {
                     // The user is read from the session at the moment of the call and may be null;
@@ -621,8 +621,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Context context = (Context) oCap2;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) oCap3;
                 formViewModel.getClass();
-                UiHelpers.checkParameterNotNull(context, "context");
-                UiHelpers.checkParameterNotNull(action, "onSuccess");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(action, "onSuccess");
                 // Nothing happens while isLoading is true, so a save already in progress is not
                 // started a second time.
                 if (!((Boolean) formViewModel.isLoading.getValue()).booleanValue()) {
@@ -648,7 +648,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             break;
                         }
                         candidate = it.next();
-                        if (UiHelpers.equalsNullable(((BorrowerEntity) candidate).getId(), (String) filterState.getValue())) {
+                        if (Intrinsics.areEqual(((BorrowerEntity) candidate).getId(), (String) filterState.getValue())) {
                             break;
                         }
                     }
@@ -719,7 +719,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     while (trimmedIterator.hasNext()) {
                         Object next = trimmedIterator.next();
                         String collectorId = (String) next;
-                        if (!StringsKt.isBlank(collectorId) && !UiHelpers.equalsNullable(collectorId, ownerId)) {
+                        if (!StringsKt.isBlank(collectorId) && !Intrinsics.areEqual(collectorId, ownerId)) {
                             filteredIds.add(next);
                         }
                     }
@@ -792,7 +792,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 RouteViewModel routeViewModel = (RouteViewModel) oCap1;
                 String routeId = ((RouteEntity) oCap2).getId();
                 routeViewModel.getClass();
-                UiHelpers.checkParameterNotNull(routeId, "id");
+                Intrinsics.checkNotNullParameter(routeId, "id");
                 CoroutineScope scope = app.util.CursorUtil.viewModelScope(routeViewModel);
                 app.util.CursorUtil.launch(scope, null, 0, new RouteSoftDeleter(routeViewModel, routeId, null), 3);
                 ((L.i0_2) oCap3).setValue(null);
@@ -811,8 +811,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 TenantEntity tenant = (TenantEntity) oCap1;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) oCap2;
                 int stable = PaymentDialogs.stable;
-                UiHelpers.checkParameterNotNull(tenant, "tenant");
-                UiHelpers.checkParameterNotNull(dateFormat, "dateFmt");
+                Intrinsics.checkNotNullParameter(tenant, "tenant");
+                Intrinsics.checkNotNullParameter(dateFormat, "dateFmt");
                 Number nextDueAt = tenant.getNextDueAt();
                 // Without a next due date, or when formatting returns null, the text
                 // "Próximamente" is used instead of a date.
@@ -882,7 +882,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 TenantViewModel tenantViewModel = (TenantViewModel) oCap1;
                 Context context = (Context) oCap2;
                 tenantViewModel.getClass();
-                UiHelpers.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The tenant id is read from the session when this runs; "default_tenant" is used
                 // when none is set.
                 String tenantId = SessionState.tenantIdFlow.getValue();

@@ -4,10 +4,10 @@
  */
 package androidx.compose.ui.node;
 
-import app.ui.common.UiHelpers;
 
 import icons.IconSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ListSectionType;
 
 import nodes.WipeTenantCallable;
@@ -27,6 +27,6 @@ public abstract class b_2 {
         // Equality is tested first, so an equal pair scores 2 before any type check. A
         // ForceUpdateElement as the first argument also scores 1 when its b field has the same
         // type as the second argument.
-        return UiHelpers.equalsNullable(listSectionType, listSectionType2) ? 2 : (IconSet.sameType(listSectionType, listSectionType2) || ((listSectionType instanceof ForceUpdateElement) && IconSet.sameType(((ForceUpdateElement) listSectionType).b, listSectionType2))) ? 1 : 0;
+        return Intrinsics.areEqual(listSectionType, listSectionType2) ? 2 : (IconSet.sameType(listSectionType, listSectionType2) || ((listSectionType instanceof ForceUpdateElement) && IconSet.sameType(((ForceUpdateElement) listSectionType).b, listSectionType2))) ? 1 : 0;
     }
 }
