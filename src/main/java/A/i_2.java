@@ -113,6 +113,7 @@ import t0.q0_2;
 import y.i0_2;
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -313,13 +314,13 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         userId = null;
                     }
                     // Checks run in a fixed order and stop at the first failure: no user id, then
-                    // the current password as judged by U3.l_2.u0, then a new password under 8
+                    // the current password as judged by StringsKt.isBlank, then a new password under 8
                     // characters. Each click sets at most one error message.
                     if (userId == null) {
                         viewModel.setErrorMessage("No hay sesión activa.");
-                    } else if (U3.l_2.u0(current)) {
+                    } else if (StringsKt.isBlank(current)) {
                         viewModel.setErrorMessage("Debe ingresar su contraseña actual.");
-                    } else if (U3.l_2.P0(newPass).toString().length() < 8) {
+                    } else if (StringsKt.trim(newPass).toString().length() < 8) {
                         viewModel.setErrorMessage("La nueva contraseña debe tener al menos 8 caracteres.");
                     } else {
                         // Loading is set and the earlier error cleared before the job is handed

@@ -25,6 +25,7 @@ import java.util.List;
 import lambdas.ScaffoldLambda;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DashboardGrid extends Lambda implements Function1 {
     /**
@@ -117,10 +118,10 @@ public final class DashboardGrid extends Lambda implements Function1 {
         LazyGridScope.b(lazyGridScope, null, new T.e_2(new CatalogItems(this.$onOpenNotifications, 2), true, 1314477082), 7);
         r1_2 userState = this.$userState;
         // The user is read from the state at each check; a null user supplies a null role to
-        // U3.l_2.n0.
+        // StringsKt.equals.
         UserEntity currentUser = (UserEntity) userState.getValue();
         // Admin roles get an extra entry.
-        if (U3.l_2.n0(currentUser != null ? currentUser.getRole() : null, "ADMIN") || U3.l_2.n0((userEntity = (UserEntity) userState.getValue()) == null ? null : userEntity.getRole(), "SUPERADMIN") || U3.l_2.n0((userEntity = (UserEntity) userState.getValue()) == null ? null : userEntity.getRole(), "SUPER_ADMIN")) {
+        if (StringsKt.equals(currentUser != null ? currentUser.getRole() : null, "ADMIN", true) || StringsKt.equals((userEntity = (UserEntity) userState.getValue()) == null ? null : userEntity.getRole(), "SUPERADMIN", true) || StringsKt.equals((userEntity = (UserEntity) userState.getValue()) == null ? null : userEntity.getRole(), "SUPER_ADMIN", true)) {
             LazyGridScope.b(lazyGridScope, null, new T.e_2(new CatalogItems(this.$onManageUsers, 3), true, -617313338), 7);
         }
         // The rates tile appears only when the drawer is not enabled.

@@ -73,6 +73,7 @@ import y.p0_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -574,15 +575,15 @@ public final class MainScreen extends Lambda implements Function3 {
         composerImpl.a0(-924016535);
         UserEntity adminUser = (UserEntity) currentUserState.getValue();
         adminItem: {
-            // The users item is drawn when the role passes U3.l_2.n0 against ADMIN, SUPERADMIN or
+            // The users item is drawn when the role passes StringsKt.equals against ADMIN, SUPERADMIN or
             // SUPER_ADMIN. The tests run in that order and stop at the first that passes, and a
             // missing user supplies a null role. Example: the role SUPERADMIN fails the first
             // test, passes the second, and goes to the item without the third test.
-            if (!U3.l_2.n0(adminUser != null ? adminUser.getRole() : null, "ADMIN")) {
+            if (!StringsKt.equals(adminUser != null ? adminUser.getRole() : null, "ADMIN", true)) {
                 UserEntity superadminUser = (UserEntity) currentUserState.getValue();
-                if (!U3.l_2.n0(superadminUser != null ? superadminUser.getRole() : null, "SUPERADMIN")) {
+                if (!StringsKt.equals(superadminUser != null ? superadminUser.getRole() : null, "SUPERADMIN", true)) {
                     UserEntity superAdminUser = (UserEntity) currentUserState.getValue();
-                    if (!U3.l_2.n0(superAdminUser != null ? superAdminUser.getRole() : null, "SUPER_ADMIN")) {
+                    if (!StringsKt.equals(superAdminUser != null ? superAdminUser.getRole() : null, "SUPER_ADMIN", true)) {
                         // Leaving the labelled block skips only the users item; the calls after
                         // the block still run.
                         break adminItem;
@@ -918,17 +919,17 @@ public final class MainScreen extends Lambda implements Function3 {
                                     } else {
                                         matchesRoute = true;
                                     }
-                                    // The first test is U3.l_2.u0 on the query. If that fails, the
-                                    // query goes to U3.l_2.j0, with true, against the name built
+                                    // The first test is StringsKt.isBlank on the query. If that fails, the
+                                    // query goes to StringsKt.contains, with true, against the name built
                                     // from the first name, a space and the last name, then against
                                     // documentId, address and phone. The first test that passes
                                     // admits the borrower, and later fields are not examined.
-                                    boolean matchesQuery = U3.l_2.u0((String) searchQuery.getValue())
-                                            || U3.l_2.j0(m.r_2.m(entity.getFirstName(), " ", entity.getLastName()),
+                                    boolean matchesQuery = StringsKt.isBlank((String) searchQuery.getValue())
+                                            || StringsKt.contains(m.r_2.m(entity.getFirstName(), " ", entity.getLastName()),
                                                     (String) searchQuery.getValue(), true)
-                                            || U3.l_2.j0(entity.getDocumentId(), (String) searchQuery.getValue(), true)
-                                            || U3.l_2.j0(entity.getAddress(), (String) searchQuery.getValue(), true)
-                                            || U3.l_2.j0(entity.getPhone(), (String) searchQuery.getValue(), true);
+                                            || StringsKt.contains(entity.getDocumentId(), (String) searchQuery.getValue(), true)
+                                            || StringsKt.contains(entity.getAddress(), (String) searchQuery.getValue(), true)
+                                            || StringsKt.contains(entity.getPhone(), (String) searchQuery.getValue(), true);
                                     // A borrower must pass both the route test and the query test.
                                     // The filtered list keeps the borrowers' original order.
                                     if (matchesRoute && matchesQuery) {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.plans.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SavedStateStore implements i_2 {
     public final Function1 validator;
@@ -98,7 +99,7 @@ public final class SavedStateStore implements i_2 {
 
     @Override
     public final j_2 d(String str, L_2 provider) {
-        if (!(!U3.l_2.u0(str))) {
+        if (!(!StringsKt.isBlank(str))) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());
         }
         LinkedHashMap linkedHashMap = this.providers;

@@ -65,6 +65,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -396,19 +397,19 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         LoanEntity loan = (LoanEntity) viewModel.loanState.getValue();
                         if (loan != null) {
                             // The list is presized with kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10), and each id is
-                            // passed through U3.l_2.P0 and toString.
+                            // passed through StringsKt.trim and toString.
                             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (String s : (Iterable<String>) iterable) {
-                                list.add(U3.l_2.P0(s).toString());
+                                list.add(StringsKt.trim(s).toString());
                             }
                             ArrayList filtered = new ArrayList<>();
                             for (Object item : list) {
                                 String s = (String) item;
-                                // Entries are dropped when U3.l_2.u0 reports true for them or when
+                                // Entries are dropped when StringsKt.isBlank reports true for them or when
                                 // they equal the new collector id. For example, with {"c1", "c2"}
                                 // and new id "c2", ids becomes ["c1"], as long as u0 rejects
                                 // neither.
-                                if (!U3.l_2.u0(s) && !Intrinsics.areEqual(s, value)) {
+                                if (!StringsKt.isBlank(s) && !Intrinsics.areEqual(s, value)) {
                                     filtered.add(item);
                                 }
                             }

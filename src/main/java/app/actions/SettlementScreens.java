@@ -104,6 +104,7 @@ import app.loader.ChipLambdaCache;
 
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -299,10 +300,10 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 r1_2 reason;
                 // The third capture is cast once and kept in reason, so the same holder both feeds
                 // the SubmitActionLambda tagged 2 and decides the enabled argument from its
-                // current text. That argument is the negation of U3.l_2.u0 on the text and is
+                // current text. That argument is the negation of StringsKt.isBlank on the text and is
                 // recomputed each time this branch runs.
                 ButtonKt.Button(new SubmitActionLambda((LoanDetailViewModel) firstCapture, (PaymentEntity) secondCapture, reason = (i0_2) thirdCapture, (Context) fourthCapture, (i0_2) fifthCapture, 2),
-                        null, !U3.l_2.u0((String) reason.getValue()), null,
+                        null, !StringsKt.isBlank((String) reason.getValue()), null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                         MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
                         null, null, null, null, LoanDetailComposables.confirmButtonContent, composer, 805306368, 490);

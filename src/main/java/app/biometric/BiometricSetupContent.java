@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.text.StringsKt;
 import y.y_2;
 
 /**
@@ -121,10 +122,10 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    // Enabled only when isEditing is false, U3.l_2.u0 returns false for address,
+                    // Enabled only when isEditing is false, StringsKt.isBlank returns false for address,
                     // and getEmail() is at least 8 characters; for example an email value of 7
                     // characters keeps the button disabled even with the other two conditions met.
-                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 3), null, !this.viewModel.isEditing.getValue() && !U3.l_2.u0(this.viewModel.address.getValue()) && this.viewModel.getEmail().length() >= 8, null, null, null, null, null, null, O1.f_2.R(composer, 417486548, new SettingsContentLambda(this.viewModel, 0)), composer, 805306368, 506);
+                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 3), null, !this.viewModel.isEditing.getValue() && !StringsKt.isBlank(this.viewModel.address.getValue()) && this.viewModel.getEmail().length() >= 8, null, null, null, null, null, null, O1.f_2.R(composer, 417486548, new SettingsContentLambda(this.viewModel, 0)), composer, 805306368, 506);
                     return;
                 } else {
                     ((L.r_2) composer).V();
@@ -283,9 +284,9 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    // Enabled only when showDeleteDialog is false and U3.l_2.u0 returns false for
+                    // Enabled only when showDeleteDialog is false and StringsKt.isBlank returns false for
                     // taxId, the value typed into the field of case 9.
-                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 8), null, !this.viewModel.showDeleteDialog.getValue().booleanValue() && !U3.l_2.u0(this.viewModel.taxId.getValue()), null, null, null, null, null, null, O1.f_2.R(composer, 23082709, new SettingsContentLambda(this.viewModel, 1)), composer, 805306368, 506);
+                    ButtonKt.Button(new SettingsActionHandler(this.viewModel, 8), null, !this.viewModel.showDeleteDialog.getValue().booleanValue() && !StringsKt.isBlank(this.viewModel.taxId.getValue()), null, null, null, null, null, null, O1.f_2.R(composer, 23082709, new SettingsContentLambda(this.viewModel, 1)), composer, 805306368, 506);
                     return;
                 } else {
                     ((L.r_2) composer).V();

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is bound to one field or action by index; BiometricSetupContent builds indices 1
@@ -154,10 +155,10 @@ public final class FieldChangeLambda extends Lambda implements Function1 {
                     if (user != null) {
                         String email = user.getEmail();
                         if (email != null) {
-                            // The key is the email after U3.l_2.P0 and lowercasing with
+                            // The key is the email after StringsKt.trim and lowercasing with
                             // Locale.ROOT, so the result does not depend on the device language;
                             // nothing is removed without a user and email.
-                            authRepository.secureStorage.removeBiometricCredential(U3.l_2.P0(email).toString().toLowerCase(Locale.ROOT));
+                            authRepository.secureStorage.removeBiometricCredential(StringsKt.trim(email).toString().toLowerCase(Locale.ROOT));
                         }
                     }
                     tenantViewModel.isRefreshing.setValue(Boolean.FALSE);

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -112,9 +113,9 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                             int length = deletedJson.length();
                             for (int i = 0; i < length; i++) {
                                 String key = deletedJson.optString(i);
-                                // Entries for which U3.l_2.u0 holds are skipped rather than
+                                // Entries for which StringsKt.isBlank holds are skipped rather than
                                 // counted.
-                                if (U3.l_2.u0(key)) {
+                                if (StringsKt.isBlank(key)) {
                                     key = null;
                                 }
                                 if (key != null) {
@@ -132,7 +133,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                                 if (entry != null) {
                                     String key = entry.optString("key");
                                     if (key != null) {
-                                        if (U3.l_2.u0(key)) {
+                                        if (StringsKt.isBlank(key)) {
                                             key = null;
                                         }
                                         if (key != null) {

@@ -5,6 +5,7 @@
 package app.cleanup;
 
 import java.net.URLEncoder;
+import kotlin.text.StringsKt;
 
 public final class UrlPathEncoder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UrlPathEncoder INSTANCE = new UrlPathEncoder(1);
@@ -17,7 +18,7 @@ public final class UrlPathEncoder extends kotlin.jvm.internal.Lambda implements 
             // only encoded spaces.
             String encoded = URLEncoder.encode(text, "UTF-8");
             // URLEncoder writes spaces as '+'; use %20 instead
-            return U3.l_2.F0(encoded, "+", "%20", false);
+            return StringsKt.replace(encoded, "+", "%20", false);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * An instance is configured by its constructor (variant, calculator) and then by createReport,
@@ -189,7 +190,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                 if (Intrinsics.areEqual(transaction.getType(), "IN")
                         && (Intrinsics.areEqual(transaction.getCategory(), "CAPITAL_INJECTION")
                         || Intrinsics.areEqual(transaction.getCategory(), "FONDO_ASIGNADO")
-                        && !U3.l_2.K0(transaction.getDescription(), "Fondo diario asignado a:"))) {
+                        && !StringsKt.startsWith(transaction.getDescription(), "Fondo diario asignado a:", false))) {
                     capitalTransactions.add(item);
                 }
             }
@@ -385,8 +386,8 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     String borrowerName;
                     if (borrower != null) {
                         // The first and last names are joined with a space and passed through
-                        // U3.l_2.P0; a null or empty result becomes "Cliente" below.
-                        borrowerName = U3.l_2.P0(borrower.getFirstName() + " " + borrower.getLastName()).toString();
+                        // StringsKt.trim; a null or empty result becomes "Cliente" below.
+                        borrowerName = StringsKt.trim(borrower.getFirstName() + " " + borrower.getLastName()).toString();
                     } else {
                         borrowerName = null;
                     }

@@ -21,6 +21,7 @@ import textutil.BuilderAppender;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the collector closing report as plain text and opens a share chooser for it.
@@ -90,8 +91,8 @@ public final class ReportShareAction extends kotlin.jvm.internal.Lambda implemen
         UserEntity userEntity = this.$user;
         sb.append("Cobrador: " + userEntity.getName());
         sb.append('\n');
-        // The phone line is written only when U3.l_2.u0 returns false for the phone value.
-        if (!U3.l_2.u0(userEntity.getPhone())) {
+        // The phone line is written only when StringsKt.isBlank returns false for the phone value.
+        if (!StringsKt.isBlank(userEntity.getPhone())) {
             BuilderAppender.appendLine("Tel\u00e9fono: ", userEntity.getPhone(), sb, '\n');
         }
         sb.append("----------------------------------------\n");

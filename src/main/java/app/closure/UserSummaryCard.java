@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y.p0_2;
 import y.r0_2;
 
@@ -255,9 +256,9 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             // colour.
             TextKt.Text__4IGK_g(name, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65498);
             composerImpl.a0(359229454);
-            // The phone line is added only when U3.l_2.u0 returns false for the phone value. In
+            // The phone line is added only when StringsKt.isBlank returns false for the phone value. In
             // that case the text is "Tel: " followed by the phone.
-            if (!U3.l_2.u0(user.getPhone())) {
+            if (!StringsKt.isBlank(user.getPhone())) {
                 String phoneText = m.r_2.l("Tel: ", user.getPhone());
                 z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(phoneText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);

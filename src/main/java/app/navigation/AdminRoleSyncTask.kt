@@ -1,6 +1,6 @@
 /*
  * Runs checkLoanAlerts on the IO dispatcher after a 16-second wait. It does so only for a
- * signed-in user whose role is ADMIN or SUPERADMIN, or whose role passes l_2.n0 against
+ * signed-in user whose role is ADMIN or SUPERADMIN, or whose role passes StringsKt.equals against
  * SUPER_ADMIN, and it swallows any exception.
  */
 package app.navigation

@@ -1,6 +1,6 @@
 /*
  * Waits 32 seconds, then calls refreshOperatorIndex only when a token is present and the user's
- * role is SUPERADMIN or passes l_2.n0 against SUPER_ADMIN; exceptions are swallowed.
+ * role is SUPERADMIN or passes StringsKt.equals against SUPER_ADMIN; exceptions are swallowed.
  */
 package app.navigation
 

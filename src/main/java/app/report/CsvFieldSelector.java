@@ -5,6 +5,7 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -40,7 +41,7 @@ public final class CsvFieldSelector extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Example: the input ab"c becomes "ab'c", with the inner quote replaced and the
                 // whole value wrapped in double quotes.
-                return "\"" + U3.l_2.F0(value, "\"", "'", false) + "\"";
+                return "\"" + StringsKt.replace(value, "\"", "'", false) + "\"";
         }
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. The static initializer builds the chart of accounts, so the fields
@@ -142,14 +143,14 @@ public abstract class LedgerStatements {
                 }
                 ((List) group).add(installment);
             }
-            // Users whose role passes the U3.l_2.n0 check against "COLLECTOR" form the collector
+            // Users whose role passes the StringsKt.equals check against "COLLECTOR" form the collector
             // set. A payment or transaction posts to collectorCash only when its collectorId is in
             // this set, and to cashOnHand otherwise.
             ArrayList collectors = new ArrayList();
             Iterator userIterator = users.iterator();
             while (userIterator.hasNext()) {
                 Object user = userIterator.next();
-                if (U3.l_2.n0(((UserEntity) user).getRole(), "COLLECTOR")) {
+                if (StringsKt.equals(((UserEntity) user).getRole(), "COLLECTOR", true)) {
                     collectors.add(user);
                 }
             }
@@ -224,7 +225,7 @@ public abstract class LedgerStatements {
                     }
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "CAPITAL_INJECTION")) {
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Aporte de capital", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
-                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO") && U3.l_2.K0(cashTransactionEntity.getDescription(), "Fondo diario asignado a:")) {
+                } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO") && StringsKt.startsWith(cashTransactionEntity.getDescription(), "Fondo diario asignado a:", false)) {
                     // Always posts to collectorCash, whatever the transaction's collectorId is.
                     addEntry(entries, cashTransactionEntity.getCreatedAt(), "Asignación de fondo a cobrador", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(collectorCash, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorFunds, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO")) {
@@ -377,7 +378,7 @@ public abstract class LedgerStatements {
             long totalCash = cashIn - cashOut;
             ArrayList collectorUsers = new ArrayList();
             for (Object user : users) {
-                if (U3.l_2.n0(((UserEntity) user).getRole(), "COLLECTOR")) {
+                if (StringsKt.equals(((UserEntity) user).getRole(), "COLLECTOR", true)) {
                     collectorUsers.add(user);
                 }
             }
@@ -723,7 +724,7 @@ public abstract class LedgerStatements {
         try {
             // longValueExact throws when cents would keep a fraction or overflow a long, and the
             // catch turns that into null. Example: "12.34" gives 1234, while "12.345" gives null.
-            return new BigDecimal(U3.l_2.F0(text, ",", "", false)).multiply(new BigDecimal(100)).longValueExact();
+            return new BigDecimal(StringsKt.replace(text, ",", "", false)).multiply(new BigDecimal(100)).longValueExact();
         } catch (Exception unused) {
             return null;
         }

@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Genera los textos y PDF de los reportes (estados de cuenta, cierres del día,
@@ -84,7 +85,7 @@ public final class ReportGenerator {
 
     /**
      * Centers only by adding a prefix; it never truncates or pads on the right. Example: width 80
-     * and a 20-character text give (80-20)/2 = 30, which is passed to U3.l_2.E0 with a space
+     * and a 20-character text give (80-20)/2 = 30, which is passed to StringsKt.repeat with a space
      * before the text. An odd remainder is dropped by integer division, so the text sits half a
      * column left of true center.
      */
@@ -93,7 +94,7 @@ public final class ReportGenerator {
         // A text as wide as or wider than width gives zero or a negative count, and the text comes
         // back unchanged.
         if (leadingSpaces > 0) {
-            return U3.l_2.E0(leadingSpaces, " ") + text;
+            return StringsKt.repeat(" ", leadingSpaces) + text;
         }
         return text;
     }
@@ -232,9 +233,9 @@ public final class ReportGenerator {
                 }
             }
             String cerradoPor = data.cerradoPor;
-            // The closer's name prints only when it is non-null and U3.l_2.u0 returns false for
+            // The closer's name prints only when it is non-null and StringsKt.isBlank returns false for
             // it.
-            if (cerradoPor != null && !U3.l_2.u0(cerradoPor)) {
+            if (cerradoPor != null && !StringsKt.isBlank(cerradoPor)) {
                 sb.append("  Cerrado por: ").append(cerradoPor).append("\n");
             }
             sb.append(automatico ? "  ESTADO: CERRADO AUTOMATICO" : "  ESTADO: CERRADO").append("\n");
@@ -442,7 +443,7 @@ public final class ReportGenerator {
             canvas.drawText(estado, 42.0f, cursor.element, labelBoldPaint);
             cursor.element += 19.0f;
             String cerradoPor = data.cerradoPor;
-            if (cerradoPor != null && !U3.l_2.u0(cerradoPor)) {
+            if (cerradoPor != null && !StringsKt.isBlank(cerradoPor)) {
                 canvas.drawText("Cerrado por: " + cerradoPor, 42.0f, cursor.element, labelPaint);
                 cursor.element += 19.0f;
             }
@@ -489,19 +490,19 @@ public final class ReportGenerator {
         // Text stops at y 786, 56 points above the bottom, which keeps it clear of the footer at
         // 812.
         float bottomLimit = pageHeight - 56.0f;
-        // The body goes through U3.l_2.J0 and the A3.s_2 helpers with a newline separator. The
+        // The body goes through StringsKt.split and the A3.s_2 helpers with a newline separator. The
         // loop below only relies on getting back one string per raw line.
-        String normalizedBody = A3.s_2.v2(A3.s_2.m2(U3.l_2.J0(body, new String[]{"\n"})), "\n", null, null, null, 62);
+        String normalizedBody = A3.s_2.v2(A3.s_2.m2(StringsKt.split(body, new String[]{"\n"}, false, 0)), "\n", null, null, null, 62);
 
         List<TextPdfLine> lines = new ArrayList<>();
         // Once a rule line appears, every later line is treated as part of the signature area.
         // None of those lines are wrapped, and all go through toSignatureLine, so this layout
         // expects signatures at the end of the body.
         boolean inSignatures = false;
-        Iterator iterator = U3.l_2.J0(normalizedBody, new String[]{"\n"}).iterator();
+        Iterator iterator = StringsKt.split(normalizedBody, new String[]{"\n"}, false, 0).iterator();
         while (iterator.hasNext()) {
             String rawLine = (String) iterator.next();
-            String trimmed = U3.l_2.P0(rawLine).toString();
+            String trimmed = StringsKt.trim(rawLine).toString();
             // An empty line after P0 is kept as an empty entry, so paragraph spacing survives as
             // one 15.5-point row.
             if (trimmed.length() == 0) {
@@ -542,18 +543,18 @@ public final class ReportGenerator {
                         remaining = "";
                         continue;
                     }
-                    // When U3.l_2.v0 gives a position greater than 0, the cut moves there.
+                    // When StringsKt.lastIndexOf gives a position greater than 0, the cut moves there.
                     // Otherwise the cut stays at breakAt and splits the word at the width limit.
-                    int lastSpace = U3.l_2.v0(remaining, ' ', breakAt, 4);
+                    int lastSpace = StringsKt.lastIndexOf(remaining, ' ', breakAt, false);
                     if (lastSpace > 0) {
                         breakAt = lastSpace;
                     }
                     // Head and tail both pass through P0 again, and the tail becomes the text for
                     // the next pass.
                     String head = remaining.substring(0, breakAt);
-                    lines.add(new TextPdfLine(U3.l_2.P0(head).toString(), false, null, 12));
+                    lines.add(new TextPdfLine(StringsKt.trim(head).toString(), false, null, 12));
                     String tail = remaining.substring(breakAt);
-                    remaining = U3.l_2.P0(tail).toString();
+                    remaining = StringsKt.trim(tail).toString();
                 }
             }
         }
@@ -855,8 +856,8 @@ public final class ReportGenerator {
      * Borra de la caché los archivos de reportes exportados anteriormente.
      */
     public static void deleteStaleExports(Context context) {
-        // Sweeps the app cache directory. Any file matched by U3.l_2.l0 with ".csv" or by
-        // U3.l_2.K0 with one of the report prefixes is deleted whatever its age. Every exception
+        // Sweeps the app cache directory. Any file matched by StringsKt.endsWith with ".csv" or by
+        // StringsKt.startsWith with one of the report prefixes is deleted whatever its age. Every exception
         // is swallowed, so a failed sweep never stops the caller.
         try {
             File[] cachedFiles = context.getCacheDir().listFiles();
@@ -864,15 +865,15 @@ public final class ReportGenerator {
             // nothing is deleted.
             if (cachedFiles == null) return;
             for (File f : cachedFiles) {
-                if (U3.l_2.l0(f.getName(), ".csv", false)
-                        || U3.l_2.K0(f.getName(), "Estado_Cuenta_")
-                        || U3.l_2.K0(f.getName(), "Carta_de_Saldo_")
-                        || U3.l_2.K0(f.getName(), "Cartera_")
-                        || U3.l_2.K0(f.getName(), "Caja_")
-                        || U3.l_2.K0(f.getName(), "Cierre_")
-                        || U3.l_2.K0(f.getName(), "Contrato_")
-                        || U3.l_2.K0(f.getName(), "Pagare_")
-                        || U3.l_2.K0(f.getName(), "Consentimiento_")) {
+                if (StringsKt.endsWith(f.getName(), ".csv", false)
+                        || StringsKt.startsWith(f.getName(), "Estado_Cuenta_", false)
+                        || StringsKt.startsWith(f.getName(), "Carta_de_Saldo_", false)
+                        || StringsKt.startsWith(f.getName(), "Cartera_", false)
+                        || StringsKt.startsWith(f.getName(), "Caja_", false)
+                        || StringsKt.startsWith(f.getName(), "Cierre_", false)
+                        || StringsKt.startsWith(f.getName(), "Contrato_", false)
+                        || StringsKt.startsWith(f.getName(), "Pagare_", false)
+                        || StringsKt.startsWith(f.getName(), "Consentimiento_", false)) {
                     // The result of delete is ignored, so a file that cannot be removed stays and
                     // the sweep moves on.
                     f.delete();
@@ -896,14 +897,14 @@ public final class ReportGenerator {
             if (cachedFiles != null) {
                 for (File f : cachedFiles) {
                     // Solo borramos los que empiezan con estos prefijos para no afectar otros archivos
-                    if (U3.l_2.K0(f.getName(), "Cartera_")
-                            || U3.l_2.K0(f.getName(), "Caja_")
-                            || U3.l_2.K0(f.getName(), "Estado_")
-                            || U3.l_2.K0(f.getName(), "Carta_")
-                            || U3.l_2.K0(f.getName(), "Cierre_")
-                            || U3.l_2.K0(f.getName(), "Contrato_")
-                            || U3.l_2.K0(f.getName(), "Pagare_")
-                            || U3.l_2.K0(f.getName(), "Consentimiento_")) {
+                    if (StringsKt.startsWith(f.getName(), "Cartera_", false)
+                            || StringsKt.startsWith(f.getName(), "Caja_", false)
+                            || StringsKt.startsWith(f.getName(), "Estado_", false)
+                            || StringsKt.startsWith(f.getName(), "Carta_", false)
+                            || StringsKt.startsWith(f.getName(), "Cierre_", false)
+                            || StringsKt.startsWith(f.getName(), "Contrato_", false)
+                            || StringsKt.startsWith(f.getName(), "Pagare_", false)
+                            || StringsKt.startsWith(f.getName(), "Consentimiento_", false)) {
 
                         // No borrar el que acabamos de compartir justo ahora
                         if (!Objects.equals(f.getAbsolutePath(), sourceFile.getAbsolutePath())) {
@@ -948,9 +949,9 @@ public final class ReportGenerator {
 
         // Asunto: nombre del archivo sin extensión
         String subjectName = sourceFile.getName();
-        // When U3.l_2.w0 gives a position other than -1, the subject is the name cut at that
+        // When StringsKt.lastIndexOf gives a position other than -1, the subject is the name cut at that
         // position.
-        int lastDot = U3.l_2.w0(subjectName, ".", 6);
+        int lastDot = StringsKt.lastIndexOf(subjectName, ".", StringsKt.getLastIndex(subjectName), false);
         if (lastDot != -1) {
             subjectName = subjectName.substring(0, lastDot);
         }
@@ -1011,12 +1012,12 @@ public final class ReportGenerator {
     }
 
     /**
-     * Each side is centered within col columns and passed through U3.l_2.y0 with col before the
+     * Each side is centered within col columns and passed through StringsKt.padEnd with col before the
      * two are joined. The right text therefore starts in the second half, where toSignatureLine
      * looks for the gap that crosses the middle.
      */
     public static final void appendTwoColumnLine(StringBuilder sb, int col, String leftText, String rightText) {
-        String combined = U3.l_2.y0(centerText(col, leftText), col) + U3.l_2.y0(centerText(col, rightText), col);
+        String combined = StringsKt.padEnd(centerText(col, leftText), col, ' ') + StringsKt.padEnd(centerText(col, rightText), col, ' ');
         int end = combined.length();
         // Trailing characters for which F2.D_2.p1 is true are cut from the end before the newline.
         // The loop stops at the first character that fails the test, or at an empty string.
@@ -1050,8 +1051,8 @@ public final class ReportGenerator {
             }
             // Un hueco de dos o más espacios que cruza la mitad separa las dos columnas
             if (gapEnd - index >= 2 && index <= half && gapEnd - 1 >= half) {
-                String left = U3.l_2.P0(line.substring(0, index)).toString();
-                String right = U3.l_2.P0(line.substring(gapEnd)).toString();
+                String left = StringsKt.trim(line.substring(0, index)).toString();
+                String right = StringsKt.trim(line.substring(gapEnd)).toString();
                 // An empty right side means the run was only trailing spaces, so scanning goes on.
                 if (right.length() > 0) {
                     leftText = left;
@@ -1063,7 +1064,7 @@ public final class ReportGenerator {
         }
         // A rule line keeps what the scan found: two rules when a gap crossed the middle, one
         // centered rule otherwise.
-        String trimmed = U3.l_2.P0(line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         if (trimmed.length() > 0) {
             boolean onlyRuleChars = true;
             for (int i = 0; i < trimmed.length(); i++) {
@@ -1106,13 +1107,13 @@ public final class ReportGenerator {
      * signature block for the borrower.
      */
     public final String buildBureauConsentText(String companyName, String companyPhone, BorrowerEntity borrower) {
-        String borrowerName = U3.l_2.P0(borrower.getFirstName() + " " + borrower.getLastName()).toString();
+        String borrowerName = StringsKt.trim(borrower.getFirstName() + " " + borrower.getLastName()).toString();
         String documentId = borrower.getDocumentId();
-        String cedula = U3.l_2.u0(documentId) ? "N/A" : documentId;
+        String cedula = StringsKt.isBlank(documentId) ? "N/A" : documentId;
 
-        // The address clause is added only when U3.l_2.u0 returns false for the address; otherwise
+        // The address clause is added only when StringsKt.isBlank returns false for the address; otherwise
         // the sentence goes straight on after the cédula.
-        String addressSuffix = !U3.l_2.u0(borrower.getAddress())
+        String addressSuffix = !StringsKt.isBlank(borrower.getAddress())
                 ? ", domiciliado en " + borrower.getAddress()
                 : "";
 
@@ -1143,13 +1144,13 @@ public final class ReportGenerator {
      * installments.
      */
     public static String buildPendingInstallmentsStatement(String companyName, String companyPhone, BorrowerEntity borrower, LoanEntity loan, List<LoanInstallmentEntity> installments, List<PaymentEntity> payments) {
-        String clientName = U3.l_2.P0(borrower.getFirstName() + " " + borrower.getLastName()).toString();
+        String clientName = StringsKt.trim(borrower.getFirstName() + " " + borrower.getLastName()).toString();
         String cedula = borrower.getDocumentId();
-        if (U3.l_2.u0(cedula)) {
+        if (StringsKt.isBlank(cedula)) {
             cedula = "N/A";
         }
         String phone = borrower.getPhone();
-        if (U3.l_2.u0(phone)) {
+        if (StringsKt.isBlank(phone)) {
             phone = "N/A";
         }
         // The loan reference is U3.m_2.T0 with 8 applied to the id, uppercased in the root locale
@@ -1204,7 +1205,7 @@ public final class ReportGenerator {
         StringBuilder sb = new StringBuilder();
         sb.append("================================\n");
         sb.append("       ".concat(kotlin.text.StringsKt.take(companyName, 30))).append("\n");
-        if (!U3.l_2.u0(companyPhone)) {
+        if (!StringsKt.isBlank(companyPhone)) {
             sb.append("      Tel: ".concat(companyPhone)).append("\n");
         }
         sb.append("================================\n");
@@ -1244,9 +1245,9 @@ public final class ReportGenerator {
             for (PaymentEntity pago : ultimosPagos) {
                 String date = new SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(new Date(pago.getCreatedAt()));
                 String receipt = pago.getReceiptNumber();
-                // When U3.l_2.u0 returns true for the receipt number, U3.m_2.T0 with 6 on the
+                // When StringsKt.isBlank returns true for the receipt number, U3.m_2.T0 with 6 on the
                 // payment id is printed instead, uppercased.
-                if (U3.l_2.u0(receipt)) {
+                if (StringsKt.isBlank(receipt)) {
                     receipt = kotlin.text.StringsKt.takeLast(pago.getId(), 6).toUpperCase(Locale.ROOT);
                 }
                 sb.append("Rec #" + receipt + " | " + date);
@@ -1272,7 +1273,7 @@ public final class ReportGenerator {
             List<LoanInstallmentEntity> primerasPendientes = pendientes.subList(0, Math.min(6, pendientes.size()));
             for (LoanInstallmentEntity cuota : primerasPendientes) {
                 String fecha = new SimpleDateFormat("dd/MM", Locale.getDefault()).format(new Date(cuota.getDueDate()));
-                String num = U3.l_2.z0(String.valueOf(cuota.getInstallmentNumber()), 2, ' ');
+                String num = StringsKt.padStart(String.valueOf(cuota.getInstallmentNumber()), 2, ' ');
                 // MORA for LATE or already past due, otherwise PEND, compared against the current
                 // time for each line.
                 String estado = (Objects.equals(cuota.getStatus(), "LATE") || cuota.getDueDate() < System.currentTimeMillis()) ? "MORA" : "PEND";
@@ -1308,13 +1309,13 @@ public final class ReportGenerator {
      * schedule.
      */
     public static String buildPaymentHistoryReceipt(String companyName, String companyPhone, BorrowerEntity borrower, LoanEntity loan, List<LoanInstallmentEntity> installments, List<PaymentEntity> payments) {
-        String clientName = U3.l_2.P0(borrower.getFirstName() + " " + borrower.getLastName()).toString();
+        String clientName = StringsKt.trim(borrower.getFirstName() + " " + borrower.getLastName()).toString();
         String cedula = borrower.getDocumentId();
-        if (U3.l_2.u0(cedula)) {
+        if (StringsKt.isBlank(cedula)) {
             cedula = "N/A";
         }
         String phone = borrower.getPhone();
-        if (U3.l_2.u0(phone)) {
+        if (StringsKt.isBlank(phone)) {
             phone = "N/A";
         }
         String loanRef = kotlin.text.StringsKt.takeLast(loan.getId(), 8).toUpperCase(Locale.ROOT);
@@ -1342,7 +1343,7 @@ public final class ReportGenerator {
         StringBuilder sb = new StringBuilder();
         sb.append("================================\n");
         sb.append("       ".concat(kotlin.text.StringsKt.take(companyName, 30))).append("\n");
-        if (!U3.l_2.u0(companyPhone)) {
+        if (!StringsKt.isBlank(companyPhone)) {
             sb.append("      Tel: ".concat(companyPhone)).append("\n");
         }
         sb.append("================================\n");
@@ -1353,7 +1354,7 @@ public final class ReportGenerator {
         sb.append("Cliente: ".concat(clientName)).append("\n");
         sb.append("Cedula: ".concat(cedula)).append("\n");
         sb.append("Tel: ".concat(phone)).append("\n");
-        if (!U3.l_2.u0(borrower.getAddress())) {
+        if (!StringsKt.isBlank(borrower.getAddress())) {
             // The address line is cut through U3.m_2.S0 with 27 to suit the narrow receipt.
             sb.append("Dir: ".concat(kotlin.text.StringsKt.take(borrower.getAddress(), 27))).append("\n");
         }
@@ -1384,7 +1385,7 @@ public final class ReportGenerator {
             for (PaymentEntity pago : payments) {
                 String date = new SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(new Date(pago.getCreatedAt()));
                 String receipt = pago.getReceiptNumber();
-                if (U3.l_2.u0(receipt)) {
+                if (StringsKt.isBlank(receipt)) {
                     receipt = kotlin.text.StringsKt.takeLast(pago.getId(), 6).toUpperCase(Locale.ROOT);
                 }
                 sb.append("Fec: " + date + " | Rec: #" + receipt);
@@ -1413,7 +1414,7 @@ public final class ReportGenerator {
         sb.append("CRONOGRAMA DE CUOTAS:\n");
         for (LoanInstallmentEntity cuota : installments) {
             String fecha = new SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(new Date(cuota.getDueDate()));
-            String num = U3.l_2.z0(String.valueOf(cuota.getInstallmentNumber()), 2, ' ');
+            String num = StringsKt.padStart(String.valueOf(cuota.getInstallmentNumber()), 2, ' ');
             String estado = cuota.getStatus();
             // PAID, PARTIAL and LATE map to Spanish labels; every other status prints PENDIENTE.
             switch (estado) {
@@ -1447,9 +1448,9 @@ public final class ReportGenerator {
      * It checks no balance and prints whatever loan and payments it receives.
      */
     public static String buildBalanceCertificate(String companyName, String companyPhone, BorrowerEntity borrower, LoanEntity loan, List<PaymentEntity> payments) {
-        String clientName = U3.l_2.P0(borrower.getFirstName() + " " + borrower.getLastName()).toString();
+        String clientName = StringsKt.trim(borrower.getFirstName() + " " + borrower.getLastName()).toString();
         String cedula = borrower.getDocumentId();
-        if (U3.l_2.u0(cedula)) {
+        if (StringsKt.isBlank(cedula)) {
             cedula = "N/A";
         }
         // Uses a 6-character reference, while the statements use 8. The certificate number is
@@ -1563,7 +1564,7 @@ public final class ReportGenerator {
     /**
      * Keeps letters and digits of any script, underscores and hyphens, and drops spaces, dots and
      * slashes, so "Caja central/2" becomes "Cajacentral2". The result passes through U3.m_2.S0
-     * with 60, and "reporte" is used when U3.l_2.u0 accepts it.
+     * with 60, and "reporte" is used when StringsKt.isBlank accepts it.
      */
     public static String sanitizeFileName(String name) {
         StringBuilder sb = new StringBuilder();
@@ -1576,7 +1577,7 @@ public final class ReportGenerator {
         }
         String label = sb.toString();
         String label2 = kotlin.text.StringsKt.take(label, 60);
-        return U3.l_2.u0(label2) ? "reporte" : label2;
+        return StringsKt.isBlank(label2) ? "reporte" : label2;
     }
 
     /**
@@ -1603,7 +1604,7 @@ public final class ReportGenerator {
             sb.append(dateFormat.format(new Date(entry.date)) + " · " + entry.event);
             sb.append('\n');
             String description = entry.description;
-            if (!U3.l_2.u0(description)) {
+            if (!StringsKt.isBlank(description)) {
                 sb.append("  ".concat(description));
                 sb.append('\n');
             }

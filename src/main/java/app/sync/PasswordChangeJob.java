@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Cambia la contraseña de la cuenta de Firebase asociada al correo y comunica
@@ -61,7 +62,7 @@ public final class PasswordChangeJob extends kotlin.coroutines.jvm.internal.Susp
         Intrinsics.checkNotNullParameter(current, "currentVerifiedPassword");
         String updated = newPassword;
         Intrinsics.checkNotNullParameter(updated, "newPassword");
-        String normalizedEmail = U3.l_2.P0(rawEmail).toString().toLowerCase(Locale.ROOT);
+        String normalizedEmail = StringsKt.trim(rawEmail).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalizedEmail, "toLowerCase(...)");
         boolean changed = false;
         done: {
@@ -71,7 +72,7 @@ public final class PasswordChangeJob extends kotlin.coroutines.jvm.internal.Susp
                     Intrinsics.checkNotNullExpressionValue(auth, "getInstance(...)");
                     FirebaseUser user = auth.getCurrentUser();
                     passwordSet: {
-                        if (user == null || !U3.l_2.n0(user.getEmail(), normalizedEmail)) {
+                        if (user == null || !StringsKt.equals(user.getEmail(), normalizedEmail, true)) {
                             try {
                                 Tasks.await(auth.signInWithEmailAndPassword(normalizedEmail, current), 20L, TimeUnit.SECONDS);
                             } catch (ExecutionException e) {

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q0.L_2;
 
 import y.p0_2;
@@ -321,10 +322,10 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                         name = "";
                     }
                     String label = R0.b_2.V(name);
-                    // When U3.l_2.u0 rejects the label, the label is drawn as text; when it
+                    // When StringsKt.isBlank rejects the label, the label is drawn as text; when it
                     // accepts it, the icon z_2.i0() is drawn instead. Each branch opens its own a0
                     // key and closes with u(false).
-                    if (!U3.l_2.u0(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         composerImpl.a0(411494144);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;

@@ -54,6 +54,7 @@ import y.p0_2;
 import y.q0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -396,10 +397,10 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
                     composerImpl.a0(1083243813);
                     // The reason line appears only for blacklisted borrowers whose reason is
-                    // non-null and for which U3.l_2.u0 returns false; it uses the error colour.
+                    // non-null and for which StringsKt.isBlank returns false; it uses the error colour.
                     if (borrowerEntity.isBlacklisted()) {
                         String blacklistReason = borrowerEntity.getBlacklistReason();
-                        if (blacklistReason != null && !U3.l_2.u0(blacklistReason)) {
+                        if (blacklistReason != null && !StringsKt.isBlank(blacklistReason)) {
                             String reasonLine = m.r_2.l("Motivo: ", borrowerEntity.getBlacklistReason());
                             z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeFlags).getLabelSmall();
                             TextKt.Text__4IGK_g(reasonLine, null, materialTheme.getColorScheme(composerImpl, themeFlags).getError_0d7_KjU(), 0L, null,
@@ -430,10 +431,10 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     m.r_2.x(composerImpl, false, false, true, false);
                     composerImpl.u(false);
                     composerImpl.a0(-226443150);
-                    // The address line and its 4 spacer appear only when U3.l_2.u0 returns false
+                    // The address line and its 4 spacer appear only when StringsKt.isBlank returns false
                     // for getAddress(); unlike the blacklist reason there is no null check before
                     // the call.
-                    if (!U3.l_2.u0(borrowerEntity.getAddress())) {
+                    if (!StringsKt.isBlank(borrowerEntity.getAddress())) {
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl);
                         String addressLine = m.r_2.l("Dirección: ", borrowerEntity.getAddress());
                         z0.D_2 bodySmall2 = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();

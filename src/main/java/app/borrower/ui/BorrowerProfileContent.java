@@ -37,6 +37,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y.j0_2;
 import y.p0_2;
 
@@ -276,8 +277,8 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 // The group opened here wraps the conditional button, so the group structure is
                 // the same whether or not the button is drawn.
                 composerImpl2.a0(-1313662797);
-                // The call button appears only when U3.l_2.u0 returns false for the phone value.
-                if (!U3.l_2.u0(borrowerEntity.getPhone())) {
+                // The call button appears only when StringsKt.isBlank returns false for the phone value.
+                if (!StringsKt.isBlank(borrowerEntity.getPhone())) {
                     long primary = PaymentDialog.secondaryColor;
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     int i = ButtonDefaults.$stable;

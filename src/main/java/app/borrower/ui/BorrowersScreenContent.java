@@ -34,6 +34,7 @@ import t0.q0_2;
 import y.j0_2;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -314,10 +315,10 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					androidx.compose.foundation.layout.a_2.e(
 							androidx.compose.foundation.layout.d_2.f(modifier, spacingMedium), composer);
 					String searchQuery2 = (String) searchQueryState.getValue();
-					// When U3.l_2.u0 is true for the query, the fixed tenant message is shown.
+					// When StringsKt.isBlank is true for the query, the fixed tenant message is shown.
 					// Otherwise the query is placed inside the quotes of the second message, so a
 					// query of ana yields a text ending in 'ana'.
-					TextKt.Text__4IGK_g(U3.l_2.u0(searchQuery2)
+					TextKt.Text__4IGK_g(StringsKt.isBlank(searchQuery2)
 							? "No hay clientes registrados en este Tenant."
 							: Q0.n_2.n("No se encontraron clientes para '", searchQuery2, "'"),
 							null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,

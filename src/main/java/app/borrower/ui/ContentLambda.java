@@ -60,6 +60,7 @@ import y.i0_2;
 import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -308,9 +309,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             54),
                             !(Boolean) customerFormViewModel.isSubmitting$delegate.getValue()
-                            && !U3.l_2.u0((String) customerFormViewModel.firstName$delegate.getValue())
-                            && !U3.l_2.u0((String) customerFormViewModel.lastName$delegate.getValue())
-                            && !U3.l_2.u0(customerFormViewModel.getCedula()), E.g_2.a(14),
+                            && !StringsKt.isBlank((String) customerFormViewModel.firstName$delegate.getValue())
+                            && !StringsKt.isBlank((String) customerFormViewModel.lastName$delegate.getValue())
+                            && !StringsKt.isBlank(customerFormViewModel.getCedula()), E.g_2.a(14),
                             ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, themeFlags)
                             .getPrimary_0d7_KjU(), d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x30, 12), null,
                             null, null, null, O1.f_2.R(composerImpl, -85190710, new ScreenLambda(9, customerFormViewModel, buttonLabel)),
@@ -590,7 +591,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.a0(1770751587);
                     // The reference row appears only when u0 returns false for
                     // getReferenceNumber(). Otherwise no row and no gap are added.
-                    if (!U3.l_2.u0(entity.getReferenceNumber())) {
+                    if (!StringsKt.isBlank(entity.getReferenceNumber())) {
                         X.r_2 referenceModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composerImpl.a0(693286680);
                         q0.L_2 referencePolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);

@@ -69,6 +69,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -220,8 +221,8 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 composerImpl.u(false);
                 // With the flag set both fields must be filled in, otherwise only the second one
                 boolean enabled = this.readOnly
-                        ? !U3.l_2.u0((String) firstState.getValue()) && !U3.l_2.u0((String) secondState.getValue())
-                        : !U3.l_2.u0((String) secondState.getValue());
+                        ? !StringsKt.isBlank((String) firstState.getValue()) && !StringsKt.isBlank((String) secondState.getValue())
+                        : !StringsKt.isBlank((String) secondState.getValue());
                 ButtonKt.Button(onClick, null, enabled, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, null, null, UserFormComposables.ComposableSlot17, composerImpl, 805306368, 490);
                 break;
             }

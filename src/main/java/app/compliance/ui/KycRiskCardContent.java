@@ -74,6 +74,7 @@ import y.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -450,7 +451,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     // The error flag comes from the current text of pepState, the licence amount
                     // here. It is true when either of the two tests holds, and it is recomputed on
                     // every composition, so the field turns red as soon as the text fails.
-                    boolean amountInvalid = U3.l_2.u0((String) amount.getValue())
+                    boolean amountInvalid = StringsKt.isBlank((String) amount.getValue())
                             || kotlin.text.StringsKt.toDoubleOrNull((String) amount.getValue()) == null;
                     composerImpl.a0(1392493102);
                     Object amountSlot = composerImpl.Q();
@@ -844,9 +845,9 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
             // A value that passes the "ALTO" test gets the error color first. A value that fails
             // both tests gets successColor. A value that fails the first test but passes the
             // "MEDIO-ALTO" test keeps warningColor.
-            if (U3.l_2.K0(riskLevel, "ALTO")) {
+            if (StringsKt.startsWith(riskLevel, "ALTO", false)) {
                 accentColor = theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
-            } else if (!U3.l_2.K0(riskLevel, "MEDIO-ALTO")) {
+            } else if (!StringsKt.startsWith(riskLevel, "MEDIO-ALTO", false)) {
                 accentColor = ColorValues.successColor;
             }
             composerImpl.u(false);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument click action. The constructor fixes the format, the context and the period
@@ -63,7 +64,7 @@ public final class PeriodExportAction extends Lambda implements Function0 {
                     ReportGenerator generator = ReportGenerator.INSTANCE;
                     String value = (String) periodState.getValue();
                     // Falls back to a default title when the stored value is blank.
-                    String title = U3.l_2.u0(value) ? "CREDITOS DEMO" : value;
+                    String title = StringsKt.isBlank(value) ? "CREDITOS DEMO" : value;
                     // The bundle is read when the action runs, so clicking before the state holds
                     // a bundle reaches the null check below.
                     AccountingBundle bundle = (AccountingBundle) bundleState.getValue();
@@ -82,7 +83,7 @@ public final class PeriodExportAction extends Lambda implements Function0 {
                 {
                     ReportGenerator generator = ReportGenerator.INSTANCE;
                     String value = (String) periodState.getValue();
-                    String title = U3.l_2.u0(value) ? "CREDITOS DEMO" : value;
+                    String title = StringsKt.isBlank(value) ? "CREDITOS DEMO" : value;
                     AccountingBundle bundle = (AccountingBundle) bundleState.getValue();
                     Intrinsics.checkNotNullExpressionValue(periodFileSuffix, "$periodFileSuffix");
                     Intrinsics.checkNotNullParameter(context, "context");

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda holding the loan, its payments, the borrower and the message texts needed to
@@ -172,7 +173,7 @@ public final class LoanCard extends Lambda implements Function2 {
             composer.a0(-908211906);
             BorrowerEntity borrower = this.borrower;
             // The send button is only shown when the borrower has a phone number
-            boolean hasPhone = !U3.l_2.u0(borrower.getPhone());
+            boolean hasPhone = !StringsKt.isBlank(borrower.getPhone());
             Context cardContext = this.context;
             // Assigned on both branches, always to the captured context, so the share button below
             // can use it either way.

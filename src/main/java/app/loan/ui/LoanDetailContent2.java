@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -952,7 +953,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         Iterable additionalCollectorIds = loanEntity.getAdditionalCollectorIds();
                         ArrayList trimmedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(additionalCollectorIds, 10));
                         for (String collectorId : (Iterable<String>) additionalCollectorIds) {
-                            trimmedIds.add(U3.l_2.P0(collectorId).toString());
+                            trimmedIds.add(StringsKt.trim(collectorId).toString());
                         }
                         ArrayList extraIds = new ArrayList();
                         for (Object trimmed : trimmedIds) {
@@ -960,7 +961,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                             // The creator is dropped from the additional list because the primary
                             // collector state already holds that user, which keeps the same id out
                             // of the other list.
-                            if (!U3.l_2.u0(str) && !Intrinsics.areEqual(str, loanEntity.getCreatedByUserId())) {
+                            if (!StringsKt.isBlank(str) && !Intrinsics.areEqual(str, loanEntity.getCreatedByUserId())) {
                                 extraIds.add(trimmed);
                             }
                         }
@@ -976,10 +977,10 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     for (Object candidateUser : allUsers) {
                         UserEntity userEntity = (UserEntity) candidateUser;
                         boolean matches = true;
-                        // A user is kept when U3.l_2.j0 with the flag true succeeds for their
+                        // A user is kept when StringsKt.contains with the flag true succeeds for their
                         // name, email or role against the current query. The list is rebuilt on
                         // every invoke as the query changes.
-                        if (!U3.l_2.j0(userEntity.getName(), (String) this.searchQuery.getValue(), true) && !U3.l_2.j0(userEntity.getEmail(), (String) this.searchQuery.getValue(), true) && !U3.l_2.j0(userEntity.getRole(), (String) this.searchQuery.getValue(), true)) {
+                        if (!StringsKt.contains(userEntity.getName(), (String) this.searchQuery.getValue(), true) && !StringsKt.contains(userEntity.getEmail(), (String) this.searchQuery.getValue(), true) && !StringsKt.contains(userEntity.getRole(), (String) this.searchQuery.getValue(), true)) {
                             matches = false;
                         }
                         if (matches) {

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class LoanDetailScreen {
 
@@ -312,7 +313,7 @@ public abstract class LoanDetailScreen {
                     // A borrower is kept when j0 returns true against the search text for any of
                     // its first name, last name or document id; the dialog body sees only this
                     // filtered list.
-                    if (U3.l_2.j0(candidate.getFirstName(), (String) search$delegate.getValue(), true) || U3.l_2.j0(candidate.getLastName(), (String) search$delegate.getValue(), true) || U3.l_2.j0(candidate.getDocumentId(), (String) search$delegate.getValue(), true)) {
+                    if (StringsKt.contains(candidate.getFirstName(), (String) search$delegate.getValue(), true) || StringsKt.contains(candidate.getLastName(), (String) search$delegate.getValue(), true) || StringsKt.contains(candidate.getDocumentId(), (String) search$delegate.getValue(), true)) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -392,7 +393,7 @@ public abstract class LoanDetailScreen {
                 // instead, or an empty string if there is no logged-in user, so the body always
                 // gets a non-null id.
                 String selectedUserId = (String) currentUserIdState.getValue();
-                if (U3.l_2.u0(selectedUserId)) {
+                if (StringsKt.isBlank(selectedUserId)) {
                     selectedUserId = loggedInUser != null ? loggedInUser.getId() : null;
                     if (selectedUserId == null) {
                         selectedUserId = "";
@@ -404,7 +405,7 @@ public abstract class LoanDetailScreen {
                     UserEntity it4 = (UserEntity) element$iv$iv2;
                     // A collector is kept when j0 returns true against the user search text for
                     // any of its name, email or role.
-                    if (U3.l_2.j0(it4.getName(), (String) userSearch$delegate.getValue(), true) || U3.l_2.j0(it4.getEmail(), (String) userSearch$delegate.getValue(), true) || U3.l_2.j0(it4.getRole(), (String) userSearch$delegate.getValue(), true)) {
+                    if (StringsKt.contains(it4.getName(), (String) userSearch$delegate.getValue(), true) || StringsKt.contains(it4.getEmail(), (String) userSearch$delegate.getValue(), true) || StringsKt.contains(it4.getRole(), (String) userSearch$delegate.getValue(), true)) {
                         destination$iv$iv2.add(element$iv$iv2);
                     }
                 }

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument lambda holding everything one receipt needs; the fields are final, so a changed
@@ -233,7 +234,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("ANULADO", null, theme.getColorScheme(composer, themeStable).getError_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196614, 0, 65498);
                 String voidReason = payment.getVoidReason();
                 // A blank reason is treated as no reason
-                if (voidReason == null || U3.l_2.u0(voidReason)) {
+                if (voidReason == null || StringsKt.isBlank(voidReason)) {
                     voidReason = null;
                 }
                 // Only a non-blank reason reaches here, shown as "Motivo: " followed by the

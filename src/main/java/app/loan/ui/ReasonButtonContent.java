@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import kotlin.text.StringsKt;
 
 public final class ReasonButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which confirm button is shown
@@ -70,9 +71,9 @@ public final class ReasonButtonContent extends kotlin.jvm.internal.Lambda implem
                     L.i0_2 mutableState4 = this.reasonState;
                     Context context2 = this.context;
                     // The mask 490 leaves the 4 bit clear, so the computed flag is used: the
-                    // button is enabled only when U3.l_2.u0 returns false for the current reason
+                    // button is enabled only when StringsKt.isBlank returns false for the current reason
                     // text.
-                    ButtonKt.Button(new SubmitReasonAction(loanDetailViewModel2, mutableState4, context2, mutableState3, 1), null, !U3.l_2.u0((String) mutableState4.getValue()), null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null, null, null, null, FilterMode.cancelContent, composer, 805306368, 490);
+                    ButtonKt.Button(new SubmitReasonAction(loanDetailViewModel2, mutableState4, context2, mutableState3, 1), null, !StringsKt.isBlank((String) mutableState4.getValue()), null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null, null, null, null, FilterMode.cancelContent, composer, 805306368, 490);
                     break;
                 } else {
                     ((L.r_2) composer).V();

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.CallbackAction;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for a selectable user: a checkbox next to the user's name and details.
@@ -195,10 +196,10 @@ public final class UserCardContent extends Lambda implements Function3 {
                             null, $composer2, 196608, 0, 131034);
                     // For non-primary users m.r_2.n receives "Rol: ", the role, a separate space
                     // and a phone part. The phone part is "| Tel: " joined with the phone when
-                    // U3.l_2.u0(phone) is false, and empty otherwise.
+                    // StringsKt.isBlank(phone) is false, and empty otherwise.
                     String details = isPrimary ? "Ya seleccionado como principal"
                             : m.r_2.n("Rol: ", user.getRole(), " ",
-                            !U3.l_2.u0(user.getPhone()) ? m.r_2.l("| Tel: ", user.getPhone()) : "");
+                            !StringsKt.isBlank(user.getPhone()) ? m.r_2.l("| Tel: ", user.getPhone()) : "");
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     z0.D_2 bodySmall = theme.getTypography($composer2, stable).getBodySmall();
@@ -302,7 +303,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     // separate space argument.
                     String details = isPrimary ? "Ya asignado como principal"
                             : Q0.n_2.n("Rol: ", user.getRole(),
-                            !U3.l_2.u0(user.getPhone()) ? m.r_2.l(" | Tel: ", user.getPhone()) : "");
+                            !StringsKt.isBlank(user.getPhone()) ? m.r_2.l(" | Tel: ", user.getPhone()) : "");
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     z0.D_2 bodySmall = theme.getTypography($composer2, stable).getBodySmall();

@@ -46,6 +46,7 @@ import t0.q0_2;
 
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
@@ -405,19 +406,19 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 // Example: first name "Ana" and last name "Pérez" are joined by concatNames with "
                 // " and then lowercased with Locale.ROOT before the name comparison.
                 String fullName = r_2.k(firstName, " ", lastNamePart).toLowerCase(Locale.ROOT);
-                // When U3.l_2.u0 returns true for the query, both comparisons are skipped and
+                // When StringsKt.isBlank returns true for the query, both comparisons are skipped and
                 // every loan is kept.
-                if (!U3.l_2.u0((String) searchQuery.getValue())) {
-                    String trim = U3.l_2.P0((String) searchQuery.getValue()).toString();
+                if (!StringsKt.isBlank((String) searchQuery.getValue())) {
+                    String trim = StringsKt.trim((String) searchQuery.getValue()).toString();
                     Locale locale = Locale.ROOT;
                     String normalizedQuery = trim.toLowerCase(locale);
                     // The name test passes j0 the query lowercased with Locale.ROOT and false.
                     // Only if that fails is the loan id tried, with the query not lowercased and
                     // true. A loan failing both is skipped by the continue.
-                    if (!U3.l_2.j0(fullName, normalizedQuery, false)) {
+                    if (!StringsKt.contains(fullName, normalizedQuery, false)) {
                         String id = loanEntity.getId();
-                        String trimmedQuery = U3.l_2.P0((String) searchQuery.getValue()).toString();
-                        if (!U3.l_2.j0(id, trimmedQuery, true)) {
+                        String trimmedQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
+                        if (!StringsKt.contains(id, trimmedQuery, true)) {
                             continue;
                         }
                     }

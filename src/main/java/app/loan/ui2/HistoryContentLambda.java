@@ -42,6 +42,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y.p0_2;
 
 /**
@@ -276,10 +277,10 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             TextKt.Text__4IGK_g("Cédula / Documento: " + this.$clientDocument, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getBodySmall(), composerImpl, 384, 0, 65530);
             TextKt.Text__4IGK_g("Teléfono: " + this.$clientPhone, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getBodySmall(), composerImpl, 384, 0, 65530);
             // Wraps the optional address line in its own group, closed by the u(false) after it.
-            // The line appears only when U3.l_2.u0 returns false for the address.
+            // The line appears only when StringsKt.isBlank returns false for the address.
             composerImpl.a0(-512454276);
             String clientAddress = this.$clientAddress;
-            if (!U3.l_2.u0(clientAddress)) {
+            if (!StringsKt.isBlank(clientAddress)) {
                 TextKt.Text__4IGK_g("Dirección: ".concat(clientAddress), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getBodySmall(), composerImpl, 384, 0, 65530);
             }
             composerImpl.u(false);
@@ -364,8 +365,8 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 PaymentEntity voidedPayment = (PaymentEntity) paymentState.getValue();
                 String voidReason;
                 // The reason is kept only when the payment exists, the reason is non-null and
-                // U3.l_2.u0 returns false for it. Otherwise no reason line or spacer is drawn.
-                if (voidedPayment == null || (voidReason = voidedPayment.getVoidReason()) == null || U3.l_2.u0(voidReason)) {
+                // StringsKt.isBlank returns false for it. Otherwise no reason line or spacer is drawn.
+                if (voidedPayment == null || (voidReason = voidedPayment.getVoidReason()) == null || StringsKt.isBlank(voidReason)) {
                     voidReason = null;
                 }
                 if (voidReason != null) {

@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorValues;
 import y.j0_2;
 import y.p0_2;
@@ -67,7 +68,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
     public final long $amount$inlined;
     /**
      * Wired only to the outlined call button, which is drawn only when the borrower has a phone
-     * that passes the U3.l_2.u0 check.
+     * that passes the StringsKt.isBlank check.
      */
     public final kotlin.jvm.functions.Function0 $onCallClick;
     /**
@@ -216,10 +217,10 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
                     196608, 3120, 55258);
             composerImpl.a0(1944105972);
             // The address line is drawn only when the borrower exists, the address is non-null and
-            // U3.l_2.u0 returns false for it; otherwise the column holds just the name.
+            // StringsKt.isBlank returns false for it; otherwise the column holds just the name.
             if (borrowerEntity != null) {
                 String address = borrowerEntity.getAddress();
-                if (address != null && !U3.l_2.u0(address)) {
+                if (address != null && !StringsKt.isBlank(address)) {
                     String addressText = borrowerEntity.getAddress();
                     z0.D_2 addressStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(addressText, null,
@@ -418,11 +419,11 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             }
             m.r_2.v(0, actionRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(1944111556);
-            // Same rule as the address: no borrower, a null phone or a phone failing U3.l_2.u0
+            // Same rule as the address: no borrower, a null phone or a phone failing StringsKt.isBlank
             // means no call button, and the pay button then has the row to itself.
             if (borrowerEntity != null) {
                 String phone = borrowerEntity.getPhone();
-                if (phone != null && !U3.l_2.u0(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     E.f_2 callShape = E.g_2.a(actionSpacing);
                     float verticalPadding = 8;
                     // Horizontal padding 12 and vertical padding 8 are passed as left, top, right,

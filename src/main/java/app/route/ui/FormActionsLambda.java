@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -160,7 +161,7 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
                 final ClosureSummary summary = (ClosureSummary) dependency;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) dependency2;
                 ButtonKt.Button(new TenantActionsLambda(summary, callback, this.nameState, this.phoneState, this.emailState, this.addressState, this.notesState, this.statusState, this.dateState),
-                        null, !U3.l_2.u0((String) this.phoneState.getValue()), null,
+                        null, !StringsKt.isBlank((String) this.phoneState.getValue()), null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
                         null, null, null, null, O1.f_2.R(composer, -1570359483, new ButtonSlot(5, enabled)), composer, 805306368, 490);
                 return;
@@ -178,7 +179,7 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
                 // Example: with enabled false and a non-blank name, a phone of "" or of 10
                 // characters enables the button, while 9 characters does not. With enabled true it
                 // is disabled whatever the fields hold.
-                if (!enabled && !U3.l_2.u0((String) this.nameState.getValue())) {
+                if (!enabled && !StringsKt.isBlank((String) this.nameState.getValue())) {
                     buttonEnabled = ((String) this.phoneState.getValue()).length() == 0 || ((String) this.phoneState.getValue()).length() == 10;
                 } else {
                     buttonEnabled = false;

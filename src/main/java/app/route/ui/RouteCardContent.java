@@ -46,6 +46,7 @@ import y.r0_2;
 import y.y_2;
 import y.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -313,9 +314,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             TextKt.Text__4IGK_g(name, null, theme.getColorScheme(impl, themeStable).getOnSurface_0d7_KjU(), 0L, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196608, 0, 65498);
             impl.a0(-1080841865);
-            // The sector line appears only when U3.l_2.u0 is false for getSectorOrZone(). Its text
+            // The sector line appears only when StringsKt.isBlank is false for getSectorOrZone(). Its text
             // is built by m.r_2.l from the "Sector: " prefix and the sector value.
-            if (!U3.l_2.u0(currentRoute.getSectorOrZone())) {
+            if (!StringsKt.isBlank(currentRoute.getSectorOrZone())) {
                 String sectorText = m.r_2.l("Sector: ", currentRoute.getSectorOrZone());
                 z0.D_2 bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(sectorText, null,
@@ -341,9 +342,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     O1.f_2.R(impl, -376252123, new w_2(7, itemList)), impl, 12583296, 121);
             m.r_2.x(impl, false, true, false, false);
             impl.a0(-1413196815);
-            // When U3.l_2.u0 is false for the description, a spacer of height 8 precedes it.
+            // When StringsKt.isBlank is false for the description, a spacer of height 8 precedes it.
             // Otherwise neither the spacer nor the text is emitted.
-            if (!U3.l_2.u0(currentRoute.getDescription())) {
+            if (!StringsKt.isBlank(currentRoute.getDescription())) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
                         smallSpacing), impl);
                 String description = currentRoute.getDescription();
@@ -436,10 +437,10 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                     false, 0, 0, null, bodyMedium, impl, 196608, 0, 65498);
             impl.a0(-131465308);
             // The phone line needs a non-null collector, a non-null phone and a false result from
-            // U3.l_2.u0. Its text is built from the "Tel: " prefix.
+            // StringsKt.isBlank. Its text is built from the "Tel: " prefix.
             if (assignedCollector != null) {
                 String phone = assignedCollector.getPhone();
-                if (phone != null && !U3.l_2.u0(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     String phoneText = m.r_2.l("Tel: ", assignedCollector.getPhone());
                     z0.D_2 phoneStyle = theme.getTypography(impl, themeStable).getLabelSmall();
                     TextKt.Text__4IGK_g(phoneText, null,

@@ -14,6 +14,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import app.report.SpanishMoneyFormatter;
 import app.ui.users.SnackbarMessageLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function7 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
@@ -50,11 +51,11 @@ public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implem
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;
         subscriptionViewModel.getClass();
         Intrinsics.checkNotNullParameter(id, "tenantId");
-        if (U3.l_2.u0(companyName)) {
+        if (StringsKt.isBlank(companyName)) {
             subscriptionViewModel.setPendingStatus("El nombre de la empresa no puede estar vacío.");
         } else {
             // Digits are kept and everything else dropped, so "(809) 555-1234" leaves ten digits
-            // and passes. A nine-digit number is rejected unless U3.l_2.u0 accepts the raw text.
+            // and passes. A nine-digit number is rejected unless StringsKt.isBlank accepts the raw text.
             StringBuilder sb = new StringBuilder();
             int length = phone.length();
             int i = 0;
@@ -67,10 +68,10 @@ public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implem
             }
             String digits = sb.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-            if (U3.l_2.u0(phone) || digits.length() == 10) {
+            if (StringsKt.isBlank(phone) || digits.length() == 10) {
                 // A phone with no digits is stored as an empty string; otherwise the digits go
                 // through SpanishMoneyFormatter.formatPhone.
-                String formattedPhone = !U3.l_2.u0(digits) ? SpanishMoneyFormatter.formatPhone(digits) : "";
+                String formattedPhone = !StringsKt.isBlank(digits) ? SpanishMoneyFormatter.formatPhone(digits) : "";
                 subscriptionViewModel.setDrawerOpen(true);
                 subscriptionViewModel.setPendingStatus(null);
                 j.a_2.n1(j.a_2.h1(subscriptionViewModel), null, 0, new UpdateCompanyAction(subscriptionViewModel, id, companyName, formattedPhone, plan, freeDays, maxUsers, maxItems, isCloud, onSaved, null), 3);

@@ -14,6 +14,7 @@ import app.ui.users.SnackbarMessageLambda;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function11 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
@@ -50,14 +51,14 @@ public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda imple
         SnackbarMessageLambda onCreated = new SnackbarMessageLambda(this.$scope, this.$snackbarHostState, companyName, 1);
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;
         subscriptionViewModel.getClass();
-        // The admin username passes through U3.l_2.P0 and is lower-cased with Locale.ROOT, so
+        // The admin username passes through StringsKt.trim and is lower-cased with Locale.ROOT, so
         // "Ana" and "ana" give the same login and the result does not depend on the device locale.
         // Every later check uses this form, not the raw input.
-        String username = U3.l_2.P0(adminUser).toString().toLowerCase(Locale.ROOT);
+        String username = StringsKt.trim(adminUser).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(username, "toLowerCase(...)");
-        if (U3.l_2.u0(companyName) || U3.l_2.u0(adminName) || U3.l_2.u0(username)) {
+        if (StringsKt.isBlank(companyName) || StringsKt.isBlank(adminName) || StringsKt.isBlank(username)) {
             subscriptionViewModel.setPendingStatus("Todos los campos obligatorios (*) deben ser completados.");
-        } else if (U3.l_2.j0(username, "@", false)) {
+        } else if (StringsKt.contains(username, "@", false)) {
             subscriptionViewModel.setPendingStatus("El usuario del admin no debe contener espacios ni @.");
         } else {
             int i = 0;
@@ -79,14 +80,14 @@ public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda imple
                     }
                     String digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    // The phone passes when U3.l_2.u0 accepts the raw text or when exactly 10
+                    // The phone passes when StringsKt.isBlank accepts the raw text or when exactly 10
                     // digits remain. "abc" leaves 0 digits and is rejected; 11 digits are rejected
                     // too.
-                    if (U3.l_2.u0(phone) || digits.length() == 10) {
-                        if (U3.l_2.P0(adminPass).toString().length() < 8) {
+                    if (StringsKt.isBlank(phone) || digits.length() == 10) {
+                        if (StringsKt.trim(adminPass).toString().length() < 8) {
                             subscriptionViewModel.setPendingStatus("La contraseña del administrador debe tener al menos 8 caracteres.");
                         } else {
-                            String formattedPhone = !U3.l_2.u0(digits) ? SpanishMoneyFormatter.formatPhone(digits) : "";
+                            String formattedPhone = !StringsKt.isBlank(digits) ? SpanishMoneyFormatter.formatPhone(digits) : "";
                             // The admin login email is the normalised username plus a fixed domain
                             // suffix, so by this point the username has already passed the @ and
                             // whitespace checks.

@@ -34,6 +34,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -530,9 +531,9 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             E.f_2 rect8 = E.g_2.a(f2);
             X.r_2 modifierA11 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // An empty password is never flagged. A non-empty value is flagged when the string
-            // returned by U3.l_2.P0 is shorter than 8 characters.
+            // returned by StringsKt.trim is shorter than 8 characters.
             boolean passwordError = ((String) adminPassword.getValue()).length() > 0
-                    && U3.l_2.P0((String) adminPassword.getValue()).toString().length() < 8;
+                    && StringsKt.trim((String) adminPassword.getValue()).toString().length() < 8;
             composerImplW.a0(-1247558916);
             Object objZ8 = composerImplW.Q();
             kotlin.jvm.functions.Function1 onAdminPasswordChange = (kotlin.jvm.functions.Function1) (objZ8 == companion5

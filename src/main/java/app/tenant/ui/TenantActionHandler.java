@@ -27,6 +27,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import app.ui.users.SnackbarEffectLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TenantActionHandler extends Lambda implements Function1 {
     public final SubscriptionViewModel viewModel;
@@ -89,7 +90,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tenantId, "tenantId");
                 // Rejected input only sets a pending status message and starts nothing; a
                 // 7-character password fails and an 8-character one passes.
-                if (U3.l_2.u0(newPass) || newPass.length() < 8) {
+                if (StringsKt.isBlank(newPass) || newPass.length() < 8) {
                     viewModel.setPendingStatus("La clave debe tener al menos 8 caracteres.");
                 } else {
                     // The drawer flag is set and the old message is cleared before the job is

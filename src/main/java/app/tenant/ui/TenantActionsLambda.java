@@ -29,6 +29,7 @@ import text.TextEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * An instance is tied to one action when it is built, and its fields are final, so every invoke
@@ -182,20 +183,20 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 String featuresText = (String) firstState.getValue();
-                // The features text passes through U3.l_2.x0 and T3.h_2.f2 to give the lines; each
-                // line is then run through U3.l_2.P0, and lines for which U3.l_2.u0 is true are
+                // The features text passes through StringsKt.lineSequence and T3.h_2.f2 to give the lines; each
+                // line is then run through StringsKt.trim, and lines for which StringsKt.isBlank is true are
                 // dropped.
-                Iterable lines = kotlin.sequences.SequencesKt.toList(U3.l_2.x0(featuresText));
+                Iterable lines = kotlin.sequences.SequencesKt.toList(StringsKt.lineSequence(featuresText));
                 // The value from A3.o_2.b2 only sets the ArrayList's starting capacity; it does
                 // not cap how many lines are kept.
                 int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10);
                 ArrayList trimmedLines = new ArrayList<>(collectionSizeOrDefault);
                 for (String line : (Iterable<String>) lines) {
-                    trimmedLines.add(U3.l_2.P0(line).toString());
+                    trimmedLines.add(StringsKt.trim(line).toString());
                 }
                 ArrayList features = new ArrayList<>();
                 for (Object line : trimmedLines) {
-                    if (!U3.l_2.u0((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         features.add(line);
                     }
                 }
@@ -206,7 +207,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 if (plan == null || (planId = plan.id) == null) {
                     planId = java.util.UUID.randomUUID().toString();
                 }
-                String name = U3.l_2.P0((String) secondState.getValue()).toString();
+                String name = StringsKt.trim((String) secondState.getValue()).toString();
                 Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) thirdState.getValue());
                 // Each numeric field falls back to a fixed default when U3.k_2.h0 or i0 returns
                 // null: price 49.99, local price 2900.0, max users 5, max loans 250. For example,
@@ -232,15 +233,15 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
                 String string;
-                // When U3.l_2.u0 is false for the first state's text, that text goes through
+                // When StringsKt.isBlank is false for the first state's text, that text goes through
                 // TextEncoder.encode; otherwise an empty string is sent in its place.
-                if (!U3.l_2.u0((String) firstState.getValue())) {
+                if (!StringsKt.isBlank((String) firstState.getValue())) {
                     string = TextEncoder.encode((String) firstState.getValue());
                 } else {
                     string = "";
                 }
                 kotlin.jvm.functions.Function7 tenantCreateCallback = (kotlin.jvm.functions.Function7) firstValue;
-                String name = U3.l_2.P0((String) secondState.getValue()).toString();
+                String name = StringsKt.trim((String) secondState.getValue()).toString();
                 String currency = (String) thirdState.getValue();
                 Integer parsedMaxUsers = kotlin.text.StringsKt.toIntOrNull((String) fourthState.getValue());
                 // Limits that do not parse fall back to the tenant's current values, not to fixed

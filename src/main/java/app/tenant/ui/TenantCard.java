@@ -27,6 +27,7 @@ import java.util.Date;
 import app.borrower.ui.ButtonSlot;
 import app.ui.settlement.KycResultText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -194,11 +195,11 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // the chip out of the row; the subtitle uses the same limits.
             TextKt.Text__4IGK_g(tenant.getName(), null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium, composerImpl, 196608, 3120, 55258);
             String phone = tenant.getPhone();
-            // Joins the plan name and the phone with a bullet. When U3.l_2.u0 is true for the
+            // Joins the plan name and the phone with a bullet. When StringsKt.isBlank is true for the
             // phone, "Sin teléfono" takes its place, e.g. plan "Pro" gives "Pro • Sin teléfono".
             // The same test hides the call button further down, so the subtitle and the buttons
             // agree.
-            String subtitle = tenant.getPlanName() + " • " + String.valueOf(U3.l_2.u0(phone) ? "Sin teléfono" : phone);
+            String subtitle = tenant.getPlanName() + " • " + String.valueOf(StringsKt.isBlank(phone) ? "Sin teléfono" : phone);
             z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(subtitle, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
             m.r_2.x(composerImpl, false, true, false, false);
@@ -319,9 +320,9 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             ButtonKt.Button(this.onPrimaryAction, primaryModifier, false, primaryShape, colors, null, null, primaryPadding, null,
                     TenantCardSingletons.primaryButtonContent, composerImpl, 817889280, 356);
             composerImpl.a0(1827479513);
-            // Omitted when U3.l_2.u0 is true for the phone, the same test that puts "Sin teléfono"
+            // Omitted when StringsKt.isBlank is true for the phone, the same test that puts "Sin teléfono"
             // in the subtitle.
-            if (!U3.l_2.u0(tenant.getPhone())) {
+            if (!StringsKt.isBlank(tenant.getPhone())) {
                 X.r_2 callModifier = rowScope.weight(companion, 1.0f, true);
                 E.f_2 callShape = E.g_2.a(corner);
                 y.j0_2 callPadding = new y.j0_2(gap, gap, gap, gap);

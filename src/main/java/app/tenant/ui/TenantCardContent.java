@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tenant.InstallmentListWriteRunnable;
 
 import theme.ColorValues;
@@ -372,9 +373,9 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
             composerImpl.a0(-620469972);
-            // The phone line is emitted only when U3.l_2.u0 returns false for the phone value.
+            // The phone line is emitted only when StringsKt.isBlank returns false for the phone value.
             // Otherwise the info column ends after the currency line.
-            if (!U3.l_2.u0(tenantEntity.getPhone())) {
+            if (!StringsKt.isBlank(tenantEntity.getPhone())) {
                 String phoneLine = m.r_2.l("Tel\u00e9fono: ", tenantEntity.getPhone());
                 z0.D_2 phoneStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(phoneLine, null,
@@ -479,11 +480,11 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             Intrinsics.checkNotNullExpressionValue(subscriptionStatus, "toUpperCase(...)");
             // Local-only tenants and local or perpetual plans have no due date to track.
             boolean withoutRenewal;
-            // The value is false only when cloud sync is on and both U3.l_2.j0 checks on the plan
+            // The value is false only when cloud sync is on and both StringsKt.contains checks on the plan
             // name fail. For example, sync on with plan "Pro" gives false; sync off gives true
             // whatever the plan.
-            if (subscriptionTenant.isCloudSyncEnabled() && !U3.l_2.j0(subscriptionTenant.getPlanName(), "Local", true)
-                    && !U3.l_2.j0(subscriptionTenant.getPlanName(), "Perpetua", true)) {
+            if (subscriptionTenant.isCloudSyncEnabled() && !StringsKt.contains(subscriptionTenant.getPlanName(), "Local", true)
+                    && !StringsKt.contains(subscriptionTenant.getPlanName(), "Perpetua", true)) {
                 withoutRenewal = false;
             } else {
                 withoutRenewal = true;

@@ -2,7 +2,7 @@
  * Draws five small controls, picked by $$dirty and all driven by one view model: two text buttons,
  * a sync indicator, a clear icon and an icon button. Any value of 4 or more draws the icon button,
  * whose content is a new instance with variant 3, so the button and its icon both test the search
- * query through U3.l_2.u0. Every click action is a FilterResetTask that differs only by its index:
+ * query through StringsKt.isBlank. Every click action is a FilterResetTask that differs only by its index:
  * 7, 9 or 19.
  */
 package app.tenant.ui;
@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
+import kotlin.text.StringsKt;
 
 public final class TenantFieldActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -98,7 +99,7 @@ public final class TenantFieldActions extends kotlin.jvm.internal.Lambda impleme
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-66578121);
                     // Dimmed tint while the search query is blank
-                    long primary = !U3.l_2.u0(subscriptionViewModel.getSearchQuery()) ? MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU() : d0.s_2.h;
+                    long primary = !StringsKt.isBlank(subscriptionViewModel.getSearchQuery()) ? MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU() : d0.s_2.h;
                     composerImpl.u(false);
                     IconKt.Icon_ww6aTOc_3(clearIcon, "Limpiar", androidx.compose.foundation.layout.d_2.o(companion, 18), primary, composerImpl, 432, 0);
                 } else {
@@ -107,11 +108,11 @@ public final class TenantFieldActions extends kotlin.jvm.internal.Lambda impleme
                 break;
             default:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    // enabled is the negation of U3.l_2.u0 on the search query, the same test that
+                    // enabled is the negation of StringsKt.isBlank on the search query, the same test that
                     // variant 3 uses for its tint, so the button's enabled state and the icon
                     // colour change together; the content is a new TenantFieldActions of variant 3
                     // wrapped through O1.f_2.R.
-                    IconButtonKt.IconButton(new FilterResetTask(subscriptionViewModel, 19), null, !U3.l_2.u0(subscriptionViewModel.getSearchQuery()), null, null, O1.f_2.R(composer, -577312842, new TenantFieldActions(subscriptionViewModel, 3)), composer, 196608, 26);
+                    IconButtonKt.IconButton(new FilterResetTask(subscriptionViewModel, 19), null, !StringsKt.isBlank(subscriptionViewModel.getSearchQuery()), null, null, O1.f_2.R(composer, -577312842, new TenantFieldActions(subscriptionViewModel, 3)), composer, 196608, 26);
                 } else {
                     ((L.r_2) composer).V();
                 }

@@ -37,6 +37,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -288,13 +289,13 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                     filteredCache = tenantsFiltered;
                     for (Object item : (List) tenantsState.getValue()) {
                         TenantEntity tenant = (TenantEntity) item;
-                        // When U3.l_2.u0 is true for the query, every tenant matches; otherwise
-                        // the query is checked with U3.l_2.j0 and flag true against name, id and
+                        // When StringsKt.isBlank is true for the query, every tenant matches; otherwise
+                        // the query is checked with StringsKt.contains and flag true against name, id and
                         // currency, and one hit is enough.
-                        boolean searchMatches = U3.l_2.u0(viewModel.getSearchQuery())
-                                || U3.l_2.j0(tenant.getName(), viewModel.getSearchQuery(), true)
-                                || U3.l_2.j0(tenant.getId(), viewModel.getSearchQuery(), true)
-                                || U3.l_2.j0(tenant.getCurrency(), viewModel.getSearchQuery(), true);
+                        boolean searchMatches = StringsKt.isBlank(viewModel.getSearchQuery())
+                                || StringsKt.contains(tenant.getName(), viewModel.getSearchQuery(), true)
+                                || StringsKt.contains(tenant.getId(), viewModel.getSearchQuery(), true)
+                                || StringsKt.contains(tenant.getCurrency(), viewModel.getSearchQuery(), true);
                         String filter = viewModel.getStatusFilter();
                         boolean statusMatches;
                         // getStatusFilter must not return null, since a switch on a null String

@@ -64,6 +64,7 @@ import app.auth.SessionState;
 
 import app.bluetooth.setup.ThreeWayContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -424,8 +425,8 @@ public abstract class LoanImportScreen {
             int rowNumber = issue.rowNumber;
             String reference = issue.reference;
             // Builds a line such as "• Fila 4 · P-17 — message". The " · reference" part is left
-            // out when U3.l_2.u0 is true for the reference, which leaves "• Fila 4 — message".
-            String line = "\u2022 Fila " + rowNumber + (!U3.l_2.u0(reference) ? " \u00b7 ".concat(reference) : "")
+            // out when StringsKt.isBlank is true for the reference, which leaves "• Fila 4 — message".
+            String line = "\u2022 Fila " + rowNumber + (!StringsKt.isBlank(reference) ? " \u00b7 ".concat(reference) : "")
                     + " \u2014 " + issue.message;
             long textSize = O1.f_2.r0(13);
             TextKt.Text__4IGK_g(line, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 2, 1), 0L, textSize,
@@ -484,13 +485,13 @@ public abstract class LoanImportScreen {
             // Solo ADMIN, SUPERADMIN o SUPER_ADMIN pueden importar.
             boolean isAdmin;
             // The user is read from userState up to three times, once per role name. A null user
-            // gives a null role, and that null is what U3.l_2.n0 compares.
+            // gives a null role, and that null is what StringsKt.equals compares.
             UserEntity user = (UserEntity) userState.getValue();
-            if (!U3.l_2.n0(user != null ? user.getRole() : null, "ADMIN")) {
+            if (!StringsKt.equals(user != null ? user.getRole() : null, "ADMIN", true)) {
                 UserEntity user2 = (UserEntity) userState.getValue();
-                if (!U3.l_2.n0(user2 != null ? user2.getRole() : null, "SUPERADMIN")) {
+                if (!StringsKt.equals(user2 != null ? user2.getRole() : null, "SUPERADMIN", true)) {
                     UserEntity user3 = (UserEntity) userState.getValue();
-                    isAdmin = U3.l_2.n0(user3 != null ? user3.getRole() : null, "SUPER_ADMIN");
+                    isAdmin = StringsKt.equals(user3 != null ? user3.getRole() : null, "SUPER_ADMIN", true);
                 } else {
                     isAdmin = true;
                 }

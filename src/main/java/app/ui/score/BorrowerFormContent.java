@@ -38,6 +38,7 @@ import app.ui.backup.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -209,7 +210,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, bodyMedium, null, ComposableSingletons.singletonLambda9, ComposableSingletons.singletonLambda10, ComposeHelpers.stateComposable(idText, 14, composerImpl2, -1961597711), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composerImpl2, 918552624, 12779520, 0, 6061144);
         // Worked example: "   " is blank, so the button is disabled; "123" with isFormValid false
         // enables it; once isFormValid becomes true the button stays disabled even with text.
-        boolean enabled = !U3.l_2.u0((String) idText.getValue()) && !(Boolean) isFormValid.getValue();
+        boolean enabled = !StringsKt.isBlank((String) idText.getValue()) && !(Boolean) isFormValid.getValue();
         E.f_2 buttonShape = E.g_2.rounded(verticalPadding);
         y.j0_2 buttonPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, minHeight, 0.0f, 2);

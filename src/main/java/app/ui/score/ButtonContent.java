@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class ButtonContent extends Lambda implements Function2 {
     /**
@@ -136,8 +137,8 @@ public final class ButtonContent extends Lambda implements Function2 {
                     // 0011234567 (10) does not.
                     ButtonKt.Button(saveAction,
                             null,
-                            !U3.l_2.u0((String) this.sectorState.getValue())
-                                    && !U3.l_2.u0((String) this.routeState.getValue())
+                            !StringsKt.isBlank((String) this.sectorState.getValue())
+                                    && !StringsKt.isBlank((String) this.routeState.getValue())
                                     && ((String) this.zoneState.getValue()).length() == 11,
                     null, null, null,
                             null, null, null, LoanComposables.content8, composer, 805306368, 506);

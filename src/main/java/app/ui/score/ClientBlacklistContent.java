@@ -30,6 +30,7 @@ import q0.L_2;
 import y.p0_2;
 import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
@@ -162,9 +163,9 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 // it.
                 composerImpl2.a0(-644284956);
                 String str = borrowerEvaluationReport.blacklistReason;
-                // Shown only when the reason is non-null and U3.l_2.u0 returns false for it; a
+                // Shown only when the reason is non-null and StringsKt.isBlank returns false for it; a
                 // reason of Fraude is drawn as Motivo: Fraude.
-                if (str != null && !U3.l_2.u0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2);
                     String str2 = "Motivo: " + borrowerEvaluationReport.blacklistReason;
                     z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
@@ -181,7 +182,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                     // The recorder part is added only when blacklistedBy is non-null and u0
                     // returns false. Otherwise it becomes the empty string, so the line ends right
                     // after the time.
-                    if (str3 != null && !U3.l_2.u0(str3)) {
+                    if (str3 != null && !StringsKt.isBlank(str3)) {
                         StringBuilder sb = new StringBuilder(" por ");
                         sb.append(borrowerEvaluationReport.blacklistedBy);
                         str3 = sb.toString();
@@ -250,10 +251,10 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 IconKt.Icon_ww6aTOc_3(documentIcon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), primaryColor, composerImpl4, 432, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 4), composerImpl4);
                 String str4 = borrowerEvaluationReport.documentId;
-                // documentId is passed straight to U3.l_2.u0. When that returns true, S/N is shown
+                // documentId is passed straight to StringsKt.isBlank. When that returns true, S/N is shown
                 // instead of the id; otherwise the id itself appears, in labelSmall with the
                 // primary colour.
-                TextKt.Text__4IGK_g(U3.l_2.u0(str4) ? "S/N" : str4, null, materialTheme2.getColorScheme(composerImpl4, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2.getTypography(composerImpl4, MaterialTheme.$stable).getLabelSmall(), composerImpl4, 196608, 0, 65498);
+                TextKt.Text__4IGK_g(StringsKt.isBlank(str4) ? "S/N" : str4, null, materialTheme2.getColorScheme(composerImpl4, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2.getTypography(composerImpl4, MaterialTheme.$stable).getLabelSmall(), composerImpl4, 196608, 0, 65498);
                 m.r_2.x(composerImpl4, false, true, false, false);
                 return;
             default:

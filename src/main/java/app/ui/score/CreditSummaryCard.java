@@ -36,6 +36,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -243,10 +244,10 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(smallSpacing), containerColor, 0L, 0.0F, 0.0F, androidx.compose.foundation.a_2.a(1, d0.s_2.b(theme.getColorScheme(impl, stable).getPrimary_0d7_KjU(), 0.2F)), O1.f_2.R(impl, -161427043, new ClientBlacklistContent(report, 1)), impl, 12582912, 57);
             impl.a0(-644281582);
             String phone = report.phone;
-            // The phone is shown only when U3.l_2.u0 returns false for report.phone. A 6-wide
+            // The phone is shown only when StringsKt.isBlank returns false for report.phone. A 6-wide
             // spacer then separates it from the badge. For example, phone "555" renders as "•
             // 555", on one line.
-            if (!U3.l_2.u0(phone)) {
+            if (!StringsKt.isBlank(phone)) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, smallSpacing), impl);
                 String phoneText = "\u2022 " + phone;
                 z0.D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();

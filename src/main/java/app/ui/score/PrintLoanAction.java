@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PrintLoanAction extends Lambda implements Function0 {
     public final int stage;
@@ -108,7 +109,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
                 String str = ThermalPrinterManager.INSTANCE.getMacAddressFlow().getValue();
                 // Printing goes ahead only for a non-null address for which u0 is false; a null
                 // address never reaches u0.
-                if (str != null && !U3.l_2.u0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     // printingFlag is raised before the job is handed on, and PrintStatementAction
                     // receives both printingFlag and printerEnabled.
                     this.printingFlag.setValue(Boolean.TRUE);

@@ -35,6 +35,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class SaveActionLambda extends Lambda implements Function0 {
     /**
@@ -106,7 +107,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 // Stage 0 does nothing when u0 is true for the name value. Otherwise owner serves
                 // both as the scope passed to j.a_2.n1 and as a value captured inside the
                 // UserLoader.
-                if (!U3.l_2.u0((String) mutableState.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
                     j.a_2.n1((CoroutineScope) this.owner, null, 0, new UserLoader(
                             (BorrowerProfileBuilder) this.repository, (BlacklistCandidate) this.store,
                             this.nameState, this.onResult, this.sectorState, (CoroutineScope) this.owner, this.routeState,
@@ -130,8 +131,8 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 // With index 3, TabContent acts as a (Boolean, String) callback: true sets
                 // onResult to false, and false stores the message in nameState.
                 TabContent tabContent = new TabContent(mutableState2, this.nameState, 3);
-                String strT0 = U3.l_2.P0(str).toString();
-                String strT02 = U3.l_2.P0(str2).toString();
+                String strT0 = StringsKt.trim(str).toString();
+                String strT02 = StringsKt.trim(str2).toString();
                 StringBuilder sb = new StringBuilder();
                 // Only digit characters are kept, so a cédula typed as 001-1234567-8 becomes
                 // 00112345678, which is 11 digits.
@@ -153,19 +154,19 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     }
                 }
                 String string2 = sb2.toString();
-                String string3 = U3.l_2.P0(str5).toString();
+                String string3 = StringsKt.trim(str5).toString();
                 // When u0 is true for the P0 result, a fixed text takes its place before it goes
                 // to CreateBorrowerAction.
-                if (U3.l_2.u0(string3)) {
+                if (StringsKt.isBlank(string3)) {
                     string3 = "Registrado desde Préstamo";
                 }
                 // The checks run in a fixed order and stop at the first failure, each reporting
                 // one message with false: name, then surname, then cédula length, then the check
                 // digit through isValidCedula, then phone.
-                if (U3.l_2.u0(strT0)) {
+                if (StringsKt.isBlank(strT0)) {
                     tabContent.invoke(Boolean.FALSE, "El nombre del cliente es obligatorio.");
                     break;
-                } else if (U3.l_2.u0(strT02)) {
+                } else if (StringsKt.isBlank(strT02)) {
                     tabContent.invoke(Boolean.FALSE, "El apellido del cliente es obligatorio.");
                     break;
                 } else if (string.length() != 11) {
@@ -224,7 +225,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
             default:
                 // This branch runs only when u0 is false for both nameState and sectorState;
                 // otherwise the click does nothing. A null routeState gives RouteSaver a null id.
-                if (!U3.l_2.u0((String) this.nameState.getValue()) && !U3.l_2.u0((String) this.sectorState.getValue())) {
+                if (!StringsKt.isBlank((String) this.nameState.getValue()) && !StringsKt.isBlank((String) this.sectorState.getValue())) {
                     RouteViewModel routeViewModel = (RouteViewModel) this.owner;
                     RouteEntity routeEntity2 = (RouteEntity) this.routeState.getValue();
                     String id2 = routeEntity2 != null ? routeEntity2.getId() : null;

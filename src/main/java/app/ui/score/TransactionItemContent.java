@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -128,7 +129,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 String estado = ((DgiiEntity) payload).getEstado();
                 // A blank estado shows as REGISTRADO. Locale.ROOT makes the upper-casing the same
                 // on every device locale.
-                String upperCase = (U3.l_2.u0(estado) ? "REGISTRADO" : estado).toUpperCase(Locale.ROOT);
+                String upperCase = (StringsKt.isBlank(estado) ? "REGISTRADO" : estado).toUpperCase(Locale.ROOT);
                 z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 E0.l_2 fontWeight = E0.l_2.f;
                 // Selected items use the accent color; the rest use a fixed color value.
@@ -352,7 +353,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 m.r_2.w(impl9, composableLambdaI3, impl9, i2, 2058660585);
                 // Null or blank text shows an icon instead. Selected gives the DbUtil icon at size
                 // 30, unselected the placeholder at size 40, both tinted onPrimaryContainer.
-                if (str2 == null || U3.l_2.u0(str2)) {
+                if (str2 == null || StringsKt.isBlank(str2)) {
                     if (selected) {
                         impl9.a0(140588505);
                         IconKt.Icon_ww6aTOc_3(DbUtil.getSelectedIcon(), null, androidx.compose.foundation.layout.d_2.o(modifier, 30), MaterialTheme.INSTANCE.getColorScheme(impl9, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), impl9, 432, 0);
@@ -390,7 +391,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
             case 5:
                 // The char array is the delimiter set and selected is passed as the flag argument;
                 // every match counts as length 1.
-                int iIndexOfAny = U3.l_2.t0(i, charSequence, this.selected, (char[]) payload);
+                int iIndexOfAny = StringsKt.indexOfAny(charSequence, (char[]) payload, i, this.selected);
                 // A negative result means no match, so pair stays null.
                 if (iIndexOfAny >= 0) {
                     pair = new kotlin.Pair(Integer.valueOf(iIndexOfAny), 1);
@@ -424,7 +425,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
                                     String str = (String) it.next();
-                                    if (U3.l_2.B0(0, iL, str.length(), str, (String) charSequence, z)) {
+                                    if (StringsKt.regionMatches(str, 0, (String) charSequence, iL, str.length(), z)) {
                                         str2 = str;
                                         break;
                                     }
@@ -452,7 +453,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                                 String str3 = (String) it2.next();
                                 // Compares the whole entry, from its offset 0, against the text
                                 // starting at iL.
-                                if (U3.l_2.C0(str3, 0, charSequence, iL, str3.length(), z)) {
+                                if (StringsKt.regionMatches(str3, 0, charSequence, iL, str3.length(), z)) {
                                     str4 = str3;
                                     break;
                                 }
@@ -478,7 +479,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                         String str5 = (String) list.get(0);
                         // The final argument 4 goes to s0 along with the explicit false; a
                         // negative result leaves pair null.
-                        int iIndexOf$default = U3.l_2.s0(charSequence, str5, i, false, 4);
+                        int iIndexOf$default = StringsKt.indexOf(charSequence, str5, i, false);
                         if (iIndexOf$default >= 0) {
                             pair = new kotlin.Pair(Integer.valueOf(iIndexOf$default), str5);
                         }

@@ -74,6 +74,7 @@ import app.ui.screens.x_2;
 
 import app.tenant.ui.SubscriptionViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -995,11 +996,11 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             composer, 432, 8);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6),
                             composer);
-                    // The user's name and a one-space delimiter array go through U3.l_2.J0, and
+                    // The user's name and a one-space delimiter array go through StringsKt.split, and
                     // A3.s_2.o2 produces the text appended after "Compartir Arqueo de ". An empty
                     // name still yields a label.
                     String shareLabel = "Compartir Arqueo de "
-                            + A3.s_2.o2(U3.l_2.J0(((UserEntity) payloadValue).getName(), new String[]{" "}));
+                            + A3.s_2.o2(StringsKt.split(((UserEntity) payloadValue).getName(), new String[]{" "}, false, 0));
                     z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
                             .getLabelSmall();
                     TextKt.Text__4IGK_g(shareLabel, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0,
@@ -1267,10 +1268,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 0, null, bodySmall, composerImpl, 0, 0, 65530);
         m.r_2.x(composerImpl, false, true, false, false);
         // The description sits between its own a0 key and u(false), so the closing call follows
-        // whether or not the Text was drawn. It is drawn only when U3.l_2.u0 returns false for
+        // whether or not the Text was drawn. It is drawn only when StringsKt.isBlank returns false for
         // entry.description.
         composerImpl.a0(100966138);
-        if (!U3.l_2.u0(entry.description)) {
+        if (!StringsKt.isBlank(entry.description)) {
             z0.D_2 descriptionStyle = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
             long descriptionColor = materialTheme.getColorScheme(composerImpl, themeStable)
                     .getOnSurfaceVariant_0d7_KjU();
@@ -1787,10 +1788,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             432, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12),
                             composerImpl);
-                    // The message depends only on whether U3.l_2.u0 accepts the current search
+                    // The message depends only on whether StringsKt.isBlank accepts the current search
                     // query. When it does not, the search-specific text is shown; otherwise the
                     // general text "No hay empresas registradas" is shown.
-                    String emptyLabel = !U3.l_2.u0(viewModel.getSearchQuery())
+                    String emptyLabel = !StringsKt.isBlank(viewModel.getSearchQuery())
                             ? "No hay empresas que coincidan con la búsqueda"
                             : "No hay empresas registradas";
                     z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();

@@ -49,6 +49,7 @@ import app.biometric.TenantViewModel;
 
 import app.plans.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -237,12 +238,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     r1_2 borrowerState = (r1_2) item;
                     Context context = (Context) callbacks;
                     L.g0_2 counter = (L.g0_2) handler;
-                    // The button is enabled only while tenant.isLoading is false and U3.l_2.u0
+                    // The button is enabled only while tenant.isLoading is false and StringsKt.isBlank
                     // returns false for the validation message. Both values are read during this
                     // pass. ButtonAction receives all six captured values plus the variant number
                     // 3, and the content comes from SettingsContentLambda with variant 4.
                     ButtonKt.Button(new ButtonAction(tenant, scope, mutableState, borrowerState, context, counter, 3), null,
-                            !tenant.isLoading.getValue() && !U3.l_2.u0(tenant.validationMessage.getValue()), null, null, null, null,
+                            !tenant.isLoading.getValue() && !StringsKt.isBlank(tenant.validationMessage.getValue()), null, null, null, null,
                             null, null, O1.f_2.R(composer, 811890387, new SettingsContentLambda(tenant, 4)), composer, 805306368, 506);
                     return;
                 }

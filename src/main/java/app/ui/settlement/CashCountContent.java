@@ -28,6 +28,7 @@ import app.viewmodel.actions.DispatchLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Cash count content: scrollable column of cards and the submit button.
@@ -177,12 +178,12 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             // from A.h_2.d with 0.5.
             CardKt.Card(noticeModifier, noticeShape, noticeColors, null, null, O1.f_2.R(composerImpl, 1876000399, new ScreenLambda(12, selectedState, this.title)), composerImpl, 196614, 24);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 8), composerImpl);
-            // enabled is false whenever U3.l_2.u0 returns true for the amount or the note, or
+            // enabled is false whenever StringsKt.isBlank returns true for the amount or the note, or
             // isSaving holds true, so a save in progress disables the button even when both are
             // filled. The container is successColor when balanced and alertColor otherwise, with
             // surfaceVariant and a 0.4 onSurfaceVariant as the disabled pair. The height is fixed
             // at 54.
-            ButtonKt.Button(new DispatchLambda(cashboxViewModel, this.actionLabel, this.onSubmit, 9), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 54), (U3.l_2.u0(cashboxViewModel.getAmount()) || U3.l_2.u0(cashboxViewModel.getNote()) || ((Boolean) cashboxViewModel.isSaving.getValue()).booleanValue()) ? false : true, E.g_2.a(12), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(isBalanced ? ColorValues.successColor : ColorValues.alertColor, d0.s_2.e, materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU(), d0.s_2.b(materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0.4f), composerImpl, ButtonDefaults.$stable << 12 | 0x30, 0), null, null, null, null, O1.f_2.R(composerImpl, -1098915829, new ButtonLabelContent(cashboxViewModel, isBalanced, 1)), composerImpl, 805306416, 480);
+            ButtonKt.Button(new DispatchLambda(cashboxViewModel, this.actionLabel, this.onSubmit, 9), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 54), (StringsKt.isBlank(cashboxViewModel.getAmount()) || StringsKt.isBlank(cashboxViewModel.getNote()) || ((Boolean) cashboxViewModel.isSaving.getValue()).booleanValue()) ? false : true, E.g_2.a(12), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(isBalanced ? ColorValues.successColor : ColorValues.alertColor, d0.s_2.e, materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU(), d0.s_2.b(materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0.4f), composerImpl, ButtonDefaults.$stable << 12 | 0x30, 0), null, null, null, null, O1.f_2.R(composerImpl, -1098915829, new ButtonLabelContent(cashboxViewModel, isBalanced, 1)), composerImpl, 805306416, 480);
             // Trailing 16-unit gap after the button.
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
             // These four calls end the layout started before the cards; like the opening calls,

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -347,7 +348,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                             // passes the K0 test against "EXPENSE_", and, when id is set, its
                             // collector equals id. Tab 2's "GASTOS" uses the same K0 test but no
                             // type, collector or period check, so it can hold more entries.
-                            if (Intrinsics.areEqual(transaction.getType(), "OUT") && U3.l_2.K0(transaction.getCategory(), "EXPENSE_") && (id == null || Intrinsics.areEqual(transaction.getCollectorId(), id))) {
+                            if (Intrinsics.areEqual(transaction.getType(), "OUT") && StringsKt.startsWith(transaction.getCategory(), "EXPENSE_", false) && (id == null || Intrinsics.areEqual(transaction.getCollectorId(), id))) {
                                 // The period is read from the state again inside the loop, from
                                 // the same state as str above. For example, with "HOY" and
                                 // $todayStart at 1000, an entry created at 999 is skipped and one
@@ -477,7 +478,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                                 } else {
                                     ArrayList expenses = new ArrayList();
                                     for (Object item : allTransactions) {
-                                        if (U3.l_2.K0(((CashTransactionEntity) item).getCategory(), "EXPENSE_")) {
+                                        if (StringsKt.startsWith(((CashTransactionEntity) item).getCategory(), "EXPENSE_", false)) {
                                             expenses.add(item);
                                         }
                                     }

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -306,10 +307,10 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, smallSpacing), composerImpl);
                         String voidReason = tx.getVoidReason();
                         String reasonSuffix;
-                        // A reason that is null, or that U3.l_2.u0 accepts, leaves the suffix
+                        // A reason that is null, or that StringsKt.isBlank accepts, leaves the suffix
                         // empty. Any other reason is appended after " — Motivo: ".
                         if (voidReason != null) {
-                            if (U3.l_2.u0(voidReason)) {
+                            if (StringsKt.isBlank(voidReason)) {
                                 voidReason = null;
                             }
                             if (voidReason != null) {

@@ -19,6 +19,7 @@ import com.oblera.data.local.entity.CashTransactionEntity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -212,7 +213,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             // Counts transactions whose category passes the startsWith test
                             // against "EXPENSE_". A category such as EXPENSE_FUEL counts;
                             // PAYMENT_COLLECTED does not.
-                            if (U3.l_2.K0(((CashTransactionEntity) iterator.next()).getCategory(), "EXPENSE_")
+                            if (StringsKt.startsWith(((CashTransactionEntity) iterator.next()).getCategory(), "EXPENSE_", false)
                                     && ++count < 0) {
                                 j.CursorUtil.throwCountOverflow();
                             }

@@ -14,6 +14,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -106,9 +107,9 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
                 // u(false) closes the group opened by a0. It must follow the cached read so the
                 // group stays balanced.
                 impl.u(false);
-                // The button is enabled only while U3.l_2.u0 returns false for the current text. A
+                // The button is enabled only while StringsKt.isBlank returns false for the current text. A
                 // click sends the text through TextActionHandler mode 0.
-                ButtonKt.Button(action, null, !U3.l_2.u0((String) mutableState.getValue()), null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(n3.ColorValues.primary, 0L, 0L, 0L, impl, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null, TextStyleTokens.primaryActionButtonLabel, impl, 805306368, 490);
+                ButtonKt.Button(action, null, !StringsKt.isBlank((String) mutableState.getValue()), null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(n3.ColorValues.primary, 0L, 0L, 0L, impl, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null, TextStyleTokens.primaryActionButtonLabel, impl, 805306368, 490);
                 return;
             case 1:
                 if ((changedFlags & 11) == 2) {
@@ -130,7 +131,7 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
                 impl2.u(false);
                 // Variant 1 takes its container color from the theme's error color and drops the
                 // extra 6 from the flags that variant 0 passes. The click runs handler mode 1.
-                ButtonKt.Button(action2, null, !U3.l_2.u0((String) mutableState.getValue()), null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(impl2, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, impl2, ButtonDefaults.$stable << 12, 14), null, null, null, null, TextStyleTokens.errorActionButtonLabel, impl2, 805306368, 490);
+                ButtonKt.Button(action2, null, !StringsKt.isBlank((String) mutableState.getValue()), null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(impl2, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, impl2, ButtonDefaults.$stable << 12, 14), null, null, null, null, TextStyleTokens.errorActionButtonLabel, impl2, 805306368, 490);
                 return;
             default:
                 if ((changedFlags & 11) == 2) {

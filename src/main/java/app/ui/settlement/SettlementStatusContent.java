@@ -22,6 +22,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Contenido de los avisos sobre una solicitud de entrega:
@@ -138,10 +139,10 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					TextKt.Text__4IGK_g(amountsText, null, materialTheme.getColorScheme(initiatedComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, initiatedComposer, 0, 0, 65530);
 					initiatedComposer.a0(-323682483);
 					// getNote is read once for the test and again for the text; a null note never
-					// reaches U3.l_2.u0 because the && stops at the null check.
+					// reaches StringsKt.isBlank because the && stops at the null check.
 					String note = entity.getNote();
 					// La nota solo se muestra si el cobrador escribió algo
-					if (note != null && !U3.l_2.u0(note)) {
+					if (note != null && !StringsKt.isBlank(note)) {
 						String noteText = m.r_2.l("Nota del cobrador: ", entity.getNote());
 						z0.D_2 bodySmall3 = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
 						TextKt.Text__4IGK_g(noteText, null, materialTheme.getColorScheme(initiatedComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, initiatedComposer, 0, 0, 65530);

@@ -3,7 +3,7 @@
  * variants. Variant 0 acts on a SettlementEntity, and any other variant acts on a
  * CashTransactionEntity. Each first asks AppIcons.findActiveClosure whether a closure covers the
  * record's collector and creation time; if so, it only sets voidError to a message naming the
- * formatted day. Otherwise it needs a current user id, a reason that U3.l_2.u0 does not reject
+ * formatted day. Otherwise it needs a current user id, a reason that StringsKt.isBlank does not reject
  * after P0, and a record with no voidedAt. When all of these hold, it hands a void job to j.a_2.n1
  * on j.a_2.h1(viewModel); when any fails, it does nothing and shows no message.
  */
@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -71,13 +72,13 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
                         // With no signed-in user the request is dropped without setting voidError.
                         String id = userEntity != null ? userEntity.getId() : null;
                         if (id != null) {
-                            // The reason is passed through U3.l_2.P0 before it is tested and
+                            // The reason is passed through StringsKt.trim before it is tested and
                             // before it is handed to the job. The job therefore receives this
                             // processed text, not the raw input.
-                            String reason = U3.l_2.P0(str).toString();
+                            String reason = StringsKt.trim(str).toString();
                             // An already-voided settlement is skipped, so repeating the action
                             // cannot queue a second void.
-                            if (!U3.l_2.u0(reason) && settlementEntity.getVoidedAt() == null) {
+                            if (!StringsKt.isBlank(reason) && settlementEntity.getVoidedAt() == null) {
                                 j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidSettlementJob(viewModel, settlementEntity, id, reason, null), 3);
                             }
                         }
@@ -94,11 +95,11 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
                         UserEntity userEntity = (UserEntity) currentUser.getValue();
                         String id = userEntity != null ? userEntity.getId() : null;
                         if (id != null) {
-                            String reason = U3.l_2.P0(str).toString();
+                            String reason = StringsKt.trim(str).toString();
                             // Cash transactions need the same checks plus a category that Intrinsics.areEqual
                             // matches to "SETTLEMENT". Any other category is ignored without a
                             // message.
-                            if (!U3.l_2.u0(reason) && cashTransactionEntity.getVoidedAt() == null
+                            if (!StringsKt.isBlank(reason) && cashTransactionEntity.getVoidedAt() == null
                                     && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
                                 j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidCashSettlementJob(viewModel, cashTransactionEntity, id, reason, null), 3);
                             }

@@ -5,6 +5,8 @@
  */
 package app.ui.settlement;
 
+import kotlin.text.StringsKt;
+
 public final class TextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onResult;
@@ -45,12 +47,12 @@ public final class TextActionHandler extends kotlin.jvm.internal.Lambda implemen
         L.i0_2 mutableState = this.valueState;
         switch (currentMode) {
             case 0:
-                // Modes 0 and 1 behave the same: the text goes through U3.l_2.P0 and the result is
+                // Modes 0 and 1 behave the same: the text goes through StringsKt.trim and the result is
                 // turned back into a String with toString before the callback receives it.
-                function1.invoke(U3.l_2.P0((String) mutableState.getValue()).toString());
+                function1.invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                 return;
             case 1:
-                function1.invoke(U3.l_2.P0((String) mutableState.getValue()).toString());
+                function1.invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                 return;
             case 2:
                 int initialTab = app.tenant.ui.PaymentDialogs.initialTab;

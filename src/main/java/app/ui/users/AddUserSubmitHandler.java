@@ -1,8 +1,8 @@
 /*
  * Validates the add-collaborator form and, when it passes, launches RegisterCollaboratorAction in
  * the view model's scope. The six arguments arrive in this order: name, username, phone, password,
- * role and a photo Uri. The username goes through l_2.P0 and is lower-cased, then checked with
- * l_2.u0, l_2.j0 and a per-character D_2.p1 scan. The password is also checked. Each failure sets
+ * role and a photo Uri. The username goes through StringsKt.trim and is lower-cased, then checked with
+ * StringsKt.isBlank, StringsKt.contains and a per-character D_2.p1 scan. The password is also checked. Each failure sets
  * one Spanish create error and stops.
  */
 package app.ui.users;
@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function6;
 
-import U3.l_2;
 
 import F2.D_2;
 
@@ -29,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import j.a_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AddUserSubmitHandler extends Lambda implements Function6 {
     public final CashboxViewModel viewModel;
@@ -64,11 +64,11 @@ public final class AddUserSubmitHandler extends Lambda implements Function6 {
         CashboxViewModel cashboxViewModel = this.viewModel;
         cashboxViewModel.getClass();
         // The checks below and the login all use this lowered form, not the raw username.
-        String lowerCase = l_2.P0(str2).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str2).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (l_2.u0(str) || l_2.u0(lowerCase)) {
+        if (StringsKt.isBlank(str) || StringsKt.isBlank(lowerCase)) {
             cashboxViewModel.setCreateError("El nombre y el usuario son obligatorios.");
-        } else if (l_2.j0(lowerCase, "@", false)) {
+        } else if (StringsKt.contains(lowerCase, "@", false)) {
             cashboxViewModel.setCreateError("El usuario no debe contener espacios ni @.");
         } else {
             // The loop walks every character through D_2.p1. The first hit sets the error and
@@ -79,9 +79,9 @@ public final class AddUserSubmitHandler extends Lambda implements Function6 {
                 if (i >= lowerCase.length()) {
                     // The username becomes the login e-mail with the company domain appended.
                     String strConcat = lowerCase.concat("@company.example");
-                    // The password must pass l_2.u0 and its l_2.P0 form must have at least 8
+                    // The password must pass StringsKt.isBlank and its StringsKt.trim form must have at least 8
                     // characters; a 7-character result sets the length error.
-                    if (!l_2.u0(str4) && l_2.P0(str4).toString().length() >= 8) {
+                    if (!StringsKt.isBlank(str4) && StringsKt.trim(str4).toString().length() >= 8) {
                         // isCreating is set and the error cleared before the launch. The job gets
                         // the raw name and password but the login with the domain appended.
                         cashboxViewModel.isCreating.setValue(Boolean.TRUE);

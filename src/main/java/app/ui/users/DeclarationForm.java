@@ -23,6 +23,7 @@ import e4.n_2;
 import m.r_2;
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -115,9 +116,9 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
             E.f_2 shape = E.g_2.a(spacing);
             X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
-            // The field is marked as an error when U3.l_2.u0 returns false for the typed text and
+            // The field is marked as an error when StringsKt.isBlank returns false for the typed text and
             // the form is not locked.
-            boolean isError = !U3.l_2.u0((String) amountState.getValue()) && !locked;
+            boolean isError = !StringsKt.isBlank((String) amountState.getValue()) && !locked;
             comp.a0(1535148555);
             Object remembered = comp.Q();
             a.a_2 empty = L.m_2.a;

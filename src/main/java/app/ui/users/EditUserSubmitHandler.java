@@ -2,7 +2,7 @@
  * Validates an edit of an existing UserEntity and, on success, launches SaveCollaboratorPhoto in
  * the view model's scope. The signed-in user is first read from SessionState, and the edit is
  * refused unless that user's role is one of three admin strings. The name and username go through
- * l_2.P0 and the username is lower-cased. Blank, D_2.p1 and '@' checks each set one Spanish edit
+ * StringsKt.trim and the username is lower-cased. Blank, D_2.p1 and '@' checks each set one Spanish edit
  * error and stop. On success isUpdating goes true, which also stops the edit dialog from closing
  * while the job runs.
  */
@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function5;
 
-import U3.l_2;
 
 import F2.D_2;
 
@@ -34,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import j.a_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class EditUserSubmitHandler extends Lambda implements Function5 {
     public final CashboxViewModel viewModel;
@@ -78,10 +78,10 @@ public final class EditUserSubmitHandler extends Lambda implements Function5 {
                 && !Intrinsics.areEqual(userEntity2 != null ? userEntity2.getRole() : null, "SUPER_ADMIN")) {
             cashboxViewModel.setEditError("Solo un administrador puede editar colaboradores.");
         } else {
-            String trimmedName = l_2.P0(str).toString();
-            String lowerCase = l_2.P0(str2).toString().toLowerCase(Locale.ROOT);
+            String trimmedName = StringsKt.trim(str).toString();
+            String lowerCase = StringsKt.trim(str2).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (l_2.u0(trimmedName) || l_2.u0(lowerCase)) {
+            if (StringsKt.isBlank(trimmedName) || StringsKt.isBlank(lowerCase)) {
                 cashboxViewModel.setEditError("El nombre y el usuario son obligatorios.");
             } else {
                 // Returns on the first character D_2.p1 flags, so the '@' check and the launch
@@ -92,12 +92,12 @@ public final class EditUserSubmitHandler extends Lambda implements Function5 {
                         return Unit.INSTANCE;
                     }
                 }
-                // '@' is refused only when l_2.l0 accepts the stored e-mail against the company
+                // '@' is refused only when StringsKt.endsWith accepts the stored e-mail against the company
                 // domain with the flag true. For other users, a username containing '@' continues.
-                if (l_2.l0(userEntity.getEmail(), "@company.example", true) && l_2.j0(lowerCase, "@", false)) {
+                if (StringsKt.endsWith(userEntity.getEmail(), "@company.example", true) && StringsKt.contains(lowerCase, "@", false)) {
                     cashboxViewModel.setEditError("El usuario no debe contener espacios ni @.");
                 } else {
-                    String strConcat = l_2.j0(lowerCase, "@", false) ? lowerCase : lowerCase.concat("@company.example");
+                    String strConcat = StringsKt.contains(lowerCase, "@", false) ? lowerCase : lowerCase.concat("@company.example");
                     // isUpdating is set and the error cleared before the launch; the job receives
                     // the trimmed name and the derived e-mail.
                     cashboxViewModel.isUpdating.setValue(Boolean.TRUE);

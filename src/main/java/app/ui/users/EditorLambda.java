@@ -34,7 +34,7 @@ import L.r_2;
 import kotlin.jvm.functions.Function5;
 import O1.f_2;
 import T.e_2;
-import U3.l_2;
+import kotlin.text.StringsKt;
 
 public final class EditorLambda extends Lambda implements Function2 {
     public final boolean $gstinLocked;
@@ -108,12 +108,12 @@ public final class EditorLambda extends Lambda implements Function2 {
                     ((r_2) composer).V();
                     return;
                 }
-                // Saving is enabled only when $gstinLocked is false and l_2.u0 returns false for
+                // Saving is enabled only when $gstinLocked is false and StringsKt.isBlank returns false for
                 // both the $fullName$delegate and $dob$delegate strings; the mobile, email and
                 // address states play no part in it.
                 boolean canSave = !this.$gstinLocked
-                        && !l_2.u0((String) ((i0_2) this.$fullName$delegate).getValue())
-                        && !l_2.u0((String) ((i0_2) this.$dob$delegate).getValue());
+                        && !StringsKt.isBlank((String) ((i0_2) this.$fullName$delegate).getValue())
+                        && !StringsKt.isBlank((String) ((i0_2) this.$dob$delegate).getValue());
                 // Only the first color argument is set, from the theme's primary color, while the
                 // other color arguments are passed as 0L.
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(

@@ -52,6 +52,7 @@ import y.p0_2;
 import y.q0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -700,10 +701,10 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         composer.x();
         composer.x();
         composer.a0(1551082118);
-        // The phone row and the call button are both guarded by the same U3.l_2.u0 test on
+        // The phone row and the call button are both guarded by the same StringsKt.isBlank test on
         // getPhone(), so they appear or disappear together. The phone row goes under the e-mail
         // row, while the button sits beside the whole contact column.
-        if (!U3.l_2.u0(user.getPhone())) {
+        if (!StringsKt.isBlank(user.getPhone())) {
             // spaceThenStartGroup receives 2 and the 693286680 key that the other rows pass to a0
             // when they open.
             r_2.y(modifier, 2, composer, 693286680);
@@ -752,7 +753,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         composer.a0(1416105941);
         // The call button gets shape 8, the value 34 with the base modifier and padding 10 by 4;
         // clicking it runs $onCall.
-        if (!U3.l_2.u0(user.getPhone())) {
+        if (!StringsKt.isBlank(user.getPhone())) {
             E.f_2 buttonShape = E.g_2.a(8);
             y.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing10, spacing4);
             X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 34);
