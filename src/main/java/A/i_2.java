@@ -114,6 +114,7 @@ import y.i0_2;
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -201,9 +202,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // 95, so no pixel is lost to integer division.
                         list.add(Integer.valueOf((index < remainder ? 1 : 0) + slotSize));
                     }
-                    // The boxed list passes through A3.s_2.J2 to become the int[] the arrangement
+                    // The boxed list passes through CollectionsKt.toIntArray to become the int[] the arrangement
                     // call takes.
-                    int[] sizes = A3.s_2.J2(list);
+                    int[] sizes = CollectionsKt.toIntArray(list);
                     // positions starts zeroed, is passed to arrangement.c with the sizes and the
                     // full gridWidth, and is returned afterwards, so its contents come from that
                     // call rather than from this code.

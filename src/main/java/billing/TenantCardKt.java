@@ -31,7 +31,6 @@ import helpers.BuilderAppender;
 import com.oblera.data.local.entity.SaaSPaymentEntity;
 import com.oblera.data.local.entity.TenantEntity;
 
-import cursor.CursorUtil;
 import graphics.ColorUtils;
 import helpers.ComposerHelpers;
 import iconset.IconSet;
@@ -72,6 +71,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -374,7 +374,7 @@ public abstract class TenantCardKt {
             impl.end(false);
             // The fixed choices offered in the method dropdown; it is rebuilt each pass and is not
             // remembered.
-            List paymentMethods = CursorUtil.listOf(new String[]{"Transferencia Bancaria Banreservas",
+            List paymentMethods = CollectionsKt.listOf(new String[]{"Transferencia Bancaria Banreservas",
                     "Transferencia Banco Popular", "Transferencia Banco BHD", "Depósito en Efectivo",
                     "Pago con Tarjeta de Crédito", "Otro Método"});
             // Material 3 AlertDialog slots, in order: onDismiss, a confirm button
@@ -491,7 +491,7 @@ public abstract class TenantCardKt {
                         || Intrinsics.areEqual(entity.getSubscriptionStatus(), "ACTIVE")
                         && entity.getNextDueAt() != null && entity.getNextDueAt() >= currentTimeMillis))
                         && ++upToDateCount < 0) {
-                    CursorUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -512,7 +512,7 @@ public abstract class TenantCardKt {
                         || Intrinsics.areEqual(entity.getSubscriptionStatus(), "ACTIVE")
                         && entity.getNextDueAt() != null && entity.getNextDueAt() < currentTimeMillis)
                         && ++overdueCount < 0)) {
-                    CursorUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -528,7 +528,7 @@ public abstract class TenantCardKt {
                 if (entity.isCloudSyncEnabled() && (!StringsKt.contains(entity.getPlanName(), "Local", true)
                         && !StringsKt.contains(entity.getPlanName(), "Perpetua", true)
                         && Intrinsics.areEqual(entity.getSubscriptionStatus(), "TRIAL") && ++trialCount < 0)) {
-                    CursorUtil.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

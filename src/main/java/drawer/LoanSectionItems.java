@@ -36,6 +36,7 @@ import app.closure.ReportsUiState;
 import app.ui.util.AppUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LoanSectionItems extends Lambda implements Function3 {
     /**
@@ -137,7 +138,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                     }
                     // The result is later cast to Set, so duplicate loan ids collapse into one
                     // entry, and no active loans gives an empty set.
-                    rememberedIds = A3.s_2.P2(activeLoanIds);
+                    rememberedIds = CollectionsKt.toSet(activeLoanIds);
                     listComposerImpl.updateRememberedValue(rememberedIds);
                 }
                 Set activeIds = (Set) rememberedIds;

@@ -74,6 +74,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -345,7 +346,7 @@ public final class MainScreen extends Lambda implements Function3 {
         // background first, then O1.f_2.S with t0.s_2.r and y.M_2(18), and a_2.q with 16
         // outermost.
         X.r_2 headerBackground = androidx.compose.foundation.layout.a_2.q(O1.f_2.S(androidx.compose.foundation.a_2.e(
-                headerModifier, L.m_2.d(j.a_2.q1(gradientColors)), null, 6), t0.s_2.r, new y.M_2(18)), 16);
+                headerModifier, L.m_2.d(CollectionsKt.listOf(gradientColors)), null, 6), t0.s_2.r, new y.M_2(18)), 16);
         composerImpl.a0(733328855);
         // The header box uses X.c_2.a alignment; its only child is the full-width header row.
         q0.L_2 boxPolicy = y.r_2.c(X.c_2.a, false, composerImpl);

@@ -66,6 +66,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -304,10 +305,10 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     return;
                 case 3:
                     {
-                        // The list comes from j.a_2.p1 applied to the WorkRequest. It is passed with
+                        // The list comes from CollectionsKt.listOf applied to the WorkRequest. It is passed with
                         // the fixed policy KEEP into WorkContinuationImpl, and the resulting EnqueueRunnable is run at
                         // once by calling run().
-                        List list = j.a_2.p1((WorkRequest) first);
+                        List list = CollectionsKt.listOf((WorkRequest) first);
                         WorkContinuationImpl work = new WorkContinuationImpl((WorkManagerImpl) second, (String) third, ExistingWorkPolicy.KEEP, list);
                         new EnqueueRunnable(work, (OperationImpl) fourth).run();
                         return;
@@ -388,8 +389,8 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         LoanDetailViewModel viewModel = (LoanDetailViewModel) first;
                         String value = (String) ((L.i0_2) second).getValue();
                         // The new collector id comes from the state in second and the candidate
-                        // ids from the Set in third, passed through A3.s_2.K2.
-                        Iterable iterable = A3.s_2.K2((Iterable) (Set) ((L.i0_2) third).getValue());
+                        // ids from the Set in third, passed through CollectionsKt.toList.
+                        Iterable iterable = CollectionsKt.toList((Iterable) (Set) ((L.i0_2) third).getValue());
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(value, "newCollectorId");
                         // Nothing is reassigned when the loan state holds null, but the flag in
@@ -413,7 +414,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                                     filtered.add(item);
                                 }
                             }
-                            List ids = A3.s_2.l2(filtered);
+                            List ids = CollectionsKt.distinct(filtered);
                             j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ReassignCollectorJob(viewModel, loan, value, ids, null), 3);
                         }
                         ((L.i0_2) fourth).setValue(Boolean.FALSE);
@@ -516,14 +517,14 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 case 17:
                     {
                         r1_2 tenants = (r1_2) third;
-                        // With at least one tenant, the selected item is cleared before A3.s_2.q2
+                        // With at least one tenant, the selected item is cleared before CollectionsKt.firstOrNull
                         // picks the tenant to select. With an empty list, only the
                         // NoCompaniesSnackbar job is started.
                         if (!((List) tenants.getValue()).isEmpty()) {
                             SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
                             // The pending status is cleared as TenantSelectionHandler 2 does before it selects.
                             viewModel.setPendingStatus(null);
-                            viewModel.selectTenant((TenantEntity) A3.s_2.q2((List) tenants.getValue()));
+                            viewModel.selectTenant((TenantEntity) CollectionsKt.firstOrNull((List) tenants.getValue()));
                         } else {
                             j.a_2.n1((kotlinx.coroutines.CoroutineScope) second, null, 0, new NoCompaniesSnackbar((SnackbarHostState) fourth, null), 3);
                         }

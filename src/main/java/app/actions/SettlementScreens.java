@@ -105,6 +105,7 @@ import app.loader.ChipLambdaCache;
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -1013,7 +1014,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         composerImpl.a0(2058660585);
         // Display order follows this array. Each triple holds the type, its label and its icon,
         // read back below as a, b and c.
-        Iterable options = j.a_2.q1(new kotlin.Triple[]{new kotlin.Triple(ReminderType.DUE_TODAY, "Vence Hoy", j.a_2.g1()),
+        Iterable options = CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(ReminderType.DUE_TODAY, "Vence Hoy", j.a_2.g1()),
                 new kotlin.Triple(ReminderType.OVERDUE, "Mora / Atraso", d2.g_2.L()),
                 new kotlin.Triple(ReminderType.UPCOMING, "Recordatorio Preventivo", K_2.C())});
         composerImpl.a0(-978320005);

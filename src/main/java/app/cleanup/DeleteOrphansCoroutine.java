@@ -26,6 +26,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -72,7 +73,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
         ArrayList rejectedKeys = new ArrayList<>();
         ArrayList failedKeys = new ArrayList<>();
         // Keys go to the server in batches of 500; an unauthorized reply is retried once
-        for (List batch : (List<List>) A3.s_2.Q2(keys, 500, 500)) {
+        for (List batch : (List<List>) CollectionsKt.windowed(keys, 500, 500, true)) {
             Object requestBody;
             try {
                 JSONArray keysJson = new JSONArray();
@@ -158,7 +159,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                     Object rejected = lists.getSecond();
                     rejectedKeys.addAll((Collection) rejected);
                     // Keys of the batch the server neither deleted nor rejected count as failed
-                    Set answered = SetsKt.plus(A3.s_2.P2((Iterable) deleted), (Iterable) A3.s_2.P2((Iterable) rejected));
+                    Set answered = SetsKt.plus(CollectionsKt.toSet((Iterable) deleted), (Iterable) CollectionsKt.toSet((Iterable) rejected));
                     ArrayList unanswered = new ArrayList<>();
                     Iterator iterator = batch.iterator();
                     while (iterator.hasNext()) {
@@ -176,7 +177,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
         }
         // Freed bytes come from the report, not the reply: with candidate a of 100 bytes,
         // candidate b of 250 bytes and only a deleted, freedBytes is 100.
-        Set deletedSet = A3.s_2.P2(deletedKeys);
+        Set deletedSet = CollectionsKt.toSet(deletedKeys);
         ArrayList freed = new ArrayList<>();
         Iterator iterator = report.candidates.iterator();
         while (iterator.hasNext()) {

@@ -48,6 +48,7 @@ import y.j0_2;
 import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -337,7 +338,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                     tabPairs[0] = new kotlin.Pair("Mi Cierre Diario", closureIcon);
                     h0.g_2 portfolioIcon = j.a_2.c1();
                     tabPairs[1] = new kotlin.Pair("Mi Cartera", portfolioIcon);
-                    tabs = j.a_2.q1(tabPairs);
+                    tabs = CollectionsKt.listOf(tabPairs);
                 } else {
                     // The shared view puts the per-collector tab in the middle. This way tab
                     // indexes 0, 1 and 2 map one-to-one onto the three content branches.
@@ -349,7 +350,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                     tabPairs[1] = new kotlin.Pair(collectorsLabel, collectorsIcon);
                     h0.g_2 portfolioIcon = j.a_2.c1();
                     tabPairs[2] = new kotlin.Pair("Cartera Global", portfolioIcon);
-                    tabs = j.a_2.q1(tabPairs);
+                    tabs = CollectionsKt.listOf(tabPairs);
                 }
                 // The new list is stored so that later calls with the same personal flag and user
                 // count reuse it.
@@ -425,7 +426,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             // what filterState is compared against, and the match is exact. Renaming a key here
             // therefore changes which stored value selects a chip and whether the date buttons
             // appear.
-            Iterator it = j.a_2.q1(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"),
+            Iterator it = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"),
                     new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"),
                     new kotlin.Pair("PERSONALIZADO", "Personalizado")}).iterator();
             i0_2 mutableState;

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -300,7 +301,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     // The index becomes negative only after int overflow, and that branch ends by
                     // throwing.
                     if (index < 0) {
-                        j.a_2.P1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each row: status label, number of loans and amount in cents
@@ -430,9 +431,9 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                                         bodyLarge, composerImpl2, 196608, 0, 65498);
                     ComposerHelpers.endGroup(composerImpl2, false, true, false, false);
                     composerImpl2.a0(1911921188);
-                    // A divider goes under a row only when its index is below j.a_2.Z0(list). It
+                    // A divider goes under a row only when its index is below CollectionsKt.getLastIndex(list). It
                     // is padded by spacing and colored through colorWithAlpha with 0.4.
-                    if (index < j.a_2.Z0(list)) {
+                    if (index < CollectionsKt.getLastIndex(list)) {
                         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(companion, 0.0f,
                                                                                                       spacing, 1), 0.0f,
                                                             ComposerHelpers.colorWithAlpha(materialTheme2,

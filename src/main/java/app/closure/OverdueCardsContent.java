@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 import y.p0_2;
@@ -239,7 +240,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     // groups. In that case the branch ends in a throw before any negative position
                     // is read.
                     if (index < 0) {
-                        j.a_2.P1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each group element must be a kotlin.Triple whose first is a String and whose second and third
@@ -486,9 +487,9 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     composerImpl.u(false);
                     composerImpl.a0(1911913225);
                     // Dividers separate groups. One is drawn only while index is below
-                    // j.a_2.Z0(groups), so a group at or beyond that value gets none. Its color
+                    // CollectionsKt.getLastIndex(groups), so a group at or beyond that value gets none. Its color
                     // comes from m.r_2.d with 0.4F.
-                    if (index < j.a_2.Z0(groups)) {
+                    if (index < CollectionsKt.getLastIndex(groups)) {
                         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 10, 1),
                                 0.0F, m.r_2.d(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, 0.4F), composerImpl, 6, 2);
                     }

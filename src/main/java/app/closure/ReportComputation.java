@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An instance is configured by its constructor (variant, calculator) and then by createReport,
@@ -182,7 +183,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     nonZeroCollectorTotals.add(item);
                 }
             }
-            List collectorCollections = A3.s_2.D2(nonZeroCollectorTotals, Comparator.<Object>comparingLong(t -> ((Number) ((Triple) t).getSecond()).longValue() + ((Number) ((Triple) t).getThird()).longValue()).reversed());
+            List collectorCollections = CollectionsKt.sortedWith(nonZeroCollectorTotals, Comparator.<Object>comparingLong(t -> ((Number) ((Triple) t).getSecond()).longValue() + ((Number) ((Triple) t).getThird()).longValue()).reversed());
             // Capital brought in, excluding the daily funds handed to collectors
             ArrayList capitalTransactions = new ArrayList();
             for (Object item : state.transactions) {
@@ -227,7 +228,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             for (Object item : nonCancelledLoans) {
                 nonCancelledIds.add(((LoanEntity) item).getId());
             }
-            Set nonCancelledLoanIds = A3.s_2.P2(nonCancelledIds);
+            Set nonCancelledLoanIds = CollectionsKt.toSet(nonCancelledIds);
             // Installments that are late, or still open with a due date before the cut-off
             ArrayList dueInstallments = new ArrayList();
             // LATE installments are taken whatever their due date. PENDING and PARTIAL ones need a
@@ -252,7 +253,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             Calendar tmpCal = Calendar.getInstance();
             // Label order must match the bucket index assigned below: position 0 is 1-30 days
             // through position 3 for over 90 days.
-            Iterable bucketLabels = j.a_2.q1(new String[]{"1 a 30 d\u00edas", "31 a 60 d\u00edas", "61 a 90 d\u00edas",
+            Iterable bucketLabels = CollectionsKt.listOf(new String[]{"1 a 30 d\u00edas", "31 a 60 d\u00edas", "61 a 90 d\u00edas",
                     "M\u00e1s de 90 d\u00edas"});
             // Each entry: installment, days late, aging bucket index
             ArrayList itemsWithBuckets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dueInstallments, 10));
@@ -285,7 +286,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             for (Object labelObject : bucketLabels) {
                 int nextIndex = bucketIndex + 1;
                 if (bucketIndex < 0) {
-                    j.a_2.P1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) labelObject;
@@ -426,7 +427,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     // largest first.
                     bucketRows.add(new Quadruple(borrowerName, Long.valueOf(weekTotalBalance), weekMaxDays, creatorName));
                 }
-                overdueByBucket.add(A3.s_2.D2(bucketRows, Comparator.<Object>comparingLong(row -> ((Number) ((Quadruple) row).second).longValue()).reversed()));
+                overdueByBucket.add(CollectionsKt.sortedWith(bucketRows, Comparator.<Object>comparingLong(row -> ((Number) ((Quadruple) row).second).longValue()).reversed()));
             }
             // Loans with at least one due installment. Only ACTIVE and LATE loans in this set are
             // counted as "En mora".
@@ -434,7 +435,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             for (Object item : dueInstallments) {
                 dueIds.add(((LoanInstallmentEntity) item).getLoanId());
             }
-            Set dueLoanIds = A3.s_2.P2(dueIds);
+            Set dueLoanIds = CollectionsKt.toSet(dueIds);
             // Any loan with a CONDONED installment lands in this set, but only COMPLETED loans are
             // checked against it.
             ArrayList condonedInstallments = new ArrayList();
@@ -447,7 +448,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
             for (Object item : condonedInstallments) {
                 condonedIds.add(((LoanInstallmentEntity) item).getLoanId());
             }
-            Set condonedLoanIds = A3.s_2.P2(condonedIds);
+            Set condonedLoanIds = CollectionsKt.toSet(condonedIds);
             // Groups every installment by loan id, without the cancelled-loan filter, so cancelled
             // loans keep their installments here.
             LinkedHashMap installmentsByLoan = new LinkedHashMap();

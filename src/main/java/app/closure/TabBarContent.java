@@ -11,7 +11,6 @@ import L.Y0_2;
 import L.g0_2;
 import L.m_2;
 import h0.g_2;
-import j.a_2;
 import O1.f_2;
 import app.ui.ComposableContentLambda;
 
@@ -21,6 +20,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TabBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -72,7 +72,7 @@ public final class TabBarContent extends kotlin.jvm.internal.Lambda implements k
                     // Reached only if the position counter has wrapped negative; the loop then
                     // ends by throwing.
                     if (i < 0) {
-                        a_2.P1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each element must be a kotlin.Pair with a String first and a g_2 second, or these

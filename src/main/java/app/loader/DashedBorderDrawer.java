@@ -11,6 +11,7 @@ import L.r1_2;
 import android.graphics.DashPathEffect;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +49,7 @@ public final class DashedBorderDrawer extends Lambda implements Function1 {
         // Zero or negative fill widths draw nothing, so no gradient is built when there is no
         // progress.
         if (fFloatValue > 0.0f) {
-            d0.C_2 gradient = L.m_2.d(j.a_2.q1(new d0.s_2[]{new d0.s_2(this.startColor), new d0.s_2(this.endColor)}));
+            d0.C_2 gradient = L.m_2.d(CollectionsKt.listOf(new d0.s_2[]{new d0.s_2(this.startColor), new d0.s_2(this.endColor)}));
             long jSizeOf2 = V3.D_2.e(fFloatValue, fW);
             f0.g_2.S(drawScope, gradient, u2.s_2.c(0.0f, f), jSizeOf2, G1.K_2.f(drawScope.w(8), drawScope.w(8)), null, 240);
         }

@@ -14,6 +14,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.screens.ConfirmActionLambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopBarContent {
@@ -133,6 +134,6 @@ public abstract class TopBarContent {
 
    static {
       d0.s_2[] gradientColors = new d0.s_2[]{new d0.s_2(androidx.compose.ui.graphics.a_2.d(4279179050L)), new d0.s_2(androidx.compose.ui.graphics.a_2.d(4280166715L)), new d0.s_2(androidx.compose.ui.graphics.a_2.d(4278355143L))};
-      topBarColors = L.m_2.d(j.a_2.q1(gradientColors));
+      topBarColors = L.m_2.d(CollectionsKt.listOf(gradientColors));
    }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import O1.f_2;
 import T.e_2;
-import j.a_2;
 import app.actions.BorrowerListLambda;
 import printer.PrinterConfigContent;
 import r1.C_2;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 
 import com.oblera.data.local.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * NavHost builder: registers every screen route together with its content.
@@ -103,8 +103,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // {borrowerId} placeholder, so a renamed placeholder must change in both places. Each
         // parameterised route pairs with its own AppNavGraphBuilder field; go by that pairing, not
         // by the field names.
-        h_2.t(navGraphBuilder, "borrower_edit/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.borrowerEditRoute)), new e_2(new BorrowerRouteContent2(this.$borrowerRepository, this.$closureRepository, this.$navController, 1), true, 2129108867), 124);
-        h_2.t(navGraphBuilder, "borrower_profile/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.loanDetailRoute)), new e_2(new BorrowerRouteContent(this.$borrowerRepository, this.$loanService, this.$navController, 2), true, -2131034492), 124);
+        h_2.t(navGraphBuilder, "borrower_edit/{borrowerId}", CollectionsKt.listOf(f_2.z0("borrowerId", AppNavGraphBuilder.borrowerEditRoute)), new e_2(new BorrowerRouteContent2(this.$borrowerRepository, this.$closureRepository, this.$navController, 1), true, 2129108867), 124);
+        h_2.t(navGraphBuilder, "borrower_profile/{borrowerId}", CollectionsKt.listOf(f_2.z0("borrowerId", AppNavGraphBuilder.loanDetailRoute)), new e_2(new BorrowerRouteContent(this.$borrowerRepository, this.$loanService, this.$navController, 2), true, -2131034492), 124);
         // LoansContent backs loans, payments, payment_form, routes and sync with different
         // argument lists. loans passes a trailing 0, payment_form 2 and routes 3, while payments
         // and sync pass no int.
@@ -113,22 +113,22 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // trailing int: 0 for loan_create, 1 for loan_create_for, 2 for loan_edit and 3 for
         // loan_renew.
         h_2.t(navGraphBuilder, "loan_create", null, new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 0), true, -2061386618), 126);
-        h_2.t(navGraphBuilder, "loan_create_for/{borrowerId}", a_2.p1(f_2.z0("borrowerId", AppNavGraphBuilder.editRoute)), new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 1), true, -2026562681), 124);
+        h_2.t(navGraphBuilder, "loan_create_for/{borrowerId}", CollectionsKt.listOf(f_2.z0("borrowerId", AppNavGraphBuilder.editRoute)), new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 1), true, -2026562681), 124);
         // The receipt route below builds LoanDetailContent from the same six values in a different
         // order. Because every parameter type differs, reordering these arguments selects another
         // constructor or fails to compile.
-        h_2.t(navGraphBuilder, "loan_detail/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.registerRoute)), new e_2(new LoanDetailRoute(this.$loanService, this.$paymentProcessor, this.$authRepository, this.$borrowerRepository, this.$tenantRepository, this.$navController), true, 154155221), 124);
-        h_2.t(navGraphBuilder, "loan_edit/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.profileRoute)), new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 2), true, 188979158), 124);
+        h_2.t(navGraphBuilder, "loan_detail/{loanId}", CollectionsKt.listOf(f_2.z0("loanId", AppNavGraphBuilder.registerRoute)), new e_2(new LoanDetailRoute(this.$loanService, this.$paymentProcessor, this.$authRepository, this.$borrowerRepository, this.$tenantRepository, this.$navController), true, 154155221), 124);
+        h_2.t(navGraphBuilder, "loan_edit/{loanId}", CollectionsKt.listOf(f_2.z0("loanId", AppNavGraphBuilder.profileRoute)), new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 2), true, 188979158), 124);
         h_2.t(navGraphBuilder, "payments", null, new e_2(new ScreenContent(this.$paymentProcessor, this.$loanService, this.$borrowerRepository, this.$navController), true, 223803095), 126);
-        h_2.t(navGraphBuilder, "loan_renew/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.renewRoute)), new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 3), true, 258627032), 124);
-        h_2.t(navGraphBuilder, "payment_form/{loanId}", a_2.p1(f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute)), new e_2(new ScreenContent(this.$loanService, this.$paymentProcessor, this.$tenantRepository, this.$navController, 2), true, 293450969), 124);
-        h_2.t(navGraphBuilder, "receipt/{paymentId}", a_2.p1(f_2.z0("paymentId", AppNavGraphBuilder.loanDetailRoute$2)), new e_2(new LoanDetailRoute(this.$paymentProcessor, this.$loanService, this.$borrowerRepository, this.$tenantRepository, this.$authRepository, this.$navController), true, 328274906), 124);
+        h_2.t(navGraphBuilder, "loan_renew/{loanId}", CollectionsKt.listOf(f_2.z0("loanId", AppNavGraphBuilder.renewRoute)), new e_2(new NavRouteContent(this.$loanService, this.$borrowerRepository, this.$authRepository, this.$tenantRepository, this.$navController, 3), true, 258627032), 124);
+        h_2.t(navGraphBuilder, "payment_form/{loanId}", CollectionsKt.listOf(f_2.z0("loanId", AppNavGraphBuilder.borrowerRoute)), new e_2(new ScreenContent(this.$loanService, this.$paymentProcessor, this.$tenantRepository, this.$navController, 2), true, 293450969), 124);
+        h_2.t(navGraphBuilder, "receipt/{paymentId}", CollectionsKt.listOf(f_2.z0("paymentId", AppNavGraphBuilder.loanDetailRoute$2)), new e_2(new LoanDetailRoute(this.$paymentProcessor, this.$loanService, this.$borrowerRepository, this.$tenantRepository, this.$authRepository, this.$navController), true, 328274906), 124);
         // BorrowerProfileContent serves borrower_profile, cashbox and credit_bureau with different
         // dependencies and the trailing ints 2, 0 and 1.
         h_2.t(navGraphBuilder, "cashbox", null, new e_2(new BorrowerRouteContent(this.$settlementRepository, this.$authRepository, this.$navController, 0), true, 363098843), 126);
         // {type} is the only route argument here that is not an id; its name is paired with
         // AppNavGraphBuilder.dashboardRoute.
-        h_2.t(navGraphBuilder, "cash_transaction_form/{type}", a_2.p1(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$settlementRepository, this.$navController), true, 397922780), 124);
+        h_2.t(navGraphBuilder, "cash_transaction_form/{type}", CollectionsKt.listOf(f_2.z0("type", AppNavGraphBuilder.dashboardRoute)), new e_2(new LoanTypeRoute(this.$settlementRepository, this.$navController), true, 397922780), 124);
         h_2.t(navGraphBuilder, "routes", null, new e_2(new ScreenContent(this.$closureRepository, this.$borrowerRepository, this.$authRepository, this.$navController, 3), true, 432746717), 126);
         // DashboardContent is used for dashboard, collectors and superadmin; only collectors
         // passes a trailing 0.

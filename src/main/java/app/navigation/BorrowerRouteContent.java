@@ -44,6 +44,7 @@ import app.sync.DgiiRepository;
 import app.sync.LoanService;
 import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -230,10 +231,10 @@ implements kotlin.jvm.functions.Function4 {
                     borrowerCount = 0;
                     while (iterator.hasNext()) {
                         // Counts the borrowers for which Intrinsics.areEqual(routeId, route id) holds. The
-                        // count can only turn negative on int overflow, which ends in j.a_2.O1()
+                        // count can only turn negative on int overflow, which ends in CollectionsKt.throwCountOverflow()
                         // followed by throw null, raising NullPointerException if O1 returns.
                         if (Intrinsics.areEqual(((BorrowerEntity)iterator.next()).getRouteId(), route.getId()) && ++borrowerCount < 0) {
-                            j.a_2.O1();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

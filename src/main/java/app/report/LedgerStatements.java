@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -159,7 +160,7 @@ public abstract class LedgerStatements {
             while (collectorIterator.hasNext()) {
                 collectorIdList.add(((UserEntity) collectorIterator.next()).getId());
             }
-            Set collectorIds = A3.s_2.P2(collectorIdList);
+            Set collectorIds = CollectionsKt.toSet(collectorIdList);
             // Ids come from every payment, voided or not, so a cash collection that references a
             // voided payment is still left out of the ledger.
             ArrayList paymentIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payments, 10));
@@ -167,7 +168,7 @@ public abstract class LedgerStatements {
             while (paymentIdIterator.hasNext()) {
                 paymentIdList.add(((PaymentEntity) paymentIdIterator.next()).getId());
             }
-            Set paymentIds = A3.s_2.P2(paymentIdList);
+            Set paymentIds = CollectionsKt.toSet(paymentIdList);
             Iterator paymentIterator = payments.iterator();
             while (paymentIterator.hasNext()) {
                 PaymentEntity paymentEntity = (PaymentEntity) paymentIterator.next();
@@ -186,7 +187,7 @@ public abstract class LedgerStatements {
                     String collectorId = paymentEntity.getCollectorId();
                     // The cash line carries the whole amount, and the other three lines carry its
                     // parts. addEntry drops parts that are zero, such as a missing late fee.
-                    addEntry(entries, createdAt, "Cobro de préstamo", description, id, j.a_2.q1(new JournalLine[]{new JournalLine((collectorId != null && collectorIds.contains(collectorId)) ? collectorCash : cashOnHand, paymentEntity.getAmount(), 0L, 4), new JournalLine(loanPrincipal, 0L, principalApplied, 2), new JournalLine(interestIncome, 0L, paymentEntity.getInterestApplied(), 2), new JournalLine(lateFeeIncome, 0L, paymentEntity.getLateFeeApplied(), 2)}));
+                    addEntry(entries, createdAt, "Cobro de préstamo", description, id, CollectionsKt.listOf(new JournalLine[]{new JournalLine((collectorId != null && collectorIds.contains(collectorId)) ? collectorCash : cashOnHand, paymentEntity.getAmount(), 0L, 4), new JournalLine(loanPrincipal, 0L, principalApplied, 2), new JournalLine(interestIncome, 0L, paymentEntity.getInterestApplied(), 2), new JournalLine(lateFeeIncome, 0L, paymentEntity.getLateFeeApplied(), 2)}));
                 }
             }
             // State shared across the transaction loop. condonedLoans marks loans whose first
@@ -204,7 +205,7 @@ public abstract class LedgerStatements {
                     activeTransactions.add(transaction);
                 }
             }
-            Iterator sortedIterator = A3.s_2.D2(activeTransactions, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{t -> ((CashTransactionEntity) t).getCreatedAt()})).iterator();
+            Iterator sortedIterator = CollectionsKt.sortedWith(activeTransactions, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{t -> ((CashTransactionEntity) t).getCreatedAt()})).iterator();
             while (sortedIterator.hasNext()) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) sortedIterator.next();
                 String collectorId = cashTransactionEntity.getCollectorId();
@@ -215,29 +216,29 @@ public abstract class LedgerStatements {
                 // order matters: each transaction books at most one entry, in the first branch it
                 // matches.
                 if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT") && (Intrinsics.areEqual(cashTransactionEntity.getCategory(), "Desembolso de Préstamo") || Intrinsics.areEqual(cashTransactionEntity.getCategory(), "LOAN_DISBURSEMENT"))) {
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Desembolso de préstamo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(loanPrincipal, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(cashAccount, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Desembolso de préstamo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(loanPrincipal, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(cashAccount, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && (Intrinsics.areEqual(cashTransactionEntity.getCategory(), "Cobro de Préstamo") || Intrinsics.areEqual(cashTransactionEntity.getCategory(), "PAYMENT_COLLECTED"))) {
                     // Collections already booked from a payment record are not booked twice
                     if (cashTransactionEntity.getReferenceId() == null || !paymentIds.contains(cashTransactionEntity.getReferenceId())) {
                         // A collection with no payment behind it has no principal or interest
                         // breakdown, so the amount is parked on unappliedReceipts.
-                        addEntry(entries, cashTransactionEntity.getCreatedAt(), "Cobro manual sin desglose", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(unappliedReceipts, 0L, cashTransactionEntity.getAmount(), 2)}));
+                        addEntry(entries, cashTransactionEntity.getCreatedAt(), "Cobro manual sin desglose", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(unappliedReceipts, 0L, cashTransactionEntity.getAmount(), 2)}));
                     }
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "CAPITAL_INJECTION")) {
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Aporte de capital", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Aporte de capital", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO") && StringsKt.startsWith(cashTransactionEntity.getDescription(), "Fondo diario asignado a:", false)) {
                     // Always posts to collectorCash, whatever the transaction's collectorId is.
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Asignación de fondo a cobrador", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(collectorCash, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorFunds, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Asignación de fondo a cobrador", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(collectorCash, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorFunds, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "FONDO_ASIGNADO")) {
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Fondo para prestar (aporte)", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Fondo para prestar (aporte)", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(capitalContributed, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "IN") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "MANUAL_IN")) {
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Ingreso manual", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(otherIncome, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Ingreso manual", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(cashAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(otherIncome, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
                     // A settlement is booked only when it comes from a collector, moving the
                     // amount from collectorCash to cashOnHand. Any other SETTLEMENT row books
                     // nothing.
                     if (Intrinsics.areEqual(cashAccount, collectorCash)) {
-                        addEntry(entries, cashTransactionEntity.getCreatedAt(), "Liquidación a caja central", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(cashOnHand, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorCash, 0L, cashTransactionEntity.getAmount(), 2)}));
+                        addEntry(entries, cashTransactionEntity.getCreatedAt(), "Liquidación a caja central", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(cashOnHand, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(collectorCash, 0L, cashTransactionEntity.getAmount(), 2)}));
                     }
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "ADJUSTMENT") && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "CONDONATION")) {
                     // referenceId is used as a loan id here, both as the key into
@@ -316,20 +317,20 @@ public abstract class LedgerStatements {
                     kotlin.Triple split = writeOffSplit == null ? new kotlin.Triple(cashTransactionEntity.getAmount(), 0L, 0L) : allocate(((Number) writeOffSplit.getFirst()).longValue(), ((Number) writeOffSplit.getSecond()).longValue(), ((Number) writeOffSplit.getThird()).longValue(), cashTransactionEntity.getAmount());
                     // Puts the reversed parts back on the three receivable accounts against
                     // lossRecovery for the full amount.
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Reversión de pérdida", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(loanPrincipal, ((Number) split.getFirst()).longValue(), 0L, 4), new JournalLine(interestReceivable, ((Number) split.getSecond()).longValue(), 0L, 4), new JournalLine(lateFeeReceivable, ((Number) split.getThird()).longValue(), 0L, 4), new JournalLine(lossRecovery, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Reversión de pérdida", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(loanPrincipal, ((Number) split.getFirst()).longValue(), 0L, 4), new JournalLine(interestReceivable, ((Number) split.getSecond()).longValue(), 0L, 4), new JournalLine(lateFeeReceivable, ((Number) split.getThird()).longValue(), 0L, 4), new JournalLine(lossRecovery, 0L, cashTransactionEntity.getAmount(), 2)}));
                 } else if (Intrinsics.areEqual(cashTransactionEntity.getType(), "OUT")) {
                     // Any other OUT transaction counts as an operating expense. Categories missing
                     // from expenseAccounts fall to otherExpense. ADJUSTMENT and IN rows with other
                     // categories book nothing.
                     Account mappedAccount = (Account) expenseAccounts.get(cashTransactionEntity.getCategory());
                     Account expenseAccount = mappedAccount == null ? otherExpense : mappedAccount;
-                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Gasto operativo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), j.a_2.q1(new JournalLine[]{new JournalLine(expenseAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(cashAccount, 0L, cashTransactionEntity.getAmount(), 2)}));
+                    addEntry(entries, cashTransactionEntity.getCreatedAt(), "Gasto operativo", cashTransactionEntity.getDescription(), cashTransactionEntity.getId(), CollectionsKt.listOf(new JournalLine[]{new JournalLine(expenseAccount, cashTransactionEntity.getAmount(), 0L, 4), new JournalLine(cashAccount, 0L, cashTransactionEntity.getAmount(), 2)}));
                 }
             }
             // Entries are ordered by compareBy over the dateSelector and
             // sourceIdSelector fields. The window filter below is half-open: an entry dated
             // exactly at until is excluded.
-            List sortedEntries = A3.s_2.D2(entries, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{CsvFieldSelector.dateSelector, CsvFieldSelector.sourceIdSelector}));
+            List sortedEntries = CollectionsKt.sortedWith(entries, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{CsvFieldSelector.dateSelector, CsvFieldSelector.sourceIdSelector}));
             ArrayList periodEntries = new ArrayList();
             for (Object entry : sortedEntries) {
                 long date = ((JournalEntry) entry).date;
@@ -386,7 +387,7 @@ public abstract class LedgerStatements {
             for (Object user : collectorUsers) {
                 collectorUserIdList.add(((UserEntity) user).getId());
             }
-            Set collectorUserIds = A3.s_2.P2(collectorUserIdList);
+            Set collectorUserIds = CollectionsKt.toSet(collectorUserIdList);
             ArrayList collectorTransactions = new ArrayList();
             for (Object transaction : unvoidedTransactions) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) transaction;
@@ -422,7 +423,7 @@ public abstract class LedgerStatements {
             for (Object loan : activeLoans) {
                 activeLoanIdList.add(((LoanEntity) loan).getId());
             }
-            Set activeLoanIds = A3.s_2.P2(activeLoanIdList);
+            Set activeLoanIds = CollectionsKt.toSet(activeLoanIdList);
             ArrayList openInstallments = new ArrayList();
             for (Object installment : installments) {
                 LoanInstallmentEntity loanInstallmentEntity = (LoanInstallmentEntity) installment;
@@ -459,7 +460,7 @@ public abstract class LedgerStatements {
             for (Object loan : writtenOffLoans) {
                 writtenOffIdList.add(((LoanEntity) loan).getId());
             }
-            Set writtenOffIds = A3.s_2.P2(writtenOffIdList);
+            Set writtenOffIds = CollectionsKt.toSet(writtenOffIdList);
             ArrayList writtenOffTransactions = new ArrayList();
             for (Object transaction : unvoidedTransactions) {
                 CashTransactionEntity cashTransactionEntity = (CashTransactionEntity) transaction;
@@ -542,7 +543,7 @@ public abstract class LedgerStatements {
             long interestTotal = net(periodEntries, interestIncome);
             long lateFeeTotal = net(periodEntries, lateFeeIncome);
             long otherIncomeTotal = net(periodEntries, otherIncome);
-            Iterable expenseList = j.a_2.q1(new Account[]{fuelExpense, foodExpense, mishapExpense, suppliesExpense, otherExpense});
+            Iterable expenseList = CollectionsKt.listOf(new Account[]{fuelExpense, foodExpense, mishapExpense, suppliesExpense, otherExpense});
             ArrayList expenseTotals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(expenseList, 10));
             for (Object expense : expenseList) {
                 long expenseTotal = -net(periodEntries, (Account) expense);
@@ -716,7 +717,7 @@ public abstract class LedgerStatements {
      * does, so its callers pass allocate results or a split of amount, 0, 0.
      */
     public static List buildSplit(Account account, long amount, kotlin.Triple split) {
-        return j.a_2.q1(new JournalLine[]{new JournalLine(account, amount, 0L, 4), new JournalLine(loanPrincipal, 0L, ((Number) split.getFirst()).longValue(), 2), new JournalLine(interestReceivable, 0L, ((Number) split.getSecond()).longValue(), 2), new JournalLine(lateFeeReceivable, 0L, ((Number) split.getThird()).longValue(), 2)});
+        return CollectionsKt.listOf(new JournalLine[]{new JournalLine(account, amount, 0L, 4), new JournalLine(loanPrincipal, 0L, ((Number) split.getFirst()).longValue(), 2), new JournalLine(interestReceivable, 0L, ((Number) split.getSecond()).longValue(), 2), new JournalLine(lateFeeReceivable, 0L, ((Number) split.getThird()).longValue(), 2)});
     }
 
     /** Parses an amount such as "1,234.56" into cents, or null if it is not a valid amount. */
@@ -785,7 +786,7 @@ public abstract class LedgerStatements {
         condonationExpense = new Account("6.02", "Condonaciones Otorgadas", "Pérdidas", true);
         lossRecovery = new Account("6.03", "Recuperación de Pérdidas (reversión)", "Pérdidas", false);
         // The order of this list is the row order of the trial balance.
-        accounts = j.a_2.q1(new Account[]{cashOnHand, collectorCash, loanPrincipal, interestReceivable, lateFeeReceivable, capitalContributed, collectorFunds, retainedEarnings, interestIncome, lateFeeIncome, otherIncome, unappliedReceipts, fuelExpense, foodExpense, mishapExpense, suppliesExpense, otherExpense, writtenOffLoss, condonationExpense, lossRecovery});
+        accounts = CollectionsKt.listOf(new Account[]{cashOnHand, collectorCash, loanPrincipal, interestReceivable, lateFeeReceivable, capitalContributed, collectorFunds, retainedEarnings, interestIncome, lateFeeIncome, otherIncome, unappliedReceipts, fuelExpense, foodExpense, mishapExpense, suppliesExpense, otherExpense, writtenOffLoss, condonationExpense, lossRecovery});
         // Only these four categories have their own account. Every other OUT category goes to
         // otherExpense.
         expenseAccounts = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("EXPENSE_FUEL", fuelExpense), new kotlin.Pair("EXPENSE_FOOD", foodExpense), new kotlin.Pair("EXPENSE_MISHAP", mishapExpense), new kotlin.Pair("EXPENSE_SUPPLIES", suppliesExpense));

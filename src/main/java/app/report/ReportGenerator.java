@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -492,7 +493,7 @@ public final class ReportGenerator {
         float bottomLimit = pageHeight - 56.0f;
         // The body goes through StringsKt.split and the A3.s_2 helpers with a newline separator. The
         // loop below only relies on getting back one string per raw line.
-        String normalizedBody = A3.s_2.v2(A3.s_2.m2(StringsKt.split(body, new String[]{"\n"}, false, 0)), "\n", null, null, null, 62);
+        String normalizedBody = CollectionsKt.joinToString(CollectionsKt.filterNotNull(StringsKt.split(body, new String[]{"\n"}, false, 0)), "\n", "", "", -1, "...", null);
 
         List<TextPdfLine> lines = new ArrayList<>();
         // Once a rule line appears, every later line is treated as part of the signature area.

@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import q0.L_2;
@@ -232,10 +233,10 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                             if (Intrinsics.areEqual(user.getRole(), "COLLECTOR")) {
                                 collectorCount++;
                                 // Only an int overflow can make the count negative; that path
-                                // calls j.a_2.O1, and the throw null after it raises
+                                // calls CollectionsKt.throwCountOverflow, and the throw null after it raises
                                 // NullPointerException if reached, so it never returns normally.
                                 if (collectorCount < 0) {
-                                    j.a_2.O1();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -259,7 +260,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                             if (Intrinsics.areEqual(user.getRole(), "SUPERVISOR")) {
                                 supervisorCount++;
                                 if (supervisorCount < 0) {
-                                    j.a_2.O1();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -894,7 +895,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     // The count is incremented before the sign test, so the overflow guard fires
                     // on the first increment that wraps past Integer.MAX_VALUE.
                     if (((RouteEntity) iterator.next()).getAssignedCollectorId() != null && ++assignedCount < 0) {
-                        j.a_2.O1();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

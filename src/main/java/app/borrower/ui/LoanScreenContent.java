@@ -36,7 +36,6 @@ import app.loan.ui.TenantPlanCardContent;
 
 import h0.ColumnLabelTransform;
 
-import j.CursorUtil;
 
 
 import storage.DbUtil;
@@ -70,6 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -324,7 +324,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // Each pair holds the key that is compared with statusFilter and sent by the chip
                 // click, and a label that is only shown. For example, a statusFilter of "PENDING"
                 // selects only the third chip.
-                Iterable statuses = CursorUtil.q1(new Pair[]{new Pair("TODOS", "Todos"), new Pair("ACTIVE", "Activos"), new Pair("PENDING", "Pendientes"), new Pair("PAID", "Saldados")});
+                Iterable statuses = CollectionsKt.listOf(new Pair[]{new Pair("TODOS", "Todos"), new Pair("ACTIVE", "Activos"), new Pair("PENDING", "Pendientes"), new Pair("PAID", "Saldados")});
                 composerImpl.a0(-1617056708);
                 Iterator it = statuses.iterator();
                 while (it.hasNext()) {

@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 
@@ -249,7 +250,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl3.a0(1187750849);
             // Pairs of stored key and shown text. Only the first element is written to state, so
             // changing a shown text leaves stored selections intact, but changing a key does not.
-            List listListOf = j.a_2.q1(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"), new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"), new kotlin.Pair("PERSONALIZADO", "Personalizado")});
+            List listListOf = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"), new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"), new kotlin.Pair("PERSONALIZADO", "Personalizado")});
             i0_2 planLabel = this.$planLabel$delegate;
             Iterator it = listListOf.iterator();
             while (it.hasNext()) {

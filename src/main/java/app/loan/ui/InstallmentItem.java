@@ -27,6 +27,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -95,9 +96,9 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             // The payment is looked up by that position in the live payments list. A null result
             // falls back to a second lookup on the whole list, so payment may come from either
             // path.
-            PaymentEntity payment = (PaymentEntity) A3.s_2.r2(installmentIndex, (List) paymentsState.getValue());
+            PaymentEntity payment = (PaymentEntity) CollectionsKt.getOrNull((List) paymentsState.getValue(), installmentIndex);
             if (payment == null) {
-                payment = (PaymentEntity) A3.s_2.q2((List) paymentsState.getValue());
+                payment = (PaymentEntity) CollectionsKt.firstOrNull((List) paymentsState.getValue());
             }
             X.r_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 0.0f, 2);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;

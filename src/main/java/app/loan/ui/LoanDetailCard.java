@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -753,7 +754,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2),
                     composerImpl2);
             String backupText = "Respaldo: ".concat(
-                    A3.s_2.v2((List) backupCollectorsFlow.getValue(), ", ", null, null, null, 62));
+                    CollectionsKt.joinToString((List) backupCollectorsFlow.getValue(), ", ", "", "", -1, "...", null));
             z0.D_2 bodySmall = materialTheme3.getTypography(composerImpl2, themeStable3).getBodySmall();
             E0.l_2 backupWeight = b2.a_2.L();
             TextKt.Text__4IGK_g(backupText, null,
@@ -908,7 +909,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 paidCount = 0;
                 while (it2.hasNext()) {
                     if (Intrinsics.areEqual(((LoanInstallmentEntity) it2.next()).getStatus(), "PAID") && ++paidCount < 0) {
-                        j.a_2.O1();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -86,6 +86,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -659,7 +660,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // The four payment-frequency choices handed to the dropdown content, which also
             // receives the open state so it can close the menu.
-            List frequencyOptions = CursorUtil.listOf(new String[]{"Diaria", "Semanal", "Quincenal", "Mensual"});
+            List frequencyOptions = ArraysKt.asList(new String[]{"Diaria", "Semanal", "Quincenal", "Mensual"});
             L.i0_2 frequencyMenuOpenStateLocal = this.frequencyMenuOpenState;
             boolean frequencyExpanded = (Boolean) frequencyMenuOpenStateLocal.getValue();
             composerImpl.startReplaceableGroup(416058832);

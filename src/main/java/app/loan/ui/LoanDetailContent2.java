@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -389,7 +390,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 composerImpl.a0(-1803044681);
                 LoanEntity loanEntity = (LoanEntity) this.loan.getValue();
                 // The role names are written in upper case because the user's role is upper-cased
-                // before the A3.s_2.k2 check. The resulting isPrivileged goes only to the list
+                // before the CollectionsKt.contains check. The resulting isPrivileged goes only to the list
                 // content.
                 Iterable privilegedRoles = (Iterable) AppIcons.setOf(new String[]{"SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN"});
                 UserEntity user = (UserEntity) this.currentUser.getValue();
@@ -402,7 +403,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 } else {
                     upperRole = null;
                 }
-                boolean isPrivileged = A3.s_2.k2(privilegedRoles, upperRole);
+                boolean isPrivileged = CollectionsKt.contains(privilegedRoles, upperRole);
                 String upperCase = loanEntity.getLoanType().toUpperCase(Locale.ROOT);
                 // Loan types whose balance is the remaining principal rather than the pending installments
                 boolean isInterestBased = true;
@@ -523,10 +524,10 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         paidCount = 0;
                         while (installmentIterator.hasNext()) {
                             // Counts installments whose status is exactly PAID. If the counter
-                            // ever wraps below zero, CursorUtil.throwCountOverflow is called
+                            // ever wraps below zero, CollectionsKt.throwCountOverflow is called
                             // rather than returning a negative count.
                             if (Intrinsics.areEqual(((LoanInstallmentEntity) installmentIterator.next()).getStatus(), "PAID") && ++paidCount < 0) {
-                                CursorUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -737,7 +738,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                             // not PAID, CONDONED or RENEWED. With #4 selected and #5 pending, #6
                             // pending and #7 PAID, the count is 2.
                             if (loanInstallmentEntity.getInstallmentNumber() > selected.getInstallmentNumber() && !Intrinsics.areEqual(loanInstallmentEntity.getStatus(), "PAID") && !Intrinsics.areEqual(loanInstallmentEntity.getStatus(), "CONDONED") && !Intrinsics.areEqual(loanInstallmentEntity.getStatus(), "RENEWED") && ++laterOpenCount < 0) {
-                                CursorUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -791,7 +792,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 if (AppUtils.isReminderDialogShown(this.showReminderDialog)) {
                     // Prefers the installment held in nextDueInstallment. Otherwise it takes the
                     // first one that is not PAID, CONDONED or WRITTEN_OFF, and failing that the
-                    // result of A3.s_2.q2 over the list.
+                    // result of CollectionsKt.firstOrNull over the list.
                     LoanInstallmentEntity reminderInstallment = AppUtils.nextDueInstallment(this.nextDueInstallment);
                     if (reminderInstallment == null) {
                         Iterator installmentIterator = AppUtils.installments(this.installments).iterator();
@@ -807,7 +808,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         } while (Intrinsics.areEqual(candidate.getStatus(), "PAID") || Intrinsics.areEqual(candidate.getStatus(), "CONDONED") || Intrinsics.areEqual(candidate.getStatus(), "WRITTEN_OFF"));
                         reminderInstallment = (LoanInstallmentEntity) found;
                         if (reminderInstallment == null) {
-                            reminderInstallment = (LoanInstallmentEntity) A3.s_2.q2(AppUtils.installments(this.installments));
+                            reminderInstallment = (LoanInstallmentEntity) CollectionsKt.firstOrNull(AppUtils.installments(this.installments));
                         }
                     }
                     // With no installment at all the date is null, so the label uses the literal
@@ -965,9 +966,9 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                                 extraIds.add(trimmed);
                             }
                         }
-                        // The filtered ids go through A3.s_2.P2 before being wrapped in the state
+                        // The filtered ids go through CollectionsKt.toSet before being wrapped in the state
                         // that the picker body and the confirm lambda share.
-                        rememberedAdditional = FilledIcons.mutableStateOf(A3.s_2.P2(extraIds));
+                        rememberedAdditional = FilledIcons.mutableStateOf(CollectionsKt.toSet(extraIds));
                         composerImpl.m0(rememberedAdditional);
                     }
                     L.i0_2 additionalCollectors = (L.i0_2) rememberedAdditional;

@@ -30,6 +30,7 @@ import text.TextEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An instance is tied to one action when it is built, and its fields are final, so every invoke
@@ -222,9 +223,9 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 // Unboxing throws if the enabled state holds null, so that state must always
                 // contain a Boolean.
                 boolean enabled = (Boolean) ((L.i0_2) fifthValue).getValue();
-                // An empty feature list is swapped for a List from j.a_2.p1 built from one default
+                // An empty feature list is swapped for a List from CollectionsKt.listOf built from one default
                 // entry, so the plan never receives the empty filtered list.
-                List planFeatures = features.isEmpty() ? j.a_2.p1("Funcionalidades completas SaaS") : features;
+                List planFeatures = features.isEmpty() ? CollectionsKt.listOf("Funcionalidades completas SaaS") : features;
                 // The last constructor argument is always true here; the plan goes to function1,
                 // and this class stores nothing.
                 ClosureSummary updatedPlan = new ClosureSummary(planId, name, price, localPrice, maxUsers, maxLoans, enabled, planFeatures, true);

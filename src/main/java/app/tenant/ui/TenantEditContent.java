@@ -35,7 +35,6 @@ import L.P0_2;
 import L.t0_2;
 import L.r1_2;
 import app.ui.screens.ComposeHelpers;
-import shared.CursorUtil;
 import app.sync.BackupSnapshot;
 
 import androidx.compose.material3.ChipKt;
@@ -46,6 +45,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
@@ -145,7 +145,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
                 composerImpl2.startGroup(212928996);
 
                 // one chip per preset number of days
-                final Iterator iterator = CursorUtil.asList(new Integer[] { 7, 15, 30 }).iterator();
+                final Iterator iterator = CollectionsKt.listOf(new Integer[] { 7, 15, 30 }).iterator();
                 a_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -142,7 +143,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             }
             List tenants = (List) tenantsState.getValue();
             int activeCount;
-            // activeCount applies the same ACTIVE test to the same list; the j.a_2.O1 branch runs
+            // activeCount applies the same ACTIVE test to the same list; the CollectionsKt.throwCountOverflow branch runs
             // only if the counter wraps below zero after passing Integer.MAX_VALUE.
             if (tenants instanceof Collection && tenants.isEmpty()) {
                 activeCount = 0;
@@ -151,7 +152,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 activeCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((TenantEntity) iterator.next()).getStatus(), "ACTIVE") && ++activeCount < 0) {
-                        j.a_2.O1();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -263,7 +264,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                             // active flag; a user with 4 failed attempts is not counted.
                             if ((user.getFailedAttempts() >= 5
                                     || !user.isActive() && user.getFailedAttempts() >= 5) && ++lockedCount < 0) {
-                                j.a_2.O1();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -65,6 +65,7 @@ import app.auth.SessionState;
 import app.bluetooth.setup.ThreeWayContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -77,7 +78,7 @@ public abstract class LoanImportScreen {
 
     static {
         // The array holds 19 column entries and then one general note on formats, 20 slots in all.
-        // Their order here is the order in which j.a_2.q1 receives them. If a column is added, the
+        // Their order here is the order in which CollectionsKt.listOf receives them. If a column is added, the
         // array size must grow with it, or the next store throws ArrayIndexOutOfBoundsException.
         kotlin.Pair[] docs = new kotlin.Pair[20];
         // Each z3.f_2 pairs the exact header name with a Spanish explanation for the user. The
@@ -127,7 +128,7 @@ public abstract class LoanImportScreen {
         docs[19] = formatDoc;
         // After this, the array only feeds columnDocs, and the whole guide is built just once,
         // when the class is first loaded.
-        columnDocs = j.a_2.q1(docs);
+        columnDocs = CollectionsKt.listOf(docs);
     }
 
     /* ──────────────────────────── Vista previa ──────────────────────────────────── */
@@ -311,11 +312,11 @@ public abstract class LoanImportScreen {
                     List installments = pendingLoan.installments;
                     // For an open-term loan the owed amount is the sum of every installment's
                     // getTotalQuota plus the remaining balance of the installment returned by
-                    // A3.s_2.q2. For example, quotas of 150000 and 150000 with a remaining balance
+                    // CollectionsKt.firstOrNull. For example, quotas of 150000 and 150000 with a remaining balance
                     // of 5000000 give a total of 5300000.
                     if (openTerm) {
-                        LoanInstallmentEntity lastInstallment = (LoanInstallmentEntity) A3.s_2.q2(installments);
-                        // If A3.s_2.q2 returns null, for example when the installment list is
+                        LoanInstallmentEntity lastInstallment = (LoanInstallmentEntity) CollectionsKt.firstOrNull(installments);
+                        // If CollectionsKt.firstOrNull returns null, for example when the installment list is
                         // empty, the extra balance is 0, so only the quotas (none, in the empty
                         // case) count.
                         long remainingBalance = lastInstallment != null ? lastInstallment.getRemainingBalance() : 0L;

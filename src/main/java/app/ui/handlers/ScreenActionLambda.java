@@ -90,6 +90,7 @@ import y.l0_2;
 import z0.A_2;
 import z0.B_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -818,7 +819,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                             // the callback u on captured2's a field receives an F0.o_2 built from
                             // its l field.
                             if (!v0_5.e) {
-                                v0_5.a(j.a_2.p1(new F0.a_2("\n", 1)));
+                                v0_5.a(CollectionsKt.listOf(new F0.a_2("\n", 1)));
                                 break;
                             }
                             v0_5.a.u.invoke(new F0.o_2(v0_5.l));
@@ -830,7 +831,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                             // true nothing is edited and captured3's flag a is set to false
                             // instead, which the caller can read after this returns.
                             if (!v0_4.e) {
-                                v0_4.a(j.a_2.p1(new F0.a_2("\t", 1)));
+                                v0_4.a(CollectionsKt.listOf(new F0.a_2("\t", 1)));
                                 break;
                             }
                             ((Ref.BooleanRef) this.captured3).element = false;

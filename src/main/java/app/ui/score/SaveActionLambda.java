@@ -36,6 +36,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SaveActionLambda extends Lambda implements Function0 {
     /**
@@ -200,7 +201,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 this.zoneState.setValue("");
                 i0_2 mutableState3 = (i0_2) this.repository;
                 List list = (List) this.owner;
-                UserEntity userEntity = (UserEntity) A3.s_2.q2(list);
+                UserEntity userEntity = (UserEntity) CollectionsKt.firstOrNull(list);
                 String id = null;
                 if (userEntity != null) {
                     id = userEntity.getId();

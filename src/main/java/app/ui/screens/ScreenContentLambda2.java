@@ -75,6 +75,7 @@ import app.ui.screens.x_2;
 import app.tenant.ui.SubscriptionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -997,10 +998,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6),
                             composer);
                     // The user's name and a one-space delimiter array go through StringsKt.split, and
-                    // A3.s_2.o2 produces the text appended after "Compartir Arqueo de ". An empty
+                    // CollectionsKt.first produces the text appended after "Compartir Arqueo de ". An empty
                     // name still yields a label.
                     String shareLabel = "Compartir Arqueo de "
-                            + A3.s_2.o2(StringsKt.split(((UserEntity) payloadValue).getName(), new String[]{" "}, false, 0));
+                            + CollectionsKt.first(StringsKt.split(((UserEntity) payloadValue).getName(), new String[]{" "}, false, 0));
                     z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
                             .getLabelSmall();
                     TextKt.Text__4IGK_g(shareLabel, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0,
@@ -1418,9 +1419,9 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             Object next = iterator.next();
             int nextIndex = index + 1;
             // The counter only becomes negative if more than Integer.MAX_VALUE rows overflow it.
-            // Then j.a_2.P1() runs, and throw null raises a NullPointerException if it returns.
+            // Then CollectionsKt.throwIndexOverflow() runs, and throw null raises a NullPointerException if it returns.
             if (index < 0) {
-                j.a_2.P1();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrialBalanceRow balanceRow = (TrialBalanceRow) next;

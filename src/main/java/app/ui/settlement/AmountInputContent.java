@@ -22,6 +22,7 @@ import app.closure.MoneyOverviewCard;
 import app.closure.ReportsUiState;
 import app.ui.screens.LoanScreenLambda;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,7 +159,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 					composerImpl.a0(-1287230130);
 					// Montos rápidos en centavos
-					Iterator iterator = j.a_2.q1(new Long[]{10000L, 20000L, 50000L, 100000L, 200000L}).iterator();
+					Iterator iterator = CollectionsKt.listOf(new Long[]{10000L, 20000L, 50000L, 100000L, 200000L}).iterator();
 					while (iterator.hasNext()) {
 						long quickAmount = ((Number) iterator.next()).longValue();
 						E.f_2 chipShape = E.g_2.a(8);

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -303,9 +304,9 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                                 collectorTransactions.add(next);
                             }
                         }
-                        list = A3.s_2.F2(collectorTransactions, 20);
+                        list = CollectionsKt.take(collectorTransactions, 20);
                     } else {
-                        list = A3.s_2.F2(transactions, 20);
+                        list = CollectionsKt.take(transactions, 20);
                     }
                     float f = 16;
                     // TransactionListContent receives the chosen list plus $dayStart, $dayEnd and
@@ -366,7 +367,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                         }
                         // The kept entries go to D2 with an X.b_2(20) argument, and that result,
                         // not the raw list, is what is stored, totalled and shown.
-                        rememberedExpenses = A3.s_2.D2(expenses, new X.b_2(20));
+                        rememberedExpenses = CollectionsKt.sortedWith(expenses, new X.b_2(20));
                         composer2.m0(rememberedExpenses);
                     }
                     List list2 = (List) rememberedExpenses;

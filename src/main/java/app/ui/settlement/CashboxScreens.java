@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pantalla para registrar ingresos y gastos de caja.
@@ -166,7 +167,7 @@ public abstract class CashboxScreens {
                 // income screen, so an admin opening "IN" sees FONDO_ASIGNADO selected until the
                 // model's type changes.
                 if (match == null) {
-                    selected = (TransactionCategoryItem) AppUtils.firstOf(filteredTypes);
+                    selected = (TransactionCategoryItem) CollectionsKt.firstOrNull(filteredTypes);
                 } else {
                     selected = match;
                 }

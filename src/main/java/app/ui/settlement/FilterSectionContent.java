@@ -19,6 +19,7 @@ import com.oblera.data.local.entity.CashTransactionEntity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
@@ -171,7 +172,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                                 // Integer.MAX_VALUE wraps to a negative number, and
                                 // throwCountOverflow is called instead of a negative count being
                                 // shown.
-                                j.CursorUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }
@@ -215,7 +216,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             // PAYMENT_COLLECTED does not.
                             if (StringsKt.startsWith(((CashTransactionEntity) iterator.next()).getCategory(), "EXPENSE_", false)
                                     && ++count < 0) {
-                                j.CursorUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }
@@ -254,7 +255,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             // branch, there is no prefix matching.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((CashTransactionEntity) iterator.next()).getCategory(), "FONDO_ASIGNADO")
                                     && ++count < 0) {
-                                j.CursorUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }
@@ -339,7 +340,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             // routes [3, none, none] give 2. Every element must be a
                             // BorrowerEntity, or the cast throws.
                             if (((BorrowerEntity) iterator.next()).getRouteId() == null && ++count < 0) {
-                                j.CursorUtil.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                             }
                         }
                     }

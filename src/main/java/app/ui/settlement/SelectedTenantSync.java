@@ -1,7 +1,7 @@
 /*
  * Coroutine body that keeps the view model's selectedType pointing at the id of one of the given
  * category entries. If the current selection matches some entry id, nothing changes. Otherwise the
- * selection becomes the id of the entry returned by A3.s_2.q2, and it stays as it was when that
+ * selection becomes the id of the entry returned by CollectionsKt.firstOrNull, and it stays as it was when that
  * call returns null.
  */
 package app.ui.settlement;
@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +64,7 @@ public final class SelectedTenantSync extends SuspendLambda implements Function2
             }
         }
         // Also reached when the list is empty, because the loop above is skipped.
-        TransactionCategoryItem transactionCategoryItem = (TransactionCategoryItem) A3.s_2.q2(list);
+        TransactionCategoryItem transactionCategoryItem = (TransactionCategoryItem) CollectionsKt.firstOrNull(list);
         if (transactionCategoryItem != null) {
             cashboxViewModel.selectedType.setValue(transactionCategoryItem.id);
         }

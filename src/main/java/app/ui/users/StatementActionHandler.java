@@ -23,6 +23,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.io.File;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,14 +156,14 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
             default:
                 {
                     // Reset order: loadingState becomes null and the next three states become
-                    // empty strings. installmentsState then gets the id of the user A3.s_2.q2
+                    // empty strings. installmentsState then gets the id of the user CollectionsKt.firstOrNull
                     // returns from source, or null when that is null. Finally R0.b_2.m is called
                     // with true on paymentsState.
                     this.kFunction0_loadingState.setValue(null);
                     ((L.i0_2) this.kFunction0_first).setValue("");
                     ((L.i0_2) this.kFunction0_second).setValue("");
                     ((L.i0_2) this.kFunction0_tenantState).setValue("");
-                    UserEntity firstUser = (UserEntity) A3.s_2.q2((List) this.kFunction0_source);
+                    UserEntity firstUser = (UserEntity) CollectionsKt.firstOrNull((List) this.kFunction0_source);
                     ((L.i0_2) this.kFunction0_installmentsState).setValue(firstUser == null ? null : firstUser.getId());
                     R0.b_2.m((L.i0_2) this.kFunction0_paymentsState, true);
                     break;

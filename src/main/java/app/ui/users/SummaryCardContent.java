@@ -39,6 +39,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -392,7 +393,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                         // instead of showing a negative number. For 5 users of whom 3 are active,
                         // the count is 3.
                         if (((UserEntity) iterator.next()).isActive() && ++activeCount < 0) {
-                            CursorUtil.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
