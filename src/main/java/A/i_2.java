@@ -115,6 +115,10 @@ import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -331,9 +335,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         viewModel.setErrorMessage(null);
                         // ChangePasswordJob receives the view model, user id, both passwords and
                         // the SnackbarEffectLambda built above from the scope and snackbar host.
-                        // It goes to j.a_2.n1 with the result of j.a_2.h1(viewModel).
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0,
-                                new ChangePasswordJob(viewModel, userId, current, newPass, snackbarEffect, null), 3);
+                        // It goes to BuildersKt.launch with the result of ViewModelKt.getViewModelScope(viewModel).
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ChangePasswordJob(viewModel, userId, current, newPass, snackbarEffect, null));
                     }
                     return unit;
                 }

@@ -26,7 +26,7 @@ public final class CursorUtil {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return j.a_2.n1(scope, context, start, block, defaults);
     }

@@ -1,11 +1,14 @@
 /*
- * Hands a fresh coroutine object, built from drawerState, to j.a_2.n1 with the stored scope and
+ * Hands a fresh coroutine object, built from drawerState, to BuildersKt.launch with the stored scope and
  * then calls onDone. invoke only dispatches to performClick, which chooses the coroutine class by
  * clickIndex. Nothing is kept between clicks, so each click builds a new object.
  */
 package drawer;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drawer entry click: closes the drawer in the given scope, then runs the entry's action.
@@ -104,71 +107,71 @@ public final class DrawerItemClickAction extends kotlin.jvm.internal.Lambda impl
                 // The mapping is not in numeric order. Indices 0 to 7 use CloseDrawerCoroutine9 to
                 // 16, 8 uses CloseDrawerCoroutine1, 9 uses DrawerCloseAction, 10 to 14 use
                 // CloseDrawerCoroutine2 to 6, and the default uses CloseDrawerCoroutine7.
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine9(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine9(this.drawerState, null));
                 // onDone runs right after n1 returns, in the same call. This class does not wait
                 // on the coroutine object before calling it.
                 this.onDone.invoke();
                 break;
             case 1:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine10(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine10(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 2:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine11(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine11(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 3:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine12(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine12(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 4:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine13(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine13(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 5:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine14(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine14(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 6:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine15(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine15(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 7:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine16(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine16(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 8:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine1(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine1(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 9:
-                j.a_2.n1(this.scope, null, 0, new DrawerCloseAction(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerCloseAction(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 10:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine2(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine2(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 11:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine3(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine3(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 12:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine4(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine4(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 13:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine5(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine5(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             case 14:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine6(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine6(this.drawerState, null));
                 this.onDone.invoke();
                 break;
             // For example, clickIndex 20 lands here: it passes a new CloseDrawerCoroutine7 for
             // drawerState to n1, then calls onDone.
             default:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine7(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine7(this.drawerState, null));
                 this.onDone.invoke();
                 break;
         }

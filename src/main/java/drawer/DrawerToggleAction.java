@@ -1,11 +1,14 @@
 /*
- * Zero-argument callback that passes a new drawer coroutine object to j.a_2.n1 with the stored
+ * Zero-argument callback that passes a new drawer coroutine object to BuildersKt.launch with the stored
  * scope. It uses CloseDrawerCoroutine8 for toggleIndex 0 and OpenDrawerCoroutine for any other
  * value.
  */
 package drawer;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawerToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int toggleIndex;
@@ -40,10 +43,10 @@ public final class DrawerToggleAction extends kotlin.jvm.internal.Lambda impleme
     public final void performToggle() {
         switch (this.toggleIndex) {
             case 0:
-                j.a_2.n1(this.scope, null, 0, new CloseDrawerCoroutine8(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerCoroutine8(this.drawerState, null));
                 break;
             default:
-                j.a_2.n1(this.scope, null, 0, new OpenDrawerCoroutine(this.drawerState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerCoroutine(this.drawerState, null));
                 break;
         }
         return;

@@ -5,10 +5,13 @@
 package drawer;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.auth.SessionState;
 import app.flows.TenantQueryLambda;
 import app.sync.LoanService;
 import app.sync.PaymentProcessor;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class LoanViewModel extends ViewModel {
     public final LoanService repository;
@@ -17,18 +20,18 @@ public final class LoanViewModel extends ViewModel {
 
     public LoanViewModel(LoanService repository, PaymentProcessor tenantSource) {
         // Both fields are set before uiState is built, so they are already assigned when this is
-        // handed to TenantQueryLambda and j.a_2.h1.
+        // handed to TenantQueryLambda and ViewModelKt.getViewModelScope.
         this.repository = repository;
         this.tenantSource = tenantSource;
 
         // Re-query whenever the tenant id changes; starts in the loading state with empty lists.
-        this.uiState = j.a_2.L1(
-                j.a_2.R1(
+        this.uiState = FlowKt.stateIn(
+                FlowKt.transformLatest(
                         SessionState.tenantIdFlow,
                         new TenantQueryLambda(null, this, 3)
                 ),
-                j.a_2.h1(this),
-                Y3.L_2.a(5000L, 2),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new DashboardUiState(true, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE)
         );
     }

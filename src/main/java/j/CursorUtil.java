@@ -41,12 +41,12 @@ public final class CursorUtil {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** BuildersKt.launch with the default mask, as a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return a_2.n1(scope, context, start, block, defaults);
     }
 
-    /** BuildersKt.launch with the default mask, as a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return a_2.n1(scope, context, start, block, defaults);
     }

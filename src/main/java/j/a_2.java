@@ -7,6 +7,7 @@ package j;
 
 import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +41,7 @@ public final class a_2 {
 
     /** ViewModelKt.getViewModelScope */
     public static CoroutineScope h1(ViewModel viewModel) {
-        return coroutines.CursorUtil.getViewModelScope(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** FlowKt.stateIn */

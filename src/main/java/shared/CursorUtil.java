@@ -6,6 +6,7 @@
 package shared;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ public final class CursorUtil {
 
     /** ViewModelKt.getViewModelScope */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return coroutines.CursorUtil.getViewModelScope(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The Bluetooth setup's paired devices into its state (BluetoothPermissionRequest; as app.util.CursorUtil's). */

@@ -3,7 +3,7 @@
  * together with four objects stored in b, c, d and e. invoke() always calls invoke_2 and then
  * returns the unit value z3.m_2.a, whatever a is. invoke_2 casts the stored objects to the types
  * its branch needs and does one UI action. The actions include updating an animation state,
- * running L.r_2.b under swapped recorder state, handing job objects to j.a_2.n1, sharing a text
+ * running L.r_2.b under swapped recorder state, handing job objects to BuildersKt.launch, sharing a text
  * report and checking a password pair. Any throwable from a branch leaves invoke_2 unchanged
  * through sneakyThrow.
  */
@@ -67,6 +67,10 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -335,10 +339,10 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     {
                         L.i0_2 loading = (L.i0_2) second;
                         // The loading flag is set to TRUE before the SyncAndClearFlag job is
-                        // handed to j.a_2.n1. The job receives the same state object together with
+                        // handed to BuildersKt.launch. The job receives the same state object together with
                         // the context and the string.
                         loading.setValue(Boolean.TRUE);
-                        j.a_2.n1((kotlinx.coroutines.CoroutineScope) first, null, 0, new SyncAndClearFlag((Context) third, (String) fourth, loading, null), 3);
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAndClearFlag((Context) third, (String) fourth, loading, null));
                         return;
                     }
                 case 6:
@@ -354,10 +358,10 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             SnackbarHostState state = (SnackbarHostState) fourth;
                             // The ScreenActionLambda callback built with the scope, snackbar state, user and the
                             // constant 24 travels inside UserConfirmationJob. The job is given to
-                            // j.a_2.n1 with the scope that j.a_2.h1 returns for the view model.
+                            // BuildersKt.launch with the scope that ViewModelKt.getViewModelScope returns for the view model.
                             ScreenActionLambda callback = new ScreenActionLambda(scope, state, value, 24);
                             viewModel.getClass();
-                            j.a_2.n1(j.a_2.h1(viewModel), null, 0, new UserConfirmationJob(viewModel, value, callback, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserConfirmationJob(viewModel, value, callback, null));
                         }
                         return;
                     }
@@ -365,8 +369,8 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     {
                         ((L.i0_2) second).setValue(null);
                         // The state in second is cleared first, then a UserSnackbarJob for the
-                        // snackbar host and user is handed to j.a_2.n1 on the scope in first.
-                        j.a_2.n1((kotlinx.coroutines.CoroutineScope) first, null, 0, new UserSnackbarJob((SnackbarHostState) third, (UserEntity) fourth, null), 3);
+                        // snackbar host and user is handed to BuildersKt.launch on the scope in first.
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSnackbarJob((SnackbarHostState) third, (UserEntity) fourth, null));
                         return;
                     }
                 case 8:
@@ -415,7 +419,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                                 }
                             }
                             List ids = CollectionsKt.distinct(filtered);
-                            j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ReassignCollectorJob(viewModel, loan, value, ids, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReassignCollectorJob(viewModel, loan, value, ids, null));
                         }
                         ((L.i0_2) fourth).setValue(Boolean.FALSE);
                         return;
@@ -458,8 +462,8 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 case 12:
                     {
                         // The BluetoothSetupJob receives the context and both state objects and is
-                        // handed to j.a_2.n1 on the scope in first.
-                        j.a_2.n1((kotlinx.coroutines.CoroutineScope) first, null, 0, new BluetoothSetupJob((Context) second, (L.i0_2) third, (L.i0_2) fourth, null), 3);
+                        // handed to BuildersKt.launch on the scope in first.
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothSetupJob((Context) second, (L.i0_2) third, (L.i0_2) fourth, null));
                         return;
                     }
                 case 13:
@@ -473,7 +477,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         StateCallback callback = new StateCallback((L.i0_2) fourth, 17);
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(entity, "borrower");
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0, new BorrowerStatusUpdate(viewModel, entity, value, callback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BorrowerStatusUpdate(viewModel, entity, value, callback, null));
                         return;
                     }
                 case 14:
@@ -487,7 +491,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         StateCallback callback = new StateCallback((L.i0_2) fourth, 22);
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(borrowerIds, "borrowerIds");
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0, new BatchBorrowerStatusUpdate(viewModel, borrowerIds, callback, id, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatchBorrowerStatusUpdate(viewModel, borrowerIds, callback, id, null));
                         return;
                     }
                 case 15:
@@ -511,7 +515,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         SnackbarEffectLambda callback = new SnackbarEffectLambda((kotlinx.coroutines.CoroutineScope) third, (SnackbarHostState) fourth, 5);
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(planId, "planId");
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ChangePlanJob(viewModel, planId, callback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePlanJob(viewModel, planId, callback, null));
                         return;
                     }
                 case 17:
@@ -526,7 +530,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             viewModel.setPendingStatus(null);
                             viewModel.selectTenant((TenantEntity) CollectionsKt.firstOrNull((List) tenants.getValue()));
                         } else {
-                            j.a_2.n1((kotlinx.coroutines.CoroutineScope) second, null, 0, new NoCompaniesSnackbar((SnackbarHostState) fourth, null), 3);
+                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoCompaniesSnackbar((SnackbarHostState) fourth, null));
                         }
                         return;
                     }

@@ -24,7 +24,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     /**
      * A summary figure with its icon (the routes-and-cash summary card, app.ui.users.SummaryCardContent; in no file): the
      * icon, the label and the amount in RD$.

@@ -106,6 +106,10 @@ import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -191,8 +195,8 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                     // Worked case: with availableToLend at 5000, an amount of 5000 is launched,
                     // while 5001, 0 or -10 go to the else branch, and a zero balance rejects every
                     // amount. The action also receives the user, the balance snapshot and the
-                    // note, and this branch returns right after handing it to j.a_2.n1.
-                    j.a_2.n1(j.a_2.h1(viewModel), null, 0, new CreateSettlementRequestAction(viewModel, value, longValue, availableToLend, note, onResult, null), 3);
+                    // note, and this branch returns right after handing it to BuildersKt.launch.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateSettlementRequestAction(viewModel, value, longValue, availableToLend, note, onResult, null));
                 } else {
                     // Rejection carries no reason. A missing user, a wrong role, a non-positive
                     // amount and an amount over the balance all look the same to the callback.

@@ -22,7 +22,6 @@ import app.sync.AuthRepository;
 
 import app.auth.SessionState;
 
-import j.CursorUtil;
 
 import kotlin.text.StringsKt;
 
@@ -32,6 +31,10 @@ import kotlin.Unit;
 
 import com.oblera.data.local.entity.UserEntity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsActionHandler extends Lambda implements Function0 {
     /**
@@ -159,7 +162,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                         tenantViewModel.setPhoneError("Servicio de autenticación no disponible.");
                         return;
                     } else {
-                        CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel), null, 0, (Function2) (scope, c) -> PasswordChangerKt.PasswordChanger(tenantViewModel, userEntity, (Continuation) c), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tenantViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> PasswordChangerKt.PasswordChanger(tenantViewModel, userEntity, (Continuation) c));
                         return;
                     }
                 }
@@ -195,7 +198,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     }
                     // The reference read above is handed over rather than read from the field
                     // again.
-                    CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel4), null, 0, (Function2) (scope, c) -> FingerprintEnablerKt.FingerprintEnabler(tenantViewModel4, authRepository2, (Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(tenantViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> FingerprintEnablerKt.FingerprintEnabler(tenantViewModel4, authRepository2, (Continuation) c));
                     return;
                 }
             case 9:
@@ -244,7 +247,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                     }
                     // Name, phone and both numbers are captured as values now, together with
                     // UnitLambda.INSTANCE, so edits made after this point do not change this save.
-                    CursorUtil.launch$default(CursorUtil.viewModelScope(tenantViewModel5), null, 0, (Function2) (scope, c) -> CompanySettingsSaverKt.CompanySettingsSaver(tenantViewModel5, strTrim, strTrim2, iIntValue, dDoubleValue, unitLambda, (Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(tenantViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> CompanySettingsSaverKt.CompanySettingsSaver(tenantViewModel5, strTrim, strTrim2, iIntValue, dDoubleValue, unitLambda, (Continuation) c));
                     return;
                 }
                 tenantViewModel5.setErrorMessage("El teléfono de la empresa debe tener 10 dígitos (ej. 809-555-0199).");

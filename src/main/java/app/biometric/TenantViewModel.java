@@ -4,7 +4,7 @@
  * TenantQueryLambda. TenantScreenContent reads these values while composing. TenantStateLoader
  * overwrites name, phone, grace period and late fee from a loaded tenant, and the setters let
  * other code raise messages and errors. Numbers are kept as strings so they can be edited as text.
- * Construction ends by handing a new ProfileInitializerJob bound to this instance to j.a_2.n1.
+ * Construction ends by handing a new ProfileInitializerJob bound to this instance to BuildersKt.launch.
  */
 package app.biometric;
 
@@ -12,7 +12,6 @@ import L.i0_2;
 import L.u1_2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Y3.L_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -21,6 +20,12 @@ import app.auth.SessionState;
 import app.sync.AuthRepository;
 import app.sync.TenantRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class TenantViewModel extends ViewModel {
     public final AuthRepository settingsStore;
@@ -87,8 +92,8 @@ public final class TenantViewModel extends ViewModel {
         this.tenantRepository = tenantRepository;
         this.settingsStore = settingsStore;
         // Tenant of the current session, shared while subscribed
-        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 2)),
-                j.a_2.h1(this), L_2.a(5000L, 2), null);
+        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 2)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         u1_2 policy = u1_2.a;
         this.name$delegate = b2.a_2.V("", policy);
         this.phone$delegate = b2.a_2.V("", policy);
@@ -145,7 +150,7 @@ public final class TenantViewModel extends ViewModel {
         this.phoneError = this.phoneError$delegate;
         this.pendingAction = this.pendingAction$delegate;
         this.validationMessage = this.validationMessage$delegate;
-        j.a_2.n1(j.a_2.h1(this), null, 0, new ProfileInitializerJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileInitializerJob(this, null));
     }
 
     public final String getNameInput() {

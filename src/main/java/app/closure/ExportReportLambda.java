@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that builds a CashCsvExporter or a PortfolioCsvExporter from the current
- * ReportsUiState (the view model's source data) and hands it to j.a_2.n1. Mode 0 takes cash transactions; any other mode takes
+ * ReportsUiState (the view model's source data) and hands it to BuildersKt.launch. Mode 0 takes cash transactions; any other mode takes
  * loans together with borrowers and installments. Both paths read the business name from
  * CompanySettings and keep only records whose createdAt falls in the date window.
  */
@@ -24,6 +24,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ExportReportLambda extends Lambda implements Function0 {
     public final int mode;
@@ -65,7 +68,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
             filteredCash.add(element);
         }
         // filteredCash may be empty when nothing falls in the window, and it is still passed on.
-        j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new CashCsvExporter(this.periodFileSuffix, businessName, this.context, filteredCash, null), 3);
+        BuildersKt.launch(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashCsvExporter(this.periodFileSuffix, businessName, this.context, filteredCash, null));
     }
 
     private void exportPortfolio() {
@@ -88,7 +91,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
         // window. Each list comes from its own getValue() call.
         List borrowers = ((ReportsUiState) this.uiState.getValue()).borrowers;
         List installments = ((ReportsUiState) this.uiState.getValue()).installments;
-        j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new PortfolioCsvExporter(this.context, borrowers, this.periodFileSuffix, businessName, filteredLoans, installments, null), 3);
+        BuildersKt.launch(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortfolioCsvExporter(this.context, borrowers, this.periodFileSuffix, businessName, filteredLoans, installments, null));
     }
 
     public final void runExport() {

@@ -8,7 +8,6 @@
 package app.navigation;
 
 import app.image.ImageStore;
-import app.util.CursorUtil;
 
 import android.content.Context;
 
@@ -22,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AuthSyncListener implements FirebaseAuth.AuthStateListener {
     public final Context $context;
@@ -60,7 +61,7 @@ public final class AuthSyncListener implements FirebaseAuth.AuthStateListener {
             // compareAndSet flips the flag only for the first caller, so later auth callbacks
             // while it is still true launch no second job; the same flag object is handed to
             // AccountingPackage together with the database, context and user id.
-            CursorUtil.launch(coroutineScope, Dispatchers.getIO(), 0, new AccountingPackage(appDatabase, context, str, atomicBoolean, null), 2);
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AccountingPackage(appDatabase, context, str, atomicBoolean, null));
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.lifecycle.ViewModelKt;
 import app.jobs.PlanChangeJob;
 import app.sync.AuthRepository;
 import app.sync.LoanService;
@@ -22,7 +23,10 @@ import app.util.CursorUtil;
 
 import com.oblera.data.local.AppDatabase;
 import com.oblera.data.local.entity.TenantEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Code that builds an instance must put objects into the slots in the order that its kind's branch
@@ -64,7 +68,7 @@ public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implement
                 final TenantEntity tenantEntity = (TenantEntity)this.tenant;
                 // The tenant id is read when the request arrives, and the `PlanChangeJob` receives
                 // `newPlan` as well, so both jobs work with the same plan name.
-                CursorUtil.launchIn(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new SelectTenantJob(subscriptionViewModel, tenantEntity.getId(), newPlan, intValue, intValue2, longValue, new PlanChangeJob((kotlinx.coroutines.CoroutineScope)this.callbacks, (SyncRepository)this.stateHolder, (Context)this.context, tenantEntity, (SnackbarHostState)this.snackbarState, newPlan, 1), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTenantJob(subscriptionViewModel, tenantEntity.getId(), newPlan, intValue, intValue2, longValue, new PlanChangeJob((kotlinx.coroutines.CoroutineScope)this.callbacks, (SyncRepository)this.stateHolder, (Context)this.context, tenantEntity, (SnackbarHostState)this.snackbarState, newPlan, 1), null));
                 return unit;
             }
             // For this kind `viewModel`, `tenant`, `callbacks` and `stateHolder` hold

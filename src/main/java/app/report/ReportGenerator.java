@@ -51,7 +51,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Genera los textos y PDF de los reportes (estados de cuenta, cierres del día,
@@ -1489,9 +1492,9 @@ public final class ReportGenerator {
     }
 
     public static void launchDayClosureExport(Context context, DayCloseReportData data) {
-        // Creates a DayClosureExportJob from data and context and passes it to j.a_2.n1; this
+        // Creates a DayClosureExportJob from data and context and passes it to BuildersKt.launch; this
         // method returns as soon as that call does.
-        j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new DayClosureExportJob(data, context, null), 3);
+        BuildersKt.launch(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DayClosureExportJob(data, context, null));
     }
 
     /**

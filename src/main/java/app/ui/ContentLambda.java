@@ -77,6 +77,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable content blocks and scroll callbacks, selected by {@code kind}.
@@ -678,7 +681,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Kind 0 hands both amounts to the task, y before x, along with the flag and the
                 // target, so it can use both axes.
                 scroll.ScrollTarget target = (scroll.ScrollTarget) extraValue;
-                j.a_2.n1(scope, null, 0, new scroll.OffsetScrollTask(flag, target, y, x, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new scroll.OffsetScrollTask(flag, target, y, x, null));
                 return Boolean.TRUE;
             }
             default: {
@@ -687,7 +690,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 float delta = this.routeState ? y : x;
                 CoroutineScope scope = (CoroutineScope) stateValue;
                 scroll.ScrollController controller = (scroll.ScrollController) extraValue;
-                j.a_2.n1(scope, null, 0, new scroll.ScrollByTask(controller, delta, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new scroll.ScrollByTask(controller, delta, null));
                 return Boolean.TRUE;
             }
         }

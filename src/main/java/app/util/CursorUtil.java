@@ -19,17 +19,17 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return j.a_2.n1(scope, context, start, block, defaults);
     }
 
-    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return j.a_2.n1(scope, context, start, block, defaults);
     }
 
-    /** BuildersKt.launch with the default mask, as j.a_2.n1 */
+    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return j.a_2.n1(scope, context, start, block, defaults);
     }

@@ -1,7 +1,7 @@
 /*
  * Holds the data for one borrower screen as values built from repository flows: the borrower
  * record and that borrower's collaterals, documents and loans. All four are set up once in the
- * constructor with the scope from CursorUtil.h1(this) and identical start settings, so later reads
+ * constructor with the scope from ViewModelKt.getViewModelScope(this) and identical start settings, so later reads
  * never rebuild them.
  */
 package app.borrower.ui;
@@ -17,8 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
 
-import j.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BorrowerViewModel extends ViewModel {
     public final BorrowerRepository repository;
@@ -46,14 +48,14 @@ public final class BorrowerViewModel extends ViewModel {
         this.tenantId = str == null ? "" : str;
         // The borrower value gets null as its last argument, while the three list values get
         // emptyList.
-        this.borrower = CursorUtil.L1(repository.findById(borrowerId, this.tenantId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), null);
+        this.borrower = FlowKt.stateIn(repository.findById(borrowerId, this.tenantId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         Flow collateralsByBorrower = repository.collateralDao.getCollateralsByBorrower(borrowerId);
-        CoroutineScope scope = CursorUtil.h1(this);
-        kotlinx.coroutines.flow.SharingStarted started = Y3.L_2.a(5000L, 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        this.collaterals = CursorUtil.L1(collateralsByBorrower, scope, started, emptyList);
-        this.documents = CursorUtil.L1(repository.documentDao.getDocumentsByBorrower(borrowerId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        this.collaterals = FlowKt.stateIn(collateralsByBorrower, scope, started, emptyList);
+        this.documents = FlowKt.stateIn(repository.documentDao.getDocumentsByBorrower(borrowerId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // loanRepository is used only here, through its loanDao, and is never stored in a field.
-        this.loans = CursorUtil.L1(loanRepository.loanDao.getLoansByBorrower(borrowerId, this.tenantId), CursorUtil.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        this.loans = FlowKt.stateIn(loanRepository.loanDao.getLoansByBorrower(borrowerId, this.tenantId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
     }
 }

@@ -7,12 +7,14 @@
 package app.borrower.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.auth.SessionState;
 import app.flows.TenantQueryLambda;
 import app.sync.BorrowerRepository;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import util.CursorUtil;
 
 public final class ClientViewModel extends ViewModel {
     public final BorrowerRepository repository;
@@ -21,10 +23,10 @@ public final class ClientViewModel extends ViewModel {
     public ClientViewModel(BorrowerRepository repository) {
         this.repository = repository;
 
-        this.state = CursorUtil.stateIn(
-                CursorUtil.flatMapLatest(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 1)),
-                CursorUtil.viewModelScope(this),
-                Y3.L_2.a(5000L, 2),
+        this.state = FlowKt.stateIn(
+                FlowKt.transformLatest(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 1)),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new BorrowersListUiState(EmptyList.INSTANCE, true));
     }
 }

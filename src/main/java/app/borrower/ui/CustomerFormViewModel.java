@@ -20,7 +20,6 @@ import app.auth.SessionState;
 import app.report.SpanishMoneyFormatter;
 import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
-import app.util.CursorUtil;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +31,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import store.FilledIcons;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class CustomerFormViewModel extends ViewModel {
 
@@ -126,15 +131,15 @@ public final class CustomerFormViewModel extends ViewModel {
         // Without a ClosureRepository the routes come from a flow that emits one empty list, so
         // the routes StateFlow always exists.
         if (routesFlow == null) {
-            routesFlow = CursorUtil.flowOf(emptyList);
+            routesFlow = FlowKt.flowOf(emptyList);
         }
         // The empty list is the initial value, so readers see no routes rather than null before
         // the first emission.
-        this.routes = CursorUtil.stateInScope(routesFlow, CursorUtil.viewModelScope(this), Y3.L_2.a(5000L, 2), emptyList);
+        this.routes = FlowKt.stateIn(routesFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         if (borrowerId != null) {
             // Loading runs asynchronously, so the fields keep their empty defaults until the
             // coroutine fills them.
-            CursorUtil.launchCoroutine(CursorUtil.viewModelScope(this), null, 0, new LoadBorrowerDetailsCoroutine(this, borrowerId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBorrowerDetailsCoroutine(this, borrowerId, null));
         }
     }
 
@@ -215,7 +220,7 @@ public final class CustomerFormViewModel extends ViewModel {
             setSubmitting(true);
             // The save receives the digits-only cedula and phone and the trimmed names and
             // address, not the raw field values.
-            CursorUtil.launchCoroutine(CursorUtil.viewModelScope(this), null, 0, new BorrowerSaveAction(this, cedulaDigits, registerAnyway, context, phoneDigits, firstName, lastName, address, onSuccess, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BorrowerSaveAction(this, cedulaDigits, registerAnyway, context, phoneDigits, firstName, lastName, address, onSuccess, null));
         }
     }
 

@@ -8,12 +8,15 @@ package app.borrower.ui;
 
 import L.i0_2;
 
-import app.util.CursorUtil;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReasonSubmitAction extends Lambda implements Function0 {
     /** Selects which reason-based action this instance launches. */
@@ -57,7 +60,7 @@ public final class ReasonSubmitAction extends Lambda implements Function0 {
                     // Leading and trailing spaces are removed, so "  late  " is sent as "late".
                     String reason = StringsKt.trim((String) reasonState.getValue()).toString();
                     FormResetAction onDone = new FormResetAction(flagState, reasonState, 0);
-                    CursorUtil.launchCoroutine(CursorUtil.viewModelScope(viewModel), null, 0, new PrimaryReasonCoroutine(viewModel, reason, onDone, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryReasonCoroutine(viewModel, reason, onDone, null));
                 }
                 return;
             default:
@@ -66,7 +69,7 @@ public final class ReasonSubmitAction extends Lambda implements Function0 {
                     // Variant 1 resets the holders exactly as variant 0 does; only the coroutine
                     // it launches differs.
                     FormResetAction onDone = new FormResetAction(flagState, reasonState, 1);
-                    CursorUtil.launchCoroutine(CursorUtil.viewModelScope(viewModel), null, 0, new DestructiveReasonCoroutine(viewModel, reason, onDone, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DestructiveReasonCoroutine(viewModel, reason, onDone, null));
                 }
                 return;
         }

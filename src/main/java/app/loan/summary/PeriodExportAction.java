@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument click action. The constructor fixes the format, the context and the period
@@ -75,8 +78,8 @@ public final class PeriodExportAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(bundle, "bundle");
                     Intrinsics.checkNotNullParameter(periodLabel, "periodLabel");
                     // Runs the export in a background coroutine scope.
-                    j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0,
-                            new LedgerPdfExporter(periodFileSuffix, title, context, periodLabel, bundle, null), 3);
+                    BuildersKt.launch(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LedgerPdfExporter(periodFileSuffix, title, context, periodLabel, bundle, null));
                     return;
                 }
             default:
@@ -91,8 +94,8 @@ public final class PeriodExportAction extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(periodLabel, "periodLabel");
                     // The CSV export is launched in the same way as the PDF export, with the same
                     // scope and the same inputs.
-                    j.a_2.n1(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), null, 0,
-                            new LedgerCsvExporter(periodFileSuffix, title, context, periodLabel, bundle, null), 3);
+                    BuildersKt.launch(F2.D_2.w(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LedgerCsvExporter(periodFileSuffix, title, context, periodLabel, bundle, null));
                     return;
                 }
         }

@@ -3,7 +3,7 @@
  * operations through LoanDetailViewModel. classId 0 asks the view model to change the loan status
  * to "CANCELLED" with a LoanActionHandler of code 4. Any other value takes the loan currently held
  * by the view model and, if there is one, hands InsertLoanResult with a handler of code 5 to
- * j.a_2.n1.
+ * BuildersKt.launch.
  */
 package app.loan.ui;
 
@@ -12,6 +12,10 @@ import android.content.Context;
 import com.oblera.data.local.entity.LoanEntity;
 
 import app.actions.LoanActionHandler;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CancelLoanAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: cancel the loan, otherwise: launch the loan update
@@ -61,7 +65,7 @@ public final class CancelLoanAction extends kotlin.jvm.internal.Lambda implement
                 LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 // With no loan loaded nothing is launched; the state was already reset above.
                 if (loanEntity != null) {
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new InsertLoanResult(loanActionHandler, loanDetailViewModel, loanEntity, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loanDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertLoanResult(loanActionHandler, loanDetailViewModel, loanEntity, null));
                     return;
                 }
                 return;

@@ -31,6 +31,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredCallbackAction extends Lambda implements Function0 {
     public final Object $argument;
@@ -159,7 +163,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(clickAction, "onSuccess");
                 // The job runs in the subscription view model's own scope, so it stops if that
                 // view model is cleared.
-                CursorUtil.launch(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new LogoutJob(subscriptionViewModel, clickAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(subscriptionViewModel, clickAction, null));
                 break;
             // Kind 9 and any unlisted value expect a Function1 as target and a UserEntity as
             // argument.

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import Y3.L_2;
 import kotlin.jvm.functions.Function1;
 import app.sync.AuthRepository;
 import app.sync.BorrowerRepository;
@@ -26,8 +25,12 @@ import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 import app.sync.TenantRepository;
 import app.auth.SessionState;
-import util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
     public final LoanService loanRepository;
@@ -82,33 +85,33 @@ public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
         // The tenant id is read once, at construction. A later change of tenant does not re-query
         // the loan, installments, payments or closures; only tenantUserState and tenantsState
         // follow the tenant flow.
-        this.loanState = CursorUtil.stateIn(repository.observeLoan(loanId, currentTenantId()), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), null);
+        this.loanState = FlowKt.stateIn(repository.observeLoan(loanId, currentTenantId()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         String tenantId = currentTenantId();
         Flow installmentsByLoan = repository.installmentDao.getInstallmentsByLoan(loanId, tenantId);
-        CoroutineScope scope = CursorUtil.viewModelScope(this);
-        SharingStarted started = L_2.a(5000L, 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Installments and payments start as an empty list, so the screen can render before the
         // first emission arrives.
-        this.installmentsState = CursorUtil.stateIn(installmentsByLoan, scope, started, emptyList);
+        this.installmentsState = FlowKt.stateIn(installmentsByLoan, scope, started, emptyList);
         String paymentsTenantId = currentTenantId();
-        this.paymentsState = CursorUtil.stateIn(paymentRepository.paymentDao.getPaymentsByLoan(loanId, paymentsTenantId), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), emptyList);
+        this.paymentsState = FlowKt.stateIn(paymentRepository.paymentDao.getPaymentsByLoan(loanId, paymentsTenantId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         String closuresTenantId = currentTenantId();
-        this.dayClosuresState = CursorUtil.stateIn(paymentRepository.getDatabase().dayClosureDao().getDayClosuresByTenant(closuresTenantId), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), emptyList);
+        this.dayClosuresState = FlowKt.stateIn(paymentRepository.getDatabase().dayClosureDao().getDayClosuresByTenant(closuresTenantId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         StateFlow tenantIdFlow = SessionState.tenantIdFlow;
         // flatMapLatest replaces the inner query each time the session tenant id changes.
         // TenantUsersFlow variant 0 is used here and variant 1 is used for tenantsState.
-        this.tenantUserState = CursorUtil.stateIn(CursorUtil.flatMapLatest(tenantIdFlow, new TenantUsersFlow(null, this, 0)), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), emptyList);
+        this.tenantUserState = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantUsersFlow(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         this.editingInstallmentFlow = StateFlowKt.MutableStateFlow(null);
         this.editingInstallment = this.editingInstallmentFlow;
         this.selectedItemsFlow = StateFlowKt.MutableStateFlow(emptyList);
         this.selectedItems = this.selectedItemsFlow;
         this.showDatePickerFlow = StateFlowKt.MutableStateFlow(null);
         this.showDatePicker = this.showDatePickerFlow;
-        this.tenantsState = CursorUtil.stateIn(CursorUtil.flatMapLatest(tenantIdFlow, new TenantUsersFlow(null, this, 1)), CursorUtil.viewModelScope(this), L_2.a(5000L, 2), null);
+        this.tenantsState = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantUsersFlow(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Launched once in the view model's scope while the constructor runs, so it lives until
         // that scope is cancelled.
-        CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new CollectTenantFlow(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTenantFlow(this, null));
     }
 
     /**
@@ -132,6 +135,6 @@ public final class LoanDetailViewModel extends androidx.lifecycle.ViewModel {
         // The session user may be null and is passed to UpsertLoanForUser as it is, together with
         // the loan, the status and the callback.
         UserEntity value = SessionState.userFlow.getValue();
-        CursorUtil.launch(CursorUtil.viewModelScope(this), null, 0, new UpsertLoanForUser(value2, value, this, status, null, onResult), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpsertLoanForUser(value2, value, this, status, null, onResult));
     }
 }

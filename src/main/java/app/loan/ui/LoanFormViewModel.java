@@ -15,7 +15,6 @@ import app.sync.BorrowerRepository;
 import app.sync.LoanService;
 import app.sync.TenantRepository;
 import app.auth.SessionState;
-import Y3.L_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
@@ -24,6 +23,12 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository collectorRepository;
@@ -93,8 +98,8 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         // Both lists share the view-model scope, a whileSubscribed policy with a 5000L argument,
         // and EmptyList.INSTANCE as the initial value, so readers see an empty list until the flow
         // first emits.
-        this.loans = util.CursorUtil.stateIn(util.CursorUtil.flatMapLatest(tenantIdUserState, new TenantDataFlow(null, this, 0)), util.CursorUtil.viewModelScope(this), L_2.a(5000L, 2), EmptyList.INSTANCE);
-        this.collectors = util.CursorUtil.stateIn(util.CursorUtil.flatMapLatest(tenantIdUserState, new TenantDataFlow(null, this, 1)), util.CursorUtil.viewModelScope(this), L_2.a(5000L, 2), EmptyList.INSTANCE);
+        this.loans = FlowKt.stateIn(FlowKt.transformLatest(tenantIdUserState, new TenantDataFlow(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.collectors = FlowKt.stateIn(FlowKt.transformLatest(tenantIdUserState, new TenantDataFlow(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
         // A null initial filter becomes an empty string, so filterText always holds non-null text.
         if (initialFilter == null) {
             initialFilter = "";
@@ -126,7 +131,7 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         this.endDate = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         // The load runs in the view-model scope and receives the loan and borrower ids exactly as
         // passed to the constructor.
-        app.util.CursorUtil.launchIn(app.util.CursorUtil.viewModelScope(this), null, 0, new LoadLoanAction(this, loanId, borrowerId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLoanAction(this, loanId, borrowerId, null));
         this.cancelReason = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         this.pendingAction = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
         this.isLoading = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);

@@ -16,6 +16,9 @@ import app.sync.LoanService;
 import app.sync.TenantRepository;
 
 import app.auth.SessionState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class LoansListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
@@ -28,7 +31,7 @@ public final class LoansListViewModel extends ViewModel {
         // Combines the session state with LoanBorrowerCombineFlow and keeps the result in the view
         // model's scope. Until the first value arrives, readers get a loading state with empty
         // loans and borrowers and no tenant.
-        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new LoanBorrowerCombineFlow(null, repository, borrowerRepository, tenantRepository)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), new LoansListUiState(true, emptyList, emptyList, null));
+        this.uiState = FlowKt.stateIn(FlowKt.transformLatest(SessionState.tenantIdFlow, new LoanBorrowerCombineFlow(null, repository, borrowerRepository, tenantRepository)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LoansListUiState(true, emptyList, emptyList, null));
         u1_2 structuralEqualityPolicy = u1_2.a;
         this.searchQuery = b2.a_2.V("", structuralEqualityPolicy);
         this.statusFilter = b2.a_2.V("TODOS", structuralEqualityPolicy);

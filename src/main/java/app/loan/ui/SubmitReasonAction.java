@@ -1,7 +1,7 @@
 /*
  * Runs when a reason is confirmed: it reads the text in reasonState, takes the loan currently held
  * by the view model and, if one is loaded, hands a loan update built from that loan, the session
- * user, the reason and a LoanActionHandler to j.a_2.n1 with the view model. classId 0 builds
+ * user, the reason and a LoanActionHandler to BuildersKt.launch with the view model. classId 0 builds
  * UpdateLoanCollateralAction with handler code 1; any other value builds UpdateLoanForUser with
  * code 2. loadingState is then set to false in every case, including when no loan is loaded.
  */
@@ -15,6 +15,10 @@ import android.content.Context;
 import com.oblera.data.local.entity.LoanEntity;
 import com.oblera.data.local.entity.UserEntity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the two loan updates is launched
@@ -66,7 +70,7 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
                 LoanEntity loanEntity = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity != null) {
                     // The session user is read when the action runs, not when it was created.
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanCollateralAction(loanEntity, SessionState.userFlow.getValue(), loanDetailViewModel, str, null, loanActionHandler), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loanDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLoanCollateralAction(loanEntity, SessionState.userFlow.getValue(), loanDetailViewModel, str, null, loanActionHandler));
                 }
                 // The reset runs as soon as n1 returns.
                 mutableState.setValue(Boolean.FALSE);
@@ -78,7 +82,7 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
                 Intrinsics.checkNotNullParameter(str2, "reason");
                 LoanEntity loanEntity2 = (LoanEntity) loanDetailViewModel.loanState.getValue();
                 if (loanEntity2 != null) {
-                    j.a_2.n1(j.a_2.h1(loanDetailViewModel), null, 0, new UpdateLoanForUser(loanEntity2, SessionState.userFlow.getValue(), loanDetailViewModel, str2, null, loanActionHandler2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loanDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLoanForUser(loanEntity2, SessionState.userFlow.getValue(), loanDetailViewModel, str2, null, loanActionHandler2));
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return;

@@ -3,9 +3,9 @@
  * amount into late fees, interest and principal. setAmountCents writes the formatted text and then
  * calls allocatePayment, which reads the mutable fields installments, currentInstallment,
  * gracePeriodMillis and lateFeeRate and writes the collected, paidTotal, balance and interest
- * holders. The constructor passes a new LoanDetailsLoader to j.a_2.n1. submitPayment reads amountText
+ * holders. The constructor passes a new LoanDetailsLoader to BuildersKt.launch. submitPayment reads amountText
  * rather than amountCents, settles fallback tenant and user ids, sets submitting and passes a
- * PaymentRegistrar to j.a_2.n1.
+ * PaymentRegistrar to BuildersKt.launch.
  */
 package app.loan.ui2;
 
@@ -32,6 +32,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class LoanPaymentViewModel extends ViewModel {
@@ -113,7 +117,7 @@ public final class LoanPaymentViewModel extends ViewModel {
         // Set once per instance, so every submission from this model carries the same value.
         this.requestId = java.util.UUID.randomUUID().toString();
         this.status = b2.a_2.V(null, u1_2.a);
-        j.a_2.n1(j.a_2.h1(this), null, 0, new LoanDetailsLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoanDetailsLoader(this, null));
     }
 
     public final TenantRepository getScheduleCalculator() {
@@ -270,6 +274,6 @@ public final class LoanPaymentViewModel extends ViewModel {
         // Set before the PaymentRegistrar is handed over, so repeated calls return at the first
         // check until submitting is cleared.
         setSubmitting(true);
-        j.a_2.n1(j.a_2.h1(this), null, 0, new PaymentRegistrar(context, this, tenantId, cents, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRegistrar(context, this, tenantId, cents, id, null));
     }
 }

@@ -15,6 +15,12 @@ import app.sync.PaymentProcessor;
 import app.sync.TenantRepository;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes the payment with the given id together with its loan, borrower and related data
@@ -31,19 +37,19 @@ public final class PaymentViewModel extends ViewModel {
 
     public PaymentViewModel(AuthRepository authRepository, BorrowerRepository borrowerRepository, LoanService loanRepository, PaymentProcessor paymentRepository, TenantRepository tenantRepository, String paymentId) {
         super();
-        this.paymentFlow = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new PaymentByIdFlow(null, paymentRepository, paymentId)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
+        this.paymentFlow = FlowKt.stateIn(FlowKt.transformLatest(SessionState.tenantIdFlow, new PaymentByIdFlow(null, paymentRepository, paymentId)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // This flow depends on paymentFlow, and borrowerFlow depends on this flow, so the
         // declaration order must stay as written.
-        this.loanFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.paymentFlow), new LoansFlow(null, loanRepository, 2)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
-        this.borrowerFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.loanFlow), new BorrowersFlow(null, borrowerRepository, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
-        this.scheduleFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.paymentFlow), new TenantQueryLambda(null, tenantRepository, 4)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
+        this.loanFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(this.paymentFlow), new LoansFlow(null, loanRepository, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.borrowerFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(this.loanFlow), new BorrowersFlow(null, borrowerRepository, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.scheduleFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(this.paymentFlow), new TenantQueryLambda(null, tenantRepository, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Unlike the others, this flow starts from A3.u_2.a rather than null.
-        this.overdueFlow = j.a_2.L1(j.a_2.R1(j.a_2.M0(this.paymentFlow), new PaymentsFlow(null, paymentRepository, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
+        this.overdueFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.filterNotNull(this.paymentFlow), new PaymentsFlow(null, paymentRepository, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
         // Both fields point to one holder that starts at null, so a value set through either field
         // is seen through the other.
         kotlinx.coroutines.flow.MutableStateFlow refreshState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.refreshRequests = refreshState;
         this.refreshSignal = refreshState;
-        j.a_2.n1(j.a_2.h1(this), null, 0, new CollectorNameFlow(authRepository, loanRepository, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorNameFlow(authRepository, loanRepository, this, null));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the route screen's three repositories and exposes one state value derived from
- * SessionState.tenantIdFlow. That source is passed through j.a_2.R1 with a TenantQueryLambda that
- * captures this view model. The result then goes to j.a_2.L1 together with h1(this), L_2.a(5000L,
+ * SessionState.tenantIdFlow. That source is passed through FlowKt.transformLatest with a TenantQueryLambda that
+ * captures this view model. The result then goes to j.a_2.L1 together with h1(this), SharingStarted.Companion.WhileSubscribed(5000L,
  * 2) and a starting RouteUiState.
  */
 package app.route.ui;
@@ -13,12 +13,14 @@ import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Y3.L_2;
 
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class RouteViewModel extends ViewModel {
     public final ClosureRepository routeRepository;
@@ -36,7 +38,7 @@ public final class RouteViewModel extends ViewModel {
         EmptyList empty;
         // The starting snapshot marks loading and shares one EmptyList instance across routes,
         // borrowers and users.
-        this.uiState = j.a_2.L1(j.a_2.R1(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 5)), j.a_2.h1(this),
-                L_2.a(5000L, 2), new RouteUiState(true, empty = EmptyList.INSTANCE, empty, empty));
+        this.uiState = j.a_2.L1(FlowKt.transformLatest(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 5)), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new RouteUiState(true, empty = EmptyList.INSTANCE, empty, empty));
     }
 }

@@ -48,6 +48,9 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScreenActionHandler extends Lambda implements Function1 {
     public final int variant;
@@ -103,7 +106,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 if (((List) ((r1_2) target).getValue()).isEmpty() || StringsKt.startsWith(str, "¡", false)) {
                     // Shown through a job launched in the payload coroutine scope, with the
                     // snackbar host taken from source.
-                    CursorUtil.launch((CoroutineScope) payload, null, 0, new ShowSnackbarJob((SnackbarHostState) source, str, null), 3);
+                    BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarJob((SnackbarHostState) source, str, null));
                 }
                 return unit;
             }

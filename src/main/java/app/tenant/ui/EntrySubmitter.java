@@ -16,11 +16,14 @@ import app.auth.SessionState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function5;
-import app.util.CursorUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.ui.users.SnackbarEventHandler;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EntrySubmitter extends Lambda implements Function5 {
     public final TenantEntity tenantName;
@@ -75,7 +78,7 @@ public final class EntrySubmitter extends Lambda implements Function5 {
             // place before the job's first step runs.
             subscriptionViewModel.setDrawerOpen(true);
             subscriptionViewModel.setPendingStatus(null);
-            CursorUtil.launch(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new PaymentRegistrationJob(subscriptionViewModel, tenantId, longValue, method, str, str2, name, snackbarEventHandler, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRegistrationJob(subscriptionViewModel, tenantId, longValue, method, str, str2, name, snackbarEventHandler, null));
         } else {
             // Cloud plan path. It follows the same steps as the other branch, but the snackbar
             // handler uses variant 3 and the job also gets the count from the second argument.
@@ -92,7 +95,7 @@ public final class EntrySubmitter extends Lambda implements Function5 {
             subscriptionViewModel.setPendingStatus(null);
             // The job is launched in the view model's scope, not in this handler's scope field.
             // That field only reaches the snackbar handler.
-            CursorUtil.launch(CursorUtil.viewModelScope(subscriptionViewModel), null, 0, new PlanPaymentRegistrationJob(subscriptionViewModel, tenantId2, longValue, ((Number) obj2).intValue(), method, str, str2, name2, snackbarEventHandler2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanPaymentRegistrationJob(subscriptionViewModel, tenantId2, longValue, ((Number) obj2).intValue(), method, str, str2, name2, snackbarEventHandler2, null));
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,13 @@ import com.oblera.data.local.entity.TenantEntity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.util.CursorUtil;
 import kotlin.jvm.internal.Lambda;
 import L.i0_2;
 import app.sync.SyncRepository;
 import app.ui.AppIcons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadingLaunchAction extends Lambda implements Function0 {
     /**
@@ -79,15 +81,15 @@ public final class LoadingLaunchAction extends Lambda implements Function0 {
                 AppIcons.setFlag(loadingState, true);
                 // The trailing null is passed as the job's last constructor argument. It is
                 // identical in all three branches, like the other launch arguments.
-                CursorUtil.launch(this.scope, null, 0, new DailyBackup(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyBackup(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null));
                 return;
             case 1:
                 AppIcons.setFlag(loadingState, true);
-                CursorUtil.launch(this.scope, null, 0, new WeeklyBackup(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeeklyBackup(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null));
                 return;
             default:
                 AppIcons.setFlag(loadingState, true);
-                CursorUtil.launch(this.scope, null, 0, new MonthlyBackupJob(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthlyBackupJob(this.repository, this.context, this.viewModel, loadingState, this.serverId, this.scope, this.title, this.message, null));
                 return;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Suspending effect body that builds a ScreenActionHandler from the captured scope, message state
  * and snackbar host each time it runs. It then passes a new ShowSnackbar, holding the view model
- * and that handler, to j.a_2.n1 together with the result of j.a_2.h1 on the view model. It never
+ * and that handler, to BuildersKt.launch together with the result of ViewModelKt.getViewModelScope on the view model. It never
  * returns the COROUTINE_SUSPENDED marker and returns Unit directly after that call.
  */
 package app.tenant.ui;
@@ -10,13 +10,17 @@ import L.r1_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.lifecycle.ViewModelKt;
 import app.route.ui.ScreenActionHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel $viewModel;
@@ -53,7 +57,7 @@ public final class PaymentSnackbarEffect extends SuspendLambda implements Functi
         // A null view model throws a NullPointerException here, after the handler is built but
         // before ShowSnackbar is created.
         subscriptionViewModel.getClass();
-        j.a_2.n1(j.a_2.h1(subscriptionViewModel), null, 0, new ShowSnackbar(subscriptionViewModel, screenActionHandler, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbar(subscriptionViewModel, screenActionHandler, null));
         return Unit.INSTANCE;
     }
 }

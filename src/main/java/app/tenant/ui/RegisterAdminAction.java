@@ -15,6 +15,10 @@ import app.report.SpanishMoneyFormatter;
 import app.ui.users.SnackbarMessageLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function7 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
@@ -74,7 +78,7 @@ public final class RegisterAdminAction extends kotlin.jvm.internal.Lambda implem
                 String formattedPhone = !StringsKt.isBlank(digits) ? SpanishMoneyFormatter.formatPhone(digits) : "";
                 subscriptionViewModel.setDrawerOpen(true);
                 subscriptionViewModel.setPendingStatus(null);
-                j.a_2.n1(j.a_2.h1(subscriptionViewModel), null, 0, new UpdateCompanyAction(subscriptionViewModel, id, companyName, formattedPhone, plan, freeDays, maxUsers, maxItems, isCloud, onSaved, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCompanyAction(subscriptionViewModel, id, companyName, formattedPhone, plan, freeDays, maxUsers, maxItems, isCloud, onSaved, null));
             } else {
                 subscriptionViewModel.setPendingStatus("El teléfono debe contener 10 dígitos (ej. 809-555-1234).");
             }

@@ -9,12 +9,16 @@ package app.tenant.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.lifecycle.ViewModelKt;
 import app.report.SpanishMoneyFormatter;
 import app.ui.users.SnackbarMessageLambda;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function11 {
     public final /* synthetic */ SubscriptionViewModel $viewModel;
@@ -94,7 +98,7 @@ public final class RegisterTenantAction extends kotlin.jvm.internal.Lambda imple
                             String adminEmail = username.concat("@lender.example");
                             subscriptionViewModel.setDrawerOpen(true);
                             subscriptionViewModel.setPendingStatus(null);
-                            j.a_2.n1(j.a_2.h1(subscriptionViewModel), null, 0, new CreateCompanyJob(subscriptionViewModel, companyName, formattedPhone, currency, plan, freeDays, maxUsers, maxItems, adminName, adminEmail, adminPass, isCloud, onCreated, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateCompanyJob(subscriptionViewModel, companyName, formattedPhone, currency, plan, freeDays, maxUsers, maxItems, adminName, adminEmail, adminPass, isCloud, onCreated, null));
                         }
                     } else {
                         subscriptionViewModel.setPendingStatus("El teléfono debe contener 10 dígitos (ej. 809-555-1234).");

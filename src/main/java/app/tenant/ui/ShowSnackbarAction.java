@@ -1,6 +1,6 @@
 /*
  * A click handler that builds a new ShowSnackbarCoroutine from the captured snackbar state, kind
- * and tenant on every call, and passes it with scope to j.a_2.n1.
+ * and tenant on every call, and passes it with scope to BuildersKt.launch.
  */
 package app.tenant.ui;
 
@@ -11,6 +11,9 @@ import com.oblera.data.local.entity.TenantEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShowSnackbarAction extends Lambda implements Function0 {
     final public kotlinx.coroutines.CoroutineScope scope;
@@ -31,7 +34,7 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The trailing null fills the coroutine's last constructor argument.
         ShowSnackbarCoroutine coroutine = new ShowSnackbarCoroutine(this.snackbarHostState, this.kind, this.tenant, null);
-        j.a_2.n1(this.scope, null, 0, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

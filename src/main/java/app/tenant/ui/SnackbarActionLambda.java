@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback that, when invoked, passes a new coroutine object to j.a_2.n1 together
- * with the result of j.a_2.h1 on the view model. Kind 0 pairs a ShowSnackbar with a
+ * Zero-argument callback that, when invoked, passes a new coroutine object to BuildersKt.launch together
+ * with the result of ViewModelKt.getViewModelScope on the view model. Kind 0 pairs a ShowSnackbar with a
  * SnackbarEventHandler, and any other kind pairs a RunSnackbarAction with a SnackbarEffectLambda.
  * Both kinds of handler are built fresh from the captured scope and snackbar host on every call.
  */
@@ -8,12 +8,16 @@ package app.tenant.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.users.SnackbarEffectLambda;
 import app.ui.users.SnackbarEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SnackbarActionLambda extends Lambda implements Function0 {
     /**
@@ -56,14 +60,14 @@ public final class SnackbarActionLambda extends Lambda implements Function0 {
                 SnackbarEventHandler snackbarEventHandler = new SnackbarEventHandler(this.scope, this.snackbarHostState, 1);
                 SubscriptionViewModel subscriptionViewModel = this.$viewModel;
                 subscriptionViewModel.getClass();
-                j.a_2.n1(j.a_2.h1(subscriptionViewModel), null, 0, new ShowSnackbar(subscriptionViewModel, snackbarEventHandler, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbar(subscriptionViewModel, snackbarEventHandler, null));
                 return;
             }
             default: {
                 SnackbarEffectLambda snackbarEffectLambda = new SnackbarEffectLambda(this.scope, this.snackbarHostState, 6);
                 SubscriptionViewModel subscriptionViewModel2 = this.$viewModel;
                 subscriptionViewModel2.getClass();
-                j.a_2.n1(j.a_2.h1(subscriptionViewModel2), null, 0, new RunSnackbarAction(subscriptionViewModel2, snackbarEffectLambda, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subscriptionViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunSnackbarAction(subscriptionViewModel2, snackbarEffectLambda, null));
                 return;
             }
         }

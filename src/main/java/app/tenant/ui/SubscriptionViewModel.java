@@ -9,6 +9,7 @@ package app.tenant.ui;
 
 import L.u1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.sync.AuthRepository;
 import app.sync.ClosureSummary;
 import app.sync.LocalLicense;
@@ -23,6 +24,8 @@ import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
     public final TenantRepository tenantRepository;
@@ -66,14 +69,14 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
         this.authRepository = authRepository;
         this.planRepository = planRepository;
         // tenants, users and payments are built with the same call shape: a DAO source, a scope
-        // from h1(this), Y3.L_2.a(5000L, 2), and an empty list as the last argument. Keep the
+        // from h1(this), SharingStarted.Companion.WhileSubscribed(5000L, 2), and an empty list as the last argument. Keep the
         // three in step when changing one.
         kotlinx.coroutines.flow.Flow allTenants = tenantRepository.getTenantDao().getAllTenants();
-        kotlinx.coroutines.CoroutineScope scope = j.a_2.h1(this);
-        kotlinx.coroutines.flow.SharingStarted started = Y3.L_2.a(5000L, 2);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.tenants = j.a_2.L1(allTenants, scope, started, emptyList);
-        this.users = j.a_2.L1(authRepository.userDao.getAllUsers(), j.a_2.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        this.tenants = FlowKt.stateIn(allTenants, scope, started, emptyList);
+        this.users = FlowKt.stateIn(authRepository.userDao.getAllUsers(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // plans and licenses reuse the catalog's own objects, so priceCentsFor, which reads
         // through planRepository, sees the same values the UI observes.
         this.plans = planRepository.planCatalog;
@@ -83,9 +86,9 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
         // A missing paymentDao, or one returning null, falls back to a source built from the empty
         // list, so payments is always constructed and starts empty like the other streams.
         if (paymentDao == null || (allPayments = paymentDao.getAllPayments()) == null) {
-            allPayments = j.a_2.Q0(emptyList);
+            allPayments = FlowKt.flowOf(emptyList);
         }
-        this.payments = j.a_2.L1(allPayments, j.a_2.h1(this), Y3.L_2.a(5000L, 2), emptyList);
+        this.payments = FlowKt.stateIn(allPayments, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // Every holder below uses this single policy. The starting values are tab 0, empty search
         // text, filter "ALL", false for the flags and null for the rest.
         u1_2 structuralEqualityPolicy = u1_2.a;

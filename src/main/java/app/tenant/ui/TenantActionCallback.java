@@ -11,8 +11,11 @@ import com.oblera.data.local.entity.TenantEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import j.CursorUtil;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TenantActionCallback extends Lambda implements Function0 {
     /**
@@ -71,7 +74,7 @@ public final class TenantActionCallback extends Lambda implements Function0 {
                 String str2 = Intrinsics.areEqual(tenant.getStatus(), "ACTIVE") ? "SUSPENDED" : "ACTIVE";
                 // The job runs in the view model's coroutine scope, so this callback returns
                 // before the status change finishes.
-                CursorUtil.launchCoroutine(CursorUtil.scopeOf(tenantViewModel), null, 0, new TenantDeleteJob(tenantViewModel, tenant, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tenantViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantDeleteJob(tenantViewModel, tenant, str2, null));
                 break;
             case 1:
                 this.viewModel.selectedPlanName.setValue(this.tenant);

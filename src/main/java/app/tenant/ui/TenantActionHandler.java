@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import shared.CursorUtil;
 import app.sync.ClosureSummary;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -28,6 +27,10 @@ import com.oblera.data.local.entity.UserEntity;
 import app.ui.users.SnackbarEffectLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TenantActionHandler extends Lambda implements Function1 {
     public final SubscriptionViewModel viewModel;
@@ -56,7 +59,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 viewModel.getClass();
                 // The job runs in the view model's scope, not the captured TaskScope; the captured
                 // scope reaches the job only through the DispatchLambda.
-                CursorUtil.launch(CursorUtil.scopeOf(viewModel), null, 0, new PlanSaveJob(viewModel, plan, dispatch, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanSaveJob(viewModel, plan, dispatch, null));
                 return unit;
             }
             case 1: {
@@ -68,7 +71,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, snackbarHostState, userToUnlock, 26);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(userId, "userId");
-                CursorUtil.launch(CursorUtil.scopeOf(viewModel), null, 0, new UnlockAccountAction(viewModel, userId, dispatch, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockAccountAction(viewModel, userId, dispatch, null));
                 return unit;
             }
             case 3: {
@@ -78,7 +81,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 ShowSnackbarAction onStatusUpdated = new ShowSnackbarAction(coroutineScope, snackbarHostState, intValue, tenantEntity);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "tenantId");
-                j.a_2.n1(j.a_2.h1(viewModel), null, 0, new UpdateTenantStatusJob(viewModel, id, intValue, onStatusUpdated, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTenantStatusJob(viewModel, id, intValue, onStatusUpdated, null));
                 return unit;
             }
             case 4: {
@@ -97,7 +100,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                     // launched, so the status no longer shows an earlier validation error.
                     viewModel.setDrawerOpen(true);
                     viewModel.setPendingStatus(null);
-                    j.a_2.n1(j.a_2.h1(viewModel), null, 0, new PasswordResetJob(viewModel, tenantId, newPass, onPasswordReset, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordResetJob(viewModel, tenantId, newPass, onPasswordReset, null));
                 }
                 return unit;
             }
@@ -108,7 +111,7 @@ public final class TenantActionHandler extends Lambda implements Function1 {
                 // branches.
                 DispatchLambda dispatch = new DispatchLambda(coroutineScope, tenant, snackbarHostState, 27);
                 viewModel.getClass();
-                CursorUtil.launch(CursorUtil.scopeOf(viewModel), null, 0, new TenantSuspensionToggleJob(tenant, viewModel, dispatch, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantSuspensionToggleJob(tenant, viewModel, dispatch, null));
                 return unit;
             }
         }

@@ -3,9 +3,9 @@
  * and recorded in variant. Every constructor fills the same nine fields, but each puts its values
  * into different slots, so what a field means depends on variant. invoke always calls
  * performAction and returns z3.m_2.a. Variant 0 takes a pending BackupSnapshot and passes a
- * TenantRestore task to j.a_2.n1. Variant 1 builds a SubscriptionPlan from form text. Variant 2
+ * TenantRestore task to BuildersKt.launch. Variant 1 builds a SubscriptionPlan from form text. Variant 2
  * passes parsed tenant fields to a seven-argument callback. Variant 3 passes an AccountSubmitTask
- * to j.a_2.n1.
+ * to BuildersKt.launch.
  */
 package app.tenant.ui;
 
@@ -31,6 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * An instance is tied to one action when it is built, and its fields are final, so every invoke
@@ -178,7 +181,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                     // TenantRestore receives that same state object.
                     secondState.setValue(Boolean.TRUE);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                    j.a_2.n1(scope, null, 0, new TenantRestore((SyncRepository) thirdValue, (Context) fourthValue, (TenantEntity) fifthValue, snap, this.secondState, this.thirdState, scope, this.fourthState, (L.i0_2) secondValue, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantRestore((SyncRepository) thirdValue, (Context) fourthValue, (TenantEntity) fifthValue, snap, this.secondState, this.thirdState, scope, this.fourthState, (L.i0_2) secondValue, null));
                 }
                 return;
             }
@@ -264,7 +267,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 List defaults = AccountDefaults.values;
-                // Both states are written before the task is passed to j.a_2.n1, and both are also
+                // Both states are written before the task is passed to BuildersKt.launch, and both are also
                 // given to AccountSubmitTask.
                 firstState.setValue(Boolean.TRUE);
                 secondState.setValue(null);
@@ -273,7 +276,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 String text = (String) thirdValue;
                 ImportPreview sessionManager = (ImportPreview) fourthValue;
                 r1_2 state = (r1_2) fifthValue;
-                j.a_2.n1(scope, null, 0, new AccountSubmitTask(repository, text, sessionManager, state, this.thirdState, this.fourthState, this.secondState, this.firstState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSubmitTask(repository, text, sessionManager, state, this.thirdState, this.fourthState, this.secondState, this.firstState, null));
                 return;
             }
         }

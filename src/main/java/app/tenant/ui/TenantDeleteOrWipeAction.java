@@ -7,13 +7,16 @@ package app.tenant.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.users.SnackbarEffectLambda;
 import com.oblera.data.local.entity.TenantEntity;
-import coroutines.CursorUtil;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TenantDeleteOrWipeAction extends Lambda implements Function0 {
     /** 0 launches ClearTenantDataJob, any other value launches TenantActionJob. */
@@ -58,7 +61,7 @@ public final class TenantDeleteOrWipeAction extends Lambda implements Function0 
                 // The id is read from the tenant when the action fires, and a null id throws
                 // before launch.
                 Intrinsics.checkNotNullParameter(id, "tenantId");
-                CursorUtil.launchInScope(CursorUtil.getViewModelScope(viewModel), null, 0, new ClearTenantDataJob(viewModel, id, callback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTenantDataJob(viewModel, id, callback, null));
                 return;
             }
             default: {
@@ -68,7 +71,7 @@ public final class TenantDeleteOrWipeAction extends Lambda implements Function0 
                 Intrinsics.checkNotNullParameter(id, "tenantId");
                 // The value launchInScope returns is not used, and runAction returns right after
                 // this call.
-                CursorUtil.launchInScope(CursorUtil.getViewModelScope(viewModel), null, 0, new TenantActionJob(viewModel, id, callback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantActionJob(viewModel, id, callback, null));
                 return;
             }
         }

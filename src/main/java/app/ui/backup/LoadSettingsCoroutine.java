@@ -10,9 +10,11 @@ import app.provider.ResultChecks;
 import app.ui.common.Continuation;
 import base.Unit;
 import continuations.SuspendLambda;
-import cursor.CursorUtil;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import repository.SettingsRepository;
 
 public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
@@ -36,8 +38,8 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
         SettingsViewModel viewModel1 = viewModel;
         // The first launch's result is discarded and nothing here waits for it; the method returns
         // whatever the second launch call returns.
-        CursorUtil.launch(coroutineScope, null, 4, new LoadRepositoryCoroutine(settingsRepository, viewModel1, null), 1);
-        return CursorUtil.launch(coroutineScope, null, 4, new LoadViewModelCoroutine(settingsRepository, viewModel1, null), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadRepositoryCoroutine(settingsRepository, viewModel1, null));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadViewModelCoroutine(settingsRepository, viewModel1, null));
     }
 
     @Override

@@ -10,6 +10,9 @@ import app.sync.LoanCsvImporter;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImportFileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L.r1_2 userState;
@@ -48,7 +51,7 @@ public final class ImportFileHandler extends kotlin.jvm.internal.Lambda implemen
             this.resultState.setValue(null);
             this.errorState.setValue(null);
             // errorState is cleared here but is not passed to ImportCsvContinuation.
-            j.a_2.n1(this.scope, null, 0, new ImportCsvContinuation(this.context, uri, this.repository, this.tenantId, this.userState, this.resultState, this.feeState, this.importingState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCsvContinuation(this.context, uri, this.repository, this.tenantId, this.userState, this.resultState, this.feeState, this.importingState, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,12 @@ package app.ui.backup2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import app.auth.SessionState;
 import app.sync.BackupPeriod;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImportScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int step;
@@ -48,9 +52,9 @@ public final class ImportScreenAction extends kotlin.jvm.internal.Lambda impleme
                 String tenantId = value == null ? "default_tenant" : value;
                 // The refreshing flag is raised before the launch, so it is already set when
                 // the cloud download (DownloadFromCloudJob) starts. The coroutine runs in the scope returned by
-                // j.a_2.h1 for this view model.
+                // ViewModelKt.getViewModelScope for this view model.
                 vm.setRefreshing(true);
-                j.a_2.n1(j.a_2.h1(vm), null, 0, (scope, cont) -> DownloadFromCloudJobKt.downloadFromCloud(vm, tenantId, ctx, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DownloadFromCloudJobKt.downloadFromCloud(vm, tenantId, ctx, (kotlin.coroutines.Continuation) cont));
                 break;
             }
             case 3:

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import Y3.L_2;
 
 import app.auth.SessionState;
 import kotlin.collections.EmptyList;
@@ -30,6 +29,11 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.oblera.data.local.dao.TenantDao;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class TenantViewModel extends ViewModel {
     public final SyncRepository repository;
@@ -75,7 +79,7 @@ public final class TenantViewModel extends ViewModel {
         // PendingSyncTransform into one flow.
         objCombine = FlowKt.combine(pendingSyncCount, pendingSyncCount2, pendingSyncCount3, new PendingSyncTransform(4, null));
         // Holds 0 until the combined flow first emits.
-        this.pendingSyncCount = j.a_2.L1((Flow) objCombine, j.a_2.h1(this), L_2.a(5000L, 2), 0);
+        this.pendingSyncCount = FlowKt.stateIn((Flow) objCombine, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         StateFlow _publicState;
         // The fallback applies in two cases: there is no SyncRepository, or its publicState is
         // null. Either way the stream then starts from an IDLE CloudSyncStatus.
@@ -98,7 +102,7 @@ public final class TenantViewModel extends ViewModel {
         if (infoFlow == null) {
             infoFlow = StateFlowKt.MutableStateFlow(null);
         }
-        this.tenant = j.a_2.L1(infoFlow, j.a_2.h1(this), L_2.a(5000L, 2), null);
+        this.tenant = FlowKt.stateIn(infoFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         Boolean bool = Boolean.FALSE;
         structuralEqualityPolicy = u1_2.a;
         // All flags start false, error starts null and imageUris starts as EmptyItems.INSTANCE.
@@ -121,7 +125,7 @@ public final class TenantViewModel extends ViewModel {
     public final void loadBackups() {
         String str = SessionState.tenantIdFlow.getValue();
         String tenantId = str == null ? "default_tenant" : str;
-        j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> LoadBackupsJobKt.loadBackups(this, tenantId, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadBackupsJobKt.loadBackups(this, tenantId, (kotlin.coroutines.Continuation) cont));
     }
 
     public final void startSync(Context context, BackupPeriod backupPeriod) {
@@ -136,7 +140,7 @@ public final class TenantViewModel extends ViewModel {
         // Set before launching, so the flag is already true when this call returns. Nothing in
         // this method clears it.
         this.progress$delegate.setValue(Boolean.TRUE);
-        j.a_2.n1(j.a_2.h1(this), null, 0, new CreateBackupContinuation(this, context, str2, backupPeriod, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBackupContinuation(this, context, str2, backupPeriod, null));
     }
 
     public final void refresh() {
@@ -145,7 +149,7 @@ public final class TenantViewModel extends ViewModel {
         // syncing turns true at once, before TenantViewModel$refresh$1 starts, and this method
         // never resets it.
         this.syncing$delegate.setValue(Boolean.TRUE);
-        j.a_2.n1(j.a_2.h1(this), null, 0, new TenantRefreshJob(this, str2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantRefreshJob(this, str2, null));
     }
 
     public final void loadTenant(Context context) {
@@ -155,14 +159,14 @@ public final class TenantViewModel extends ViewModel {
         // refreshing is raised before SyncAndReportJob is launched, so the busy state shows
         // immediately.
         setRefreshing(true);
-        j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> SyncAndReportJobKt.syncAndReport(context, this, str2, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SyncAndReportJobKt.syncAndReport(context, this, str2, (kotlin.coroutines.Continuation) cont));
     }
 
     public final void reset() {
         // loading turns true synchronously; DelayedFlagReset is the only follow-up this method
         // starts.
         this.loading$delegate.setValue(Boolean.TRUE);
-        j.a_2.n1(j.a_2.h1(this), null, 0, (scope, cont) -> DelayedFlagResetKt.delayedFlagReset(this, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DelayedFlagResetKt.delayedFlagReset(this, (kotlin.coroutines.Continuation) cont));
     }
 
     public final void setSaving(boolean z) {

@@ -122,6 +122,10 @@ import rows.ListRowContent;
 import tenant.TenantComposables;
 import tenant.TenantItemKeys;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -393,7 +397,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The work runs as a coroutine in the view model's scope, so this method returns
                 // before the update finishes.
-                util.CursorUtil.launch(util.CursorUtil.viewModelScope(viewModel), null, 0, new MarkEntitySynced(handler, viewModel, id, tenantId, l, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkEntitySynced(handler, viewModel, id, tenantId, l, null));
                 return;
             }
             default: {
@@ -417,7 +421,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 // grace period in milliseconds; negative day counts are treated as zero
                 long graceMillis = (graceDays < 0 ? 0 : graceDays) * DateUtils.DAY_IN_MILLIS;
-                util.CursorUtil.launch(util.CursorUtil.viewModelScope(viewModel), null, 0, new CountInstallmentsInRange(callback, viewModel, entity, l, graceMillis, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountInstallmentsInRange(callback, viewModel, entity, l, graceMillis, null));
                 return;
             }
         }

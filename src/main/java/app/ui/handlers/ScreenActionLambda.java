@@ -91,6 +91,9 @@ import z0.A_2;
 import z0.B_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -1063,8 +1066,8 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalArgumentException(message);
                     }
                     // Hands a Q_2 built from captured3 and the index, together with captured2, to
-                    // j.a_2.n1, and returns TRUE once that call returns.
-                    j.a_2.n1((CoroutineScope) this.captured2, null, 0, new Q_2((M_2) this.captured3, index, null), 3);
+                    // BuildersKt.launch, and returns TRUE once that call returns.
+                    BuildersKt.launch((CoroutineScope) this.captured2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Q_2((M_2) this.captured3, index, null));
                     return Boolean.TRUE;
                 }
                 // Ids 5 to 9 are placement callbacks. Id 9 has no case in that overload and uses
@@ -1342,20 +1345,20 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Handles boolean results for ids 23 to 25; id 25 reaches the default. Each snackbar branch
-     * hands the work to j.a_2.n1 with captured1 as its first argument.
+     * hands the work to BuildersKt.launch with captured1 as its first argument.
      */
     public final void invoke(final boolean b) {
         switch (this.lambdaId) {
             case 24:
                 // Passes the boolean, the snackbar host and the captured UserEntity into
                 // ShowUserResultSnackbar, and does not touch any state first.
-                j.a_2.n1((CoroutineScope) this.captured1, null, 0, new app.feedback.ui.ShowUserResultSnackbar(b, (SnackbarHostState) this.captured2, (UserEntity) this.captured3, null), 3);
+                BuildersKt.launch((CoroutineScope) this.captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.feedback.ui.ShowUserResultSnackbar(b, (SnackbarHostState) this.captured2, (UserEntity) this.captured3, null));
                 return;
             // The state in captured2 is cleared before the snackbar is launched, so it is already
             // null when ShowResultSnackbar begins.
             case 23:
                 ((L.i0_2) this.captured2).setValue(null);
-                j.a_2.n1((CoroutineScope) this.captured1, null, 0, new app.feedback.ui.ShowResultSnackbar((SnackbarHostState) this.captured3, b, null), 3);
+                BuildersKt.launch((CoroutineScope) this.captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.feedback.ui.ShowResultSnackbar((SnackbarHostState) this.captured3, b, null));
                 return;
             default:
                 // With the permission granted, the camera is launched through AppHelpers with the

@@ -10,7 +10,10 @@ import L.i0_2;
 
 import app.sync.DgiiRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BreakdownToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
@@ -48,7 +51,7 @@ public final class BreakdownToggleCoroutine extends kotlin.coroutines.jvm.intern
         DgiiRepository summary = this.summary;
         // Starts the loader as a new coroutine in the captured scope.
         MetadataLoader loader = new MetadataLoader(summary, this.expandedState);
-        j.a_2.n1(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

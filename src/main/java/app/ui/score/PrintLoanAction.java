@@ -2,7 +2,7 @@
  * Click handler with two stages. Stage 0 (first constructor) only passes its ten captured values
  * to O1.f_2.x, in the order ScreenLambda uses. Stage 1 (second constructor) checks for a stored
  * Bluetooth printer address in ThermalPrinterManager. It then either raises printingFlag and hands
- * a PrintStatementAction to j.a_2.n1, or shows a toast, calls A3.z_2.u with printerEnabled and
+ * a PrintStatementAction to BuildersKt.launch, or shows a toast, calls A3.z_2.u with printerEnabled and
  * false, and runs onDismiss. The Object fields change type with the stage, so the constructor and
  * the stage must match for the casts in invokeAction.
  */
@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrintLoanAction extends Lambda implements Function0 {
     public final int stage;
@@ -118,7 +121,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
                             (r1_2) this.repository, (r1_2) this.settings,
                             this.printingFlag, this.printerEnabled, null
                     );
-                    j.a_2.n1(this.scope, null, 0, printAction, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, printAction);
                     break;
                 } else {
                     // onDismiss may be null, and then only the

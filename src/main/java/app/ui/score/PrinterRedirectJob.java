@@ -1,6 +1,6 @@
 /*
  * Coroutine body that runs once: when printerState holds 1, it raises redirectFlag and hands a
- * ListLoader, built from routeSource, printerConfig and that same flag, to j.a_2.n1 together with
+ * ListLoader, built from routeSource, printerConfig and that same flag, to BuildersKt.launch together with
  * scope. create copies the five captured values into a new instance bound to the new continuation.
  * invoke runs that copy straight through invokeSuspend.
  */
@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrinterRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 printerState;
@@ -72,7 +75,7 @@ public final class PrinterRedirectJob extends SuspendLambda implements Function2
             ListLoader loader = new ListLoader(
                     this.routeSource, this.printerConfig, redirectFlag, null
             );
-            j.a_2.n1(this.scope, null, 0, loader, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
         }
         return Unit.INSTANCE;
     }

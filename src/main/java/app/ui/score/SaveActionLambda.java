@@ -1,5 +1,5 @@
 /*
- * Click handler that either checks a form and hands a save job to j.a_2.n1, or fills or clears a
+ * Click handler that either checks a form and hands a save job to BuildersKt.launch, or fills or clears a
  * group of MutableState slots, depending on stage. The nine fields are shared slots whose meaning
  * changes with the stage. owner is a CoroutineScope for 0, a LoanFormViewModel for 1, a user List
  * for 2, a RouteEntity for 3, and a RouteViewModel for 4 and above, so the constructor and the
@@ -37,6 +37,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveActionLambda extends Lambda implements Function0 {
     /**
@@ -106,14 +110,14 @@ public final class SaveActionLambda extends Lambda implements Function0 {
             case 0:
                 i0_2 mutableState = this.nameState;
                 // Stage 0 does nothing when u0 is true for the name value. Otherwise owner serves
-                // both as the scope passed to j.a_2.n1 and as a value captured inside the
+                // both as the scope passed to BuildersKt.launch and as a value captured inside the
                 // UserLoader.
                 if (!StringsKt.isBlank((String) mutableState.getValue())) {
-                    j.a_2.n1((CoroutineScope) this.owner, null, 0, new UserLoader(
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoader(
                             (BorrowerProfileBuilder) this.repository, (BlacklistCandidate) this.store,
                             this.nameState, this.onResult, this.sectorState, (CoroutineScope) this.owner, this.routeState,
                             this.zoneState, null
-                    ), 3);
+                    ));
                 }
                 break;
             case 1:
@@ -182,9 +186,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     if (string2.length() <= 0 || string2.length() >= 10) {
                         // The job receives the filtered digit strings, not the raw inputs, plus
                         // tabContent.
-                        j.a_2.n1(j.a_2.h1(loanFormViewModel), null, 0, new CreateBorrowerAction(
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loanFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBorrowerAction(
                                 loanFormViewModel, string, tabContent, strT0, strT02, string2, string3, null
-                        ), 3);
+                        ));
                         break;
                     } else {
                         tabContent.invoke(Boolean.FALSE, "El teléfono debe contener 10 dígitos (Ej. 809-555-0199).");
@@ -236,9 +240,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     String str9 = (String) ((i0_2) this.repository).getValue();
                     String str10 = (String) ((i0_2) this.store).getValue();
                     FilterStateSetter filterStateSetter = new FilterStateSetter((i0_2) this.onResult, 0);
-                    j.a_2.n1(j.a_2.h1(routeViewModel), null, 0, new RouteSaver(
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(routeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSaver(
                             id2, routeViewModel, str6, str7, str8, str9, str10, filterStateSetter, null
-                    ), 3);
+                    ));
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that sets busyState to TRUE and then passes scope and a newly built task
- * to j.a_2.n1. caseId 0 builds a ClosureTask and any other value builds a ShareTask, each given
+ * to BuildersKt.launch. caseId 0 builds a ClosureTask and any other value builds a ShareTask, each given
  * the same context, repository and busyState. invoke only routes to run.
  */
 package app.ui.settlement;
@@ -8,6 +8,9 @@ package app.ui.settlement;
 import android.content.Context;
 
 import app.report.DayCloseReportData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import sharing.ShareTask;
 
 /**
@@ -58,13 +61,13 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
                     // task button with the negation of busyState, so the button reads as disabled
                     // the next time it reads the state.
                     busyState.setValue(Boolean.TRUE);
-                    j.a_2.n1(scope, null, 0, new ClosureTask(context, repository, busyState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosureTask(context, repository, busyState, null));
                     return;
                 }
             default:
                 {
                     busyState.setValue(Boolean.TRUE);
-                    j.a_2.n1(scope, null, 0, new ShareTask(context, repository, busyState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(context, repository, busyState, null));
                     return;
                 }
         }

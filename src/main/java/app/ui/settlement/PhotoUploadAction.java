@@ -1,7 +1,7 @@
 /*
  * Runs without arguments and records today's day closure for the signed-in user. It reads the note
  * and amount inputs and creates a RecordDayClosureJob with today's start and end bounds, the photo
- * and the user id. That job is handed to j.a_2.n1 on j.a_2.h1(viewModel). Without a user id no job
+ * and the user id. That job is handed to BuildersKt.launch on ViewModelKt.getViewModelScope(viewModel). Without a user id no job
  * is created, but uploadingPhoto is still reset.
  */
 package app.ui.settlement;
@@ -9,9 +9,13 @@ package app.ui.settlement;
 import L.a1_2;
 import L.r1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.report.DayResult;
 
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettlementViewModel $viewModel;
@@ -46,10 +50,10 @@ public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implemen
             long amount = ((a1_2) this.$amountInput).d();
             SettlementViewModel viewModel = this.$viewModel;
             DayResult photo = this.$photo;
-            kotlinx.coroutines.CoroutineScope scope = j.a_2.h1(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             long todayEnd = this.$todayEnd;
             long todayStart = this.$todayStart;
-            j.a_2.n1(scope, null, 0, new RecordDayClosureJob(viewModel, str, amount, todayStart, todayEnd, photo, id, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordDayClosureJob(viewModel, str, amount, todayStart, todayEnd, photo, id, null));
         }
         // The flag is reset right after the job is handed off, or immediately when there is no
         // user. It does not wait for the closure to be recorded.

@@ -1,9 +1,9 @@
 /*
  * Turns the settlement form into one request to the view model when clicked. It reads the selected
  * collector id and the current user's id, and acts only when both exist and amountCents is
- * positive. If the pending request belongs to that same collector, it hands j.a_2.n1 a
+ * positive. If the pending request belongs to that same collector, it hands BuildersKt.launch a
  * SettlementRequestConfirm; otherwise it hands it a SettlementCancel built from the collector id.
- * In both cases the scope comes from j.a_2.h1 on the view model. Whatever happens, it then clears
+ * In both cases the scope comes from ViewModelKt.getViewModelScope on the view model. Whatever happens, it then clears
  * the pending request and the submitting flag.
  */
 package app.ui.settlement;
@@ -19,6 +19,10 @@ import kotlin.jvm.internal.Lambda;
 
 import com.oblera.data.local.entity.SettlementRequestEntity;
 import com.oblera.data.local.entity.UserEntity;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettlementClickAction extends Lambda implements Function0 {
     public final long amountCents;
@@ -71,7 +75,7 @@ public final class SettlementClickAction extends Lambda implements Function0 {
                     // The status must equal "PENDING" exactly; any other status sends nothing, yet
                     // the state below is still cleared.
                     if (amountCents > 0L && Intrinsics.areEqual(request.getStatus(), "PENDING")) {
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0, new SettlementRequestConfirm(viewModel, request, this.timestamp, amountCents, note, id, errCallback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlementRequestConfirm(viewModel, request, this.timestamp, amountCents, note, id, errCallback, null));
                     }
                 } else {
                     String note = (String) this.noteState.getValue();
@@ -79,7 +83,7 @@ public final class SettlementClickAction extends Lambda implements Function0 {
                     SettlementViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     if (amountCents > 0L) {
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0, new SettlementCancel(viewModel, collectorId, this.timestamp, amountCents, note, id, errCallback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlementCancel(viewModel, collectorId, this.timestamp, amountCents, note, id, errCallback, null));
                     }
                 }
             }

@@ -4,13 +4,14 @@
  * CashTransactionEntity. Each first asks AppIcons.findActiveClosure whether a closure covers the
  * record's collector and creation time; if so, it only sets voidError to a message naming the
  * formatted day. Otherwise it needs a current user id, a reason that StringsKt.isBlank does not reject
- * after P0, and a record with no voidedAt. When all of these hold, it hands a void job to j.a_2.n1
- * on j.a_2.h1(viewModel); when any fails, it does nothing and shows no message.
+ * after P0, and a record with no voidedAt. When all of these hold, it hands a void job to BuildersKt.launch
+ * on ViewModelKt.getViewModelScope(viewModel); when any fails, it does nothing and shows no message.
  */
 package app.ui.settlement;
 
 import L.r1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.ui.screens.AppIcons;
 
 import com.oblera.data.local.entity.CashTransactionEntity;
@@ -21,8 +22,11 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -79,7 +83,7 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
                             // An already-voided settlement is skipped, so repeating the action
                             // cannot queue a second void.
                             if (!StringsKt.isBlank(reason) && settlementEntity.getVoidedAt() == null) {
-                                j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidSettlementJob(viewModel, settlementEntity, id, reason, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoidSettlementJob(viewModel, settlementEntity, id, reason, null));
                             }
                         }
                     }
@@ -101,7 +105,7 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
                             // message.
                             if (!StringsKt.isBlank(reason) && cashTransactionEntity.getVoidedAt() == null
                                     && Intrinsics.areEqual(cashTransactionEntity.getCategory(), "SETTLEMENT")) {
-                                j.a_2.n1(j.a_2.h1(viewModel), null, 0, new VoidCashSettlementJob(viewModel, cashTransactionEntity, id, reason, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoidCashSettlementJob(viewModel, cashTransactionEntity, id, reason, null));
                             }
                         }
                     }

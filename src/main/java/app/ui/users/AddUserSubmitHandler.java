@@ -25,10 +25,13 @@ import F2.D_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j.a_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AddUserSubmitHandler extends Lambda implements Function6 {
     public final CashboxViewModel viewModel;
@@ -86,7 +89,7 @@ public final class AddUserSubmitHandler extends Lambda implements Function6 {
                         // the raw name and password but the login with the domain appended.
                         cashboxViewModel.isCreating.setValue(Boolean.TRUE);
                         cashboxViewModel.setCreateError(null);
-                        a_2.n1(a_2.h1(cashboxViewModel), null, 0, new RegisterCollaboratorAction(cashboxViewModel, str, strConcat, str3, str4, str5, uri, this.context, snackbarEffectLambda, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(cashboxViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCollaboratorAction(cashboxViewModel, str, strConcat, str3, str4, str5, uri, this.context, snackbarEffectLambda, null));
                         return Unit.INSTANCE;
                     }
                     cashboxViewModel.setCreateError("La contraseña debe tener al menos 8 caracteres.");

@@ -1,8 +1,8 @@
 /*
  * Holds the cashbox screen's data and UI state. Five flows are derived from the shared
  * SessionState.tenantIdFlow, each through a TenantDataFlowAction that receives this view model and
- * its own index from 0 to 4. Each is then passed to j.a_2.L1 together with j.a_2.h1(this), the
- * same Y3.L_2.a(5000L, 2) argument and a last argument. Editable UI fields are single-value state
+ * its own index from 0 to 4. Each is then passed to FlowKt.stateIn together with ViewModelKt.getViewModelScope(this), the
+ * same SharingStarted.Companion.WhileSubscribed(5000L, 2) argument and a last argument. Editable UI fields are single-value state
  * holders created with the L.u1_2.a policy and changed through the setters.
  */
 package app.ui.users;
@@ -14,6 +14,9 @@ import app.sync.SettlementRepository;
 import app.sync.TenantRepository;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class CashboxViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -60,11 +63,11 @@ public final class CashboxViewModel extends ViewModel {
         this.sessionRepository = tenantRepository;
         kotlinx.coroutines.flow.StateFlow tenantIdFlow = SessionState.tenantIdFlow;
         // Only this flow passes null as the last L1 argument; the other four pass A3.u_2.a.
-        this.cashboxBalanceFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 0)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), null);
-        this.dailySummaryFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 1)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
-        this.recentMovementsFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 2)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
-        this.pendingSyncFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 3)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
-        this.userProfileFlow = j.a_2.L1(j.a_2.R1(tenantIdFlow, new TenantDataFlowAction(null, this, 4)), j.a_2.h1(this), Y3.L_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
+        this.cashboxBalanceFlow = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantDataFlowAction(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.dailySummaryFlow = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantDataFlowAction(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.recentMovementsFlow = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantDataFlowAction(null, this, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.pendingSyncFlow = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantDataFlowAction(null, this, 3)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.userProfileFlow = FlowKt.stateIn(FlowKt.transformLatest(tenantIdFlow, new TenantDataFlowAction(null, this, 4)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
         // currentUser and userFlow are the same object, built from the auth repository's pending
         // reprovision emails, so they always hold the same value.
         kotlinx.coroutines.flow.MutableStateFlow liveData = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(authRepository.getPendingReprovisionEmails());

@@ -1,6 +1,6 @@
 /*
  * A zero-argument completion step, handed by UserActionHandler to AssignCollectorAction, that
- * first sets the pending-confirmation state to null. It then gives j.a_2.n1 the stored scope and a
+ * first sets the pending-confirmation state to null. It then gives BuildersKt.launch the stored scope and a
  * SyncCollectorAction carrying the snackbar state, the amount and the user.
  */
 package app.ui.users;
@@ -8,6 +8,9 @@ package app.ui.users;
 import androidx.compose.material3.SnackbarHostState;
 
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearAndLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope kFunction0_scope;
@@ -30,11 +33,11 @@ public final class ClearAndLaunchAction extends kotlin.jvm.internal.Lambda imple
         // The state is cleared before anything is dispatched, so it is already null whatever the
         // follow-up action then does.
         this.kFunction0_pendingConfirmation.setValue(null);
-        j.a_2.n1(this.kFunction0_scope, null, 0, new SyncCollectorAction(
+        BuildersKt.launch(this.kFunction0_scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCollectorAction(
             this.kFunction0_snackbarState,
             this.kFunction0_amount,
             this.kFunction0_user,
-            null), 3);
+            null));
         return kotlin.Unit.INSTANCE;
     }
 }

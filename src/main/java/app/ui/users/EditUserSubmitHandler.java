@@ -30,10 +30,13 @@ import F2.D_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j.a_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EditUserSubmitHandler extends Lambda implements Function5 {
     public final CashboxViewModel viewModel;
@@ -102,7 +105,7 @@ public final class EditUserSubmitHandler extends Lambda implements Function5 {
                     // the trimmed name and the derived e-mail.
                     cashboxViewModel.isUpdating.setValue(Boolean.TRUE);
                     cashboxViewModel.setEditError(null);
-                    a_2.n1(a_2.h1(cashboxViewModel), null, 0, new SaveCollaboratorPhoto(cashboxViewModel, userEntity, trimmedName, strConcat, str3, str4, uri, this.context, snackbarMessageLambda, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cashboxViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCollaboratorPhoto(cashboxViewModel, userEntity, trimmedName, strConcat, str3, str4, uri, this.context, snackbarMessageLambda, null));
                 }
             }
         }

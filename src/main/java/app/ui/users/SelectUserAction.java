@@ -9,8 +9,11 @@ import com.oblera.data.local.entity.UserEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /* kind 0 selects the user in the view model, any other kind launches a task for the user. */
 public final class SelectUserAction extends Lambda implements Function0 {
@@ -51,8 +54,8 @@ public final class SelectUserAction extends Lambda implements Function0 {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(user, "user");
                 // Passes a UserActionTask, built with the view model and the user, to
-                // CursorUtil.launch on the scope returned by CursorUtil.viewModelScope.
-                CursorUtil.launch(CursorUtil.viewModelScope(viewModel), null, 0, new UserActionTask(viewModel, user, null), 3);
+                // BuildersKt.launch on the scope returned by ViewModelKt.getViewModelScope.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserActionTask(viewModel, user, null));
                 return;
             }
         }

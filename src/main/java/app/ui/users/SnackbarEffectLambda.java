@@ -24,9 +24,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j.a_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SnackbarEffectLambda extends Lambda implements Function0 {
     public final int mode;
@@ -50,29 +52,29 @@ public final class SnackbarEffectLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // Every case builds a fresh job with a null second argument and passes it to
-                // a_2.n1 with the same null, 0 and 3 arguments. Only the job class differs between
+                // BuildersKt.launch with the same null, 0 and 3 arguments. Only the job class differs between
                 // cases.
-                a_2.n1(coroutineScope, null, 0, new ShowRegisteredSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRegisteredSnackbar(snackbarHostState, null));
                 break;
             case 1:
-                a_2.n1(coroutineScope, null, 0, new AdminPasswordResetSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminPasswordResetSnackbar(snackbarHostState, null));
                 break;
             case 2:
-                a_2.n1(coroutineScope, null, 0, new PasswordUpdatedSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordUpdatedSnackbar(snackbarHostState, null));
                 break;
             case 3:
-                a_2.n1(coroutineScope, null, 0, new CompanyDeletedSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyDeletedSnackbar(snackbarHostState, null));
                 break;
             case 4:
-                a_2.n1(coroutineScope, null, 0, new CompanyDataClearedSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyDataClearedSnackbar(snackbarHostState, null));
                 break;
             case 5:
-                a_2.n1(coroutineScope, null, 0, new PlanDeletedSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanDeletedSnackbar(snackbarHostState, null));
                 break;
             // Mode 6 and any out-of-range value all end up here, so an unknown mode still shows
             // the PlansResetSnackbar message.
             default:
-                a_2.n1(coroutineScope, null, 0, new PlansResetSnackbar(snackbarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlansResetSnackbar(snackbarHostState, null));
                 break;
         }
     }

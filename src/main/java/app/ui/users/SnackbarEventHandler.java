@@ -1,6 +1,6 @@
 /*
  * A one-argument callback whose mode, fixed at construction, picks which snackbar action to hand
- * to j.a_2.n1 along with the stored scope. Mode 0 takes an error text and mode 1 a plain message.
+ * to BuildersKt.launch along with the stored scope. Mode 0 takes an error text and mode 1 a plain message.
  * Mode 2 takes a recorded payment, and any other mode takes a payment for a receipt. Every action
  * gets the shared SnackbarHostState, the argument and null, and the callback always returns
  * z3.m_2.a.
@@ -14,7 +14,10 @@ import app.tenant.ui.PaymentReceiptSnackbar;
 import app.tenant.ui.PaymentRecordedSnackbar;
 
 import com.oblera.data.local.entity.SaaSPaymentEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -40,30 +43,30 @@ public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda imple
                 String errMsg = (String) obj;
                 {
                     Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-                    j.a_2.n1(this.kFunction1_scope, null, 0, new ErrorSnackbarAction(
+                    BuildersKt.launch(this.kFunction1_scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorSnackbarAction(
                         this.kFunction1_snackbarState,
                         errMsg,
-                        null), 3);
+                        null));
                 }
                 break;
             case 1:
                 String msg = (String) obj;
                 {
                     Intrinsics.checkNotNullParameter(msg, "msg");
-                    j.a_2.n1(this.kFunction1_scope, null, 0, new MessageSnackbar(
+                    BuildersKt.launch(this.kFunction1_scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSnackbar(
                         this.kFunction1_snackbarState,
                         msg,
-                        null), 3);
+                        null));
                 }
                 break;
             case 2:
                 SaaSPaymentEntity payment = (SaaSPaymentEntity) obj;
                 {
                     Intrinsics.checkNotNullParameter(payment, "payment");
-                    j.a_2.n1(this.kFunction1_scope, null, 0, new PaymentRecordedSnackbar(
+                    BuildersKt.launch(this.kFunction1_scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRecordedSnackbar(
                         this.kFunction1_snackbarState,
                         payment,
-                        null), 3);
+                        null));
                 }
                 break;
             // Any mode other than 0, 1 or 2, such as 3 or -1, lands here.
@@ -71,10 +74,10 @@ public final class SnackbarEventHandler extends kotlin.jvm.internal.Lambda imple
                 SaaSPaymentEntity otherPayment = (SaaSPaymentEntity) obj;
                 {
                     Intrinsics.checkNotNullParameter(otherPayment, "payment");
-                    j.a_2.n1(this.kFunction1_scope, null, 0, new PaymentReceiptSnackbar(
+                    BuildersKt.launch(this.kFunction1_scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentReceiptSnackbar(
                         this.kFunction1_snackbarState,
                         otherPayment,
-                        null), 3);
+                        null));
                 }
                 break;
         }

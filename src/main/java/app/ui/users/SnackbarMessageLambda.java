@@ -18,9 +18,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j.a_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SnackbarMessageLambda extends Lambda implements Function0 {
     public final int mode;
@@ -46,14 +48,14 @@ public final class SnackbarMessageLambda extends Lambda implements Function0 {
         String str = this.name;
         switch (i) {
             case 0:
-                a_2.n1(coroutineScope, null, 0, new ShowDataUpdatedSnackbar(snackbarHostState, str, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDataUpdatedSnackbar(snackbarHostState, str, null));
                 break;
             case 1:
-                a_2.n1(coroutineScope, null, 0, new CompanyCreatedSnackbarJob(snackbarHostState, str, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyCreatedSnackbarJob(snackbarHostState, str, null));
                 break;
             // All modes other than 0 and 1 show the company-updated job.
             default:
-                a_2.n1(coroutineScope, null, 0, new CompanyUpdatedSnackbarJob(snackbarHostState, str, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyUpdatedSnackbarJob(snackbarHostState, str, null));
                 break;
         }
     }

@@ -2,8 +2,8 @@
  * A two-argument callback for one user whose mode picks between two view-model operations. Mode 0
  * takes a password and a new password and dispatches a ResetPasswordAction carrying the session
  * user's id and an admin flag. Any other mode takes an amount and a note and dispatches an
- * AssignCollectorAction, but only for positive amounts. Both hand their action to j.a_2.n1 with
- * j.a_2.h1(viewModel), along with a completion action built from the stored scope, form state,
+ * AssignCollectorAction, but only for positive amounts. Both hand their action to BuildersKt.launch with
+ * ViewModelKt.getViewModelScope(viewModel), along with a completion action built from the stored scope, form state,
  * snackbar state and user.
  */
 package app.ui.users;
@@ -15,6 +15,10 @@ import u.Q_2;
 
 import com.oblera.data.local.entity.UserEntity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -66,7 +70,7 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                     boolean isAdmin = Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "ADMIN")
                             || (Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "SUPERADMIN")
                             || Intrinsics.areEqual(currentUser != null ? currentUser.getRole() : null, "SUPER_ADMIN"));
-                    j.a_2.n1(j.a_2.h1(viewModel), null, 0, new ResetPasswordAction(
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordAction(
                         userId,
                         currentUserId,
                         password,
@@ -75,7 +79,7 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                         newPassword,
                         isAdmin,
                         onDone,
-                        null), 3);
+                        null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -102,14 +106,14 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // Zero or negative amounts dispatch nothing, so onDone is never reached and
                     // the form state stays as it was.
                     if (amount > 0) {
-                        j.a_2.n1(j.a_2.h1(viewModel), null, 0, new AssignCollectorAction(
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignCollectorAction(
                             viewModel,
                             amount,
                             collectorName,
                             note,
                             collectorId,
                             onDone,
-                            null), 3);
+                            null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

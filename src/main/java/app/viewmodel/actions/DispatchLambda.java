@@ -91,6 +91,10 @@ import node.OwnerHolder;
 import ui.screens.LayoutCoords;
 import util.scatter.NodeList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -448,8 +452,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 BorrowerViewModel borrowerViewModel = (BorrowerViewModel) oCap1;
                 ClickHandler onDeleted = new ClickHandler((kotlin.jvm.functions.Function0) oCap3, 6);
                 borrowerViewModel.getClass();
-                CoroutineScope scope = app.util.CursorUtil.viewModelScope(borrowerViewModel);
-                app.util.CursorUtil.launch(scope, null, 0, new DeleteBorrowerCoroutine(borrowerViewModel, onDeleted, null), 3);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(borrowerViewModel);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteBorrowerCoroutine(borrowerViewModel, onDeleted, null));
                 return;
             }
             case 7: {
@@ -459,8 +463,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String borrowerId = ((BorrowerEntity) oCap2).getId();
                 clientViewModel.getClass();
                 Intrinsics.checkNotNullParameter(borrowerId, "borrowerId");
-                CoroutineScope scope = app.util.CursorUtil.viewModelScope(clientViewModel);
-                app.util.CursorUtil.launch(scope, null, 0, new DeleteDefaultTenantBorrowerCoroutine(clientViewModel, borrowerId, null), 3);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(clientViewModel);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDefaultTenantBorrowerCoroutine(clientViewModel, borrowerId, null));
                 ((L.i0_2) oCap3).setValue(null);
                 return;
             }
@@ -503,8 +507,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // isSaving is set to true before the coroutine starts, which closes the
                         // window in which a second call could pass the check above.
                         savingState.setValue(Boolean.TRUE);
-                        CoroutineScope scope = app.util.CursorUtil.viewModelScope(cashboxViewModel);
-                        app.util.CursorUtil.launch(scope, null, 0, new SaveCashTransactionCoroutine(cashboxViewModel, type, amountCents, description, onSuccess, null), 3);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(cashboxViewModel);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCashTransactionCoroutine(cashboxViewModel, type, amountCents, description, onSuccess, null));
                         return;
                     }
                     return;
@@ -571,8 +575,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The user is read from the session at the moment of the call and may be null;
                     // it is passed to the coroutine as it is.
                     UserEntity userEntity = SessionState.userFlow.getValue();
-                    CoroutineScope scope = app.util.CursorUtil.viewModelScope(loanDetailViewModel);
-                    app.util.CursorUtil.launch(scope, null, 0, new SaveLoanForUser(loanDetailViewModel, loan, userEntity, reason, null), 3);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(loanDetailViewModel);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLoanForUser(loanDetailViewModel, loan, userEntity, reason, null));
                 }
                 ((L.i0_2) oCap3).setValue(Boolean.FALSE);
                 return;
@@ -727,8 +731,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Loading is set to true before the launch, so the isLoading check above
                     // blocks another save in the meantime.
                     formViewModel.setLoading(true);
-                    CoroutineScope scope = app.util.CursorUtil.viewModelScope(formViewModel);
-                    app.util.CursorUtil.launch(scope, null, 0, new SaveLoanAction(orNull, formViewModel, principalCents, rate, installments, graceDays, ownerId, collectors, context, action, null), 3);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(formViewModel);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLoanAction(orNull, formViewModel, principalCents, rate, installments, graceDays, ownerId, collectors, context, action, null));
                     return;
                 }
                 return;
@@ -793,8 +797,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String routeId = ((RouteEntity) oCap2).getId();
                 routeViewModel.getClass();
                 Intrinsics.checkNotNullParameter(routeId, "id");
-                CoroutineScope scope = app.util.CursorUtil.viewModelScope(routeViewModel);
-                app.util.CursorUtil.launch(scope, null, 0, new RouteSoftDeleter(routeViewModel, routeId, null), 3);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(routeViewModel);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSoftDeleter(routeViewModel, routeId, null));
                 ((L.i0_2) oCap3).setValue(null);
                 return;
             }
@@ -850,21 +854,21 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 CoroutineScope scope = (CoroutineScope) oCap1;
                 SnackbarHostState state = (SnackbarHostState) oCap2;
                 ClosureSummary summary = (ClosureSummary) oCap3;
-                app.util.CursorUtil.launch(scope, null, 0, new PlanSavedSnackbar(state, summary, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanSavedSnackbar(state, summary, null));
                 return;
             }
             case 26: {
                 CoroutineScope scope = (CoroutineScope) oCap1;
                 SnackbarHostState state = (SnackbarHostState) oCap2;
                 UserEntity userEntity = (UserEntity) oCap3;
-                app.util.CursorUtil.launch(scope, null, 0, new AccountUnlockedSnackbar(state, userEntity, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountUnlockedSnackbar(state, userEntity, null));
                 return;
             }
             case 27: {
                 CoroutineScope scope = (CoroutineScope) oCap1;
                 TenantEntity tenant = (TenantEntity) oCap2;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) oCap3;
-                app.util.CursorUtil.launch(scope, null, 0, new ServiceStatusSnackbar(tenant, snackbarHostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStatusSnackbar(tenant, snackbarHostState, null));
                 return;
             }
             default: {
@@ -893,8 +897,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // dialogState is set to true before the coroutine starts, so it is already true
                 // while the restore runs.
                 tenantViewModel.dialog$delegate.setValue(loading);
-                CoroutineScope scope = app.util.CursorUtil.viewModelScope(tenantViewModel);
-                app.util.CursorUtil.launch(scope, null, 0, new RestoreBackupJob(tenantViewModel, context, tenantId, backupText, null), 3);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(tenantViewModel);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreBackupJob(tenantViewModel, context, tenantId, backupText, null));
                 return;
             }
         }
