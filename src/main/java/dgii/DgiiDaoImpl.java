@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import storage.MultiStatement;
+import androidx.room.CoroutinesRoom;
 
 public final class DgiiDaoImpl implements DgiiDao {
     public RoomDatabase database;
@@ -35,39 +36,39 @@ public final class DgiiDaoImpl implements DgiiDao {
     public final Object getByCedula(String cedula, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dgii_directory WHERE cedula = ? LIMIT 1", 1);
         query.bindString(1, cedula);
-        return b2.a_2.s(this.database, new CancellationSignal(), new DgiiQueryCallable(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DgiiQueryCallable(this, query, 1), continuation);
     }
 
     @Override
     public final Object getRecordCount(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM dgii_directory", 0);
-        return b2.a_2.s(this.database, new CancellationSignal(), new DgiiQueryCallable(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DgiiQueryCallable(this, query, 0), continuation);
     }
 
     @Override
     public final Object insertBatch(List entities, Continuation continuation) {
-        return b2.a_2.t(this.database, new DaoTask(6, this, entities), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoTask(6, this, entities), continuation);
     }
 
     @Override
     public final Object clearDirectory(Continuation continuation) {
-        return b2.a_2.t(this.database, new WriteInTransactionCallable(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new WriteInTransactionCallable(this), continuation);
     }
 
     @Override
     public final Flow getMetadata() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dgii_metadata LIMIT 1", 0);
-        return b2.a_2.m(this.database, new String[]{"dgii_metadata"}, new DgiiQueryCallable(this, query, 2));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"dgii_metadata"}, new DgiiQueryCallable(this, query, 2));
     }
 
     @Override
     public final Object getMetadataSync(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dgii_metadata LIMIT 1", 0);
-        return b2.a_2.s(this.database, new CancellationSignal(), new DgiiQueryCallable(this, query, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DgiiQueryCallable(this, query, 3), continuation);
     }
 
     @Override
     public final Object insertMetadata(DgiiMetadataEntity metadata, Continuation continuation) {
-        return b2.a_2.t(this.database, new DaoTask(5, this, metadata), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoTask(5, this, metadata), continuation);
     }
 }

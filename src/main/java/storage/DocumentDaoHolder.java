@@ -5,6 +5,7 @@
  */
 package storage;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -27,13 +28,13 @@ public final class DocumentDaoHolder implements DocumentDao {
 
     @Override
     public final Object insertDocument(DocumentEntity document, Continuation continuation) {
-        return b2.a_2.t(this.__db, new DaoTask(7, this, document), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTask(7, this, document), continuation);
     }
 
     @Override
     public final Flow getDocumentsByBorrower(String borrowerId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM documents WHERE borrowerId = ? ORDER BY uploadedAt DESC", 1);
         query.bindString(1, borrowerId);
-        return b2.a_2.m(this.__db, new String[]{"documents"}, new DaoTask(8, this, query));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"documents"}, new DaoTask(8, this, query));
     }
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow;
 import store.FilledIcons;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 public final class SaaSPaymentDaoImpl implements SaaSPaymentDao {
     public final RoomDatabase database;
@@ -50,7 +51,7 @@ public final class SaaSPaymentDaoImpl implements SaaSPaymentDao {
     public final Object deletePayment(String id, Continuation continuation) {
         // DaoTask variant 15 carries the id; insertPayment uses variant 14 with the entity.
         DaoTask daoTask = new DaoTask(15, this, id);
-        return FilledIcons.runInTransaction(this.database, daoTask, continuation);
+        return CoroutinesRoom.execute(this.database, true, daoTask, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SaaSPaymentDao
@@ -59,7 +60,7 @@ public final class SaaSPaymentDaoImpl implements SaaSPaymentDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM saas_payments ORDER BY paidAt DESC", 0);
         String[] tableNames = {"saas_payments"};
         SaaSPaymentListQuery saaSPaymentListQuery = new SaaSPaymentListQuery(this, query, 0);
-        return FilledIcons.createFlow(this.database, tableNames, saaSPaymentListQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tableNames, saaSPaymentListQuery);
     }
 
     @Override // com.oblera.data.local.dao.SaaSPaymentDao
@@ -69,7 +70,7 @@ public final class SaaSPaymentDaoImpl implements SaaSPaymentDao {
         // the bind helper.
         CancellationSignal cancellationSignal = new CancellationSignal();
         SaaSPaymentListQuery saaSPaymentListQuery = new SaaSPaymentListQuery(this, query, 3);
-        return FilledIcons.runQuery(this.database, cancellationSignal, saaSPaymentListQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, saaSPaymentListQuery, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SaaSPaymentDao
@@ -80,7 +81,7 @@ public final class SaaSPaymentDaoImpl implements SaaSPaymentDao {
         query.bindString(1, tenantId);
         String[] tableNames = {"saas_payments"};
         SaaSPaymentListQuery saaSPaymentListQuery = new SaaSPaymentListQuery(this, query, 1);
-        return FilledIcons.createFlow(this.database, tableNames, saaSPaymentListQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tableNames, saaSPaymentListQuery);
     }
 
     @Override // com.oblera.data.local.dao.SaaSPaymentDao
@@ -90,12 +91,12 @@ public final class SaaSPaymentDaoImpl implements SaaSPaymentDao {
         // Each payment list method passes its own variant number, from 0 to 3, to
         // SaaSPaymentListQuery.
         SaaSPaymentListQuery saaSPaymentListQuery = new SaaSPaymentListQuery(this, query, 2);
-        return FilledIcons.runQuery(this.database, signal, saaSPaymentListQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, saaSPaymentListQuery, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SaaSPaymentDao
     public final Object insertPayment(SaaSPaymentEntity saaSPaymentEntity, Continuation continuation) {
         DaoTask daoTask = new DaoTask(14, this, saaSPaymentEntity);
-        return FilledIcons.runInTransaction(this.database, daoTask, continuation);
+        return CoroutinesRoom.execute(this.database, true, daoTask, continuation);
     }
 }

@@ -39,6 +39,7 @@ import store.FilledIcons;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
+import androidx.room.CoroutinesRoom;
 
 public final class SettlementDaoImpl implements SettlementDao {
     public final RoomDatabase database;
@@ -58,7 +59,7 @@ public final class SettlementDaoImpl implements SettlementDao {
         // Takes the same arguments as voidSettlementById and differs only in the trailing variant,
         // 1 here and 0 there; the callable runs through runInTransaction with the continuation.
         VoidSettlementCallable voidSettlementCallable = new VoidSettlementCallable(this, voidedAt, voidedBy, voidReason, id, tenantId, 1);
-        return FilledIcons.runInTransaction(this.database, voidSettlementCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, voidSettlementCallable, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
@@ -71,7 +72,7 @@ public final class SettlementDaoImpl implements SettlementDao {
         // Each settlement list method passes its own variant number, from 0 to 3, to
         // SettlementListQuery.
         SettlementListQuery settlementListQuery = new SettlementListQuery(this, query, 1);
-        return FilledIcons.runQuery(this.database, signal, settlementListQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, settlementListQuery, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
@@ -85,7 +86,7 @@ public final class SettlementDaoImpl implements SettlementDao {
         // named.
         String[] tableNames = {"settlements"};
         SettlementListQuery settlementListQuery = new SettlementListQuery(this, query, 0);
-        return FilledIcons.createFlow(this.database, tableNames, settlementListQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tableNames, settlementListQuery);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
@@ -96,7 +97,7 @@ public final class SettlementDaoImpl implements SettlementDao {
         query.bindString(1, tenantId);
         String[] tableNames = {"settlements"};
         SettlementListQuery settlementListQuery = new SettlementListQuery(this, query, 2);
-        return FilledIcons.createFlow(this.database, tableNames, settlementListQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tableNames, settlementListQuery);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
@@ -104,14 +105,14 @@ public final class SettlementDaoImpl implements SettlementDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settlements WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
         SettlementListQuery settlementListQuery = new SettlementListQuery(this, query, 3);
-        return FilledIcons.runQuery(this.database, signal, settlementListQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, settlementListQuery, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
     public final Object insertSettlement(SettlementEntity settlementEntity, Continuation continuation) {
         // DaoTask variant 16 carries the entity, and the write goes through runInTransaction.
         DaoTask daoTask = new DaoTask(16, this, settlementEntity);
-        return FilledIcons.runInTransaction(this.database, daoTask, continuation);
+        return CoroutinesRoom.execute(this.database, true, daoTask, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
@@ -119,18 +120,18 @@ public final class SettlementDaoImpl implements SettlementDao {
         // Shares MarkSettlementsSyncedCallable with markSettlementsAsSynced: variant 1 here
         // receives the settlements list, and variant 0 there receives the ids list.
         MarkSettlementsSyncedCallable markSettlementsSyncedCallable = new MarkSettlementsSyncedCallable(this, settlements, 1);
-        return FilledIcons.runInTransaction(this.database, markSettlementsSyncedCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, markSettlementsSyncedCallable, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
     public final Object markSettlementsAsSynced(List ids, Continuation continuation) {
         MarkSettlementsSyncedCallable markSettlementsSyncedCallable = new MarkSettlementsSyncedCallable(this, ids, 0);
-        return FilledIcons.runInTransaction(this.database, markSettlementsSyncedCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, markSettlementsSyncedCallable, continuation);
     }
 
     @Override // com.oblera.data.local.dao.SettlementDao
     public final Object voidSettlementById(String id, String tenantId, long voidedAt, String voidedBy, String voidReason, Continuation continuation) {
         VoidSettlementCallable voidSettlementCallable = new VoidSettlementCallable(this, voidedAt, voidedBy, voidReason, id, tenantId, 0);
-        return FilledIcons.runInTransaction(this.database, voidSettlementCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, voidSettlementCallable, continuation);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Data access for the users table. Each read acquires a RoomSqlQuery with its SQL and placeholder
- * count, binds the argument, and hands a UserQueryCallable to FilledIcons.executeRead with the
- * caller's continuation. Each write wraps a task in FilledIcons.executeInTransaction. getAllUsers
- * and getUsersByTenant instead return a Flow from FilledIcons.createFlow, tied to the users table.
+ * count, binds the argument, and hands a UserQueryCallable to CoroutinesRoom.execute with the
+ * caller's continuation. Each write wraps a task in CoroutinesRoom.execute. getAllUsers
+ * and getUsersByTenant instead return a Flow from CoroutinesRoom.createFlow, tied to the users table.
  * Every path goes through __db, so that field must hold a RoomDatabase before any method runs.
  */
 package app.threading;
@@ -10,7 +10,6 @@ package app.threading;
 import helpers.BuilderAppender;
 
 import kotlin.coroutines.Continuation;
-import store.FilledIcons;
 import androidx.room.RoomSQLiteQuery;
 import app.borrower.query.DaoTask;
 import app.borrower.query.StatementCallable;
@@ -27,6 +26,7 @@ import com.oblera.data.local.dao.UserDao;
 import com.oblera.data.local.entity.UserEntity;
 
 import java.util.List;
+import androidx.room.CoroutinesRoom;
 
 public final class UserDaoImpl implements UserDao {
     public RoomDatabase __db;
@@ -39,7 +39,7 @@ public final class UserDaoImpl implements UserDao {
     public final Object updateUserPhotoKey(String str, String str2, long j, Continuation continuation) {
         // StatementCallable receives the arguments in the order str2, j, str, which is not the
         // order of this method's parameters.
-        return FilledIcons.executeInTransaction(this.__db, new StatementCallable(this, str2, j, str, 6), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new StatementCallable(this, str2, j, str, 6), continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UserDaoImpl implements UserDao {
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
         // Each query in this class passes its own trailing number to UserQueryCallable; no two
         // share one.
-        return FilledIcons.executeRead(this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 7), continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 7), continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class UserDaoImpl implements UserDao {
         // resulting flow is tied to.
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         roomSqlQueryAcquire.bindString(1, str);
-        return FilledIcons.createFlow(this.__db, new String[]{"users"}, new UserQueryCallable(this, roomSqlQueryAcquire, 3));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"users"}, new UserQueryCallable(this, roomSqlQueryAcquire, 3));
     }
 
     @Override
@@ -69,27 +69,27 @@ public final class UserDaoImpl implements UserDao {
         // Same filter as getUsersByTenant but with no ORDER BY, so the row order is not fixed.
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE tenantId = ?", 1);
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
-        return FilledIcons.executeRead(this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 4), continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 4), continuation);
     }
 
     @Override
     public final Object getAllUsersList(Continuation continuation) {
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users ORDER BY createdAt DESC", 0);
-        return FilledIcons.executeRead(this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 6), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 6), continuation);
     }
 
     @Override
     public final Object getUserByEmail(String str, Continuation continuation) {
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE email = ? LIMIT 1", 1);
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
-        return FilledIcons.executeRead(this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 0), continuation);
     }
 
     @Override
     public final Object getUserById(String str, Continuation continuation) {
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM users WHERE id = ? LIMIT 1", 1);
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(roomSqlQueryAcquire, 1, str);
-        return FilledIcons.executeRead(this.__db, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, new UserQueryCallable(this, roomSqlQueryAcquire, 2), continuation);
     }
 
     @Override
@@ -100,47 +100,47 @@ public final class UserDaoImpl implements UserDao {
         roomSqlQueryAcquire.bindString(1, str);
         roomSqlQueryAcquire.bindString(2, str);
         roomSqlQueryAcquire.bindString(3, str);
-        return FilledIcons.executeRead(this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 9), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 9), continuation);
     }
 
     @Override
     public final Object insertUser(UserEntity userEntity, Continuation continuation) {
         // Insert and update share UserWriteTask; only the trailing 0 or 1 differs.
-        return FilledIcons.executeInTransaction(this.__db, new UserWriteTask(this, userEntity, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UserWriteTask(this, userEntity, 0), continuation);
     }
 
     @Override
     public final Object updateUser(UserEntity userEntity, Continuation continuation) {
-        return FilledIcons.executeInTransaction(this.__db, new UserWriteTask(this, userEntity, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UserWriteTask(this, userEntity, 1), continuation);
     }
 
     @Override
     public final Object deleteUserById(String str, Continuation continuation) {
-        return FilledIcons.executeInTransaction(this.__db, new DaoTask(19, this, str), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTask(19, this, str), continuation);
     }
 
     @Override
     public final Object insertUsers(List list, Continuation continuation) {
-        return FilledIcons.executeInTransaction(this.__db, new DaoTask(18, this, list), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTask(18, this, list), continuation);
     }
 
     @Override
     public final Object getSuperAdminCount(Continuation continuation) {
         // COUNT(*) always yields a row, so the result is 0, not empty, when no SUPERADMIN exists.
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users WHERE role = 'SUPERADMIN'", 0);
-        return FilledIcons.executeRead(this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 10), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 10), continuation);
     }
 
     @Override
     public final Flow getAllUsers() {
         RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM users ORDER BY createdAt DESC", 0);
-        return FilledIcons.createFlow(this.__db, new String[]{"users"}, new UserQueryCallable(this, roomSqlQuery, 5));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"users"}, new UserQueryCallable(this, roomSqlQuery, 5));
     }
 
     @Override
     public final Object getUsersCount(Continuation continuation) {
         RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users", 0);
-        return FilledIcons.executeRead(this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 8), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 8), continuation);
     }
 
     @Override
@@ -154,6 +154,6 @@ public final class UserDaoImpl implements UserDao {
         roomSqlQueryAcquire.bindString(4, str);
         roomSqlQueryAcquire.bindString(5, str);
         roomSqlQueryAcquire.bindString(6, str);
-        return FilledIcons.executeRead(this.__db, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new UserQueryCallable(this, roomSqlQueryAcquire, 1), continuation);
     }
 }

@@ -8,6 +8,7 @@ package app.borrower.query;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -36,7 +37,7 @@ public final class AuditLogDaoImpl implements AuditLogDao {
 
     @Override
     public final Object insertLog(final AuditLogEntity log, Continuation continuation) {
-        return b2.a_2.t(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -55,7 +56,7 @@ public final class AuditLogDaoImpl implements AuditLogDao {
     public final Flow getLogsByTenant(String tenantId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM audit_logs WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.database, new String[]{"audit_logs"}, rows(query, true));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"audit_logs"}, rows(query, true));
     }
 
     /** Reads every row of the query, releasing it afterwards unless the read is observed. */

@@ -8,6 +8,7 @@ package app.borrower.query;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -36,7 +37,7 @@ public final class BlacklistDaoImpl implements BlacklistDao {
 
     @Override
     public final Object insertEntry(final BlacklistEntity entry, Continuation continuation) {
-        return b2.a_2.t(this.database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -55,7 +56,7 @@ public final class BlacklistDaoImpl implements BlacklistDao {
     public final Object getEntriesByTenantSync(String tenantId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM blacklist WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.s(this.database, new CancellationSignal(), rows(query, false), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), rows(query, false), continuation);
     }
 
     /** Reads every row of the query, releasing it afterwards unless the read is observed. */

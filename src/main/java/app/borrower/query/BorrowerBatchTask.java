@@ -1,6 +1,6 @@
 /*
  * Runs one of two batch writes against the borrowers table for BorrowerDaoImpl, which builds it
- * with a list and a variant and hands it to b2.a_2.t. Variant 0 treats the list as borrower ids
+ * with a list and a variant and hands it to CoroutinesRoom.execute. Variant 0 treats the list as borrower ids
  * and builds a one-off UPDATE that marks them synced. Any other variant passes the whole list to
  * the DAO's insertionAdapter. Both paths wrap the write in the database's c(), p() and k() calls
  * and yield z3.m_2.a.

@@ -20,6 +20,7 @@ import com.oblera.data.local.dao.BorrowerDao;
 import com.oblera.data.local.entity.BorrowerEntity;
 
 import java.util.List;
+import androidx.room.CoroutinesRoom;
 
 public final class BorrowerDaoImpl implements BorrowerDao {
     public final RoomDatabase database;
@@ -49,19 +50,19 @@ public final class BorrowerDaoImpl implements BorrowerDao {
     public final Object adoptBorrowerPhotoKey(String id, String photoKey, kotlin.coroutines.Continuation continuation) {
         // The argument order to BorrowerPhotoKeyTask differs by variant: here photoKey comes
         // before id, while deleteBorrowerById passes id before tenantId.
-        return b2.a_2.t(this.database, new RecordWriteTask(this, photoKey, id, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RecordWriteTask(this, photoKey, id, 1), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object adoptBorrowerRouteId(String id, String routeId, kotlin.coroutines.Continuation continuation) {
         // Uses the same task class as the photo key path, with variant 2 and routeId in the value
         // slot.
-        return b2.a_2.t(this.database, new RecordWriteTask(this, routeId, id, 2), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RecordWriteTask(this, routeId, id, 2), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object deleteBorrowerById(String id, String tenantId, kotlin.coroutines.Continuation continuation) {
-        return b2.a_2.t(this.database, new RecordWriteTask(this, id, tenantId, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RecordWriteTask(this, id, tenantId, 0), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -70,7 +71,7 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         // below keeps that count equal to the placeholders it binds, using indices that start at
         // 1.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers", 0);
-        return b2.a_2.s(this.database, new CancellationSignal(), new BorrowerQuery(this, query, 7), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BorrowerQuery(this, query, 7), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -79,13 +80,13 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         query.bindString(1, tenantId);
         // Unlike the Sync methods, this returns a Y3.f_2 from m and takes no continuation. The
         // array names the borrowers table, the only table the query reads.
-        return b2.a_2.m(this.database, new String[]{"borrowers"}, new BorrowerQuery(this, query, 9));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"borrowers"}, new BorrowerQuery(this, query, 9));
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object getBlacklistedBorrowersGlobalSync(kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE isBlacklisted = 1", 0);
-        return b2.a_2.s(this.database, new CancellationSignal(), new BorrowerQuery(this, query, 8), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BorrowerQuery(this, query, 8), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -97,7 +98,7 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         query.bindString(1, tenantId);
         query.bindString(2, documentId);
         query.bindString(3, alternateDocumentId);
-        return b2.a_2.s(this.database, new CancellationSignal(), new BorrowerQuery(this, query, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BorrowerQuery(this, query, 3), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -110,7 +111,7 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         query.bindString(2, documentId);
         query.bindString(3, alternateDocumentId);
         query.bindString(4, excludedId);
-        return b2.a_2.s(this.database, new CancellationSignal(), new BorrowerQuery(this, query, 4), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BorrowerQuery(this, query, 4), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -118,7 +119,7 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE id = ? AND tenantId = ? LIMIT 1", 2);
         query.bindString(1, id);
         query.bindString(2, tenantId);
-        return b2.a_2.m(this.database, new String[]{"borrowers"}, new BorrowerQuery(this, query, 2));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"borrowers"}, new BorrowerQuery(this, query, 2));
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -128,7 +129,7 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         // the query, index 1 and id. The methods without this helper instead call l(1, …) inline
         // and create a new signal.
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, id);
-        return b2.a_2.s(this.database, signal, new BorrowerQuery(this, query, 12), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new BorrowerQuery(this, query, 12), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -138,21 +139,21 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE tenantId = ? AND routeId = ? ORDER BY firstName ASC", 2);
         query.bindString(1, tenantId);
         query.bindString(2, routeId);
-        return b2.a_2.m(this.database, new String[]{"borrowers"}, new BorrowerQuery(this, query, 1));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"borrowers"}, new BorrowerQuery(this, query, 1));
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final kotlinx.coroutines.flow.Flow getBorrowersByTenant(String tenantId) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE tenantId = ? ORDER BY firstName ASC", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.database, new String[]{"borrowers"}, new BorrowerQuery(this, query, 0));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"borrowers"}, new BorrowerQuery(this, query, 0));
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object getBorrowersByTenantSync(String tenantId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE tenantId = ?", 1);
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
-        return b2.a_2.s(this.database, signal, new BorrowerQuery(this, query, 10), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new BorrowerQuery(this, query, 10), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -161,13 +162,13 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
         // Filters on isBlacklisted = 0, the complement of the blacklisted queries, which filter on
         // 1.
-        return b2.a_2.s(this.database, signal, new BorrowerQuery(this, query, 13), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new BorrowerQuery(this, query, 13), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object getNonBlacklistedBorrowersGlobalSync(kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE isBlacklisted = 0", 0);
-        return b2.a_2.s(this.database, new CancellationSignal(), new BorrowerQuery(this, query, 14), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BorrowerQuery(this, query, 14), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -176,7 +177,7 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         // sets. BorrowerStatement variant 1 and the batch update replace it with 'synced'.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM borrowers WHERE tenantId = ? AND syncStatus = 'pending'", 1);
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
-        return b2.a_2.s(this.database, signal, new BorrowerQuery(this, query, 11), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new BorrowerQuery(this, query, 11), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -185,14 +186,14 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         // borrowers.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM borrowers WHERE syncStatus = 'pending' AND tenantId = ?", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.database, new String[]{"borrowers"}, new BorrowerQuery(this, query, 5));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"borrowers"}, new BorrowerQuery(this, query, 5));
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object insertBorrower(BorrowerEntity borrowerEntity, kotlin.coroutines.Continuation continuation) {
         // BorrowerWriteCallable variant 1 serves insertBorrower and variant 0 serves
         // updateBorrower.
-        return b2.a_2.t(this.database, new BorrowerWriteCallable(this, borrowerEntity, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new BorrowerWriteCallable(this, borrowerEntity, 1), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -200,21 +201,21 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         // The list is passed on as is. BorrowerBatchTask's non-zero branch hands it to
         // insertionAdapter inside one c()/p()/k() sequence, so the whole batch shares that
         // sequence.
-        return b2.a_2.t(this.database, new BorrowerBatchTask(this, borrowers, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new BorrowerBatchTask(this, borrowers, 1), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object markAllAsSynced(String tenantId, kotlin.coroutines.Continuation continuation) {
         // StringArgTask takes the variant as its first argument, unlike the other task
         // constructors used here.
-        return b2.a_2.t(this.database, new DaoTask(0, this, tenantId), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoTask(0, this, tenantId), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object markBorrowersAsSynced(List ids, kotlin.coroutines.Continuation continuation) {
         // Marks the given ids synced regardless of tenant or current syncStatus, because the SQL
         // of BorrowerBatchTask variant 0 filters on id alone.
-        return b2.a_2.t(this.database, new BorrowerBatchTask(this, ids, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new BorrowerBatchTask(this, ids, 0), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
@@ -228,18 +229,18 @@ public final class BorrowerDaoImpl implements BorrowerDao {
         query.bindString(2, term);
         query.bindString(3, term);
         query.bindString(4, term);
-        return b2.a_2.s(this.database, new CancellationSignal(), new BorrowerQuery(this, query, 6), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BorrowerQuery(this, query, 6), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object updateBorrower(BorrowerEntity borrowerEntity, kotlin.coroutines.Continuation continuation) {
-        return b2.a_2.t(this.database, new BorrowerWriteCallable(this, borrowerEntity, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new BorrowerWriteCallable(this, borrowerEntity, 0), continuation);
     }
 
     @Override // com.oblera.data.local.dao.BorrowerDao
     public final Object updateBorrowerPhotoKey(String id, String photoKey, long updatedAt, kotlin.coroutines.Continuation continuation) {
         // The arguments are passed as photoKey, updatedAt, id, the same order as the placeholders
         // of BorrowerStatement variant 2.
-        return b2.a_2.t(this.database, new StatementCallable(this, photoKey, updatedAt, id, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new StatementCallable(this, photoKey, updatedAt, id, 0), continuation);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Implements PaymentDao over a RoomDatabase in the style of the other DAO implementations: writes
- * hand a task (DaoTask, PaymentSyncTask, RoomWriteCallable, StatementCallable) to b2.a_2.t, one-shot
- * reads hand a PaymentLoader to b2.a_2.s, and observed reads to b2.a_2.m with the payments table.
+ * hand a task (DaoTask, PaymentSyncTask, RoomWriteCallable, StatementCallable) to CoroutinesRoom.execute, one-shot
+ * reads hand a PaymentLoader to CoroutinesRoom.execute, and observed reads to CoroutinesRoom.createFlow with the payments table.
  * PaymentLoader kinds: 0 one payment by id (observed), 1 by loan (observed), 2 by tenant, 3 by
  * tenant (observed), 4 one payment by idempotency key, 5 pending count (observed), 6 pending, 7 by
  * loan ids, 8 by loan.
@@ -10,6 +10,7 @@ package app.borrower.query;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -42,37 +43,37 @@ public final class CallableState implements PaymentDao {
 
     @Override
     public final Object insertPayment(PaymentEntity payment, Continuation continuation) {
-        return b2.a_2.t(this.database, new DaoTask(12, this, payment), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoTask(12, this, payment), continuation);
     }
 
     @Override
     public final Object insertPayments(List payments, Continuation continuation) {
-        return b2.a_2.t(this.database, new PaymentSyncTask(this, payments, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new PaymentSyncTask(this, payments, 1), continuation);
     }
 
     @Override
     public final Object markPaymentsAsSynced(List ids, Continuation continuation) {
-        return b2.a_2.t(this.database, new PaymentSyncTask(this, ids, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new PaymentSyncTask(this, ids, 0), continuation);
     }
 
     @Override
     public final Object markAllAsSynced(String tenantId, Continuation continuation) {
-        return b2.a_2.t(this.database, new DaoTask(11, this, tenantId), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoTask(11, this, tenantId), continuation);
     }
 
     @Override
     public final Object voidPaymentById(String id, String tenantId, long voidedAt, String voidedByUserId, String voidReason, Continuation continuation) {
-        return b2.a_2.t(this.database, new RoomWriteCallable(this, voidedAt, voidedByUserId, voidReason, id, tenantId, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RoomWriteCallable(this, voidedAt, voidedByUserId, voidReason, id, tenantId, 1), continuation);
     }
 
     @Override
     public final Object applyPaymentVoidFromSync(String paymentId, String tenantId, long voidedAt, String voidedByUserId, String voidReason, Continuation continuation) {
-        return b2.a_2.t(this.database, new RoomWriteCallable(this, voidedAt, voidedByUserId, voidReason, paymentId, tenantId, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new RoomWriteCallable(this, voidedAt, voidedByUserId, voidReason, paymentId, tenantId, 0), continuation);
     }
 
     @Override
     public final Object updatePaymentDate(String id, String tenantId, long date, Continuation continuation) {
-        return b2.a_2.t(this.database, new StatementCallable(this, date, id, tenantId, 3), continuation);
+        return CoroutinesRoom.execute(this.database, true, new StatementCallable(this, date, id, tenantId, 3), continuation);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class CallableState implements PaymentDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE id = ? AND tenantId = ? LIMIT 1", 2);
         query.bindString(1, id);
         query.bindString(2, tenantId);
-        return b2.a_2.m(this.database, new String[]{"payments"}, new PaymentLoader(this, query, 0));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"payments"}, new PaymentLoader(this, query, 0));
     }
 
     @Override
@@ -88,21 +89,21 @@ public final class CallableState implements PaymentDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE loanId = ? AND tenantId = ? ORDER BY createdAt DESC", 2);
         query.bindString(1, loanId);
         query.bindString(2, tenantId);
-        return b2.a_2.m(this.database, new String[]{"payments"}, new PaymentLoader(this, query, 1));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"payments"}, new PaymentLoader(this, query, 1));
     }
 
     @Override
     public final Object getPaymentsByTenantSync(String tenantId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         CancellationSignal signal = helpers.BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
-        return b2.a_2.s(this.database, signal, new PaymentLoader(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new PaymentLoader(this, query, 2), continuation);
     }
 
     @Override
     public final Flow getPaymentsByTenant(String tenantId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.database, new String[]{"payments"}, new PaymentLoader(this, query, 3));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"payments"}, new PaymentLoader(this, query, 3));
     }
 
     @Override
@@ -110,21 +111,21 @@ public final class CallableState implements PaymentDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE tenantId = ? AND idempotencyKey = ? LIMIT 1", 2);
         query.bindString(1, tenantId);
         query.bindString(2, idempotencyKey);
-        return b2.a_2.s(this.database, new CancellationSignal(), new PaymentLoader(this, query, 4), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PaymentLoader(this, query, 4), continuation);
     }
 
     @Override
     public final Flow getPendingSyncCount(String tenantId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM payments WHERE syncStatus = 'pending' AND tenantId = ?", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.database, new String[]{"payments"}, new PaymentLoader(this, query, 5));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"payments"}, new PaymentLoader(this, query, 5));
     }
 
     @Override
     public final Object getPendingPaymentsByTenantSync(String tenantId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE tenantId = ? AND syncStatus = 'pending'", 1);
         CancellationSignal signal = helpers.BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
-        return b2.a_2.s(this.database, signal, new PaymentLoader(this, query, 6), continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, new PaymentLoader(this, query, 6), continuation);
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class CallableState implements PaymentDao {
             query.bindString(index, (String) loanId);
             index++;
         }
-        return b2.a_2.s(this.database, new CancellationSignal(), new PaymentLoader(this, query, 7), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PaymentLoader(this, query, 7), continuation);
     }
 
     @Override
@@ -147,6 +148,6 @@ public final class CallableState implements PaymentDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM payments WHERE loanId = ? AND tenantId = ?", 2);
         query.bindString(1, loanId);
         query.bindString(2, tenantId);
-        return b2.a_2.s(this.database, new CancellationSignal(), new PaymentLoader(this, query, 8), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new PaymentLoader(this, query, 8), continuation);
     }
 }

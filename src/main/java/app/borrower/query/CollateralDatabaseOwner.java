@@ -5,6 +5,7 @@
  */
 package app.borrower.query;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -29,18 +30,18 @@ public final class CollateralDatabaseOwner implements CollateralDao {
 
     @Override
     public final Object insertCollateral(CollateralEntity collateral, Continuation continuation) {
-        return b2.a_2.t(this.database, new CollateralTransactionCallable(this, collateral, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CollateralTransactionCallable(this, collateral, 0), continuation);
     }
 
     @Override
     public final Object updateCollateral(CollateralEntity collateral, Continuation continuation) {
-        return b2.a_2.t(this.database, new CollateralTransactionCallable(this, collateral, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CollateralTransactionCallable(this, collateral, 1), continuation);
     }
 
     @Override
     public final Flow getCollateralsByBorrower(String borrowerId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM collaterals WHERE borrowerId = ? ORDER BY createdAt DESC", 1);
         query.bindString(1, borrowerId);
-        return b2.a_2.m(this.database, new String[]{"collaterals"}, new DaoTask(3, this, query));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"collaterals"}, new DaoTask(3, this, query));
     }
 }

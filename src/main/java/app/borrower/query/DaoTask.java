@@ -27,9 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import O1.f_2;
 import dgii.DgiiDaoImpl;
-import j.a_2;
 import androidx.room.SharedSQLiteStatement;
 import storage.DocumentDaoHolder;
 import storage.SaaSPaymentDaoImpl;
@@ -38,6 +36,8 @@ import androidx.room.RoomSQLiteQuery;
 import app.threading.UserDaoImpl;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 // Runs one DAO operation, chosen by caseIndex, on the owner with the second value as its argument.
 public final class DaoTask implements Callable {
@@ -89,20 +89,20 @@ public final class DaoTask implements Callable {
             case 3:
                 // CollateralDatabaseOwner's __db needs a cast to RoomDatabase, unlike
                 // DocumentDaoHolder's __db in the default branch.
-                Cursor query = f_2.F0(((CollateralDatabaseOwner) this.owner).database, (RoomSQLiteQuery) this.second);
+                Cursor query = DBUtil.query(((CollateralDatabaseOwner) this.owner).database, (RoomSQLiteQuery) this.second, false, null);
                 try {
                     // U0 is called once per column name before the loop, and its int results are
                     // reused to read every row by position.
-                    int columnIndexOrThrow = a_2.U0("id", query);
-                    int columnIndexOrThrow2 = a_2.U0("tenantId", query);
-                    int columnIndexOrThrow3 = a_2.U0("borrowerId", query);
-                    int columnIndexOrThrow4 = a_2.U0("item", query);
-                    int columnIndexOrThrow5 = a_2.U0("description", query);
-                    int columnIndexOrThrow6 = a_2.U0("estimatedValue", query);
-                    int columnIndexOrThrow7 = a_2.U0("photoUri", query);
-                    int columnIndexOrThrow8 = a_2.U0("status", query);
-                    int columnIndexOrThrow9 = a_2.U0("createdAt", query);
-                    int columnIndexOrThrow10 = a_2.U0("updatedAt", query);
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "tenantId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "borrowerId");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "item");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "description");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "estimatedValue");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "photoUri");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
                     // Sized from getCount. An empty cursor yields an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -128,14 +128,14 @@ public final class DaoTask implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = f_2.F0(((DocumentDaoHolder) this.owner).__db, (RoomSQLiteQuery) this.second);
+                Cursor query2 = DBUtil.query(((DocumentDaoHolder) this.owner).__db, (RoomSQLiteQuery) this.second, false, null);
                 try {
-                    int columnIndexOrThrow11 = a_2.U0("id", query2);
-                    int columnIndexOrThrow12 = a_2.U0("tenantId", query2);
-                    int columnIndexOrThrow13 = a_2.U0("borrowerId", query2);
-                    int columnIndexOrThrow14 = a_2.U0("documentType", query2);
-                    int columnIndexOrThrow15 = a_2.U0("photoUri", query2);
-                    int columnIndexOrThrow16 = a_2.U0("uploadedAt", query2);
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "tenantId");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "borrowerId");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "documentType");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query2, "photoUri");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query2, "uploadedAt");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         String string7 = query2.getString(columnIndexOrThrow11);

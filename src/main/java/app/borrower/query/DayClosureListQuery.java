@@ -10,6 +10,8 @@ package app.borrower.query;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.oblera.data.local.entity.DayClosureEntity;
 
 import java.util.ArrayList;
@@ -86,7 +88,7 @@ public final class DayClosureListQuery implements Callable {
          case 0: {
             // The cursor is opened outside the try block. If opening throws, there is no cursor to
             // close, and this method never calls p() for that run.
-            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
+            Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
             // list is declared outside the try block so that it can be returned after the finally
             // block has run.
             ArrayList list;
@@ -94,34 +96,34 @@ public final class DayClosureListQuery implements Callable {
                // Each column index is obtained once, before the loop, from the column name and the
                // cursor, and is then reused for every row. The name strings must match the columns
                // the query returns.
-               int idIndex = j.a_2.U0("id", cursor);
-               int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-               int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-               int closureDayStartIndex = j.a_2.U0("closureDayStart", cursor);
-               int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-               int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-               int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-               int fundAmountIndex = j.a_2.U0("fundAmount", cursor);
-               int collectionsAmountIndex = j.a_2.U0("collectionsAmount", cursor);
-               int capitalContributionsAmountIndex = j.a_2.U0("capitalContributionsAmount", cursor);
-               int manualIncomeAmountIndex = j.a_2.U0("manualIncomeAmount", cursor);
-               int totalIncomeAmountIndex = j.a_2.U0("totalIncomeAmount", cursor);
-               int loansAmountIndex = j.a_2.U0("loansAmount", cursor);
-               int expensesFuelAmountIndex = j.a_2.U0("expensesFuelAmount", cursor);
-               int expensesFoodAmountIndex = j.a_2.U0("expensesFoodAmount", cursor);
-               int expensesMishapAmountIndex = j.a_2.U0("expensesMishapAmount", cursor);
-               int expensesSuppliesAmountIndex = j.a_2.U0("expensesSuppliesAmount", cursor);
-               int expensesOtherAmountIndex = j.a_2.U0("expensesOtherAmount", cursor);
-               int totalExpensesAmountIndex = j.a_2.U0("totalExpensesAmount", cursor);
-               int totalOutAmountIndex = j.a_2.U0("totalOutAmount", cursor);
-               int dayNetAmountIndex = j.a_2.U0("dayNetAmount", cursor);
-               int closedByUserIdIndex = j.a_2.U0("closedByUserId", cursor);
-               int closedAtIndex = j.a_2.U0("closedAt", cursor);
-               int reopenedAtIndex = j.a_2.U0("reopenedAt", cursor);
-               int reopenedByUserIdIndex = j.a_2.U0("reopenedByUserId", cursor);
-               int reopenReasonIndex = j.a_2.U0("reopenReason", cursor);
-               int createdAtIndex = j.a_2.U0("createdAt", cursor);
-               int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+               int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+               int closureDayStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closureDayStart");
+               int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+               int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+               int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+               int fundAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fundAmount");
+               int collectionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectionsAmount");
+               int capitalContributionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capitalContributionsAmount");
+               int manualIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manualIncomeAmount");
+               int totalIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncomeAmount");
+               int loansAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loansAmount");
+               int expensesFuelAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFuelAmount");
+               int expensesFoodAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFoodAmount");
+               int expensesMishapAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesMishapAmount");
+               int expensesSuppliesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesSuppliesAmount");
+               int expensesOtherAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesOtherAmount");
+               int totalExpensesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpensesAmount");
+               int totalOutAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalOutAmount");
+               int dayNetAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dayNetAmount");
+               int closedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedByUserId");
+               int closedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedAt");
+               int reopenedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedAt");
+               int reopenedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedByUserId");
+               int reopenReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenReason");
+               int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+               int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
                // The list is presized to the cursor's row count, and a query that matches nothing
                // yields an empty list, never null. For example, three matching rows give a
                // capacity of 3 and, after three passes of the loop, three entities.
@@ -193,37 +195,37 @@ public final class DayClosureListQuery implements Callable {
          case 1: {
             // Opened outside the try block, as in case 0, so a failure to open skips the finally
             // block.
-            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
+            Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
             ArrayList list;
             try {
-               int idIndex = j.a_2.U0("id", cursor);
-               int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-               int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-               int closureDayStartIndex = j.a_2.U0("closureDayStart", cursor);
-               int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-               int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-               int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-               int fundAmountIndex = j.a_2.U0("fundAmount", cursor);
-               int collectionsAmountIndex = j.a_2.U0("collectionsAmount", cursor);
-               int capitalContributionsAmountIndex = j.a_2.U0("capitalContributionsAmount", cursor);
-               int manualIncomeAmountIndex = j.a_2.U0("manualIncomeAmount", cursor);
-               int totalIncomeAmountIndex = j.a_2.U0("totalIncomeAmount", cursor);
-               int loansAmountIndex = j.a_2.U0("loansAmount", cursor);
-               int expensesFuelAmountIndex = j.a_2.U0("expensesFuelAmount", cursor);
-               int expensesFoodAmountIndex = j.a_2.U0("expensesFoodAmount", cursor);
-               int expensesMishapAmountIndex = j.a_2.U0("expensesMishapAmount", cursor);
-               int expensesSuppliesAmountIndex = j.a_2.U0("expensesSuppliesAmount", cursor);
-               int expensesOtherAmountIndex = j.a_2.U0("expensesOtherAmount", cursor);
-               int totalExpensesAmountIndex = j.a_2.U0("totalExpensesAmount", cursor);
-               int totalOutAmountIndex = j.a_2.U0("totalOutAmount", cursor);
-               int dayNetAmountIndex = j.a_2.U0("dayNetAmount", cursor);
-               int closedByUserIdIndex = j.a_2.U0("closedByUserId", cursor);
-               int closedAtIndex = j.a_2.U0("closedAt", cursor);
-               int reopenedAtIndex = j.a_2.U0("reopenedAt", cursor);
-               int reopenedByUserIdIndex = j.a_2.U0("reopenedByUserId", cursor);
-               int reopenReasonIndex = j.a_2.U0("reopenReason", cursor);
-               int createdAtIndex = j.a_2.U0("createdAt", cursor);
-               int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+               int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+               int closureDayStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closureDayStart");
+               int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+               int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+               int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+               int fundAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fundAmount");
+               int collectionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectionsAmount");
+               int capitalContributionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capitalContributionsAmount");
+               int manualIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manualIncomeAmount");
+               int totalIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncomeAmount");
+               int loansAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loansAmount");
+               int expensesFuelAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFuelAmount");
+               int expensesFoodAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFoodAmount");
+               int expensesMishapAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesMishapAmount");
+               int expensesSuppliesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesSuppliesAmount");
+               int expensesOtherAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesOtherAmount");
+               int totalExpensesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpensesAmount");
+               int totalOutAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalOutAmount");
+               int dayNetAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dayNetAmount");
+               int closedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedByUserId");
+               int closedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedAt");
+               int reopenedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedAt");
+               int reopenedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedByUserId");
+               int reopenReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenReason");
+               int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+               int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
                list = new ArrayList<>(cursor.getCount());
                while(cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -265,37 +267,37 @@ public final class DayClosureListQuery implements Callable {
          // Reads rows exactly as the other branches do; the only difference is in its finally
          // block.
          case 2: {
-            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
+            Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
             ArrayList list;
             try {
-               int idIndex = j.a_2.U0("id", cursor);
-               int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-               int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-               int closureDayStartIndex = j.a_2.U0("closureDayStart", cursor);
-               int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-               int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-               int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-               int fundAmountIndex = j.a_2.U0("fundAmount", cursor);
-               int collectionsAmountIndex = j.a_2.U0("collectionsAmount", cursor);
-               int capitalContributionsAmountIndex = j.a_2.U0("capitalContributionsAmount", cursor);
-               int manualIncomeAmountIndex = j.a_2.U0("manualIncomeAmount", cursor);
-               int totalIncomeAmountIndex = j.a_2.U0("totalIncomeAmount", cursor);
-               int loansAmountIndex = j.a_2.U0("loansAmount", cursor);
-               int expensesFuelAmountIndex = j.a_2.U0("expensesFuelAmount", cursor);
-               int expensesFoodAmountIndex = j.a_2.U0("expensesFoodAmount", cursor);
-               int expensesMishapAmountIndex = j.a_2.U0("expensesMishapAmount", cursor);
-               int expensesSuppliesAmountIndex = j.a_2.U0("expensesSuppliesAmount", cursor);
-               int expensesOtherAmountIndex = j.a_2.U0("expensesOtherAmount", cursor);
-               int totalExpensesAmountIndex = j.a_2.U0("totalExpensesAmount", cursor);
-               int totalOutAmountIndex = j.a_2.U0("totalOutAmount", cursor);
-               int dayNetAmountIndex = j.a_2.U0("dayNetAmount", cursor);
-               int closedByUserIdIndex = j.a_2.U0("closedByUserId", cursor);
-               int closedAtIndex = j.a_2.U0("closedAt", cursor);
-               int reopenedAtIndex = j.a_2.U0("reopenedAt", cursor);
-               int reopenedByUserIdIndex = j.a_2.U0("reopenedByUserId", cursor);
-               int reopenReasonIndex = j.a_2.U0("reopenReason", cursor);
-               int createdAtIndex = j.a_2.U0("createdAt", cursor);
-               int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+               int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+               int closureDayStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closureDayStart");
+               int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+               int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+               int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+               int fundAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fundAmount");
+               int collectionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectionsAmount");
+               int capitalContributionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capitalContributionsAmount");
+               int manualIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manualIncomeAmount");
+               int totalIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncomeAmount");
+               int loansAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loansAmount");
+               int expensesFuelAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFuelAmount");
+               int expensesFoodAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFoodAmount");
+               int expensesMishapAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesMishapAmount");
+               int expensesSuppliesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesSuppliesAmount");
+               int expensesOtherAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesOtherAmount");
+               int totalExpensesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpensesAmount");
+               int totalOutAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalOutAmount");
+               int dayNetAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dayNetAmount");
+               int closedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedByUserId");
+               int closedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedAt");
+               int reopenedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedAt");
+               int reopenedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedByUserId");
+               int reopenReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenReason");
+               int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+               int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
                // Same presizing as case 0: no matching rows gives an empty, non-null list.
                list = new ArrayList<>(cursor.getCount());
                while(cursor.moveToNext()) {
@@ -340,37 +342,37 @@ public final class DayClosureListQuery implements Callable {
          }
          // Catches every kind other than 0, 1 and 2 and handles it exactly like case 0.
          default: {
-            Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
+            Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
             ArrayList list;
             try {
-               int idIndex = j.a_2.U0("id", cursor);
-               int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-               int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-               int closureDayStartIndex = j.a_2.U0("closureDayStart", cursor);
-               int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-               int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-               int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-               int fundAmountIndex = j.a_2.U0("fundAmount", cursor);
-               int collectionsAmountIndex = j.a_2.U0("collectionsAmount", cursor);
-               int capitalContributionsAmountIndex = j.a_2.U0("capitalContributionsAmount", cursor);
-               int manualIncomeAmountIndex = j.a_2.U0("manualIncomeAmount", cursor);
-               int totalIncomeAmountIndex = j.a_2.U0("totalIncomeAmount", cursor);
-               int loansAmountIndex = j.a_2.U0("loansAmount", cursor);
-               int expensesFuelAmountIndex = j.a_2.U0("expensesFuelAmount", cursor);
-               int expensesFoodAmountIndex = j.a_2.U0("expensesFoodAmount", cursor);
-               int expensesMishapAmountIndex = j.a_2.U0("expensesMishapAmount", cursor);
-               int expensesSuppliesAmountIndex = j.a_2.U0("expensesSuppliesAmount", cursor);
-               int expensesOtherAmountIndex = j.a_2.U0("expensesOtherAmount", cursor);
-               int totalExpensesAmountIndex = j.a_2.U0("totalExpensesAmount", cursor);
-               int totalOutAmountIndex = j.a_2.U0("totalOutAmount", cursor);
-               int dayNetAmountIndex = j.a_2.U0("dayNetAmount", cursor);
-               int closedByUserIdIndex = j.a_2.U0("closedByUserId", cursor);
-               int closedAtIndex = j.a_2.U0("closedAt", cursor);
-               int reopenedAtIndex = j.a_2.U0("reopenedAt", cursor);
-               int reopenedByUserIdIndex = j.a_2.U0("reopenedByUserId", cursor);
-               int reopenReasonIndex = j.a_2.U0("reopenReason", cursor);
-               int createdAtIndex = j.a_2.U0("createdAt", cursor);
-               int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+               int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+               int closureDayStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closureDayStart");
+               int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+               int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+               int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+               int fundAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fundAmount");
+               int collectionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectionsAmount");
+               int capitalContributionsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "capitalContributionsAmount");
+               int manualIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "manualIncomeAmount");
+               int totalIncomeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalIncomeAmount");
+               int loansAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loansAmount");
+               int expensesFuelAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFuelAmount");
+               int expensesFoodAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesFoodAmount");
+               int expensesMishapAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesMishapAmount");
+               int expensesSuppliesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesSuppliesAmount");
+               int expensesOtherAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expensesOtherAmount");
+               int totalExpensesAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalExpensesAmount");
+               int totalOutAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalOutAmount");
+               int dayNetAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dayNetAmount");
+               int closedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedByUserId");
+               int closedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "closedAt");
+               int reopenedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedAt");
+               int reopenedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenedByUserId");
+               int reopenReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reopenReason");
+               int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+               int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
                // Same presizing and empty-result behaviour as case 0.
                list = new ArrayList<>(cursor.getCount());
                while(cursor.moveToNext()) {

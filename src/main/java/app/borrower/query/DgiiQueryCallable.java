@@ -16,9 +16,10 @@ import com.oblera.data.local.entity.DgiiMetadataEntity;
 
 import java.util.concurrent.Callable;
 
-import j.a_2;
 import dgii.DgiiDaoImpl;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class DgiiQueryCallable implements Callable {
     /**
@@ -41,7 +42,7 @@ public final class DgiiQueryCallable implements Callable {
         DgiiDaoImpl dao = this.dao;
         switch (this.kind) {
             case 0: {
-                Cursor cursor = O1.f_2.F0(dao.database, query);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
                     // Only column 0 of the first row is read, and an empty result yields 0 rather
                     // than null.
@@ -52,17 +53,17 @@ public final class DgiiQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = O1.f_2.F0(dao.database, query);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
-                    // Each index comes from a_2.U0 with the column's name, so the reads below go
+                    // Each index comes from CursorUtil.getColumnIndexOrThrow with the column's name, so the reads below go
                     // by these names rather than by fixed positions.
-                    int cedulaIndex = a_2.U0("cedula", cursor);
-                    int nombreIndex = a_2.U0("nombre", cursor);
-                    int nombreComercialIndex = a_2.U0("nombreComercial", cursor);
-                    int actividadIndex = a_2.U0("actividad", cursor);
-                    int fechaRegistroIndex = a_2.U0("fechaRegistro", cursor);
-                    int estadoIndex = a_2.U0("estado", cursor);
-                    int regimenIndex = a_2.U0("regimen", cursor);
+                    int cedulaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cedula");
+                    int nombreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int nombreComercialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombreComercial");
+                    int actividadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "actividad");
+                    int fechaRegistroIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fechaRegistro");
+                    int estadoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "estado");
+                    int regimenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "regimen");
                     // Only the first row is used, with every column read as a String in the
                     // constructor's order, cedula through regimen. An empty cursor gives null.
                     return cursor.moveToFirst() ? new DgiiEntity(cursor.getString(cedulaIndex), cursor.getString(nombreIndex), cursor.getString(nombreComercialIndex), cursor.getString(actividadIndex), cursor.getString(fechaRegistroIndex), cursor.getString(estadoIndex), cursor.getString(regimenIndex)) : null;
@@ -99,12 +100,12 @@ public final class DgiiQueryCallable implements Callable {
         RoomSQLiteQuery query = this.query;
         switch (this.kind) {
             case 2: {
-                Cursor cursor = O1.f_2.F0(dao.database, query);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int lastUpdatedIndex = a_2.U0("lastUpdated", cursor);
-                    int totalRecordsIndex = a_2.U0("totalRecords", cursor);
-                    int statusIndex = a_2.U0("status", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+                    int totalRecordsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalRecords");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     // id and totalRecords are read as int, lastUpdated as long and status as
                     // String. No row gives null.
                     return cursor.moveToFirst() ? new DgiiMetadataEntity(cursor.getInt(idIndex), cursor.getLong(lastUpdatedIndex), cursor.getInt(totalRecordsIndex), cursor.getString(statusIndex)) : null;
@@ -115,12 +116,12 @@ public final class DgiiQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = O1.f_2.F0(dao.database, query);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int lastUpdatedIndex = a_2.U0("lastUpdated", cursor);
-                    int totalRecordsIndex = a_2.U0("totalRecords", cursor);
-                    int statusIndex = a_2.U0("status", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+                    int totalRecordsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalRecords");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     return cursor.moveToFirst() ? new DgiiMetadataEntity(cursor.getInt(idIndex), cursor.getLong(lastUpdatedIndex), cursor.getInt(totalRecordsIndex), cursor.getString(statusIndex)) : null;
                 } finally {
                     cursor.close();

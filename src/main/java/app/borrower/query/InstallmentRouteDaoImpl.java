@@ -1,9 +1,9 @@
 /*
  * Implements both the loan-installment and route DAO contracts over one RoomDatabase, turning each
  * call into a SQL query or a write task. Reads that return a Flow build and bind a RoomSQLiteQuery
- * and pass it to b2.a_2.m with the one table name they read. One-shot reads pass the query, a
- * CancellationSignal and the caller's Continuation to b2.a_2.s. Writes hand a task object holding
- * this instance to b2.a_2.t. The task and query objects receive this instance, whose public fields
+ * and pass it to CoroutinesRoom.createFlow with the one table name they read. One-shot reads pass the query, a
+ * CancellationSignal and the caller's Continuation to CoroutinesRoom.execute. Writes hand a task object holding
+ * this instance to CoroutinesRoom.execute. The task and query objects receive this instance, whose public fields
  * hold the database and the adapters chosen in the constructor.
  */
 package app.borrower.query;
@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteDao {
     /**
@@ -46,14 +47,14 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         // Each write passes this instance and its arguments to a task object. Among the writes
         // sharing LoanInstallmentWriteTask, the trailing number is 0 for delete by ids, 1 for
         // insert and 2 for update.
-        return b2.a_2.t(this.__db, new LoanInstallmentWriteTask(this, list, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new LoanInstallmentWriteTask(this, list, 0), continuation);
     }
 
     @Override
     public Object deleteInstallmentsByLoan(final String loanId, final String tenantId, Continuation<? super Unit> continuation) {
         // Passes tenantId along with loanId, unlike deleteInstallmentsByIds, which receives only
         // the ids.
-        return b2.a_2.t(this.__db, new CashWriteTask(1, this, loanId, tenantId), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new CashWriteTask(1, this, loanId, tenantId), continuation);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         // The SQL has no placeholders, so the first argument to g is 0 and nothing is bound. There
         // is no tenant filter either, so rows from every tenant are read.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments", 0);
-        return b2.a_2.s(this.__db, new CancellationSignal(), new LoanInstallmentQuery(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new LoanInstallmentQuery(this, query, 2), continuation);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         // The only placeholder, position 1, is handed with tenantId to QueryBinder, whose returned
         // CancellationSignal is used below instead of a fresh one.
         CancellationSignal signal = BuilderAppender.bindAndCreateSignal(query, 1, tenantId);
-        return b2.a_2.s(this.__db, signal, new RouteListQuery(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, new RouteListQuery(this, query, 0), continuation);
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         query.bindString(2, tenantId);
         // Flow reads pass the table name, loan_installments, in place of a CancellationSignal and
         // a Continuation.
-        return b2.a_2.m(this.__db, new String[]{"loan_installments"}, new LoanInstallmentQuery(this, query, 3));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"loan_installments"}, new LoanInstallmentQuery(this, query, 3));
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
             query.bindString(index, loanId);
             index++;
         }
-        return b2.a_2.s(this.__db, new CancellationSignal(), new LoanInstallmentQuery(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new LoanInstallmentQuery(this, query, 1), continuation);
     }
 
     @Override
@@ -114,14 +115,14 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments WHERE loanId = ? AND tenantId = ?", 2);
         query.bindString(1, loanId);
         query.bindString(2, tenantId);
-        return b2.a_2.s(this.__db, new CancellationSignal(), new LoanInstallmentQuery(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new LoanInstallmentQuery(this, query, 0), continuation);
     }
 
     @Override
     public Flow<List<LoanInstallmentEntity>> getInstallmentsByTenant(String tenantId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM loan_installments WHERE tenantId = ?", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.__db, new String[]{"loan_installments"}, new LoanInstallmentQuery(this, query, 4));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"loan_installments"}, new LoanInstallmentQuery(this, query, 4));
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM loan_installments WHERE tenantId = ? AND loanId IN (SELECT id FROM loans WHERE syncStatus = 'pending' AND tenantId = ?)", 2);
         query.bindString(1, tenantId);
         query.bindString(2, tenantId);
-        return b2.a_2.m(this.__db, new String[]{"loan_installments", "loans"}, new java.util.concurrent.Callable<Integer>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"loan_installments", "loans"}, new java.util.concurrent.Callable<Integer>() {
             @Override
             public Integer call() {
                 android.database.Cursor cursor = androidx.room.util.DBUtil.query(__db, query, false, null);
@@ -156,7 +157,7 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE id = ? AND tenantId = ? AND isDeleted = 0 LIMIT 1", 2);
         query.bindString(1, id);
         query.bindString(2, tenantId);
-        return b2.a_2.m(this.__db, new String[]{"routes"}, new RouteListQuery(this, query, 1));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"routes"}, new RouteListQuery(this, query, 1));
     }
 
     @Override
@@ -166,14 +167,14 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? AND assignedCollectorId = ? AND isDeleted = 0", 2);
         query.bindString(1, tenantId);
         query.bindString(2, collectorId);
-        return b2.a_2.m(this.__db, new String[]{"routes"}, new RouteListQuery(this, query, 2));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"routes"}, new RouteListQuery(this, query, 2));
     }
 
     @Override
     public Flow<List<RouteEntity>> getRoutesByTenant(String tenantId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? AND isDeleted = 0 ORDER BY name ASC", 1);
         query.bindString(1, tenantId);
-        return b2.a_2.m(this.__db, new String[]{"routes"}, new RouteListQuery(this, query, 3));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"routes"}, new RouteListQuery(this, query, 3));
     }
 
     @Override
@@ -181,47 +182,47 @@ public final class InstallmentRouteDaoImpl implements LoanInstallmentDao, RouteD
         // Same SQL as getRoutesByTenant. Here tenantId reaches position 1 only through
         // QueryBinder, as in getAllRoutesByTenantForSync.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM routes WHERE tenantId = ? AND isDeleted = 0 ORDER BY name ASC", 1);
-        return b2.a_2.s(this.__db, BuilderAppender.bindAndCreateSignal(query, 1, tenantId), new RouteListQuery(this, query, 4), continuation);
+        return CoroutinesRoom.execute(this.__db, false, BuilderAppender.bindAndCreateSignal(query, 1, tenantId), new RouteListQuery(this, query, 4), continuation);
     }
 
     @Override
     public Object insertInstallments(List<LoanInstallmentEntity> list, Continuation<? super Unit> continuation) {
-        return b2.a_2.t(this.__db, new LoanInstallmentWriteTask(this, list, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new LoanInstallmentWriteTask(this, list, 1), continuation);
     }
 
     @Override
     public Object insertRoute(RouteEntity routeEntity, Continuation<? super Unit> continuation) {
-        return b2.a_2.t(this.__db, new RouteWriteTask(this, routeEntity, 0), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new RouteWriteTask(this, routeEntity, 0), continuation);
     }
 
     @Override
     public Object insertRoutes(List<RouteEntity> list, Continuation<? super Unit> continuation) {
         // The batch route insert goes through DaoTask with 13, while the single insert and update
         // use RouteWriteTask with 0 and 1.
-        return b2.a_2.t(this.__db, new DaoTask(13, this, list), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTask(13, this, list), continuation);
     }
 
     @Override
     public Object softDeleteRouteById(String routeId, String tenantId, long timestamp, Continuation<? super Unit> continuation) {
         // The timestamp is passed with the route and tenant ids to StatementCallable, with tag 4.
-        return b2.a_2.t(this.__db, new StatementCallable(this, timestamp, routeId, tenantId, 4), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new StatementCallable(this, timestamp, routeId, tenantId, 4), continuation);
     }
 
     @Override
     public Object updateInstallment(LoanInstallmentEntity loanInstallmentEntity, Continuation<? super Unit> continuation) {
         // A single-installment update uses DaoTask with 10, while the list form uses
         // LoanInstallmentWriteTask with 2.
-        return b2.a_2.t(this.__db, new DaoTask(10, this, loanInstallmentEntity), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DaoTask(10, this, loanInstallmentEntity), continuation);
     }
 
     @Override
     public Object updateInstallments(List<LoanInstallmentEntity> list, Continuation<? super Unit> continuation) {
-        return b2.a_2.t(this.__db, new LoanInstallmentWriteTask(this, list, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new LoanInstallmentWriteTask(this, list, 2), continuation);
     }
 
     @Override
     public Object updateRoute(RouteEntity routeEntity, Continuation<? super Unit> continuation) {
-        return b2.a_2.t(this.__db, new RouteWriteTask(this, routeEntity, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new RouteWriteTask(this, routeEntity, 1), continuation);
     }
 
     public InstallmentRouteDaoImpl(RoomDatabase roomDatabase, int kind) {

@@ -3,8 +3,8 @@
  * to the given statement, with the integer kind choosing both the result shape and where
  * statement.p() is called. call() dispatches on kind: kinds 0 and 4 go through loadPayment for at
  * most one entity, kind 5 reads a single integer inline, and every other kind goes through
- * loadPayments for a list. Each path gets its cursor from f_2.F0 with the database held by dao and
- * the shared statement, reads columns by the names passed to a_2.U0, and closes the cursor in a
+ * loadPayments for a list. Each path gets its cursor from DBUtil.query with the database held by dao and
+ * the shared statement, reads columns by the names passed to CursorUtil.getColumnIndexOrThrow, and closes the cursor in a
  * finally block. For kinds 0, 1, 3 and 5 statement.p() is left to finalize(), while kinds 2, 4, 6,
  * 7 and any other value call it at the end of each query, so the kind passed to the constructor
  * fixes how the statement is handled for the life of this object.
@@ -20,9 +20,9 @@ import com.oblera.data.local.entity.PaymentEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import O1.f_2;
-import j.a_2;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one of the payment queries. The kind selects the query shape and whether the
@@ -43,7 +43,7 @@ public final class PaymentLoader implements Callable {
      */
     final CallableState dao;
     /**
-     * The same instance is passed to f_2.F0 on every call() of this object; kinds 2, 4, 6, 7 and
+     * The same instance is passed to DBUtil.query on every call() of this object; kinds 2, 4, 6, 7 and
      * above call p() on it at the end of each query, while kinds 0, 1, 3 and 5 leave it untouched
      * until finalize().
      */
@@ -86,7 +86,7 @@ public final class PaymentLoader implements Callable {
             case 5:
                 // Kind 5 uses no column names: it reads the first column of the first row by
                 // position, so the query behind the statement must put the wanted integer first.
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // No row gives 0 rather than null. The false branch is an int and the other an
                     // Integer, so the conditional unboxes and the result is boxed again: a first
@@ -146,33 +146,33 @@ public final class PaymentLoader implements Callable {
     public final PaymentEntity loadPayment() {
         PaymentEntity paymentEntity;
         switch (this.kind) {
-            // Kind 0 touches the statement only by passing it to f_2.F0; its p() call is left to
+            // Kind 0 touches the statement only by passing it to DBUtil.query; its p() call is left to
             // finalize().
             case 0: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    // Each name is resolved once, before moveToFirst, and the int a_2.U0 returns
+                    // Each name is resolved once, before moveToFirst, and the int CursorUtil.getColumnIndexOrThrow returns
                     // is the index the matching getter below reads. The same seventeen names are
                     // repeated in all seven mapping blocks of this class, so a column added to
                     // PaymentEntity has to be added to each block and to each constructor call in
                     // the same argument position.
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     // moveToFirst is false only for an empty cursor, which is the one case that
                     // yields null; any non-empty cursor produces an entity from its first row.
                     if (cursor.moveToFirst()) {
@@ -224,25 +224,25 @@ public final class PaymentLoader implements Callable {
             // Every kind other than 0 ends here, including kind 4 from call() and any kind that
             // calls loadPayment() directly; the mapping matches the kind 0 block line for line.
             default: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     if (cursor.moveToFirst()) {
                         String id = cursor.getString(idIndex);
                         String tenantId = cursor.getString(tenantIdIndex);
@@ -289,25 +289,25 @@ public final class PaymentLoader implements Callable {
         switch (this.kind) {
             // Kind 1 closes only the cursor; its statement.p() call is in finalize().
             case 1: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     // Capacity is set to getCount() so the list does not grow while filling; a
                     // cursor of 3 rows gives a list created with room for 3 that ends with size 3.
                     ArrayList payments = new ArrayList(cursor.getCount());
@@ -346,25 +346,25 @@ public final class PaymentLoader implements Callable {
             // Kind 2 maps rows exactly as kind 1 does but calls statement.p() after closing the
             // cursor, so finalize() has nothing to do for it.
             case 2: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     ArrayList payments = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -395,25 +395,25 @@ public final class PaymentLoader implements Callable {
             // Kind 3 matches kind 1: only the cursor is closed here and statement.p() waits for
             // finalize().
             case 3: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     ArrayList payments = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -447,25 +447,25 @@ public final class PaymentLoader implements Callable {
             case 4:
             case 5:
             default: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     ArrayList payments = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -499,25 +499,25 @@ public final class PaymentLoader implements Callable {
             // Kind 6 maps and finishes exactly like kind 2, with statement.p() after the cursor is
             // closed.
             case 6: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     ArrayList payments = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);
@@ -548,25 +548,25 @@ public final class PaymentLoader implements Callable {
             // Kind 7 is the last labelled block and is the same again: the full row mapping, then
             // cursor.close() followed by statement.p().
             case 7: {
-                Cursor cursor = f_2.F0(this.dao.database, this.statement);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    int idIndex = a_2.U0("id", cursor);
-                    int tenantIdIndex = a_2.U0("tenantId", cursor);
-                    int loanIdIndex = a_2.U0("loanId", cursor);
-                    int amountIndex = a_2.U0("amount", cursor);
-                    int principalAppliedIndex = a_2.U0("principalApplied", cursor);
-                    int interestAppliedIndex = a_2.U0("interestApplied", cursor);
-                    int lateFeeAppliedIndex = a_2.U0("lateFeeApplied", cursor);
-                    int receiptNumberIndex = a_2.U0("receiptNumber", cursor);
-                    int collectorIdIndex = a_2.U0("collectorId", cursor);
-                    int idempotencyKeyIndex = a_2.U0("idempotencyKey", cursor);
-                    int latitudeIndex = a_2.U0("latitude", cursor);
-                    int longitudeIndex = a_2.U0("longitude", cursor);
-                    int createdAtIndex = a_2.U0("createdAt", cursor);
-                    int syncStatusIndex = a_2.U0("syncStatus", cursor);
-                    int voidedAtIndex = a_2.U0("voidedAt", cursor);
-                    int voidedByUserIdIndex = a_2.U0("voidedByUserId", cursor);
-                    int voidReasonIndex = a_2.U0("voidReason", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    int loanIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loanId");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    int principalAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principalApplied");
+                    int interestAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestApplied");
+                    int lateFeeAppliedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeeApplied");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+                    int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+                    int idempotencyKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idempotencyKey");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+                    int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+                    int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+                    int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
                     ArrayList payments = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idIndex);

@@ -1,6 +1,6 @@
 /*
- * Turns RouteEntity rows into objects. It opens a cursor through O1.f_2.F0 on the DAO's db with
- * the held query, resolves each column's index by name through j.a_2.U0, then builds one entity
+ * Turns RouteEntity rows into objects. It opens a cursor through DBUtil.query on the DAO's db with
+ * the held query, resolves each column's index by name through CursorUtil.getColumnIndexOrThrow, then builds one entity
  * per row. call() reads a single row inline for kind 1 and otherwise delegates to queryRoutes(),
  * which repeats the same mapping per kind. The cursor is always closed in a finally block. What
  * differs between kinds is whether p() is called on the query right after the read or only from
@@ -10,6 +10,8 @@ package app.borrower.query;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.oblera.data.local.entity.RouteEntity;
 
 import java.util.ArrayList;
@@ -53,23 +55,23 @@ public final class RouteListQuery implements Callable {
             case 0:
                 return queryRoutes();
             case 1:
-                // Opened with the same O1.f_2.F0 call on the DAO's db and held query that every
+                // Opened with the same DBUtil.query call on the DAO's db and held query that every
                 // list branch makes.
-                final Cursor cursor = O1.f_2.F0(this.database.__db, this.query);
+                final Cursor cursor = DBUtil.query(this.database.__db, this.query, false, null);
                 try {
                     // Column indexes are resolved once, before the cursor is moved, and then used
                     // for the row read.
-                    final int idColumn = j.a_2.U0("id", cursor);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor);
-                    final int nameColumn = j.a_2.U0("name", cursor);
-                    final int sectorOrZoneColumn = j.a_2.U0("sectorOrZone", cursor);
-                    final int descriptionColumn = j.a_2.U0("description", cursor);
-                    final int assignedCollectorIdColumn = j.a_2.U0("assignedCollectorId", cursor);
-                    final int colorHexColumn = j.a_2.U0("colorHex", cursor);
-                    final int isActiveColumn = j.a_2.U0("isActive", cursor);
-                    final int isDeletedColumn = j.a_2.U0("isDeleted", cursor);
-                    final int deletedAtColumn = j.a_2.U0("deletedAt", cursor);
-                    final int createdAtColumn = j.a_2.U0("createdAt", cursor);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int sectorOrZoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sectorOrZone");
+                    final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    final int assignedCollectorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignedCollectorId");
+                    final int colorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "colorHex");
+                    final int isActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    final int isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     Object result = null;
                     // moveToFirst is false on an empty result, so no rows yields null rather than
                     // an exception. Rows after the first are ignored.
@@ -129,19 +131,19 @@ public final class RouteListQuery implements Callable {
     public final ArrayList queryRoutes() {
         switch (this.queryKind) {
             case 0:
-                final Cursor cursor = O1.f_2.F0(this.database.__db, this.query);
+                final Cursor cursor = DBUtil.query(this.database.__db, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor);
-                    final int nameColumn = j.a_2.U0("name", cursor);
-                    final int sectorOrZoneColumn = j.a_2.U0("sectorOrZone", cursor);
-                    final int descriptionColumn = j.a_2.U0("description", cursor);
-                    final int assignedCollectorIdColumn = j.a_2.U0("assignedCollectorId", cursor);
-                    final int colorHexColumn = j.a_2.U0("colorHex", cursor);
-                    final int isActiveColumn = j.a_2.U0("isActive", cursor);
-                    final int isDeletedColumn = j.a_2.U0("isDeleted", cursor);
-                    final int deletedAtColumn = j.a_2.U0("deletedAt", cursor);
-                    final int createdAtColumn = j.a_2.U0("createdAt", cursor);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int sectorOrZoneColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sectorOrZone");
+                    final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    final int assignedCollectorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "assignedCollectorId");
+                    final int colorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "colorHex");
+                    final int isActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    final int isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // Capacity comes from getCount(), so a cursor of 3 rows allocates 3 slots. An
                     // empty cursor gives an empty list, never null.
                     final ArrayList list = new ArrayList<>(cursor.getCount());
@@ -160,19 +162,19 @@ public final class RouteListQuery implements Callable {
 
             case 2:
                 // Kind 2 maps rows exactly as kind 0. Only its finally block differs.
-                final Cursor cursor2 = O1.f_2.F0(this.database.__db, this.query);
+                final Cursor cursor2 = DBUtil.query(this.database.__db, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor2);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor2);
-                    final int nameColumn = j.a_2.U0("name", cursor2);
-                    final int sectorOrZoneColumn = j.a_2.U0("sectorOrZone", cursor2);
-                    final int descriptionColumn = j.a_2.U0("description", cursor2);
-                    final int assignedCollectorIdColumn = j.a_2.U0("assignedCollectorId", cursor2);
-                    final int colorHexColumn = j.a_2.U0("colorHex", cursor2);
-                    final int isActiveColumn = j.a_2.U0("isActive", cursor2);
-                    final int isDeletedColumn = j.a_2.U0("isDeleted", cursor2);
-                    final int deletedAtColumn = j.a_2.U0("deletedAt", cursor2);
-                    final int createdAtColumn = j.a_2.U0("createdAt", cursor2);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "tenantId");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+                    final int sectorOrZoneColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "sectorOrZone");
+                    final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "description");
+                    final int assignedCollectorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "assignedCollectorId");
+                    final int colorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "colorHex");
+                    final int isActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "isActive");
+                    final int isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "isDeleted");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "deletedAt");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
                     final ArrayList list2 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         list2.add(new RouteEntity(cursor2.getString(idColumn), cursor2.getString(tenantIdColumn), cursor2.getString(nameColumn), cursor2.getString(sectorOrZoneColumn), cursor2.getString(descriptionColumn), cursor2.isNull(assignedCollectorIdColumn) ? null : cursor2.getString(assignedCollectorIdColumn), cursor2.getString(colorHexColumn), (cursor2.getInt(isActiveColumn) != 0), (cursor2.getInt(isDeletedColumn) != 0), cursor2.isNull(deletedAtColumn) ? null : cursor2.getLong(deletedAtColumn), cursor2.getLong(createdAtColumn)));
@@ -184,19 +186,19 @@ public final class RouteListQuery implements Callable {
                 }
 
             case 3:
-                final Cursor cursor3 = O1.f_2.F0(this.database.__db, this.query);
+                final Cursor cursor3 = DBUtil.query(this.database.__db, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor3);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor3);
-                    final int nameColumn = j.a_2.U0("name", cursor3);
-                    final int sectorOrZoneColumn = j.a_2.U0("sectorOrZone", cursor3);
-                    final int descriptionColumn = j.a_2.U0("description", cursor3);
-                    final int assignedCollectorIdColumn = j.a_2.U0("assignedCollectorId", cursor3);
-                    final int colorHexColumn = j.a_2.U0("colorHex", cursor3);
-                    final int isActiveColumn = j.a_2.U0("isActive", cursor3);
-                    final int isDeletedColumn = j.a_2.U0("isDeleted", cursor3);
-                    final int deletedAtColumn = j.a_2.U0("deletedAt", cursor3);
-                    final int createdAtColumn = j.a_2.U0("createdAt", cursor3);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "tenantId");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "name");
+                    final int sectorOrZoneColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "sectorOrZone");
+                    final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "description");
+                    final int assignedCollectorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "assignedCollectorId");
+                    final int colorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "colorHex");
+                    final int isActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "isActive");
+                    final int isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "isDeleted");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "deletedAt");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "createdAt");
                     final ArrayList list3 = new ArrayList<>(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         list3.add(new RouteEntity(cursor3.getString(idColumn), cursor3.getString(tenantIdColumn), cursor3.getString(nameColumn), cursor3.getString(sectorOrZoneColumn), cursor3.getString(descriptionColumn), cursor3.isNull(assignedCollectorIdColumn) ? null : cursor3.getString(assignedCollectorIdColumn), cursor3.getString(colorHexColumn), (cursor3.getInt(isActiveColumn) != 0), (cursor3.getInt(isDeletedColumn) != 0), cursor3.isNull(deletedAtColumn) ? null : cursor3.getLong(deletedAtColumn), cursor3.getLong(createdAtColumn)));
@@ -209,19 +211,19 @@ public final class RouteListQuery implements Callable {
 
             // The default branch mirrors kind 0, including the p() call after closing.
             default:
-                final Cursor cursor4 = O1.f_2.F0(this.database.__db, this.query);
+                final Cursor cursor4 = DBUtil.query(this.database.__db, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor4);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor4);
-                    final int nameColumn = j.a_2.U0("name", cursor4);
-                    final int sectorOrZoneColumn = j.a_2.U0("sectorOrZone", cursor4);
-                    final int descriptionColumn = j.a_2.U0("description", cursor4);
-                    final int assignedCollectorIdColumn = j.a_2.U0("assignedCollectorId", cursor4);
-                    final int colorHexColumn = j.a_2.U0("colorHex", cursor4);
-                    final int isActiveColumn = j.a_2.U0("isActive", cursor4);
-                    final int isDeletedColumn = j.a_2.U0("isDeleted", cursor4);
-                    final int deletedAtColumn = j.a_2.U0("deletedAt", cursor4);
-                    final int createdAtColumn = j.a_2.U0("createdAt", cursor4);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "tenantId");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "name");
+                    final int sectorOrZoneColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "sectorOrZone");
+                    final int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "description");
+                    final int assignedCollectorIdColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "assignedCollectorId");
+                    final int colorHexColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "colorHex");
+                    final int isActiveColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "isActive");
+                    final int isDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "isDeleted");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "deletedAt");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "createdAt");
                     final ArrayList list4 = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         list4.add(new RouteEntity(cursor4.getString(idColumn), cursor4.getString(tenantIdColumn), cursor4.getString(nameColumn), cursor4.getString(sectorOrZoneColumn), cursor4.getString(descriptionColumn), cursor4.isNull(assignedCollectorIdColumn) ? null : cursor4.getString(assignedCollectorIdColumn), cursor4.getString(colorHexColumn), (cursor4.getInt(isActiveColumn) != 0), (cursor4.getInt(isDeletedColumn) != 0), cursor4.isNull(deletedAtColumn) ? null : cursor4.getLong(deletedAtColumn), cursor4.getLong(createdAtColumn)));

@@ -1,6 +1,6 @@
 /*
- * Turns SaaSPaymentEntity rows into a list. It opens a cursor through O1.f_2.F0 on the DAO's
- * database with the held query, resolves the fourteen column indexes by name with j.a_2.U0, and
+ * Turns SaaSPaymentEntity rows into a list. It opens a cursor through DBUtil.query on the DAO's
+ * database with the held query, resolves the fourteen column indexes by name with CursorUtil.getColumnIndexOrThrow, and
  * builds one entity per row. call() always delegates to querySaaSPayments(), whose four branches
  * map rows identically and differ only in their finally block. Kinds 0 and 1 only close the cursor
  * and leave p() to finalize(). Kind 2 and every other value also call p() once the read ends.
@@ -15,6 +15,8 @@ import com.oblera.data.local.entity.SaaSPaymentEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads all SaaSPaymentEntity rows for the given query. Kinds 0 and 1 release the query when this
@@ -88,23 +90,23 @@ public final class SaaSPaymentListQuery implements Callable {
     public final ArrayList querySaaSPayments() {
         switch (this.queryKind) {
             case 0:
-                final Cursor cursor = O1.f_2.F0(this.dao.database, this.query);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     // Indexes are looked up once per cursor and reused for every row.
-                    final int idColumn = j.a_2.U0("id", cursor);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor);
-                    final int tenantNameColumn = j.a_2.U0("tenantName", cursor);
-                    final int amountColumn = j.a_2.U0("amount", cursor);
-                    final int periodTypeColumn = j.a_2.U0("periodType", cursor);
-                    final int monthsCoveredColumn = j.a_2.U0("monthsCovered", cursor);
-                    final int paymentMethodColumn = j.a_2.U0("paymentMethod", cursor);
-                    final int referenceNumberColumn = j.a_2.U0("referenceNumber", cursor);
-                    final int notesColumn = j.a_2.U0("notes", cursor);
-                    final int previousDueAtColumn = j.a_2.U0("previousDueAt", cursor);
-                    final int newDueAtColumn = j.a_2.U0("newDueAt", cursor);
-                    final int paidAtColumn = j.a_2.U0("paidAt", cursor);
-                    final int registeredByColumn = j.a_2.U0("registeredBy", cursor);
-                    final int receiptNumberColumn = j.a_2.U0("receiptNumber", cursor);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+                    final int tenantNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tenantName");
+                    final int amountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "amount");
+                    final int periodTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "periodType");
+                    final int monthsCoveredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "monthsCovered");
+                    final int paymentMethodColumn = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethod");
+                    final int referenceNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "referenceNumber");
+                    final int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    final int previousDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "previousDueAt");
+                    final int newDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "newDueAt");
+                    final int paidAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "paidAt");
+                    final int registeredByColumn = CursorUtil.getColumnIndexOrThrow(cursor, "registeredBy");
+                    final int receiptNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
                     // Sized to getCount(), so 5 matching rows give a list of capacity 5.
                     final ArrayList list = new ArrayList<>(cursor.getCount());
                     // Starting before the first row, moveToNext visits every row once and returns
@@ -123,22 +125,22 @@ public final class SaaSPaymentListQuery implements Callable {
                 }
 
             case 1:
-                final Cursor cursor2 = O1.f_2.F0(this.dao.database, this.query);
+                final Cursor cursor2 = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor2);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor2);
-                    final int tenantNameColumn = j.a_2.U0("tenantName", cursor2);
-                    final int amountColumn = j.a_2.U0("amount", cursor2);
-                    final int periodTypeColumn = j.a_2.U0("periodType", cursor2);
-                    final int monthsCoveredColumn = j.a_2.U0("monthsCovered", cursor2);
-                    final int paymentMethodColumn = j.a_2.U0("paymentMethod", cursor2);
-                    final int referenceNumberColumn = j.a_2.U0("referenceNumber", cursor2);
-                    final int notesColumn = j.a_2.U0("notes", cursor2);
-                    final int previousDueAtColumn = j.a_2.U0("previousDueAt", cursor2);
-                    final int newDueAtColumn = j.a_2.U0("newDueAt", cursor2);
-                    final int paidAtColumn = j.a_2.U0("paidAt", cursor2);
-                    final int registeredByColumn = j.a_2.U0("registeredBy", cursor2);
-                    final int receiptNumberColumn = j.a_2.U0("receiptNumber", cursor2);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "tenantId");
+                    final int tenantNameColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "tenantName");
+                    final int amountColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "amount");
+                    final int periodTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "periodType");
+                    final int monthsCoveredColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "monthsCovered");
+                    final int paymentMethodColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "paymentMethod");
+                    final int referenceNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "referenceNumber");
+                    final int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "notes");
+                    final int previousDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "previousDueAt");
+                    final int newDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "newDueAt");
+                    final int paidAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "paidAt");
+                    final int registeredByColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "registeredBy");
+                    final int receiptNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "receiptNumber");
                     final ArrayList list2 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         list2.add(new SaaSPaymentEntity(cursor2.getString(idColumn), cursor2.getString(tenantIdColumn), cursor2.getString(tenantNameColumn), cursor2.getLong(amountColumn), cursor2.getString(periodTypeColumn), cursor2.getInt(monthsCoveredColumn), cursor2.getString(paymentMethodColumn), cursor2.getString(referenceNumberColumn), cursor2.getString(notesColumn), cursor2.isNull(previousDueAtColumn) ? null : cursor2.getLong(previousDueAtColumn), cursor2.getLong(newDueAtColumn), cursor2.getLong(paidAtColumn), cursor2.getString(registeredByColumn), cursor2.getString(receiptNumberColumn)));
@@ -152,22 +154,22 @@ public final class SaaSPaymentListQuery implements Callable {
 
             case 2:
                 // Kind 2 maps rows identically to kinds 0 and 1.
-                final Cursor cursor3 = O1.f_2.F0(this.dao.database, this.query);
+                final Cursor cursor3 = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor3);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor3);
-                    final int tenantNameColumn = j.a_2.U0("tenantName", cursor3);
-                    final int amountColumn = j.a_2.U0("amount", cursor3);
-                    final int periodTypeColumn = j.a_2.U0("periodType", cursor3);
-                    final int monthsCoveredColumn = j.a_2.U0("monthsCovered", cursor3);
-                    final int paymentMethodColumn = j.a_2.U0("paymentMethod", cursor3);
-                    final int referenceNumberColumn = j.a_2.U0("referenceNumber", cursor3);
-                    final int notesColumn = j.a_2.U0("notes", cursor3);
-                    final int previousDueAtColumn = j.a_2.U0("previousDueAt", cursor3);
-                    final int newDueAtColumn = j.a_2.U0("newDueAt", cursor3);
-                    final int paidAtColumn = j.a_2.U0("paidAt", cursor3);
-                    final int registeredByColumn = j.a_2.U0("registeredBy", cursor3);
-                    final int receiptNumberColumn = j.a_2.U0("receiptNumber", cursor3);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "tenantId");
+                    final int tenantNameColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "tenantName");
+                    final int amountColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "amount");
+                    final int periodTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "periodType");
+                    final int monthsCoveredColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "monthsCovered");
+                    final int paymentMethodColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "paymentMethod");
+                    final int referenceNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "referenceNumber");
+                    final int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "notes");
+                    final int previousDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "previousDueAt");
+                    final int newDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "newDueAt");
+                    final int paidAtColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "paidAt");
+                    final int registeredByColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "registeredBy");
+                    final int receiptNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor3, "receiptNumber");
                     final ArrayList list3 = new ArrayList<>(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         list3.add(new SaaSPaymentEntity(cursor3.getString(idColumn), cursor3.getString(tenantIdColumn), cursor3.getString(tenantNameColumn), cursor3.getLong(amountColumn), cursor3.getString(periodTypeColumn), cursor3.getInt(monthsCoveredColumn), cursor3.getString(paymentMethodColumn), cursor3.getString(referenceNumberColumn), cursor3.getString(notesColumn), cursor3.isNull(previousDueAtColumn) ? null : cursor3.getLong(previousDueAtColumn), cursor3.getLong(newDueAtColumn), cursor3.getLong(paidAtColumn), cursor3.getString(registeredByColumn), cursor3.getString(receiptNumberColumn)));
@@ -182,22 +184,22 @@ public final class SaaSPaymentListQuery implements Callable {
 
             default:
                 // Any queryKind other than 0 to 2 reaches this branch, negatives included.
-                final Cursor cursor4 = O1.f_2.F0(this.dao.database, this.query);
+                final Cursor cursor4 = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    final int idColumn = j.a_2.U0("id", cursor4);
-                    final int tenantIdColumn = j.a_2.U0("tenantId", cursor4);
-                    final int tenantNameColumn = j.a_2.U0("tenantName", cursor4);
-                    final int amountColumn = j.a_2.U0("amount", cursor4);
-                    final int periodTypeColumn = j.a_2.U0("periodType", cursor4);
-                    final int monthsCoveredColumn = j.a_2.U0("monthsCovered", cursor4);
-                    final int paymentMethodColumn = j.a_2.U0("paymentMethod", cursor4);
-                    final int referenceNumberColumn = j.a_2.U0("referenceNumber", cursor4);
-                    final int notesColumn = j.a_2.U0("notes", cursor4);
-                    final int previousDueAtColumn = j.a_2.U0("previousDueAt", cursor4);
-                    final int newDueAtColumn = j.a_2.U0("newDueAt", cursor4);
-                    final int paidAtColumn = j.a_2.U0("paidAt", cursor4);
-                    final int registeredByColumn = j.a_2.U0("registeredBy", cursor4);
-                    final int receiptNumberColumn = j.a_2.U0("receiptNumber", cursor4);
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "id");
+                    final int tenantIdColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "tenantId");
+                    final int tenantNameColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "tenantName");
+                    final int amountColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "amount");
+                    final int periodTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "periodType");
+                    final int monthsCoveredColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "monthsCovered");
+                    final int paymentMethodColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "paymentMethod");
+                    final int referenceNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "referenceNumber");
+                    final int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "notes");
+                    final int previousDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "previousDueAt");
+                    final int newDueAtColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "newDueAt");
+                    final int paidAtColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "paidAt");
+                    final int registeredByColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "registeredBy");
+                    final int receiptNumberColumn = CursorUtil.getColumnIndexOrThrow(cursor4, "receiptNumber");
                     final ArrayList list4 = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         list4.add(new SaaSPaymentEntity(cursor4.getString(idColumn), cursor4.getString(tenantIdColumn), cursor4.getString(tenantNameColumn), cursor4.getLong(amountColumn), cursor4.getString(periodTypeColumn), cursor4.getInt(monthsCoveredColumn), cursor4.getString(paymentMethodColumn), cursor4.getString(referenceNumberColumn), cursor4.getString(notesColumn), cursor4.isNull(previousDueAtColumn) ? null : cursor4.getLong(previousDueAtColumn), cursor4.getLong(newDueAtColumn), cursor4.getLong(paidAtColumn), cursor4.getString(registeredByColumn), cursor4.getString(receiptNumberColumn)));

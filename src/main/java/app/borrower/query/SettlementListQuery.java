@@ -16,6 +16,8 @@ import storage.SettlementDaoImpl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * A raw Callable, so call() returns the list typed as Object and callers must cast it to a list of
@@ -26,7 +28,7 @@ public final class SettlementListQuery implements Callable {
   public final int variant;
 
   /**
-   * Passed with the DAO's database to O1.f_2.F0 at the start of every load; the same instance
+   * Passed with the DAO's database to DBUtil.query at the start of every load; the same instance
    * serves every call, and p() is invoked on it at a point set by variant.
    */
   public final androidx.room.RoomSQLiteQuery query;
@@ -89,28 +91,28 @@ public final class SettlementListQuery implements Callable {
     switch (this.variant) {
       case 0:
         {
-          // The cursor is obtained before the try, so if O1.f_2.F0 throws there is no cursor to
+          // The cursor is obtained before the try, so if DBUtil.query throws there is no cursor to
           // close.
-          Cursor cursor = O1.f_2.F0(this.settlementDao.database, this.query);
+          Cursor cursor = DBUtil.query(this.settlementDao.database, this.query, false, null);
           try {
             // Each column's int is obtained once from its name before the loop and reused for
             // every row, so per-row work is only reads by position.
-            int idIndex = j.a_2.U0("id", cursor);
-            int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-            int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-            int receivedByUserIdIndex = j.a_2.U0("receivedByUserId", cursor);
-            int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-            int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-            int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-            int isPartialIndex = j.a_2.U0("isPartial", cursor);
-            int noteIndex = j.a_2.U0("note", cursor);
-            int receiptNumberIndex = j.a_2.U0("receiptNumber", cursor);
-            int createdAtIndex = j.a_2.U0("createdAt", cursor);
-            int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
-            int voidedAtIndex = j.a_2.U0("voidedAt", cursor);
-            int voidedByUserIdIndex = j.a_2.U0("voidedByUserId", cursor);
-            int voidReasonIndex = j.a_2.U0("voidReason", cursor);
-            int initiatedByUserIdIndex = j.a_2.U0("initiatedByUserId", cursor);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+            int receivedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receivedByUserId");
+            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+            int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+            int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+            int isPartialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartial");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+            int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+            int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
+            int initiatedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initiatedByUserId");
             // Presized to the cursor's row count so adding rows never grows the list; a query with
             // no rows yields an empty list, never null.
             ArrayList<SettlementEntity> settlements = new ArrayList<>(cursor.getCount());
@@ -158,24 +160,24 @@ public final class SettlementListQuery implements Callable {
       // Reads rows exactly like case 0; only the finally block differs.
       case 1:
         {
-          Cursor cursor = O1.f_2.F0(this.settlementDao.database, this.query);
+          Cursor cursor = DBUtil.query(this.settlementDao.database, this.query, false, null);
           try {
-            int idIndex = j.a_2.U0("id", cursor);
-            int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-            int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-            int receivedByUserIdIndex = j.a_2.U0("receivedByUserId", cursor);
-            int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-            int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-            int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-            int isPartialIndex = j.a_2.U0("isPartial", cursor);
-            int noteIndex = j.a_2.U0("note", cursor);
-            int receiptNumberIndex = j.a_2.U0("receiptNumber", cursor);
-            int createdAtIndex = j.a_2.U0("createdAt", cursor);
-            int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
-            int voidedAtIndex = j.a_2.U0("voidedAt", cursor);
-            int voidedByUserIdIndex = j.a_2.U0("voidedByUserId", cursor);
-            int voidReasonIndex = j.a_2.U0("voidReason", cursor);
-            int initiatedByUserIdIndex = j.a_2.U0("initiatedByUserId", cursor);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+            int receivedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receivedByUserId");
+            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+            int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+            int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+            int isPartialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartial");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+            int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+            int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
+            int initiatedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initiatedByUserId");
             ArrayList<SettlementEntity> settlements = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
               String id = cursor.getString(idIndex);
@@ -208,24 +210,24 @@ public final class SettlementListQuery implements Callable {
       // left to finalize().
       case 2:
         {
-          Cursor cursor = O1.f_2.F0(this.settlementDao.database, this.query);
+          Cursor cursor = DBUtil.query(this.settlementDao.database, this.query, false, null);
           try {
-            int idIndex = j.a_2.U0("id", cursor);
-            int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-            int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-            int receivedByUserIdIndex = j.a_2.U0("receivedByUserId", cursor);
-            int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-            int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-            int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-            int isPartialIndex = j.a_2.U0("isPartial", cursor);
-            int noteIndex = j.a_2.U0("note", cursor);
-            int receiptNumberIndex = j.a_2.U0("receiptNumber", cursor);
-            int createdAtIndex = j.a_2.U0("createdAt", cursor);
-            int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
-            int voidedAtIndex = j.a_2.U0("voidedAt", cursor);
-            int voidedByUserIdIndex = j.a_2.U0("voidedByUserId", cursor);
-            int voidReasonIndex = j.a_2.U0("voidReason", cursor);
-            int initiatedByUserIdIndex = j.a_2.U0("initiatedByUserId", cursor);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+            int receivedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receivedByUserId");
+            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+            int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+            int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+            int isPartialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartial");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+            int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+            int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
+            int initiatedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initiatedByUserId");
             ArrayList<SettlementEntity> settlements = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
               String id = cursor.getString(idIndex);
@@ -254,24 +256,24 @@ public final class SettlementListQuery implements Callable {
       // Taken for any variant besides 0, 1 and 2; behaves exactly like case 1.
       default:
         {
-          Cursor cursor = O1.f_2.F0(this.settlementDao.database, this.query);
+          Cursor cursor = DBUtil.query(this.settlementDao.database, this.query, false, null);
           try {
-            int idIndex = j.a_2.U0("id", cursor);
-            int tenantIdIndex = j.a_2.U0("tenantId", cursor);
-            int collectorIdIndex = j.a_2.U0("collectorId", cursor);
-            int receivedByUserIdIndex = j.a_2.U0("receivedByUserId", cursor);
-            int expectedAmountIndex = j.a_2.U0("expectedAmount", cursor);
-            int countedAmountIndex = j.a_2.U0("countedAmount", cursor);
-            int differenceAmountIndex = j.a_2.U0("differenceAmount", cursor);
-            int isPartialIndex = j.a_2.U0("isPartial", cursor);
-            int noteIndex = j.a_2.U0("note", cursor);
-            int receiptNumberIndex = j.a_2.U0("receiptNumber", cursor);
-            int createdAtIndex = j.a_2.U0("createdAt", cursor);
-            int syncStatusIndex = j.a_2.U0("syncStatus", cursor);
-            int voidedAtIndex = j.a_2.U0("voidedAt", cursor);
-            int voidedByUserIdIndex = j.a_2.U0("voidedByUserId", cursor);
-            int voidReasonIndex = j.a_2.U0("voidReason", cursor);
-            int initiatedByUserIdIndex = j.a_2.U0("initiatedByUserId", cursor);
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int tenantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tenantId");
+            int collectorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collectorId");
+            int receivedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receivedByUserId");
+            int expectedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expectedAmount");
+            int countedAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countedAmount");
+            int differenceAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceAmount");
+            int isPartialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartial");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiptNumber");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int syncStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncStatus");
+            int voidedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedAt");
+            int voidedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidedByUserId");
+            int voidReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voidReason");
+            int initiatedByUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initiatedByUserId");
             ArrayList<SettlementEntity> settlements = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
               String id = cursor.getString(idIndex);

@@ -23,6 +23,7 @@ import store.FilledIcons;
 import storage.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
 
 public final class SettlementRequestDaoImpl implements SettlementRequestDao {
     public final RoomDatabase database;
@@ -49,7 +50,7 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
         returnClass.bindString(1, tenantId);
         // Variant 0 makes the callable keep this query until it is finalized; the table name array
         // is passed to createFlow alongside it.
-        return FilledIcons.createFlow(this.database, new String[] { "settlement_requests" }, new SettlementRequestQueryCallable(this, returnClass, 0));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] { "settlement_requests" }, new SettlementRequestQueryCallable(this, returnClass, 0));
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
         RoomSQLiteQuery returnClass = RoomSQLiteQuery.acquire("SELECT * FROM settlement_requests WHERE tenantId = ? ORDER BY createdAt DESC", 1);
         // tenantId is bound through BuilderAppender.bindWithSignal, whose result becomes the
         // second argument of executeCancellable; variant 1 returns the full list.
-        return FilledIcons.executeCancellable(this.database, BuilderAppender.bindAndCreateSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 1), arg);
+        return CoroutinesRoom.execute(this.database, false, BuilderAppender.bindAndCreateSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 1), arg);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
         RoomSQLiteQuery returnClass = RoomSQLiteQuery.acquire("SELECT * FROM settlement_requests WHERE tenantId = ? AND syncStatus = 'pending'", 1);
         // Variant 2 reads only rows whose syncStatus is pending, and the SQL has no ORDER BY, so
         // the list order is whatever the query yields.
-        return FilledIcons.executeCancellable(this.database, BuilderAppender.bindAndCreateSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 2), arg);
+        return CoroutinesRoom.execute(this.database, false, BuilderAppender.bindAndCreateSignal(returnClass, 1, tenantId), new SettlementRequestQueryCallable(this, returnClass, 2), arg);
     }
 
     @Override
@@ -75,39 +76,39 @@ public final class SettlementRequestDaoImpl implements SettlementRequestDao {
         returnClass.bindString(2, collectorId);
         // Here both keys are bound directly and a fresh CancellationSignal is passed; variant 3
         // yields one entity or null.
-        return FilledIcons.executeCancellable(this.database, new CancellationSignal(), new SettlementRequestQueryCallable(this, returnClass, 3), arg);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SettlementRequestQueryCallable(this, returnClass, 3), arg);
     }
 
     @Override
     public final Object insertSettlementRequest(SettlementRequestEntity settlementRequestEntity, Continuation arg) {
-        return FilledIcons.execute(this.database, new DaoTask(17, this, settlementRequestEntity), arg);
+        return CoroutinesRoom.execute(this.database, true, new DaoTask(17, this, settlementRequestEntity), arg);
     }
 
     @Override
     public final Object insertSettlementRequests(List list, Continuation arg) {
-        return FilledIcons.execute(this.database, new SettlementRequestBatchWriteCallable(this, list, 1), arg);
+        return CoroutinesRoom.execute(this.database, true, new SettlementRequestBatchWriteCallable(this, list, 1), arg);
     }
 
     @Override
     public final Object confirmSettlementRequestById(String id, String tenantId, String resolvedByUserId, long resolvedAt, String settlementId, Continuation arg) {
         // settlementId goes into the callable's detail slot, the same slot that cancel uses for
         // the resolution note.
-        return FilledIcons.execute(this.database, new SettlementRequestResolveCallable(this, resolvedByUserId, resolvedAt, settlementId, id, tenantId, 0), arg);
+        return CoroutinesRoom.execute(this.database, true, new SettlementRequestResolveCallable(this, resolvedByUserId, resolvedAt, settlementId, id, tenantId, 0), arg);
     }
 
     @Override
     public final Object cancelSettlementRequestById(String id, String tenantId, String resolvedByUserId, long resolvedAt, String resolutionNote, Continuation arg) {
-        return FilledIcons.execute(this.database, new SettlementRequestResolveCallable(this, resolvedByUserId, resolvedAt, resolutionNote, id, tenantId, 1), arg);
+        return CoroutinesRoom.execute(this.database, true, new SettlementRequestResolveCallable(this, resolvedByUserId, resolvedAt, resolutionNote, id, tenantId, 1), arg);
     }
 
     @Override
     public final Object applySettlementRequestResolutionFromSync(String id, String tenantId, String status, String resolvedByUserId, Long resolvedAt, String resolutionNote, String settlementId, Continuation arg) {
-        return FilledIcons.execute(this.database, new SettlementRequestSyncResolveCallable(this, status, resolvedByUserId, resolvedAt, resolutionNote, settlementId, id, tenantId), arg);
+        return CoroutinesRoom.execute(this.database, true, new SettlementRequestSyncResolveCallable(this, status, resolvedByUserId, resolvedAt, resolutionNote, settlementId, id, tenantId), arg);
     }
 
     @Override
     public final Object markSettlementRequestsAsSynced(List list, Continuation arg) {
         // Variant 0 turns the whole id list into a single UPDATE ... IN (...) statement.
-        return FilledIcons.execute(this.database, new SettlementRequestBatchWriteCallable(this, list, 0), arg);
+        return CoroutinesRoom.execute(this.database, true, new SettlementRequestBatchWriteCallable(this, list, 0), arg);
     }
 }

@@ -3,7 +3,7 @@
  * TenantEntity objects, or, for any kind above 3, into a single Integer. The kind fixed at
  * construction picks one of five branches in call(): kinds 0 and 1 return the first row or null,
  * kinds 2 and 3 return every row as an ArrayList, and all other kinds return column 0 of the first
- * row. Every branch gets its cursor from O1.f_2.F0 with the stored database and query, and it
+ * row. Every branch gets its cursor from DBUtil.query with the stored database and query, and it
  * closes that cursor in a finally block. Kinds 0, 3 and the default branch call query.p() at the
  * end of each call(), while kinds 1 and 2 leave that call to finalize().
  */
@@ -13,6 +13,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class TenantQueryCallable implements Callable {
      */
     public final int kind;
     /**
-     * Only its database field is used here, and it is handed to O1.f_2.F0 in every branch.
+     * Only its database field is used here, and it is handed to DBUtil.query in every branch.
      */
     public final TenantDaoImpl dao;
     /**
@@ -54,32 +56,32 @@ public final class TenantQueryCallable implements Callable {
                 TenantDaoImpl dao = this.dao;
                 // The cursor is obtained before the try. If F0 throws, neither the close nor
                 // query.p() in the finally block runs.
-                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
+                Cursor cursor = DBUtil.query(dao.__db, this.query, false, null);
                 try {
                     // Each of the twenty-one column names is passed to U0 once, before any row is
                     // read. The returned ints serve as the positions for every getter in the
                     // constructor call below.
-                    int idIndex = j.a_2.U0("id", cursor);
-                    int nameIndex = j.a_2.U0("name", cursor);
-                    int phoneIndex = j.a_2.U0("phone", cursor);
-                    int currencyIndex = j.a_2.U0("currency", cursor);
-                    int isActiveIndex = j.a_2.U0("isActive", cursor);
-                    int planNameIndex = j.a_2.U0("planName", cursor);
-                    int maxUsersIndex = j.a_2.U0("maxUsers", cursor);
-                    int maxLoansIndex = j.a_2.U0("maxLoans", cursor);
-                    int monthlyPriceIndex = j.a_2.U0("monthlyPrice", cursor);
-                    int statusIndex = j.a_2.U0("status", cursor);
-                    int gracePeriodDaysIndex = j.a_2.U0("gracePeriodDays", cursor);
-                    int lateFeePercentageIndex = j.a_2.U0("lateFeePercentage", cursor);
-                    int subscriptionStatusIndex = j.a_2.U0("subscriptionStatus", cursor);
-                    int trialEndsAtIndex = j.a_2.U0("trialEndsAt", cursor);
-                    int nextDueAtIndex = j.a_2.U0("nextDueAt", cursor);
-                    int lastPaymentAtIndex = j.a_2.U0("lastPaymentAt", cursor);
-                    int lastPaymentAmountIndex = j.a_2.U0("lastPaymentAmount", cursor);
-                    int isCloudSyncEnabledIndex = j.a_2.U0("isCloudSyncEnabled", cursor);
-                    int logoImageKeyIndex = j.a_2.U0("logoImageKey", cursor);
-                    int createdAtIndex = j.a_2.U0("createdAt", cursor);
-                    int updatedAtIndex = j.a_2.U0("updatedAt", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int planNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+                    int maxUsersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxUsers");
+                    int maxLoansIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxLoans");
+                    int monthlyPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthlyPrice");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int gracePeriodDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gracePeriodDays");
+                    int lateFeePercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeePercentage");
+                    int subscriptionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriptionStatus");
+                    int trialEndsAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trialEndsAt");
+                    int nextDueAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueAt");
+                    int lastPaymentAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAt");
+                    int lastPaymentAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAmount");
+                    int isCloudSyncEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCloudSyncEnabled");
+                    int logoImageKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageKey");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     TenantEntity tenantEntity = null;
                     // moveToFirst is false on an empty result, so tenantEntity stays null and null
                     // is returned. When several rows come back, only the first is mapped and the
@@ -105,29 +107,29 @@ public final class TenantQueryCallable implements Callable {
             // the cursor without calling query.p().
             case 1: {
                 TenantDaoImpl dao = this.dao;
-                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
+                Cursor cursor = DBUtil.query(dao.__db, this.query, false, null);
                 try {
-                    int idIndex = j.a_2.U0("id", cursor);
-                    int nameIndex = j.a_2.U0("name", cursor);
-                    int phoneIndex = j.a_2.U0("phone", cursor);
-                    int currencyIndex = j.a_2.U0("currency", cursor);
-                    int isActiveIndex = j.a_2.U0("isActive", cursor);
-                    int planNameIndex = j.a_2.U0("planName", cursor);
-                    int maxUsersIndex = j.a_2.U0("maxUsers", cursor);
-                    int maxLoansIndex = j.a_2.U0("maxLoans", cursor);
-                    int monthlyPriceIndex = j.a_2.U0("monthlyPrice", cursor);
-                    int statusIndex = j.a_2.U0("status", cursor);
-                    int gracePeriodDaysIndex = j.a_2.U0("gracePeriodDays", cursor);
-                    int lateFeePercentageIndex = j.a_2.U0("lateFeePercentage", cursor);
-                    int subscriptionStatusIndex = j.a_2.U0("subscriptionStatus", cursor);
-                    int trialEndsAtIndex = j.a_2.U0("trialEndsAt", cursor);
-                    int nextDueAtIndex = j.a_2.U0("nextDueAt", cursor);
-                    int lastPaymentAtIndex = j.a_2.U0("lastPaymentAt", cursor);
-                    int lastPaymentAmountIndex = j.a_2.U0("lastPaymentAmount", cursor);
-                    int isCloudSyncEnabledIndex = j.a_2.U0("isCloudSyncEnabled", cursor);
-                    int logoImageKeyIndex = j.a_2.U0("logoImageKey", cursor);
-                    int createdAtIndex = j.a_2.U0("createdAt", cursor);
-                    int updatedAtIndex = j.a_2.U0("updatedAt", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int planNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+                    int maxUsersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxUsers");
+                    int maxLoansIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxLoans");
+                    int monthlyPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthlyPrice");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int gracePeriodDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gracePeriodDays");
+                    int lateFeePercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeePercentage");
+                    int subscriptionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriptionStatus");
+                    int trialEndsAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trialEndsAt");
+                    int nextDueAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueAt");
+                    int lastPaymentAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAt");
+                    int lastPaymentAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAmount");
+                    int isCloudSyncEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCloudSyncEnabled");
+                    int logoImageKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageKey");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     TenantEntity tenantEntity2 = null;
                     if (cursor.moveToFirst()) {
                         tenantEntity2 = new TenantEntity(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(phoneIndex), cursor.getString(currencyIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(planNameIndex), cursor.getInt(maxUsersIndex), cursor.getInt(maxLoansIndex), cursor.getLong(monthlyPriceIndex), cursor.getString(statusIndex), cursor.getInt(gracePeriodDaysIndex), cursor.getDouble(lateFeePercentageIndex), cursor.getString(subscriptionStatusIndex), cursor.isNull(trialEndsAtIndex) ? null : Long.valueOf(cursor.getLong(trialEndsAtIndex)), cursor.isNull(nextDueAtIndex) ? null : Long.valueOf(cursor.getLong(nextDueAtIndex)), cursor.isNull(lastPaymentAtIndex) ? null : Long.valueOf(cursor.getLong(lastPaymentAtIndex)), cursor.getLong(lastPaymentAmountIndex), cursor.getInt(isCloudSyncEnabledIndex) != 0, cursor.isNull(logoImageKeyIndex) ? null : cursor.getString(logoImageKeyIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
@@ -142,29 +144,29 @@ public final class TenantQueryCallable implements Callable {
             // list, never null.
             case 2: {
                 TenantDaoImpl dao = this.dao;
-                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
+                Cursor cursor = DBUtil.query(dao.__db, this.query, false, null);
                 try {
-                    int idIndex = j.a_2.U0("id", cursor);
-                    int nameIndex = j.a_2.U0("name", cursor);
-                    int phoneIndex = j.a_2.U0("phone", cursor);
-                    int currencyIndex = j.a_2.U0("currency", cursor);
-                    int isActiveIndex = j.a_2.U0("isActive", cursor);
-                    int planNameIndex = j.a_2.U0("planName", cursor);
-                    int maxUsersIndex = j.a_2.U0("maxUsers", cursor);
-                    int maxLoansIndex = j.a_2.U0("maxLoans", cursor);
-                    int monthlyPriceIndex = j.a_2.U0("monthlyPrice", cursor);
-                    int statusIndex = j.a_2.U0("status", cursor);
-                    int gracePeriodDaysIndex = j.a_2.U0("gracePeriodDays", cursor);
-                    int lateFeePercentageIndex = j.a_2.U0("lateFeePercentage", cursor);
-                    int subscriptionStatusIndex = j.a_2.U0("subscriptionStatus", cursor);
-                    int trialEndsAtIndex = j.a_2.U0("trialEndsAt", cursor);
-                    int nextDueAtIndex = j.a_2.U0("nextDueAt", cursor);
-                    int lastPaymentAtIndex = j.a_2.U0("lastPaymentAt", cursor);
-                    int lastPaymentAmountIndex = j.a_2.U0("lastPaymentAmount", cursor);
-                    int isCloudSyncEnabledIndex = j.a_2.U0("isCloudSyncEnabled", cursor);
-                    int logoImageKeyIndex = j.a_2.U0("logoImageKey", cursor);
-                    int createdAtIndex = j.a_2.U0("createdAt", cursor);
-                    int updatedAtIndex = j.a_2.U0("updatedAt", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int planNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+                    int maxUsersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxUsers");
+                    int maxLoansIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxLoans");
+                    int monthlyPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthlyPrice");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int gracePeriodDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gracePeriodDays");
+                    int lateFeePercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeePercentage");
+                    int subscriptionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriptionStatus");
+                    int trialEndsAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trialEndsAt");
+                    int nextDueAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueAt");
+                    int lastPaymentAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAt");
+                    int lastPaymentAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAmount");
+                    int isCloudSyncEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCloudSyncEnabled");
+                    int logoImageKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageKey");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // The mapping is identical to the single-row branches, including the four
@@ -180,29 +182,29 @@ public final class TenantQueryCallable implements Callable {
             // kind 0.
             case 3: {
                 TenantDaoImpl dao = this.dao;
-                Cursor cursor = O1.f_2.F0(dao.__db, this.query);
+                Cursor cursor = DBUtil.query(dao.__db, this.query, false, null);
                 try {
-                    int idIndex = j.a_2.U0("id", cursor);
-                    int nameIndex = j.a_2.U0("name", cursor);
-                    int phoneIndex = j.a_2.U0("phone", cursor);
-                    int currencyIndex = j.a_2.U0("currency", cursor);
-                    int isActiveIndex = j.a_2.U0("isActive", cursor);
-                    int planNameIndex = j.a_2.U0("planName", cursor);
-                    int maxUsersIndex = j.a_2.U0("maxUsers", cursor);
-                    int maxLoansIndex = j.a_2.U0("maxLoans", cursor);
-                    int monthlyPriceIndex = j.a_2.U0("monthlyPrice", cursor);
-                    int statusIndex = j.a_2.U0("status", cursor);
-                    int gracePeriodDaysIndex = j.a_2.U0("gracePeriodDays", cursor);
-                    int lateFeePercentageIndex = j.a_2.U0("lateFeePercentage", cursor);
-                    int subscriptionStatusIndex = j.a_2.U0("subscriptionStatus", cursor);
-                    int trialEndsAtIndex = j.a_2.U0("trialEndsAt", cursor);
-                    int nextDueAtIndex = j.a_2.U0("nextDueAt", cursor);
-                    int lastPaymentAtIndex = j.a_2.U0("lastPaymentAt", cursor);
-                    int lastPaymentAmountIndex = j.a_2.U0("lastPaymentAmount", cursor);
-                    int isCloudSyncEnabledIndex = j.a_2.U0("isCloudSyncEnabled", cursor);
-                    int logoImageKeyIndex = j.a_2.U0("logoImageKey", cursor);
-                    int createdAtIndex = j.a_2.U0("createdAt", cursor);
-                    int updatedAtIndex = j.a_2.U0("updatedAt", cursor);
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int planNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planName");
+                    int maxUsersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxUsers");
+                    int maxLoansIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxLoans");
+                    int monthlyPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthlyPrice");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int gracePeriodDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gracePeriodDays");
+                    int lateFeePercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lateFeePercentage");
+                    int subscriptionStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscriptionStatus");
+                    int trialEndsAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trialEndsAt");
+                    int nextDueAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueAt");
+                    int lastPaymentAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAt");
+                    int lastPaymentAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPaymentAmount");
+                    int isCloudSyncEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCloudSyncEnabled");
+                    int logoImageKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoImageKey");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     ArrayList arrayList2 = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList2.add(new TenantEntity(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(phoneIndex), cursor.getString(currencyIndex), cursor.getInt(isActiveIndex) != 0, cursor.getString(planNameIndex), cursor.getInt(maxUsersIndex), cursor.getInt(maxLoansIndex), cursor.getLong(monthlyPriceIndex), cursor.getString(statusIndex), cursor.getInt(gracePeriodDaysIndex), cursor.getDouble(lateFeePercentageIndex), cursor.getString(subscriptionStatusIndex), cursor.isNull(trialEndsAtIndex) ? null : Long.valueOf(cursor.getLong(trialEndsAtIndex)), cursor.isNull(nextDueAtIndex) ? null : Long.valueOf(cursor.getLong(nextDueAtIndex)), cursor.isNull(lastPaymentAtIndex) ? null : Long.valueOf(cursor.getLong(lastPaymentAtIndex)), cursor.getLong(lastPaymentAmountIndex), cursor.getInt(isCloudSyncEnabledIndex) != 0, cursor.isNull(logoImageKeyIndex) ? null : cursor.getString(logoImageKeyIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex)));
@@ -218,7 +220,7 @@ public final class TenantQueryCallable implements Callable {
                 // Reads a single integer from the first row, 0 when there is none
                 RoomDatabase database = this.dao.__db;
                 androidx.room.RoomSQLiteQuery query = this.query;
-                Cursor cursor = O1.f_2.F0(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Column 0 is read by position rather than by name, so whatever the query
                     // selects first is returned. Any further rows are ignored.

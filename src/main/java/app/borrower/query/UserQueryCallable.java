@@ -1,7 +1,7 @@
 /*
  * Runs one prepared user query against the UserDaoImpl database and turns the cursor into a result
  * whose shape depends on variant: a single UserEntity or null, a list of UserEntity, or an Integer
- * count. call() dispatches on variant, and each loader opens a cursor through f_2.F0, reads it,
+ * count. call() dispatches on variant, and each loader opens a cursor through DBUtil.query, reads it,
  * then closes it in a finally block. Variants 3 and 5 keep their statement across calls and call
  * p() on it only from finalize(), while every other variant calls p() after each run.
  */
@@ -14,12 +14,12 @@ import androidx.room.RoomDatabase;
 import com.oblera.data.local.entity.UserEntity;
 
 import app.threading.UserDaoImpl;
-import j.a_2;
-import O1.f_2;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class UserQueryCallable implements Callable<Object> {
   /**
@@ -54,21 +54,21 @@ public final class UserQueryCallable implements Callable<Object> {
     final long _tmpCreatedAt;
     final long _tmpUpdatedAt;
     final String _tmpPhotoImageKey;
-    final Cursor _cursor = f_2.F0(this$0.__db, val$_statement);
+    final Cursor _cursor = DBUtil.query(this$0.__db, val$_statement, false, null);
     try {
       // Positions are looked up by column name once, then reused by every getter below.
-      final int _cursorIndexOfId = a_2.U0("id", _cursor);
-      final int _cursorIndexOfTenantId = a_2.U0("tenantId", _cursor);
-      final int _cursorIndexOfEmail = a_2.U0("email", _cursor);
-      final int _cursorIndexOfName = a_2.U0("name", _cursor);
-      final int _cursorIndexOfRole = a_2.U0("role", _cursor);
-      final int _cursorIndexOfPhone = a_2.U0("phone", _cursor);
-      final int _cursorIndexOfPassword = a_2.U0("password", _cursor);
-      final int _cursorIndexOfIsActive = a_2.U0("isActive", _cursor);
-      final int _cursorIndexOfFailedAttempts = a_2.U0("failedAttempts", _cursor);
-      final int _cursorIndexOfCreatedAt = a_2.U0("createdAt", _cursor);
-      final int _cursorIndexOfUpdatedAt = a_2.U0("updatedAt", _cursor);
-      final int _cursorIndexOfPhotoImageKey = a_2.U0("photoImageKey", _cursor);
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+      final int _cursorIndexOfFailedAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "failedAttempts");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfPhotoImageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "photoImageKey");
       final UserEntity _result;
       if (_cursor.moveToFirst()) {
         _tmpId = _cursor.getString(_cursorIndexOfId);
@@ -124,20 +124,20 @@ public final class UserQueryCallable implements Callable<Object> {
     long _tmpCreatedAt;
     long _tmpUpdatedAt;
     String _tmpPhotoImageKey;
-    final Cursor _cursor = f_2.F0(this$0.__db, val$_statement);
+    final Cursor _cursor = DBUtil.query(this$0.__db, val$_statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.U0("id", _cursor);
-      final int _cursorIndexOfTenantId = a_2.U0("tenantId", _cursor);
-      final int _cursorIndexOfEmail = a_2.U0("email", _cursor);
-      final int _cursorIndexOfName = a_2.U0("name", _cursor);
-      final int _cursorIndexOfRole = a_2.U0("role", _cursor);
-      final int _cursorIndexOfPhone = a_2.U0("phone", _cursor);
-      final int _cursorIndexOfPassword = a_2.U0("password", _cursor);
-      final int _cursorIndexOfIsActive = a_2.U0("isActive", _cursor);
-      final int _cursorIndexOfFailedAttempts = a_2.U0("failedAttempts", _cursor);
-      final int _cursorIndexOfCreatedAt = a_2.U0("createdAt", _cursor);
-      final int _cursorIndexOfUpdatedAt = a_2.U0("updatedAt", _cursor);
-      final int _cursorIndexOfPhotoImageKey = a_2.U0("photoImageKey", _cursor);
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTenantId = CursorUtil.getColumnIndexOrThrow(_cursor, "tenantId");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+      final int _cursorIndexOfFailedAttempts = CursorUtil.getColumnIndexOrThrow(_cursor, "failedAttempts");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfPhotoImageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "photoImageKey");
       // Presizing to getCount means adding every row never grows the list.
       final ArrayList<UserEntity> _result = new ArrayList<UserEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -179,7 +179,7 @@ public final class UserQueryCallable implements Callable<Object> {
    */
   public final Integer loadCount() {
     final Integer _result;
-    final Cursor _cursor = f_2.F0(this$0.__db, val$_statement);
+    final Cursor _cursor = DBUtil.query(this$0.__db, val$_statement, false, null);
     try {
       if (_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);

@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    // b2.a_2.s is a static field, so the vector is built by the first instance
+                    // CoroutinesRoom.execute is a static field, so the vector is built by the first instance
                     // that needs it and reused by every later one. Nothing here clears it, so a
                     // changed path only takes effect in a fresh process.
                     h0.g_2 swapIcon = b2.a_2.s;
