@@ -33,7 +33,6 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import graphics.ColorUtils;
 import helpers.ComposerHelpers;
-import iconset.IconSet;
 import icons.AppIcons;
 import lambda.RestartLambda;
 import app.loan.ui.ActionButtonSlot;
@@ -1194,7 +1193,7 @@ public abstract class TenantCardKt {
         BuilderAppender.appendAll(builder, offerLine, "*Fecha de Pago:* ", paidAt, "\n");
         BuilderAppender.appendAll(builder, dueLine, "\n*Método:* ", paymentMethod, "\n");
         // The finished text is passed through trimIndent before being returned.
-        return IconSet.trimIndent(builder.append(referenceLine).append(notesLine)
+        return StringsKt.trimIndent(builder.append(referenceLine).append(notesLine)
                 .append("----------------------------------------\n¡Gracias por su pago! Su servicio en Acme Finanzas se encuentra activo y al día.\n    ")
                 .toString());
     }

@@ -49,6 +49,7 @@ import symbols.AuditIcons;
 import X.c_2;
 import X.i_2;
 import X.o_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Contenidos del menú principal y de la tarjeta del catálogo de planes; index elige cuál se dibuja.
@@ -186,7 +187,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 // Weight 1 with fill set to true makes the text column take all the row width left
                 // after the button. coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0 stays
                 // 1.0.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(f, Float.MAX_VALUE), true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
                 composer.startGroup(-483455358);
                 // The column uses the default vertical arrangement and start alignment, so the
                 // three texts stack top to bottom, left-aligned.

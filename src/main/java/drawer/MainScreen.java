@@ -75,6 +75,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -402,8 +403,8 @@ public final class MainScreen extends Lambda implements Function3 {
             throw new IllegalArgumentException(message.toString());
         }
         // LayoutWeightElement with weight 1 and fill true gives the title row all the width the
-        // IconButton leaves over. d2.g_2.l bounds the weight by Float.MAX_VALUE.
-        LayoutWeightElement weight = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+        // IconButton leaves over. RangesKt.coerceAtMost bounds the weight by Float.MAX_VALUE.
+        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.a0(693286680);
         // The inner row keeps the same vertical alignment as the header row but uses y.m_2.a
         // arrangement, so the logo and the title column sit side by side.

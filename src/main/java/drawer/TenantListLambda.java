@@ -12,6 +12,7 @@ import app.loan.ui.LoansListUiState;
 import app.route.ui.RouteUiState;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda shared by several flow combinations; the case index selects
@@ -43,7 +44,7 @@ public final class TenantListLambda extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (caseIndex) {
             case 0: {
-                d2.g_2.X(result);
+                ResultKt.throwOnFailure(result);
                 List tenants = this.tenants;
                 List payments = this.payments;
                 List exchangeRates = (List) this.extra;
@@ -54,7 +55,7 @@ public final class TenantListLambda extends kotlin.coroutines.jvm.internal.Suspe
             }
 
             case 1: {
-                d2.g_2.X(result);
+                ResultKt.throwOnFailure(result);
                 List tenants = this.tenants;
                 List payments = this.payments;
                 TenantEntity selected = (TenantEntity) this.extra;
@@ -62,7 +63,7 @@ public final class TenantListLambda extends kotlin.coroutines.jvm.internal.Suspe
             }
 
             case 2: {
-                d2.g_2.X(result);
+                ResultKt.throwOnFailure(result);
                 List tenants = this.tenants;
                 List payments = this.payments;
                 List teams = (List) this.extra;
@@ -71,7 +72,7 @@ public final class TenantListLambda extends kotlin.coroutines.jvm.internal.Suspe
             }
 
             default: {
-                d2.g_2.X(result);
+                ResultKt.throwOnFailure(result);
                 List tenants = this.tenants;
                 List payments = this.payments;
                 List paymentEntities = (List) this.extra;

@@ -31,6 +31,7 @@ import theme.ColorValues;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Arrays;
+import kotlin.ranges.RangesKt;
 
 /**
  * Contenidos composables de una empresa (tenant); {@code variant} elige cuál se dibuja:
@@ -489,7 +490,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // Weight 1 with fill gives this column all the width the price column leaves.
                     // Only the end padding is set, to 8 dp, and it keeps long plan text off the
                     // price; the other three sides stay at zero.
-                    X.r_2 weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(Shared.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
+                    X.r_2 weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
                     composer.startReplaceableGroup(-483455358);
                     q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

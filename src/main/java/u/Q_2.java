@@ -71,6 +71,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.io.FilesKt;
 
 public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -450,7 +451,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             File file = new File(context.getCacheDir(), fileName);
                             // The text is written with charset kotlin.text.Charsets.UTF_8 and the file is then
                             // shared as text/plain under the chooser title.
-                            d2.g_2.c0(file, text, kotlin.text.Charsets.UTF_8);
+                            FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
                             ReportGenerator.shareFile(context, file, "text/plain", chooserTitle);
                         } catch (Exception ex) {
                             // Any Exception from naming, writing or sharing shows a toast with the

@@ -26,6 +26,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +104,7 @@ public final class ContextTask extends Lambda implements Function0 {
                     // the previous template.
                     File file = new File(context.getCacheDir(), "plantilla_cartera_lendapp.csv");
                     List list2 = LoanCsvImporter.KNOWN_COLUMNS;
-                    d2.g_2.c0(file, DatabaseSetup.buildSampleReport(), kotlin.text.Charsets.UTF_8);
+                    FilesKt.writeText(file, DatabaseSetup.buildSampleReport(), kotlin.text.Charsets.UTF_8);
                     // The authority is the package name plus ".fileprovider" and must match a
                     // declared FileProvider; a mismatch throws and ends up in the catch below.
                     Uri uriC = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

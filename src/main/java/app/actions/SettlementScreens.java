@@ -110,6 +110,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -873,7 +874,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         }
         // A weight of 1 with fill set to true lets the text column take the row width not used by
         // the two buttons and their spacers.
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.a0(-483455358);
         L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);

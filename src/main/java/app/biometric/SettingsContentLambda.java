@@ -50,6 +50,7 @@ import y.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -341,7 +342,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // Weighted column, so the two texts take the row space left after the icon,
                     // the 8-unit spacer and the switch. The true argument is LayoutWeightElement's
                     // fill flag.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(f4, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f4, Float.MAX_VALUE), true);
                     composerImplVar.a0(-483455358);
                     L_2 columnMeasurePolicy4 = y_2.a(y.m_2.c, horizontalAlignment, composerImplVar);
                     composerImplVar.a0(-1323940314);

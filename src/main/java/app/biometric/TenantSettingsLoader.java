@@ -20,7 +20,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.provider.ResultKt;
 
 import com.oblera.data.local.entity.TenantEntity;
 
@@ -28,6 +27,7 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class TenantSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r1_2 $tenantFlow;

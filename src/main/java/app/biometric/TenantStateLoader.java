@@ -9,6 +9,7 @@
 package app.biometric;
 
 import com.oblera.data.local.entity.TenantEntity;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TenantStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class TenantStateLoader extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            d2.g_2.X(obj);
+            ResultKt.throwOnFailure(obj);
             TenantEntity tenant = (TenantEntity) this.L$0;
             String name = tenant.getName();
             TenantViewModel tenantViewModel = this.this$0;

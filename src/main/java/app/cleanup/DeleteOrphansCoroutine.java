@@ -27,6 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -58,7 +59,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d2.g_2.X(result);
+        ResultKt.throwOnFailure(result);
         CleanupReport report = this.report;
         Iterable candidates = report.candidates;
         ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
@@ -83,7 +84,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                 }
                 requestBody = new JSONObject().put("keys", keysJson).toString();
             } catch (Throwable e) {
-                requestBody = d2.g_2.r(e);
+                requestBody = ResultKt.createFailure(e);
             }
             // When the caught value is a z3.g_2, the body becomes null, so the whole batch counts
             // as failed and no request is sent.
@@ -146,7 +147,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                         }
                         parsed = new kotlin.Pair(deleted, rejected);
                     } catch (Throwable e) {
-                        parsed = d2.g_2.r(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     // A reply body that fails to parse counts the whole batch as failed.
                     kotlin.Pair lists = (kotlin.Pair) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -198,7 +199,7 @@ public final class DeleteOrphansCoroutine extends kotlin.coroutines.jvm.internal
                 // reflects the server's deletions whatever happens to the local files.
                 ImageStore.getCachedImageFile(context, key).delete();
             } catch (Throwable e) {
-                d2.g_2.r(e);
+                ResultKt.createFailure(e);
             }
         }
         // Argument order matches DeleteSummary's constructor (deleted, rejected, failed, freed);

@@ -6,6 +6,7 @@
 package app.closure;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class ListsCombineLambda extends SuspendLambda implements Function5
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         return new Quadruple(this.firstList, this.secondList, this.thirdList, this.fourthList);
     }
 }

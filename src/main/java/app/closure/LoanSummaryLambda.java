@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -347,7 +348,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     // Weight 1.0 with fill set to true lets the label column take the row width
                     // left after the amount text. That keeps the amount at the far end of the row
                     // whatever the label length.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composerImpl2.a0(-483455358);
                     q0.L_2 itemColumnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);

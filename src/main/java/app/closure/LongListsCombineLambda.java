@@ -6,6 +6,7 @@
 package app.closure;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class LongListsCombineLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         // The Quadruple order is key, extra, firstItems, secondItems. This matches d's argument
         // order, not the order the fields are declared in.
         return new Quadruple(new Long(this.key), this.extra, this.firstItems, this.secondItems);

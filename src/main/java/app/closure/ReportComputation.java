@@ -36,6 +36,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * An instance is configured by its constructor (variant, calculator) and then by createReport,
@@ -87,7 +89,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
      * calculator.selectedDate instead of the range.
      */
     private final ReportsCarteraState buildPortfolioReport(Object result) {
-        d2.g_2.X(result);
+        ResultKt.throwOnFailure(result);
         ReportsUiState state = this.source;
         Pair range = this.range;
         // When CARTERA is absent, all of the work below is skipped and the empty state at the end
@@ -301,9 +303,9 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     LoanInstallmentEntity installment = (LoanInstallmentEntity) ((Triple) item).getFirst();
                     long totalQuota = installment.getTotalQuota();
                     // The per-installment figure is totalQuota plus lateFee minus lateFeePaid,
-                    // passed with 0 to d2.g_2.k. For example, quota 1000, late fee 100 and 40 paid
+                    // passed with 0 to RangesKt.coerceAtLeast. For example, quota 1000, late fee 100 and 40 paid
                     // give 1060 before that call.
-                    amount += d2.g_2.k(installment.getLateFee() + totalQuota - installment.getLateFeePaid(), 0L);
+                    amount += RangesKt.coerceAtLeast(installment.getLateFee() + totalQuota - installment.getLateFeePaid(), 0L);
                 }
                 portfolioAgingBuckets.add(new Triple(label, Long.valueOf(amount), Integer.valueOf(bucketItems.size())));
                 bucketIndex = nextIndex;
@@ -418,7 +420,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     for (Object item : borrowerItems) {
                         LoanInstallmentEntity installment = (LoanInstallmentEntity) ((Triple) item).getFirst();
                         long totalQuota = installment.getTotalQuota();
-                        weekTotalBalance += d2.g_2.k(
+                        weekTotalBalance += RangesKt.coerceAtLeast(
                                 installment.getLateFee() + totalQuota - installment.getLateFeePaid(), 0L);
                     }
                     Integer weekMaxDays = mostLateItem != null ? ((Number) mostLateItem.getSecond()).intValue() : 0;
@@ -563,7 +565,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                         insts = emptyInstallments;
                     }
                     // Only installments with status WRITTEN_OFF count: their totalQuota plus
-                    // d2.g_2.k of lateFee minus lateFeePaid with 0, added across all written-off
+                    // RangesKt.coerceAtLeast of lateFee minus lateFeePaid with 0, added across all written-off
                     // loans.
                     long writtenOffQuotas = 0L;
                     for (Object inst : insts) {
@@ -576,7 +578,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
                     for (Object inst : insts) {
                         LoanInstallmentEntity installment = (LoanInstallmentEntity) inst;
                         if (Intrinsics.areEqual(installment.getStatus(), "WRITTEN_OFF")) {
-                            writtenOffLateFees += d2.g_2.k(installment.getLateFee() - installment.getLateFeePaid(), 0L);
+                            writtenOffLateFees += RangesKt.coerceAtLeast(installment.getLateFee() - installment.getLateFeePaid(), 0L);
                         }
                     }
                     writtenOffAmount += writtenOffQuotas + writtenOffLateFees;
@@ -685,7 +687,7 @@ public final class ReportComputation extends SuspendLambda implements Function4<
      * role passes the check against "COLLECTOR", kept in user-list order.
      */
     private final ReportsCobradoresState buildCollectorsReport(Object result) {
-        d2.g_2.X(result);
+        ResultKt.throwOnFailure(result);
         ReportsUiState source = this.source;
         Pair range = this.range;
         if (this.reportTypes.contains(ReportType.COBRADORES)) {

@@ -5,6 +5,8 @@
  */
 package app.closure;
 
+import kotlin.ResultKt;
+
 public final class ReportsSuspendLambda extends F3.i_2 implements L3.h_2 {
     public long collectorId;
     public String collectorName;
@@ -31,7 +33,7 @@ public final class ReportsSuspendLambda extends F3.i_2 implements L3.h_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         E3.a_2 coroutineSingletons = E3.a_2.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns the report directly. The body never suspends, so coroutineSingletons is never
         // returned.
         return this.viewModel.buildClosureReport(this.reportsState, this.collectorId, this.collectorName);

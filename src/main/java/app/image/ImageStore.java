@@ -9,7 +9,6 @@
  */
 package app.image;
 
-import app.ui.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -50,6 +49,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Result.Failure;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class ImageStore {
     /**
@@ -74,15 +74,15 @@ public final class ImageStore {
                         ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         fileOutputStream.flush();
                     } catch (Throwable cause) {
-                        AppUtils.closeFinally(fileOutputStream, cause);
+                        CloseableKt.closeFinally(fileOutputStream, cause);
                         throw cause;
                     }
-                    AppUtils.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable cause) {
-                    AppUtils.closeFinally(inputStream, cause);
+                    CloseableKt.closeFinally(inputStream, cause);
                     throw cause;
                 }
-                AppUtils.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 // An empty copy is treated as a failed read, so the temp file is deleted below and
                 // null is returned instead of a zero-length image.
                 if (tempFile.length() != 0) {
@@ -249,10 +249,10 @@ public final class ImageStore {
                         }
                         fileOutputStream.flush();
                     } catch (Throwable cause) {
-                        AppUtils.closeFinally(fileOutputStream, cause);
+                        CloseableKt.closeFinally(fileOutputStream, cause);
                         throw cause;
                     }
-                    AppUtils.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     // The bitmap is freed only after a successful write; if compress or flush
                     // throws, the catch at the end of the method handles the exception.
                     bitmap.recycle();
@@ -380,10 +380,10 @@ public final class ImageStore {
             try {
                 read = fileInputStream.read(header);
             } catch (Throwable cause) {
-                AppUtils.closeFinally(fileInputStream, cause);
+                CloseableKt.closeFinally(fileInputStream, cause);
                 throw cause;
             }
-            AppUtils.closeFinally(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             // PNG signature, IHDR chunk and a colour type with an alpha channel (4 or 6)
             result = Boolean.valueOf(read >= 26 && header[0] == -119 && header[1] == 80 && header[2] == 78 && header[3] == 71 && header[12] == 73 && header[13] == 72 && header[14] == 68 && header[15] == 82 && ((header[25] & 0xff) == 4 || (header[25] & 0xff) == 6));
         } catch (Throwable th) {

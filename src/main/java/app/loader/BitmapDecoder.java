@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class BitmapDecoder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -36,7 +37,7 @@ public final class BitmapDecoder extends kotlin.coroutines.jvm.internal.SuspendL
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      d2.g_2.X(result);
+      ResultKt.throwOnFailure(result);
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       Object empty = null;
       File source = this.file;
@@ -49,9 +50,9 @@ public final class BitmapDecoder extends kotlin.coroutines.jvm.internal.SuspendL
             try {
                decoded = BitmapFactory.decodeFile(source.getAbsolutePath());
             } catch (Throwable error) {
-               // The value from d2.g_2.r is caught by the instanceof test below, so an exception
+               // The value from ResultKt.createFailure is caught by the instanceof test below, so an exception
                // never escapes this method.
-               decoded = d2.g_2.r(error);
+               decoded = ResultKt.createFailure(error);
             }
 
             // A failed decode yields null.

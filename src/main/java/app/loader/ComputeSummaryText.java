@@ -9,6 +9,7 @@ package app.loader;
 
 import app.report.LoanCalculator;
 import app.report.ReminderType;
+import kotlin.ResultKt;
 
 public final class ComputeSummaryText extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $clientPhone;
@@ -52,7 +53,7 @@ public final class ComputeSummaryText extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         int defaultIndex = PaymentDialog.defaultIndex;
         ReminderType reminderType = (ReminderType) $reminderType$delegate.getValue();
         double d2 = $selectedFrequency;

@@ -18,6 +18,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class ImagePickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -54,11 +56,11 @@ public final class ImagePickHandler extends kotlin.jvm.internal.Lambda implement
                     if (data != null) {
                         try {
                             // Flag 1 asks for read access. Uris without a persistable grant make
-                            // this call throw, so the failure goes to d2.g_2.r and the Uri is
+                            // this call throw, so the failure goes to ResultKt.createFailure and the Uri is
                             // still delivered.
                             context.getContentResolver().takePersistableUriPermission(data, 1);
                         } catch (Throwable th) {
-                            d2.g_2.r(th);
+                            ResultKt.createFailure(th);
                         }
                         onResult.invoke(data);
                     } else {
@@ -72,15 +74,15 @@ public final class ImagePickHandler extends kotlin.jvm.internal.Lambda implement
                                 File file = new File(context.getCacheDir(), "captura_" + System.currentTimeMillis() + ".jpg");
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    // The stream goes to A3.z_2.O with the throwable when
+                                    // The stream goes to CloseableKt.closeFinally with the throwable when
                                     // compressing fails and with null on success, before the file
                                     // is turned into a Uri.
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                                 } catch (Throwable th) {
-                                    A3.z_2.O(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
-                                A3.z_2.O(fileOutputStream, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                                 // Any Exception while writing the file or from FileProvider.c is
                                 // caught and leaves uri null, which leads to the toast below.
                                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
@@ -108,7 +110,7 @@ public final class ImagePickHandler extends kotlin.jvm.internal.Lambda implement
                         try {
                             context.getContentResolver().takePersistableUriPermission(uri, 1);
                         } catch (Throwable th) {
-                            d2.g_2.r(th);
+                            ResultKt.createFailure(th);
                         }
                         onResult.invoke(uri);
                     }

@@ -17,6 +17,8 @@ import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -45,7 +47,7 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = $context;
         Uri uri = $this_loadRotatedBitmap;
@@ -62,10 +64,10 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
                 try {
                     BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
                 } catch (Throwable th) {
-                    A3.z_2.O(inputStreamOpenInputStream, th);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                     throw th;
                 }
-                A3.z_2.O(inputStreamOpenInputStream, null);
+                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
             }
             // Double the sample size until both sides fit within 1024 px
             int i = 1;
@@ -82,7 +84,7 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
             options2.inSampleSize = i;
             InputStream inputStreamOpenInputStream2 = contentResolver.openInputStream(uri);
             // The Uri is reopened because the bounds stream has already been read to its end and
-            // passed to A3.z_2.O.
+            // passed to CloseableKt.closeFinally.
             if (inputStreamOpenInputStream2 == null) {
                 result = null;
             } else {
@@ -90,10 +92,10 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
                 try {
                     bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options2);
                 } catch (Throwable th) {
-                    A3.z_2.O(inputStreamOpenInputStream2, th);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream2, th);
                     throw th;
                 }
-                A3.z_2.O(inputStreamOpenInputStream2, null);
+                CloseableKt.closeFinally(inputStreamOpenInputStream2, null);
                 if (bitmapDecodeStream == null) {
                     result = null;
                 } else {
@@ -112,17 +114,17 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
                                 // and leaves the bitmap as decoded.
                                 f = attributeInt != 1 ? attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0.0f : 270.0f : 90.0f : 180.0f : 0.0f;
                             } catch (Throwable th) {
-                                A3.z_2.O(inputStreamOpenInputStream3, th);
+                                CloseableKt.closeFinally(inputStreamOpenInputStream3, th);
                                 throw th;
                             }
-                            A3.z_2.O(inputStreamOpenInputStream3, null);
+                            CloseableKt.closeFinally(inputStreamOpenInputStream3, null);
                         }
                         rotation = Float.valueOf(f);
                     } catch (Throwable th) {
                         // EXIF failures have their own catch, apart from the outer one. A z3.g_2
                         // value here is mapped to 0 below, so the decoded bitmap is still returned
                         // unrotated.
-                        rotation = d2.g_2.r(th);
+                        rotation = ResultKt.createFailure(th);
                     }
                     float fFloatValue = ((Number) (rotation instanceof kotlin.Result.Failure ? Float.valueOf(0.0f) : rotation)).floatValue();
                     result = bitmapDecodeStream;
@@ -144,7 +146,7 @@ public final class LoadRotatedBitmap extends kotlin.coroutines.jvm.internal.Susp
                 }
             }
         } catch (Throwable th) {
-            result = d2.g_2.r(th);
+            result = ResultKt.createFailure(th);
         }
         // A z3.g_2 value from either catch becomes null here, so a Bitmap or null is what leaves
         // this method.

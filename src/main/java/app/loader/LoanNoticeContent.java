@@ -21,6 +21,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.core.utils.FinancialEngine;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import q0.L_2;
 
 import y.p0_2;
@@ -156,7 +157,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Weight 1.0 with fill true lets the column take the width that the box and the 12
                 // gap leave free.
-                LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 composerImpl.a0(-483455358);
                 L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);

@@ -5,6 +5,7 @@
 package app.loader;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class NonEmptyFileCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $this_isNotEmpty;
@@ -27,7 +28,7 @@ public final class NonEmptyFileCheck extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         File file = $this_isNotEmpty;
         // The checks short-circuit from left to right, so a null file never reaches exists() and a
         // missing file never reaches length().

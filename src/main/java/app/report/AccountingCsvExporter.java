@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.provider.g_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class AccountingCsvExporter extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(result);
+        ResultKt.throwOnFailure(result);
         ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
         // There is no suspension point, so the share completes within this call. Any exception
         // from shareFile reaches whoever invoked the coroutine.

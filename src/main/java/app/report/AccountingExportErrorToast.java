@@ -7,7 +7,7 @@ package app.report;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.provider.g_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class AccountingExportErrorToast extends SuspendLambda implements F
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(result);
+        ResultKt.throwOnFailure(result);
         // If getMessage() returns null, concatenation inserts the text
         // "null". Toast needs a thread with a Looper, so this must run on such a thread.
         Toast.makeText(this.$context, "Error al exportar Contabilidad: " + this.$error.getMessage(), Toast.LENGTH_LONG).show();

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.provider.g_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class AccountingPdfExporter extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(result);
+        ResultKt.throwOnFailure(result);
         ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
         // Completes in one call with no suspension. An exception thrown by shareFile propagates
         // out of invoke.

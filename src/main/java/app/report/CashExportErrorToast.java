@@ -7,7 +7,7 @@ package app.report;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.provider.g_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class CashExportErrorToast extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(result);
+        ResultKt.throwOnFailure(result);
         // If getMessage() is null the text ends in "null". This must run
         // on a thread with a Looper, as Toast requires.
         Toast.makeText(this.$context, "Error al exportar Caja: " + this.$error.getMessage(), Toast.LENGTH_LONG).show();

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.provider.g_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class CashMovementsCsvExporter extends SuspendLambda implements Fun
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(result);
+        ResultKt.throwOnFailure(result);
         ReportGenerator reportGenerator = ReportGenerator.INSTANCE;
         // There is no suspension point, so sharing finishes here. Exceptions from shareFile
         // propagate to the code that invoked the coroutine.

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,14 +75,14 @@ public abstract class LedgerStatements {
     public static kotlin.Triple allocate(long principal, long interest, long lateFee, long total) {
         // The three results always add up to total. This holds on every path: the untouched parts
         // when the difference is zero, the adjusted parts when the check passes, or total with
-        // zeros otherwise. Example: parts that come out of d2.g_2.k as 100, 20 and 5 with a total
+        // zeros otherwise. Example: parts that come out of RangesKt.coerceAtLeast as 100, 20 and 5 with a total
         // of 110 give a difference of -15. The late fee becomes -10, so principal drops to 90 and
         // the late fee to 0. The check then gives 110 - (90 + 20 + 0) = 0, and the result is 90,
         // 20, 0.
         long resultInterest = 0L;
-        long principalPart = d2.g_2.k(principal, 0L);
-        long interestPart = d2.g_2.k(interest, 0L);
-        long lateFeePart = d2.g_2.k(lateFee, 0L);
+        long principalPart = RangesKt.coerceAtLeast(principal, 0L);
+        long interestPart = RangesKt.coerceAtLeast(interest, 0L);
+        long lateFeePart = RangesKt.coerceAtLeast(lateFee, 0L);
         // A positive difference is added to the late fee part. A negative one is taken from it
         // first.
         long difference = total - (principalPart + interestPart + lateFeePart);
@@ -177,10 +178,10 @@ public abstract class LedgerStatements {
                 if (paymentEntity.getVoidedAt() == null) {
                     // When the applied parts add up to the amount, the stored principal is used.
                     // Otherwise principal is the remainder after interest and late fee, passed
-                    // through d2.g_2.k. Example: amount 1000, interest 150, late fee 50 and stored
+                    // through RangesKt.coerceAtLeast. Example: amount 1000, interest 150, late fee 50 and stored
                     // principal 700 add up to 900, not 1000, so principal becomes 800. The amount
                     // on the cash line then equals 800 + 150 + 50 and the entry balances.
-                    long principalApplied = paymentEntity.getLateFeeApplied() + paymentEntity.getInterestApplied() + paymentEntity.getPrincipalApplied() == paymentEntity.getAmount() ? paymentEntity.getPrincipalApplied() : d2.g_2.k((paymentEntity.getAmount() - paymentEntity.getInterestApplied()) - paymentEntity.getLateFeeApplied(), 0L);
+                    long principalApplied = paymentEntity.getLateFeeApplied() + paymentEntity.getInterestApplied() + paymentEntity.getPrincipalApplied() == paymentEntity.getAmount() ? paymentEntity.getPrincipalApplied() : RangesKt.coerceAtLeast((paymentEntity.getAmount() - paymentEntity.getInterestApplied()) - paymentEntity.getLateFeeApplied(), 0L);
                     long createdAt = paymentEntity.getCreatedAt();
                     String description = m.r_2.n("Cobro ", paymentEntity.getReceiptNumber(), " · Préstamo ", kotlin.text.StringsKt.takeLast(paymentEntity.getLoanId(), 6));
                     String id = paymentEntity.getId();
@@ -311,7 +312,7 @@ public abstract class LedgerStatements {
                     }
                     // Without a stored split the reversal is all principal. Otherwise allocate
                     // fits the amount to the stored parts, trimming the late fee first, then
-                    // principal. Example: a stored split of 800, 200, 0 that d2.g_2.k leaves as
+                    // principal. Example: a stored split of 800, 200, 0 that RangesKt.coerceAtLeast leaves as
                     // is, reversed by 600, gives a difference of -400. The late fee becomes -400,
                     // principal 400, and the result is 400, 200, 0.
                     kotlin.Triple split = writeOffSplit == null ? new kotlin.Triple(cashTransactionEntity.getAmount(), 0L, 0L) : allocate(((Number) writeOffSplit.getFirst()).longValue(), ((Number) writeOffSplit.getSecond()).longValue(), ((Number) writeOffSplit.getThird()).longValue(), cashTransactionEntity.getAmount());
@@ -434,9 +435,9 @@ public abstract class LedgerStatements {
             long lateFeeBalance = 0L;
             for (Object installment : openInstallments) {
                 LoanInstallmentEntity loanInstallmentEntity = (LoanInstallmentEntity) installment;
-                // Each installment adds its unpaid late fee, passed through d2.g_2.k before it is
+                // Each installment adds its unpaid late fee, passed through RangesKt.coerceAtLeast before it is
                 // summed.
-                lateFeeBalance += d2.g_2.k(loanInstallmentEntity.getLateFee() - loanInstallmentEntity.getLateFeePaid(), 0L);
+                lateFeeBalance += RangesKt.coerceAtLeast(loanInstallmentEntity.getLateFee() - loanInstallmentEntity.getLateFeePaid(), 0L);
             }
             // These equity sources are read from the whole sorted ledger, not only the window, so
             // they match cumulative asset figures.
@@ -474,7 +475,7 @@ public abstract class LedgerStatements {
                 String category = cashTransactionEntity.getCategory();
                 writtenOffNet += Intrinsics.areEqual(category, "WRITE_OFF") ? cashTransactionEntity.getAmount() : Intrinsics.areEqual(category, "WRITE_OFF_REVERSAL") ? -cashTransactionEntity.getAmount() : 0L;
             }
-            BalanceSheet balanceSheet = new BalanceSheet(centralCash, collectorCashBalance, totalCash, outstandingBalance, interestBalance, lateFeeBalance, totalAssets, unapplied, capital, assignedFunds, retained, totalAssets, d2.g_2.k(writtenOffNet, 0L));
+            BalanceSheet balanceSheet = new BalanceSheet(centralCash, collectorCashBalance, totalCash, outstandingBalance, interestBalance, lateFeeBalance, totalAssets, unapplied, capital, assignedFunds, retained, totalAssets, RangesKt.coerceAtLeast(writtenOffNet, 0L));
             // Asset balances taken from the live data instead of the ledger
             Map knownBalances = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(cashOnHand, centralCash), new kotlin.Pair(collectorCash, collectorCashBalance), new kotlin.Pair(loanPrincipal, outstandingBalance), new kotlin.Pair(interestReceivable, interestBalance), new kotlin.Pair(lateFeeReceivable, lateFeeBalance));
             // Rows follow the order of accounts. retainedEarnings is skipped here and inserted
@@ -756,7 +757,7 @@ public abstract class LedgerStatements {
         long lateFee = 0L;
         for (Object installment : matching) {
             LoanInstallmentEntity loanInstallmentEntity = (LoanInstallmentEntity) installment;
-            lateFee += d2.g_2.k(loanInstallmentEntity.getLateFee() - loanInstallmentEntity.getLateFeePaid(), 0L);
+            lateFee += RangesKt.coerceAtLeast(loanInstallmentEntity.getLateFee() - loanInstallmentEntity.getLateFeePaid(), 0L);
         }
         return allocate(principal, interest, lateFee, amount);
     }

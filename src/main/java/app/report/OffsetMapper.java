@@ -8,7 +8,7 @@ package app.report;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-import app.provider.g_2;
+import kotlin.ranges.RangesKt;
 import z0.f_2;
 
 /*
@@ -34,7 +34,7 @@ public final class OffsetMapper implements OffsetMapping {
                 // The offset is clamped to source.a's length and then to t1's length. In variant
                 // 0, 3 stays 3 because the first separator comes after it, 5 becomes 6 and 12
                 // becomes 14.
-                int coerceIn = g_2.o(g_2.o(offset, 0, this.source.a.length()), 0, this.t1.length());
+                int coerceIn = RangesKt.coerceIn(RangesKt.coerceIn(offset, 0, this.source.a.length()), 0, this.t1.length());
                 if (coerceIn > 3) {
                     if (coerceIn <= 10) {
                         coerceIn++;
@@ -44,11 +44,11 @@ public final class OffsetMapper implements OffsetMapping {
                 }
                 // The final clamp to t2's length keeps the result inside the formatted text even
                 // if t2 is shorter than the shift assumes.
-                return g_2.o(coerceIn, 0, this.t2.length());
+                return RangesKt.coerceIn(coerceIn, 0, this.t2.length());
             default:
                 // For the other variants, 6 becomes 7 (one separator before it) and 7 becomes 9
                 // (two).
-                int coerceIn2 = g_2.o(g_2.o(offset, 0, this.source.a.length()), 0, this.t1.length());
+                int coerceIn2 = RangesKt.coerceIn(RangesKt.coerceIn(offset, 0, this.source.a.length()), 0, this.t1.length());
                 if (coerceIn2 > 3) {
                     if (coerceIn2 <= 6) {
                         coerceIn2++;
@@ -56,7 +56,7 @@ public final class OffsetMapper implements OffsetMapping {
                         coerceIn2 += 2;
                     }
                 }
-                return g_2.o(coerceIn2, 0, this.t2.length());
+                return RangesKt.coerceIn(coerceIn2, 0, this.t2.length());
         }
     }
 
@@ -65,7 +65,7 @@ public final class OffsetMapper implements OffsetMapping {
             case 0:
                 // This is the inverse of the mapping above, with each bound raised by one for the
                 // first separator. In variant 0, 11 maps back to 10 and 14 maps back to 12.
-                int coerceIn = g_2.o(offset, 0, this.t2.length());
+                int coerceIn = RangesKt.coerceIn(offset, 0, this.t2.length());
                 if (coerceIn > 3) {
                     if (coerceIn <= 11) {
                         if (--coerceIn < 0) {
@@ -80,11 +80,11 @@ public final class OffsetMapper implements OffsetMapping {
                 }
                 // The result is clamped to source.a's length, so it is always a valid raw-text
                 // position.
-                return g_2.o(coerceIn, 0, this.source.a.length());
+                return RangesKt.coerceIn(coerceIn, 0, this.source.a.length());
             default:
                 // For the other variants, 7 maps back to 6 and 9 maps back to 7, undoing
                 // originalToTransformed.
-                int coerceIn2 = g_2.o(offset, 0, this.t2.length());
+                int coerceIn2 = RangesKt.coerceIn(offset, 0, this.t2.length());
                 if (coerceIn2 > 3) {
                     if (coerceIn2 <= 7) {
                         if (--coerceIn2 < 0) {
@@ -97,7 +97,7 @@ public final class OffsetMapper implements OffsetMapping {
                         }
                     }
                 }
-                return g_2.o(coerceIn2, 0, this.source.a.length());
+                return RangesKt.coerceIn(coerceIn2, 0, this.source.a.length());
         }
     }
 }

@@ -7,7 +7,7 @@ package app.report;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.provider.g_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class PdfGenerationErrorToast extends SuspendLambda implements Func
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(result);
+        ResultKt.throwOnFailure(result);
         // A null message appears as "null" in the text. The
         // caller must be on a Looper thread, as Toast requires.
         Toast.makeText(this.$context, "Error al generar PDF: " + this.$error.getMessage(), Toast.LENGTH_LONG).show();

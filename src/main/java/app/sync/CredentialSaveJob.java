@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.ResultKt;
 import storage.DbUtil;
 
 /**
@@ -34,7 +35,7 @@ public final class CredentialSaveJob extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         DbUtil.saveCredentials(email, password);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import android.os.Build;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.provider.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,6 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L.i0_2;
 
 import shared.CursorUtil;
+import kotlin.ResultKt;
 
 public final class BluetoothPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

@@ -8,7 +8,6 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.provider.ResultKt;
 
 import app.report.ThermalPrinterManager;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ContextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable slot lambdas sharing one captured state; {@code classId} selects which slot is rendered.
@@ -594,7 +595,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // The weight is clamped into the range from its own value up to Float.MAX_VALUE,
                 // and true is passed as the second argument; this element is the column's only
                 // modifier.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(weight, Float.MAX_VALUE), true);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                 composerImpl.a0(-483455358);
                 // The inner column reuses the factory and the three setters from the row, so the
                 // row's locals must stay defined before this point.

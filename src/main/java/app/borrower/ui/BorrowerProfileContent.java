@@ -37,6 +37,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import y.j0_2;
 import y.p0_2;
@@ -178,7 +179,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 }
                 // Weight 1 with fill true makes the name column take the row width left after the
                 // photo and spacer.
-                LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl2.a0(-483455358);
                 q0.L_2 measurePolicyColumn = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
                 composerImpl2.a0(-1323940314);

@@ -61,6 +61,7 @@ import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -460,7 +461,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // With weight 1 and fill true, the title column takes the width the badge
                     // leaves free. A long tenant name therefore cannot push the badge out of the
                     // row.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composerImpl.a0(-483455358);
                     q0.L_2 titlePolicy = y.y_2.a(topArrangement, start, composerImpl);
                     composerImpl.a0(-1323940314);

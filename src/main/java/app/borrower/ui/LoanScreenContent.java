@@ -70,6 +70,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -351,9 +352,9 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
                     int size = list.size();
                     float activos = (size / (float) maxLoans);
-                    // The ratio goes through d2.g_2.n with bounds 0 and 1, so in the example above
+                    // The ratio goes through RangesKt.coerceIn with bounds 0 and 1, so in the example above
                     // a ratio of 3 ends up as 1.
-                    float progress = d2.g_2.n(activos, 0.0f, 1.0f);
+                    float progress = RangesKt.coerceIn(activos, 0.0f, 1.0f);
                     // For example, 9 loans against a maxLoans of 10 gives 0.9, which already
                     // counts as near the limit, while 8 gives 0.8 and the normal colors.
                     boolean nearLimit = progress >= 0.9f;

@@ -43,7 +43,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import ranges.RangeUtils;
 
 
 
@@ -63,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -303,7 +303,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     // A weight of 1 with fill set to true lets the text column take all the row
                     // width the badge leaves over, so long names wrap instead of pushing the badge
                     // out.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composerImpl.startReplaceableGroup(-483455358);
                     q0.L_2 weightedColumnPolicy = y.y_2.rememberColumnMeasurePolicy(y.m_2.Top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

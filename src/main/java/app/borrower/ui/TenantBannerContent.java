@@ -32,6 +32,7 @@ import app.loan.summary.ClientCardContent;
 import app.loan.summary.ToolbarContent;
 import y.j0_2;
 import y.p0_2;
+import kotlin.ranges.RangesKt;
 
 public final class TenantBannerContent extends Lambda implements Function2 {
 	/**
@@ -165,7 +166,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		}
 		// The second argument, true, makes the inner row fill its weighted share instead of only
 		// taking up to it.
-		LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(weight, Float.MAX_VALUE), true);
+		LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
 
 		composerImpl2.a0(693286680);
 		// Uses arrangement y.m_2.a, unlike the outer row, but shares the outer row's vertical

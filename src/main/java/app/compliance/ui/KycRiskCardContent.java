@@ -75,6 +75,7 @@ import y.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -767,7 +768,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         // Weight 1.0 with fill true and a Float.MAX_VALUE bound lets the question text take all
         // the width the switch leaves, so long text wraps instead of pushing the switch off the
         // row.
-        LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.a0(-483455358);
         L_2 pepTextPolicy = y_2.a(y.m_2.c, startAlignment, composerImpl);
         composerImpl.a0(-1323940314);

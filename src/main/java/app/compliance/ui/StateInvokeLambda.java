@@ -6,13 +6,13 @@ package app.compliance.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.provider.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class StateInvokeLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $action;

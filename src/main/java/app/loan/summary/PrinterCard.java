@@ -32,6 +32,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PrinterCard extends Lambda implements Function2 {
     public final r1_2 state;
@@ -149,7 +150,7 @@ public final class PrinterCard extends Lambda implements Function2 {
                 }
                 // The label gets a LayoutWeightElement with fill set to true. Its weight of 1.0 is
                 // passed through boundedRange with an upper bound of Float.MAX_VALUE.
-                TextKt.Text__4IGK_g("Impresora: ".concat(value == null ? "Configurada" : value), new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true), androidx.compose.ui.graphics.a_2.d(4279599165L), 0, null, l_2.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getLabelSmall(), composer2, 196992, 0, 65496);
+                TextKt.Text__4IGK_g("Impresora: ".concat(value == null ? "Configurada" : value), new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), androidx.compose.ui.graphics.a_2.d(4279599165L), 0, null, l_2.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getLabelSmall(), composer2, 196992, 0, 65496);
                 // The button content is the fixed ComposableSingletons.changeButtonContent with padding 6, 2,
                 // 6, 2, and clicks go straight to onClick.
                 ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, new y.j0_2(6, 2, 6, 2), null, ComposableSingletons.changeButtonContent, composer2, 817889280, 382);

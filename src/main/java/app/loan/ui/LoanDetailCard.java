@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -614,7 +615,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             composerImpl2.a0(-483455358);
             q0.L_2 columnPolicy3 = y.y_2.a(y.m_2.c, startAlignment, composerImpl2);
             composerImpl2.a0(-1323940314);
@@ -711,7 +712,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             String message = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         composerImpl2.a0(-483455358);
         q0.L_2 columnPolicy4 = y.y_2.a(y.m_2.c, startAlignment, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -1031,7 +1032,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             }
             long pendingLateFees = 0L;
             for (LoanInstallmentEntity writtenOff : (ArrayList<LoanInstallmentEntity>) arrayList) {
-                pendingLateFees += d2.g_2.k(writtenOff.getLateFee() - writtenOff.getLateFeePaid(), 0L);
+                pendingLateFees += RangesKt.coerceAtLeast(writtenOff.getLateFee() - writtenOff.getLateFeePaid(), 0L);
             }
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                     composerImpl2);

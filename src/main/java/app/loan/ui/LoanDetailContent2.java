@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -444,10 +445,10 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 while (paymentIterator2.hasNext()) {
                     interestPaid += ((PaymentEntity) paymentIterator2.next()).getInterestApplied();
                 }
-                // Principal minus the non-voided principal paid, passed with 0 to d2.g_2.k. A
+                // Principal minus the non-voided principal paid, passed with 0 to RangesKt.coerceAtLeast. A
                 // principal of 100000 with 50000 paid gives a difference of 50000 before that
                 // call.
-                long remainingPrincipal = d2.g_2.k(loanEntity.getPrincipalAmount() - principalPaid, 0L);
+                long remainingPrincipal = RangesKt.coerceAtLeast(loanEntity.getPrincipalAmount() - principalPaid, 0L);
                 // Computed by FinancialEngine.pctOf from the remaining principal and the loan's
                 // interest rate. It goes to the late-fee dialog body and the list.
                 long interestDue = FinancialEngine.INSTANCE.pctOf(remainingPrincipal, loanEntity.getInterestRate());
@@ -620,13 +621,13 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         quotaSum += ((LoanInstallmentEntity) quotaIterator.next()).getTotalQuota();
                     }
                     // Each open installment contributes its late fee minus the late fee already
-                    // paid, passed with 0 to d2.g_2.k. A fee of 1500 with 500 paid contributes
+                    // paid, passed with 0 to RangesKt.coerceAtLeast. A fee of 1500 with 500 paid contributes
                     // 1000.
                     Iterator lateFeeIterator = openInstallments.iterator();
                     long lateFee = 0;
                     while (lateFeeIterator.hasNext()) {
                         LoanInstallmentEntity loanInstallmentEntity = (LoanInstallmentEntity) lateFeeIterator.next();
-                        lateFee += d2.g_2.k(loanInstallmentEntity.getLateFee() - loanInstallmentEntity.getLateFeePaid(), 0L);
+                        lateFee += RangesKt.coerceAtLeast(loanInstallmentEntity.getLateFee() - loanInstallmentEntity.getLateFeePaid(), 0L);
                     }
                     // Open quotas of 10000 and 10000 plus 1000 of unpaid fees give a total owed of
                     // 21000.
@@ -825,12 +826,12 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     String dueLabel = formattedDate == null ? "Próximo vencimiento" : formattedDate;
                     // Counted only when the due date is before now. A due date 3.5 days ago gives
                     // 302400000 ms, and 302400000 / 86400000 gives 3 by integer division, which is
-                    // then passed with 0 to d2.g_2.j.
-                    int daysLate = date != null && date.before(new Date()) ? d2.g_2.j((int) ((new Date().getTime() - date.getTime()) / DateUtils.DAY_IN_MILLIS), 0) : 0;
-                    // Without an installment, the principal is divided by the result of d2.g_2.j
+                    // then passed with 0 to RangesKt.coerceAtLeast.
+                    int daysLate = date != null && date.before(new Date()) ? RangesKt.coerceAtLeast((int) ((new Date().getTime() - date.getTime()) / DateUtils.DAY_IN_MILLIS), 0) : 0;
+                    // Without an installment, the principal is divided by the result of RangesKt.coerceAtLeast
                     // over the installment count and 1. A principal of 1200000 with 12
                     // installments gives 100000.
-                    long quota = reminderInstallment != null ? reminderInstallment.getTotalQuota() : loanEntity.getPrincipalAmount() / d2.g_2.j(loanEntity.getNumberOfInstallments(), 1);
+                    long quota = reminderInstallment != null ? reminderInstallment.getTotalQuota() : loanEntity.getPrincipalAmount() / RangesKt.coerceAtLeast(loanEntity.getNumberOfInstallments(), 1);
                     BorrowerEntity borrowerEntity3 = AppUtils.borrower(this.borrower);
                     String phone;
                     // An empty phone is passed when the borrower or their phone is missing.

@@ -13,8 +13,8 @@ import app.coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.report.ThermalPrinterManager;
-import app.provider.ResultKt;
 import unit.Unit;
+import kotlin.ResultKt;
 
 public final class PrinterInitCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;

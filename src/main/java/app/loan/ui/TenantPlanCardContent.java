@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import h0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Extends Lambda with arity three and implements Function3 so it can be passed as the card's
@@ -142,7 +143,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
             throw new IllegalArgumentException(m.r_2.k("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         // Column with the plan text and the usage bar, filling the remaining width
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ResultKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         composerImpl.startReplaceableGroup(-483455358);
         L_2 columnMeasurePolicy = y_2.measurePolicy(y.m_2.top, c_2.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.provider.ResultKt;
 import app.report.ThermalPrinterManager;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;

@@ -17,6 +17,7 @@ import android.os.Looper;
 import app.report.LocationTimeoutTask;
 import app.report.LocationTracker;
 import app.report.LocationUpdateListener;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class LocationUpdateCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         Location lastLocation = LocationTracker.lastLocation;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -5,6 +5,7 @@
 package app.loan.ui2;
 
 import com.oblera.data.local.entity.PaymentEntity;
+import kotlin.ResultKt;
 
 public final class PaymentClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaymentEntity payment;
@@ -33,7 +34,7 @@ public final class PaymentClickCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentEntity payment = this.payment;
         // A null payment skips the callback entirely; otherwise onClick receives getId(), not the
         // entity itself.

@@ -10,8 +10,8 @@ import app.coroutines.ContinuationImpl;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.ResultKt;
 
-import app.provider.ResultKt;
 
 public final class ContinuationOnCompleteListener implements OnCompleteListener {
     public final CancellableContinuation continuation;
@@ -36,6 +36,6 @@ public final class ContinuationOnCompleteListener implements OnCompleteListener 
                 return;
             }
         }
-        cancellableContinuation.resumeWith(ResultKt.toFailure(exception));
+        cancellableContinuation.resumeWith(ResultKt.createFailure(exception));
     }
 }

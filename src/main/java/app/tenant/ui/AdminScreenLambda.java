@@ -19,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import theme.ColorValues;
 
 /**
@@ -346,9 +347,9 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException("invalid weight " + 1.0f + "; must be greater than zero");
                     }
-                    // The weight 1.0f passes through d2.g_2.l together with Float.MAX_VALUE before
+                    // The weight 1.0f passes through RangesKt.coerceAtMost together with Float.MAX_VALUE before
                     // it reaches LayoutWeightElement, and the fill flag is false.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), false);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false);
                     composerImpl.a0(-483455358);
                     q0.L_2 mutableLongStateOf2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);

@@ -28,7 +28,6 @@ import y.j0_2;
 import y.y_2;
 import y.p0_2;
 import q0.L_2;
-import app.provider.ResultKt;
 import L.r1_2;
 import L.t0_2;
 import L.i0_2;
@@ -45,6 +44,7 @@ import X.o_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class BillingSummarySection extends Lambda implements Function2 {
     public final int variant;
@@ -210,7 +210,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 // Weight 1.0f passes the positivity check, is bounded by Float.MAX_VALUE through
                 // clampWeight, and is applied with fill set to true. The column therefore takes
                 // the width left over after the button.
-                LayoutWeightElement weightElement = new LayoutWeightElement(ResultKt.clampWeight(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl4.startReplaceableGroup(-483455358);
                 // The text column centres its lines vertically and horizontally inside the
                 // weighted space.

@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.lifecycle.ViewModelKt;
 import app.route.ui.ScreenActionHandler;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +52,7 @@ public final class PaymentSnackbarEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenActionHandler screenActionHandler = new ScreenActionHandler(this.$scope, this.$messageState, this.$snackbarHostState, 1);
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;
         // A null view model throws a NullPointerException here, after the handler is built but

@@ -7,6 +7,7 @@
 package app.tenant.ui;
 
 import app.sync.ClosureSummary;
+import kotlin.ResultKt;
 
 public final class PlanFieldsSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L.i0_2 $maxLoans$delegate;
@@ -39,7 +40,7 @@ public final class PlanFieldsSyncer extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         ClosureSummary closureSummary = this.$selectedPlan;
         if (closureSummary != null) {
             this.$maxUsers$delegate.setValue(String.valueOf(closureSummary.maxUsers));

@@ -5,6 +5,8 @@
  */
 package app.tenant.ui;
 
+import kotlin.ResultKt;
+
 public final class StateUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ long $timeMillis;
     public final /* synthetic */ L.i0_2 $this_apply;
@@ -31,7 +33,7 @@ public final class StateUpdateJob extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(result);
+        ResultKt.throwOnFailure(result);
         // For a time value of 42, the state becomes "42".
         this.$this_apply.setValue(String.valueOf(this.$timeMillis));
         return kotlin.Unit.INSTANCE;

@@ -31,6 +31,7 @@ import ui.AppIcons;
 import storage.DbUtil;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -123,7 +124,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             // A weight of 1, capped at Float.MAX_VALUE, lets the text column take the width the
             // button leaves. A long headline then wraps instead of pushing the button out of the
             // row.
-            X.r_2 u = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(ResultKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 8, 0.0f, 11);
+            X.r_2 u = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 8, 0.0f, 11);
             composerImpl.startReplaceableGroup(-483455358);
             // The inner column stacks the headline row above the due-date line, aligned to the
             // start.

@@ -56,6 +56,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -471,7 +472,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // Weight 1.0 passes through coerceAtMost(1.0, Float.MAX_VALUE) unchanged as 1.0,
                 // with fill set to true. The text column therefore takes the row width left over
                 // after the radio button and spacing.
-                LayoutWeightElement element = new LayoutWeightElement(ranges.RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 composerImpl2.startReplaceableGroup(-483455358);
                 // Vertical column centred with Arrangement.Center, holding the name line and the
                 // role line.

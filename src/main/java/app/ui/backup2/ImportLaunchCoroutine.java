@@ -3,6 +3,8 @@
  */
 package app.ui.backup2;
 
+import kotlin.ResultKt;
+
 public final class ImportLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -31,7 +33,7 @@ public final class ImportLaunchCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(object);
+        ResultKt.throwOnFailure(object);
         // The callback runs on whatever thread resumes this coroutine. Any exception it throws
         // passes straight out of invokeSuspend.
         this.callback.invoke();

@@ -66,6 +66,7 @@ import app.bluetooth.setup.ThreeWayContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -272,9 +273,9 @@ public abstract class LoanImportScreen {
                                 m.r_2.j("invalid weight ", 1.0F, "; must be greater than zero").toString());
                     }
                     // The weight of 1 with fill set to true makes the inner column take all free
-                    // width in the row. The weight value is bounded by d2.g_2.l between 1 and
+                    // width in the row. The weight value is bounded by RangesKt.coerceAtMost between 1 and
                     // Float.MAX_VALUE.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     $composer.a0(-483455358);
                     L_2 innerColumnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, $composer);
                     $composer.a0(-1323940314);

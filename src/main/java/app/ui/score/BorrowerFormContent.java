@@ -25,7 +25,6 @@ import app.ui.screens.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.RangeUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +38,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -195,7 +195,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
             throw new IllegalArgumentException(message);
         }
         // Weight 1 with fill on makes the text field take whatever row width the button leaves.
-        float weight = RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
+        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         float minHeight = 48;
         // The same 48 goes into the button modifier, so both row children share this value.

@@ -10,6 +10,7 @@ import L.i0_2;
 
 import app.sync.DgiiRepository;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class BreakdownToggleCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(result);
+        ResultKt.throwOnFailure(result);
         DgiiRepository summary = this.summary;
         // Starts the loader as a new coroutine in the captured scope.
         MetadataLoader loader = new MetadataLoader(summary, this.expandedState);

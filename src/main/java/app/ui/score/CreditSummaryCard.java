@@ -37,6 +37,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -179,7 +180,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // With weight 1.0 and fill true, this column takes the row width that is left after
             // its sibling box. A long name is therefore held to the leftover space rather than
             // pushing the box out.
-            LayoutWeightElement element = new LayoutWeightElement(d2.g_2.l(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             impl.a0(-483455358);
             L_2 measurePolicy3 = y_2.a(horizontal, alignment, impl);
             impl.a0(-1323940314);

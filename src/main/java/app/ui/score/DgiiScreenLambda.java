@@ -36,6 +36,7 @@ import app.compliance.ui.ComposableSingletons;
 
 import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -410,7 +411,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // The weighted column takes whatever row width is left after the 28 icon and the
                 // 12 spacer.
-                LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl.a0(-483455358);
                 q0.L_2 innerMeasurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -227,7 +228,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 // The bounded weight with fill true lets the text column take the width left over
                 // by the icon box and check mark.
-                LayoutWeightElement element = new LayoutWeightElement(d2.g_2.l(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 impl3.a0(-483455358);
                 q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, impl3);
                 impl3.a0(-1323940314);

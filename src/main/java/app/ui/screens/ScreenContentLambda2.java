@@ -76,6 +76,7 @@ import app.tenant.ui.SubscriptionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -863,7 +864,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // Float.MAX_VALUE, with fill true, plus the extra spacing arguments to a_2.u.
                     // It takes the width the price text does not need.
                     X.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(
-                            d2.g_2.l(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
+                            RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
                     composerImpl.a0(-483455358);
                     q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -1843,13 +1844,13 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 {
                     androidx.compose.foundation.layout.d_2.b(X.o_2.b, 0.0F, 0.0F, 3);
                     // Example: an f of 120 shifted left by 32 bits plus 40 yields 120 for the
-                    // width part and 40 for the height part. d2.g_2.o coerces each one between the
+                    // width part and 40 for the height part. RangesKt.coerceIn coerces each one between the
                     // two bounds read from the incoming constraints before the child is measured.
                     long minSize = ((H0_2) payloadValue).f;
                     // Coerce the packed minimum width (high bits) and height (low bits) into the incoming bounds.
                     q0.b0_2 placeable = measurable.e(L0.a_2.b(constraints,
-                            d2.g_2.o((int) (minSize >> 32), L0.a_2.k(constraints), L0.a_2.i(constraints)), 0,
-                            d2.g_2.o((int) (minSize & 0xffffffffL), L0.a_2.j(constraints), L0.a_2.h(constraints)), 0,
+                            RangesKt.coerceIn((int) (minSize >> 32), L0.a_2.k(constraints), L0.a_2.i(constraints)), 0,
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), L0.a_2.j(constraints), L0.a_2.h(constraints)), 0,
                             10));
                     // The layout takes the size the child reports after measuring with the
                     // narrowed constraints, and placement uses C_2 with variant 8.

@@ -50,6 +50,7 @@ import app.biometric.TenantViewModel;
 import app.plans.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -346,7 +347,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 String message = m.r_2.j("invalid weight ", 1.0F, "; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = d2.g_2.l(1.0F, Float.MAX_VALUE);
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             // Every option gets the same weight with fill set, so the buttons
                             // share the row evenly. For example, three options each take a third
                             // of its width.

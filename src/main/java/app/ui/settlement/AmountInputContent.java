@@ -24,6 +24,7 @@ import app.ui.screens.LoanScreenLambda;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -171,7 +172,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 						}
 						// Each chip gets weight 1 with fill, so the five share the row width
 						// equally; s0.L_2 is built with amountState and this chip's own amount.
-						SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a_2.l(new LayoutWeightElement(d2.g_2.l(1.0F,
+						SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a_2.l(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
 								Float.MAX_VALUE), true), false, new s0.L_2(amountState, 1, quickAmount), 7), chipShape,
 								chipColor, 0L, 0.0F, 0.0F, null,
 								O1.f_2.R(composerImpl, 1207230360, new AmountValueContent(quickAmount, 1)), composerImpl, 12582912, 120);
@@ -197,10 +198,10 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					// The holder's getValue is read afresh for every field used below, so each
 					// read sees its current value.
 					L.r1_2 summaryState = (L.r1_2) captured;
-					// pending is d2.g_2.k applied to targetAmount minus receivedAmount with 0L.
+					// pending is RangesKt.coerceAtLeast applied to targetAmount minus receivedAmount with 0L.
 					// The total adds baseAmount, receivedAmount and that result, so base 10000,
 					// received 4000 and pending 6000 give a total of 20000.
-					long pendingAmount = d2.g_2.k(((ReportsUiState) summaryState.getValue()).targetAmount - ((ReportsUiState) summaryState.getValue()).receivedAmount, 0L);
+					long pendingAmount = RangesKt.coerceAtLeast(((ReportsUiState) summaryState.getValue()).targetAmount - ((ReportsUiState) summaryState.getValue()).receivedAmount, 0L);
 					long totalAmount = ((ReportsUiState) summaryState.getValue()).baseAmount + ((ReportsUiState) summaryState.getValue()).receivedAmount + pendingAmount;
 					X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					CardDefaults defaults = CardDefaults.INSTANCE;

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -115,7 +116,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
         X.o_2 baseModifier = X.o_2.b;
         // The weight is computed once here. The row variant's column and the card variant's
         // caption both reuse it.
-        float weight = d2.g_2.l(1.0F, Float.MAX_VALUE);
+        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         int variant = this.variant;
         boolean marked = this.marked;
         Serializable extra = this.extra;

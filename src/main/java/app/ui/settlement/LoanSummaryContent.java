@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -109,7 +110,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;
         X.o_2 modifier = X.o_2.b;
-        float weight = d2.g_2.l(1.0F, Float.MAX_VALUE);
+        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         int variant = this.variant;
         L.i0_2 scope = this.scope;
         boolean showToday = this.showToday;

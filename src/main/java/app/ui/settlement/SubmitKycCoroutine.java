@@ -14,6 +14,7 @@ import L.i0_2;
 import L.r1_2;
 import L3.Function2;
 import com.oblera.data.local.entity.UserEntity;
+import kotlin.ResultKt;
 import z3.Unit;
 
 public final class SubmitKycCoroutine extends SuspendLambda implements Function2 {
@@ -52,7 +53,7 @@ public final class SubmitKycCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d2.g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         long clockValue = ((a1_2) this.clock).d();
         String value = (String) this.valueState.getValue();
         UserEntity user = (UserEntity) this.userState.getValue();

@@ -5,6 +5,7 @@
 package app.ui.settlement;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +52,7 @@ public final class SummaryBuildLambda extends SuspendLambda implements Function6
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.provider.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new CashboxUiState(false, this.timestamp, this.cashTransactions, this.settlements, this.borrowers, this.routes);
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.ui.settlement;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class TextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -60,7 +61,7 @@ public final class TextActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // "abc" yields null, so 15 is sent.
                 Integer integer = kotlin.text.StringsKt.toIntOrNull((String) mutableState.getValue());
                 // Parsed value is clamped to 1..90, falling back to 15 when it is not a number
-                function1.invoke(integer != null ? d2.g_2.o(integer.intValue(), 1, 90) : 15);
+                function1.invoke(integer != null ? RangesKt.coerceIn(integer.intValue(), 1, 90) : 15);
                 return;
             default:
                 // Any other mode forwards the raw state value unchanged, cast to String.

@@ -1,7 +1,7 @@
 /*
  * Suspend lambda that reads every user from the view model's authRepository and passes the
  * resulting set to currentUser.i. invokeSuspend finishes in one step with no suspension point,
- * after handing the incoming result to g_2.X. Each start goes through create, so every launch runs
+ * after handing the incoming result to ResultKt.throwOnFailure. Each start goes through create, so every launch runs
  * a separate instance.
  */
 package app.ui.users;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.provider.g_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class RefreshUsersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CashboxViewModel viewModel;
@@ -44,7 +44,7 @@ public final class RefreshUsersCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         Set setF = this.viewModel.authRepository.getPendingReprovisionEmails();
         this.viewModel.currentUser.setValue(setF);
         return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import androidx.compose.material3.TextKt;
 
 import e4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import m.r_2;
 
 public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -216,7 +217,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 }
                 // The fill argument true makes the label take the width left by the icon, the gap
                 // and the check icon.
-                LayoutWeightElement weightElement = new LayoutWeightElement(d2.g_2.l(weight, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                 TextKt.Text__4IGK_g(labelStr, weightElement, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65496);
                 comp.a0(978899638);
                 // The check icon, with the content description "Seleccionado", is created only

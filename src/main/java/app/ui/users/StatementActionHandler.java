@@ -24,6 +24,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.io.File;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,8 +143,8 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
                             File file = new File(context.getCacheDir(), fileName);
                             // The receipt text is built from lender name, phone, borrower, loan,
                             // installments and payments. It is then given with U3.a_2.a to
-                            // d2.g_2.c0 for this file, before sharing.
-                            d2.g_2.c0(file, ReportGenerator.buildPaymentHistoryReceipt(lenderName, lenderPhone, borrower, loan, installments, payments), kotlin.text.Charsets.UTF_8);
+                            // FilesKt.writeText for this file, before sharing.
+                            FilesKt.writeText(file, ReportGenerator.buildPaymentHistoryReceipt(lenderName, lenderPhone, borrower, loan, installments, payments), kotlin.text.Charsets.UTF_8);
                             ReportGenerator.shareFile(context, file, "text/plain", "Estado de Cuenta - ".concat(borrowerName));
                         } catch (Exception e) {
                             // Any exception from building, writing or sharing becomes a long toast
