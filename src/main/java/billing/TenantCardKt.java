@@ -40,7 +40,6 @@ import payment.PaymentCardContent;
 import restart.DialogRestart;
 import app.screens.CalendarUtils;
 import app.ui.settlement.PickerButtonRow;
-import store.FilledIcons;
 import app.loan.ui2.SummaryCardContent;
 import updater.ComposerUpdater;
 import app.ui.users.CashSummaryContent;
@@ -71,6 +70,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -257,7 +257,7 @@ public abstract class TenantCardKt {
             if (rememberedMonths == empty) {
                 // Months starts at 1 and keeps its value while the dialog stays in composition;
                 // once the dialog leaves and comes back, it starts at 1 again.
-                rememberedMonths = FilledIcons.stateOf(1, policy);
+                rememberedMonths = SnapshotStateKt.mutableStateOf(1, policy);
                 impl.updateRememberedValue(rememberedMonths);
             }
             L.i0_2 monthsState = (L.i0_2) rememberedMonths;
@@ -298,7 +298,7 @@ public abstract class TenantCardKt {
             // effect set up below.
             Object rememberedAmount = impl.rememberedValue();
             if (rememberedAmount == empty) {
-                rememberedAmount = FilledIcons.stateOf(String.valueOf(suggestedAmount), policy);
+                rememberedAmount = SnapshotStateKt.mutableStateOf(String.valueOf(suggestedAmount), policy);
                 impl.updateRememberedValue(rememberedAmount);
             }
             L.i0_2 amountState = (L.i0_2) rememberedAmount;
@@ -337,26 +337,26 @@ public abstract class TenantCardKt {
             if (rememberedMethod == empty) {
                 // The default method is the first entry of paymentMethods below; keeping them
                 // equal means the dropdown starts on a listed option.
-                rememberedMethod = FilledIcons.stateOf("Transferencia Bancaria Banreservas", policy);
+                rememberedMethod = SnapshotStateKt.mutableStateOf("Transferencia Bancaria Banreservas", policy);
                 impl.updateRememberedValue(rememberedMethod);
             }
             L.i0_2 methodState = (L.i0_2) rememberedMethod;
             // Open or closed flag for the payment-method dropdown; it starts closed.
             Object rememberedExpanded = ComposeHelpers.nextRememberedValue(impl, false, 328940880);
             if (rememberedExpanded == empty) {
-                rememberedExpanded = FilledIcons.stateOf(Boolean.FALSE, policy);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(rememberedExpanded);
             }
             L.i0_2 expandedState = (L.i0_2) rememberedExpanded;
             Object rememberedReference = ComposeHelpers.nextRememberedValue(impl, false, 328940940);
             if (rememberedReference == empty) {
-                rememberedReference = FilledIcons.stateOf("", policy);
+                rememberedReference = SnapshotStateKt.mutableStateOf("", policy);
                 impl.updateRememberedValue(rememberedReference);
             }
             L.i0_2 referenceState = (L.i0_2) rememberedReference;
             Object rememberedNotes = ComposeHelpers.nextRememberedValue(impl, false, 328940993);
             if (rememberedNotes == empty) {
-                rememberedNotes = FilledIcons.stateOf("", policy);
+                rememberedNotes = SnapshotStateKt.mutableStateOf("", policy);
                 impl.updateRememberedValue(rememberedNotes);
             }
             L.i0_2 notesState = (L.i0_2) rememberedNotes;
@@ -364,7 +364,7 @@ public abstract class TenantCardKt {
             if (rememberedError == empty) {
                 // A null value means no error is shown; the same state is passed to both the
                 // confirm button and the form, so whatever one sets, the other can read.
-                rememberedError = FilledIcons.stateOf(null, policy);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
                 impl.updateRememberedValue(rememberedError);
             }
             L.i0_2 errorState = (L.i0_2) rememberedError;
@@ -448,7 +448,7 @@ public abstract class TenantCardKt {
         if (rememberedTab == empty) {
             // Selected tab starts at 0 (tenants); the tab row lambda receives this state together
             // with both lists.
-            rememberedTab = FilledIcons.stateOf(zero, policy);
+            rememberedTab = SnapshotStateKt.mutableStateOf(zero, policy);
             impl.updateRememberedValue(rememberedTab);
         }
         L.r1_2 selectedTab = (L.i0_2) rememberedTab;
@@ -456,13 +456,13 @@ public abstract class TenantCardKt {
         if (rememberedFilter == empty) {
             // Filter starts at "ALL", which falls to the default branch of the switch below and
             // matches every tenant.
-            rememberedFilter = FilledIcons.stateOf("ALL", policy);
+            rememberedFilter = SnapshotStateKt.mutableStateOf("ALL", policy);
             impl.updateRememberedValue(rememberedFilter);
         }
         L.i0_2 statusFilter = (L.i0_2) rememberedFilter;
         Object rememberedQuery = ComposeHelpers.nextRememberedValue(impl, false, 1444221858);
         if (rememberedQuery == empty) {
-            rememberedQuery = FilledIcons.stateOf("", policy);
+            rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
             impl.updateRememberedValue(rememberedQuery);
         }
         L.i0_2 searchQuery = (L.i0_2) rememberedQuery;
@@ -934,7 +934,7 @@ public abstract class TenantCardKt {
             if (rememberedDays == L.m_2.a) {
                 // Days start as the text "15", so the field shows an editable string rather than a
                 // number.
-                rememberedDays = FilledIcons.stateOf("15", L.u1_2.a);
+                rememberedDays = SnapshotStateKt.mutableStateOf("15", L.u1_2.a);
                 impl.updateRememberedValue(rememberedDays);
             }
             L.i0_2 daysState = (L.i0_2) rememberedDays;

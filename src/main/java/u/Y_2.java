@@ -5,6 +5,7 @@
 package u;
 
 import L.u1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class Y_2 extends x0_2 {
     public final L.p0_2 b;
@@ -12,7 +13,7 @@ public final class Y_2 extends x0_2 {
 
     public Y_2(Object initial) {
         u1_2 policy = u1_2.a;
-        b = b2.a_2.V(initial, policy);
-        c = b2.a_2.V(initial, policy);
+        b = SnapshotStateKt.mutableStateOf(initial, policy);
+        c = SnapshotStateKt.mutableStateOf(initial, policy);
     }
 }

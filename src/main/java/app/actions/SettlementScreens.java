@@ -111,6 +111,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -650,7 +651,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // through composerImpl.m0 only on the first pass. The menu therefore starts
                 // closed, and later passes read the stored holder back.
                 if (rememberedMenu == empty) {
-                    rememberedMenu = b2.a_2.V(Boolean.FALSE, u1_2.a);
+                    rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u1_2.a);
                     composerImpl.m0(rememberedMenu);
                 }
                 i0_2 showCollectorMenu = (i0_2) rememberedMenu;

@@ -1,5 +1,5 @@
 /*
- * Holds the tenant screen's state as one snapshot state value per field, each made by b2.a_2.V
+ * Holds the tenant screen's state as one snapshot state value per field, each made by SnapshotStateKt.mutableStateOf
  * with the same policy, plus uiState, a flow built from SessionState.tenantIdFlow through
  * TenantQueryLambda. TenantScreenContent reads these values while composing. TenantStateLoader
  * overwrites name, phone, grace period and late fee from a loaded tenant, and the setters let
@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TenantViewModel extends ViewModel {
     public final AuthRepository settingsStore;
@@ -95,39 +96,39 @@ public final class TenantViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(FlowKt.transformLatest(SessionState.tenantIdFlow, new TenantQueryLambda(null, this, 2)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         u1_2 policy = u1_2.a;
-        this.name$delegate = b2.a_2.V("", policy);
-        this.phone$delegate = b2.a_2.V("", policy);
+        this.name$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.phone$delegate = SnapshotStateKt.mutableStateOf("", policy);
         // The defaults "3" and "5.0" show until TenantStateLoader writes the tenant's own values.
-        this.gracePeriodDays$delegate = b2.a_2.V("3", policy);
-        this.lateFeePercentage$delegate = b2.a_2.V("5.0", policy);
+        this.gracePeriodDays$delegate = SnapshotStateKt.mutableStateOf("3", policy);
+        this.lateFeePercentage$delegate = SnapshotStateKt.mutableStateOf("5.0", policy);
         // A null value for any of the three messages means nothing is shown, because
         // TenantScreenContent draws a banner or the alert dialog only for a non-null value.
-        this.infoMessage$delegate = b2.a_2.V(null, policy);
-        this.errorMessage$delegate = b2.a_2.V(null, policy);
-        this.alertMessage$delegate = b2.a_2.V(null, policy);
+        this.infoMessage$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.alertMessage$delegate = SnapshotStateKt.mutableStateOf(null, policy);
         // validationMessage starts as an empty string, not null, unlike the other messages.
-        this.validationMessage$delegate = b2.a_2.V("", policy);
+        this.validationMessage$delegate = SnapshotStateKt.mutableStateOf("", policy);
         Boolean falseValue = Boolean.FALSE;
-        this.isLoading$delegate = b2.a_2.V(falseValue, policy);
+        this.isLoading$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
         // The confirm, error and save dialog flags start false, so no dialog opens until something
         // sets one of them.
-        this.showConfirmDialog$delegate = b2.a_2.V(falseValue, policy);
-        this.address$delegate = b2.a_2.V("", policy);
-        this.email$delegate = b2.a_2.V("", policy);
-        this.notes$delegate = b2.a_2.V("", policy);
-        this.isSaving$delegate = b2.a_2.V(falseValue, policy);
-        this.isDeleting$delegate = b2.a_2.V(falseValue, policy);
-        this.isEditing$delegate = b2.a_2.V(falseValue, policy);
-        this.showErrorDialog$delegate = b2.a_2.V(falseValue, policy);
-        this.phoneError$delegate = b2.a_2.V(null, policy);
+        this.showConfirmDialog$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.address$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.email$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.notes$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.isSaving$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.isDeleting$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.isEditing$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.showErrorDialog$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.phoneError$delegate = SnapshotStateKt.mutableStateOf(null, policy);
         // nameInput starts as null, so getNameInput can return null.
-        this.nameInput$delegate = b2.a_2.V(null, policy);
-        this.isRefreshing$delegate = b2.a_2.V(falseValue, policy);
-        this.showSaveDialog$delegate = b2.a_2.V(falseValue, policy);
-        this.taxId$delegate = b2.a_2.V("", policy);
-        this.isActive$delegate = b2.a_2.V(falseValue, policy);
-        this.showDeleteDialog$delegate = b2.a_2.V(falseValue, policy);
-        this.pendingAction$delegate = b2.a_2.V(null, policy);
+        this.nameInput$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.showSaveDialog$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.taxId$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.isActive$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.showDeleteDialog$delegate = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        this.pendingAction$delegate = SnapshotStateKt.mutableStateOf(null, policy);
         this.name = this.name$delegate;
         this.gracePeriodDays = this.gracePeriodDays$delegate;
         this.lateFeePercentage = this.lateFeePercentage$delegate;

@@ -1,10 +1,11 @@
 /*
- * A single shared zero-argument lambda that returns b2.a_2.V(null, u1_2.a) each time it is
+ * A single shared zero-argument lambda that returns SnapshotStateKt.mutableStateOf(null, u1_2.a) each time it is
  * invoked.
  */
 package app.loader;
 
 import L.u1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmptyStateLambda
 extends kotlin.jvm.internal.Lambda
@@ -17,6 +18,6 @@ implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return b2.a_2.V(null, u1_2.a);
+        return SnapshotStateKt.mutableStateOf(null, u1_2.a);
     }
 }

@@ -31,7 +31,7 @@ import app.actions.SettlementScreens;
 import app.report.LoanCalculator;
 import app.report.ReminderType;
 import app.ui.screens.ComposeHelpers;
-import store.FilledIcons;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PaymentDialog {
     public static final long primaryColor = androidx.compose.ui.graphics.a_2.d(4280669030L);
@@ -120,7 +120,7 @@ public abstract class PaymentDialog {
                 } else {
                     reminderType = ReminderType.DUE_TODAY;
                 }
-                objQ = FilledIcons.mutableStateOf(reminderType, structuralEqualityPolicy);
+                objQ = SnapshotStateKt.mutableStateOf(reminderType, structuralEqualityPolicy);
                 composerImplH.m0(objQ);
             }
             i0_2 mutableState = (i0_2) objQ;
@@ -128,7 +128,7 @@ public abstract class PaymentDialog {
             if (objO == empty) {
                 // The first message text is built from the remembered type and the current inputs.
                 // Later updates to it come from the effect.
-                objO = FilledIcons.mutableStateOf(LoanCalculator.buildReminderMessage((ReminderType) mutableState.getValue(), clientName, companyName, companyPhone, amount, dueDateFormatted, dueDays, rate, currencySymbol), structuralEqualityPolicy);
+                objO = SnapshotStateKt.mutableStateOf(LoanCalculator.buildReminderMessage((ReminderType) mutableState.getValue(), clientName, companyName, companyPhone, amount, dueDateFormatted, dueDays, rate, currencySymbol), structuralEqualityPolicy);
                 composerImplH.m0(objO);
             }
             i0_2 mutableState2 = (i0_2) objO;

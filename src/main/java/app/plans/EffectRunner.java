@@ -6,6 +6,7 @@
  */
 package app.plans;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import collections.ObjectList;
 
 import runtime.ComposeUtils;
@@ -17,7 +18,6 @@ import runtime.RecomposeScope;
 import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
 
-import store.FilledIcons;
 
 public final class EffectRunner {
     /**
@@ -31,8 +31,8 @@ public final class EffectRunner {
     public EffectRunner() {
         Boolean initial = Boolean.FALSE;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        this.isLoading = FilledIcons.mutableStateOf(initial, policy);
-        this.isEnabled = FilledIcons.mutableStateOf(Boolean.TRUE, policy);
+        this.isLoading = SnapshotStateKt.mutableStateOf(initial, policy);
+        this.isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
     }
 
     public final void runEffects(Composer composer, int changed) {
@@ -44,7 +44,7 @@ public final class EffectRunner {
         // ComposerEmpty marks a slot that is not yet filled. The state is created and stored once,
         // and later recompositions reuse it.
         if (value == ComposerEmpty.INSTANCE) {
-            value = FilledIcons.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            value = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             impl.updateValue(value);
         }
         impl.endReplaceGroup(false);

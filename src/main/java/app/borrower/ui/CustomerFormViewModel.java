@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import store.FilledIcons;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CustomerFormViewModel extends ViewModel {
 
@@ -97,9 +97,9 @@ public final class CustomerFormViewModel extends ViewModel {
     @NotNull
     public final i0_2 isSubmitting$delegate;
 
-    public final i0_2 imageUri = FilledIcons.mutableStateOf(null, u1_2.a);
+    public final i0_2 imageUri = SnapshotStateKt.mutableStateOf(null, u1_2.a);
 
-    public final i0_2 borrower = FilledIcons.mutableStateOf(null, u1_2.a);
+    public final i0_2 borrower = SnapshotStateKt.mutableStateOf(null, u1_2.a);
 
     public CustomerFormViewModel(@NotNull BorrowerRepository repository, @Nullable ClosureRepository closureRepository, @Nullable String borrowerId) {
         this.repository = repository;
@@ -109,23 +109,23 @@ public final class CustomerFormViewModel extends ViewModel {
         // to the routes query below.
         this.tenantId = tenant == null ? "" : tenant;
         u1_2 policy = u1_2.a;
-        this.firstName$delegate = FilledIcons.mutableStateOf("", policy);
-        this.lastName$delegate = FilledIcons.mutableStateOf("", policy);
-        this.cedula$delegate = FilledIcons.mutableStateOf("", policy);
-        this.phone$delegate = FilledIcons.mutableStateOf("", policy);
-        this.address$delegate = FilledIcons.mutableStateOf("", policy);
-        this.reference$delegate = FilledIcons.mutableStateOf("", policy);
-        this.selectedRouteId$delegate = FilledIcons.mutableStateOf(null, policy);
-        this.notes$delegate = FilledIcons.mutableStateOf("", policy);
+        this.firstName$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.lastName$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.cedula$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.phone$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.address$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.reference$delegate = SnapshotStateKt.mutableStateOf("", policy);
+        this.selectedRouteId$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.notes$delegate = SnapshotStateKt.mutableStateOf("", policy);
         // Editing keeps the given borrowerId and a new record gets a generated one; either way the
         // id is fixed for the life of this view model.
         this.id = borrowerId == null ? java.util.UUID.randomUUID().toString() : borrowerId;
-        this.photoImageKey$delegate = FilledIcons.mutableStateOf(null, policy);
-        this.selectedRoute$delegate = FilledIcons.mutableStateOf(null, policy);
-        this.isEditable$delegate = FilledIcons.mutableStateOf(Boolean.FALSE, policy);
-        this.errorMessage$delegate = FilledIcons.mutableStateOf(null, policy);
-        this.pendingAction$delegate = FilledIcons.mutableStateOf(null, policy);
-        this.isSubmitting$delegate = FilledIcons.mutableStateOf(Boolean.FALSE, policy);
+        this.photoImageKey$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.selectedRoute$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.isEditable$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.errorMessage$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.pendingAction$delegate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.isSubmitting$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         EmptyList emptyList = EmptyList.INSTANCE;
         Flow routesFlow = closureRepository != null ? closureRepository.routeDao.getRoutesByTenant(this.tenantId) : null;
         // Without a ClosureRepository the routes come from a flow that emits one empty list, so

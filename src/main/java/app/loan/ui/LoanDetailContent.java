@@ -87,6 +87,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -676,7 +677,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // The interest-type menu's open flag lives only in this composition's slot table. It
             // starts false and survives recompositions, but is not kept in the view model.
             if (cachedSelected == emptyKey) {
-                cachedSelected = FilledIcons.mutableStateOf(Boolean.FALSE);
+                cachedSelected = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cachedSelected);
             }
             L.i0_2 interestMenuOpen = (L.i0_2) cachedSelected;

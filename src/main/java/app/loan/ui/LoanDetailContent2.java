@@ -26,7 +26,6 @@ import icons.AppIcons;
 import app.loader.PaymentDialog;
 import app.screens.CalendarUtils;
 import A.i_2;
-import store.FilledIcons;
 import app.ui.util.AppUtils;
 import widgets.StateActionLambda;
 
@@ -60,6 +59,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -562,7 +562,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         // The default reason text is created only when the slot read back holds
                         // the empty sentinel, and it is then stored with m0. The confirm lambda
                         // and the body share this one state.
-                        rememberedReason = FilledIcons.mutableStateOf("Acuerdo de finiquito y condonación");
+                        rememberedReason = SnapshotStateKt.mutableStateOf("Acuerdo de finiquito y condonación");
                         composerImpl.m0(rememberedReason);
                     }
                     L.i0_2 agreementReason = (L.i0_2) rememberedReason;
@@ -602,7 +602,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     if (rememberedReason == empty) {
                         // Default write-off reason, created once in the same way as the agreement
                         // reason and shared by the confirm lambda and the body.
-                        rememberedReason = FilledIcons.mutableStateOf("Préstamo incobrable");
+                        rememberedReason = SnapshotStateKt.mutableStateOf("Préstamo incobrable");
                         composerImpl.m0(rememberedReason);
                     }
                     L.i0_2 writeOffReason = (L.i0_2) rememberedReason;
@@ -652,7 +652,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     if (rememberedNote == empty) {
                         // The note text starts empty. The same state feeds both the confirm lambda
                         // and the dialog body.
-                        rememberedNote = FilledIcons.mutableStateOf("");
+                        rememberedNote = SnapshotStateKt.mutableStateOf("");
                         composerImpl.m0(rememberedNote);
                     }
                     L.i0_2 noteText = (L.i0_2) rememberedNote;
@@ -693,7 +693,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     composerImpl.a0(-1803026545);
                     Object rememberedReason = composerImpl.Q();
                     if (rememberedReason == empty) {
-                        rememberedReason = FilledIcons.mutableStateOf("");
+                        rememberedReason = SnapshotStateKt.mutableStateOf("");
                         composerImpl.m0(rememberedReason);
                     }
                     L.i0_2 voidReason = (L.i0_2) rememberedReason;
@@ -940,7 +940,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                     if (primaryChanged || rememberedPrimary == empty) {
                         // Seeded with the user who created the loan, so the picker starts with
                         // that user as primary collector.
-                        rememberedPrimary = FilledIcons.mutableStateOf(loanEntity.getCreatedByUserId());
+                        rememberedPrimary = SnapshotStateKt.mutableStateOf(loanEntity.getCreatedByUserId());
                         composerImpl.m0(rememberedPrimary);
                     }
                     L.i0_2 primaryCollector = (L.i0_2) rememberedPrimary;
@@ -969,7 +969,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         }
                         // The filtered ids go through CollectionsKt.toSet before being wrapped in the state
                         // that the picker body and the confirm lambda share.
-                        rememberedAdditional = FilledIcons.mutableStateOf(CollectionsKt.toSet(extraIds));
+                        rememberedAdditional = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet(extraIds));
                         composerImpl.m0(rememberedAdditional);
                     }
                     L.i0_2 additionalCollectors = (L.i0_2) rememberedAdditional;

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LoanDetailScreen {
 
@@ -185,37 +186,37 @@ public abstract class LoanDetailScreen {
             // equals L.m_2.a, so user edits survive recomposition.
             Object it$iv$iv3 = $composer.Q();
             if (it$iv$iv3 == L.m_2.a) {
-                it$iv$iv3 = b2.a_2.V(false, u1_2.a);
+                it$iv$iv3 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv3);
             }
             i0_2 assignDialog$delegate = (i0_2) it$iv$iv3;
             Object it$iv$iv4 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093455);
             if (it$iv$iv4 == L.m_2.a) {
-                it$iv$iv4 = b2.a_2.V(false, u1_2.a);
+                it$iv$iv4 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv4);
             }
             i0_2 addClientDialog$delegate = (i0_2) it$iv$iv4;
             Object it$iv$iv5 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093383);
             if (it$iv$iv5 == L.m_2.a) {
-                it$iv$iv5 = b2.a_2.V(false, u1_2.a);
+                it$iv$iv5 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv5);
             }
             i0_2 showEditUserDialog$delegate = (i0_2) it$iv$iv5;
             Object it$iv$iv6 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093319);
             if (it$iv$iv6 == L.m_2.a) {
-                it$iv$iv6 = b2.a_2.V("", u1_2.a);
+                it$iv$iv6 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                 $composer.m0(it$iv$iv6);
             }
             i0_2 search$delegate = (i0_2) it$iv$iv6;
             Object it$iv$iv7 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093255);
             if (it$iv$iv7 == L.m_2.a) {
-                it$iv$iv7 = b2.a_2.V("", u1_2.a);
+                it$iv$iv7 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                 $composer.m0(it$iv$iv7);
             }
             r1_2 userSearch$delegate = (i0_2) it$iv$iv7;
             Object it$iv$iv8 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093186);
             if (it$iv$iv8 == L.m_2.a) {
-                it$iv$iv8 = b2.a_2.V(false, u1_2.a);
+                it$iv$iv8 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv8);
             }
             i0_2 assignIncompleteDialog$delegate = (i0_2) it$iv$iv8;
@@ -296,7 +297,7 @@ public abstract class LoanDetailScreen {
             BorrowerProfileBuilder profileBuilder = (BorrowerProfileBuilder) it$iv$iv9;
             Object it$iv$iv10 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399092403);
             if (it$iv$iv10 == L.m_2.a) {
-                it$iv$iv10 = b2.a_2.V(kotlin.collections.MapsKt.emptyMap(), u1_2.a);
+                it$iv$iv10 = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), u1_2.a);
                 $composer.m0(it$iv$iv10);
             }
             i0_2 installmentPaidMap$delegate = (i0_2) it$iv$iv10;
@@ -335,37 +336,37 @@ public abstract class LoanDetailScreen {
                 $composer.a0(-1399082033);
                 Object it$iv$iv12 = $composer.Q();
                 if (it$iv$iv12 == L.m_2.a) {
-                    it$iv$iv12 = b2.a_2.V("", u1_2.a);
+                    it$iv$iv12 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv12);
                 }
                 i0_2 newName$delegate = (i0_2) it$iv$iv12;
                 Object it$iv$iv13 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081978);
                 if (it$iv$iv13 == L.m_2.a) {
-                    it$iv$iv13 = b2.a_2.V("", u1_2.a);
+                    it$iv$iv13 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv13);
                 }
                 i0_2 newLastName$delegate = (i0_2) it$iv$iv13;
                 Object it$iv$iv14 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081924);
                 if (it$iv$iv14 == L.m_2.a) {
-                    it$iv$iv14 = b2.a_2.V("", u1_2.a);
+                    it$iv$iv14 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv14);
                 }
                 i0_2 newDocumentId$delegate = (i0_2) it$iv$iv14;
                 Object it$iv$iv15 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081868);
                 if (it$iv$iv15 == L.m_2.a) {
-                    it$iv$iv15 = b2.a_2.V("", u1_2.a);
+                    it$iv$iv15 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv15);
                 }
                 i0_2 newPhone$delegate = (i0_2) it$iv$iv15;
                 Object it$iv$iv16 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081810);
                 if (it$iv$iv16 == L.m_2.a) {
-                    it$iv$iv16 = b2.a_2.V("", u1_2.a);
+                    it$iv$iv16 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv16);
                 }
                 i0_2 newAddress$delegate = (i0_2) it$iv$iv16;
                 Object it$iv$iv17 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081751);
                 if (it$iv$iv17 == L.m_2.a) {
-                    it$iv$iv17 = b2.a_2.V(null, u1_2.a);
+                    it$iv$iv17 = SnapshotStateKt.mutableStateOf(null, u1_2.a);
                     $composer.m0(it$iv$iv17);
                 }
                 i0_2 selectedClient$delegate = (i0_2) it$iv$iv17;

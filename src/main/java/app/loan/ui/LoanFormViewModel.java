@@ -29,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository collectorRepository;
@@ -77,9 +78,9 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final L.i0_2 isLoading;
     public final LoanService repository;
     public final TenantRepository paymentRepository;
-    public final L.i0_2 guaranteeImageUri = store.FilledIcons.mutableStateOf(null, u1_2.a);
+    public final L.i0_2 guaranteeImageUri = SnapshotStateKt.mutableStateOf(null, u1_2.a);
     /** The form's notes as its body edits them (InputHandler 1); SaveLoanAction takes no notes, so they are not stored. */
-    public final L.i0_2 notes = store.FilledIcons.mutableStateOf("", u1_2.a);
+    public final L.i0_2 notes = SnapshotStateKt.mutableStateOf("", u1_2.a);
     /** The same states under the names the form's body (LoanDetailContent, InputHandler) reads them by. */
     public final L.i0_2 rate;
     public final L.i0_2 isSaving;
@@ -107,34 +108,34 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
         u1_2 structuralEqualityPolicy = u1_2.a;
         // With structural equality, setting a value equal to the current one does not count as a
         // change for observers.
-        this.filterText = store.FilledIcons.mutableStateOf(initialFilter, structuralEqualityPolicy);
+        this.filterText = SnapshotStateKt.mutableStateOf(initialFilter, structuralEqualityPolicy);
         String id;
         if (this.currentUser == null || (id = this.currentUser.getId()) == null) {
             id = "";
         }
-        this.currentUserId = store.FilledIcons.mutableStateOf(id, structuralEqualityPolicy);
-        this.selectedCollectorIds = store.FilledIcons.mutableStateOf(SetsKt.emptySet(), structuralEqualityPolicy);
-        this.loanNote = store.FilledIcons.mutableStateOf("", structuralEqualityPolicy);
+        this.currentUserId = SnapshotStateKt.mutableStateOf(id, structuralEqualityPolicy);
+        this.selectedCollectorIds = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), structuralEqualityPolicy);
+        this.loanNote = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
         // The defaults for rate, frequencies, term, grace and interest type are stored as strings,
         // as the form fields edit them.
-        this.interestRate = store.FilledIcons.mutableStateOf("15.0", structuralEqualityPolicy);
-        this.paymentFrequency = store.FilledIcons.mutableStateOf("Mensual", structuralEqualityPolicy);
-        this.capitalizationFrequency = store.FilledIcons.mutableStateOf("Mensual", structuralEqualityPolicy);
-        this.termMonths = store.FilledIcons.mutableStateOf("12", structuralEqualityPolicy);
-        this.graceMonths = store.FilledIcons.mutableStateOf("3", structuralEqualityPolicy);
-        this.interestType = store.FilledIcons.mutableStateOf("INTERES_SOBRE_CAPITAL", structuralEqualityPolicy);
-        this.capitalInterestEnabled = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
-        this.selectedLoan = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
-        this.selectedBorrower = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
-        this.amount = store.FilledIcons.mutableStateOf(0L, structuralEqualityPolicy);
-        this.startDate = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
-        this.endDate = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
+        this.interestRate = SnapshotStateKt.mutableStateOf("15.0", structuralEqualityPolicy);
+        this.paymentFrequency = SnapshotStateKt.mutableStateOf("Mensual", structuralEqualityPolicy);
+        this.capitalizationFrequency = SnapshotStateKt.mutableStateOf("Mensual", structuralEqualityPolicy);
+        this.termMonths = SnapshotStateKt.mutableStateOf("12", structuralEqualityPolicy);
+        this.graceMonths = SnapshotStateKt.mutableStateOf("3", structuralEqualityPolicy);
+        this.interestType = SnapshotStateKt.mutableStateOf("INTERES_SOBRE_CAPITAL", structuralEqualityPolicy);
+        this.capitalInterestEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedLoan = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedBorrower = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.amount = SnapshotStateKt.mutableStateOf(0L, structuralEqualityPolicy);
+        this.startDate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.endDate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         // The load runs in the view-model scope and receives the loan and borrower ids exactly as
         // passed to the constructor.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLoanAction(this, loanId, borrowerId, null));
-        this.cancelReason = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
-        this.pendingAction = store.FilledIcons.mutableStateOf(null, structuralEqualityPolicy);
-        this.isLoading = store.FilledIcons.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.cancelReason = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.pendingAction = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
         this.rate = this.interestRate;
         this.isSaving = this.isLoading;
         this.capitalInterestActiveState = this.capitalInterestEnabled;

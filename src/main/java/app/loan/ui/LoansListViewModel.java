@@ -19,6 +19,7 @@ import app.auth.SessionState;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoansListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
@@ -33,7 +34,7 @@ public final class LoansListViewModel extends ViewModel {
         // loans and borrowers and no tenant.
         this.uiState = FlowKt.stateIn(FlowKt.transformLatest(SessionState.tenantIdFlow, new LoanBorrowerCombineFlow(null, repository, borrowerRepository, tenantRepository)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LoansListUiState(true, emptyList, emptyList, null));
         u1_2 structuralEqualityPolicy = u1_2.a;
-        this.searchQuery = b2.a_2.V("", structuralEqualityPolicy);
-        this.statusFilter = b2.a_2.V("TODOS", structuralEqualityPolicy);
+        this.searchQuery = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.statusFilter = SnapshotStateKt.mutableStateOf("TODOS", structuralEqualityPolicy);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps the state of a loan payment form in holders created by b2.a_2.V and splits an entered
+ * Keeps the state of a loan payment form in holders created by SnapshotStateKt.mutableStateOf and splits an entered
  * amount into late fees, interest and principal. setAmountCents writes the formatted text and then
  * calls allocatePayment, which reads the mutable fields installments, currentInstallment,
  * gracePeriodMillis and lateFeeRate and writes the collected, paidTotal, balance and interest
@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class LoanPaymentViewModel extends ViewModel {
@@ -81,11 +82,11 @@ public final class LoanPaymentViewModel extends ViewModel {
     public final i0_2 finished;
     public final String requestId;
     public final i0_2 status;
-    public final i0_2<Long> pendingFees = store.FilledIcons.mutableStateOf(0L, u1_2.a);
+    public final i0_2<Long> pendingFees = SnapshotStateKt.mutableStateOf(0L, u1_2.a);
     // The payment's own date (millis) and whether the form shows it (BackupScreenLambda 5's chip): nothing picks
     // one yet, so the chip stays hidden and the payment takes the day it is saved.
-    public final i0_2 dateShown = store.FilledIcons.mutableStateOf(Boolean.FALSE, u1_2.a);
-    public final i0_2 date = store.FilledIcons.mutableStateOf(null, u1_2.a);
+    public final i0_2 dateShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u1_2.a);
+    public final i0_2 date = SnapshotStateKt.mutableStateOf(null, u1_2.a);
 
     public LoanPaymentViewModel(LoanService loanService, PaymentProcessor paymentRepository, String loanId, TenantRepository tenantRepository) {
         this.loanRepository = loanService;
@@ -93,30 +94,30 @@ public final class LoanPaymentViewModel extends ViewModel {
         this.loanId = loanId;
         this.tenantRepository = tenantRepository;
         this.clock = DefaultClock.INSTANCE;
-        this.loan = b2.a_2.V(null, u1_2.a);
-        this.amountText = b2.a_2.V("", u1_2.a);
+        this.loan = SnapshotStateKt.mutableStateOf(null, u1_2.a);
+        this.amountText = SnapshotStateKt.mutableStateOf("", u1_2.a);
         Long zero = 0L;
-        this.principalBalance = b2.a_2.V(zero, u1_2.a);
-        this.balance = b2.a_2.V(zero, u1_2.a);
-        this.interest = b2.a_2.V(zero, u1_2.a);
-        this.autoAllocate = b2.a_2.V(Boolean.TRUE, u1_2.a);
-        this.amountPaid = b2.a_2.V(zero, u1_2.a);
-        this.amountCents = b2.a_2.V(zero, u1_2.a);
+        this.principalBalance = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
+        this.balance = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
+        this.interest = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
+        this.autoAllocate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, u1_2.a);
+        this.amountPaid = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
+        this.amountCents = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
         Boolean bool = Boolean.FALSE;
-        this.isDirty = b2.a_2.V(bool, u1_2.a);
-        this.errorMessage = b2.a_2.V(null, u1_2.a);
-        this.lateFeesCollected = b2.a_2.V(zero, u1_2.a);
-        this.interestCollected = b2.a_2.V(zero, u1_2.a);
-        this.paidTotal = b2.a_2.V(zero, u1_2.a);
+        this.isDirty = SnapshotStateKt.mutableStateOf(bool, u1_2.a);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, u1_2.a);
+        this.lateFeesCollected = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
+        this.interestCollected = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
+        this.paidTotal = SnapshotStateKt.mutableStateOf(zero, u1_2.a);
         this.installments = EmptyList.INSTANCE;
         // three days
         this.gracePeriodMillis = 259200000L;
         this.lateFeeRate = 5.0d;
-        this.submitting = b2.a_2.V(bool, u1_2.a);
-        this.finished = b2.a_2.V(bool, u1_2.a);
+        this.submitting = SnapshotStateKt.mutableStateOf(bool, u1_2.a);
+        this.finished = SnapshotStateKt.mutableStateOf(bool, u1_2.a);
         // Set once per instance, so every submission from this model carries the same value.
         this.requestId = java.util.UUID.randomUUID().toString();
-        this.status = b2.a_2.V(null, u1_2.a);
+        this.status = SnapshotStateKt.mutableStateOf(null, u1_2.a);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoanDetailsLoader(this, null));
     }
 

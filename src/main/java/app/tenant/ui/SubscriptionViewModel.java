@@ -9,6 +9,7 @@ package app.tenant.ui;
 
 import L.u1_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import app.sync.AuthRepository;
 import app.sync.ClosureSummary;
@@ -92,30 +93,30 @@ public final class SubscriptionViewModel extends androidx.lifecycle.ViewModel {
         // Every holder below uses this single policy. The starting values are tab 0, empty search
         // text, filter "ALL", false for the flags and null for the rest.
         u1_2 structuralEqualityPolicy = u1_2.a;
-        this.selectedPage = b2.a_2.V(0, structuralEqualityPolicy);
-        this.searchQuery = b2.a_2.V("", structuralEqualityPolicy);
-        this.statusFilter = b2.a_2.V("ALL", structuralEqualityPolicy);
-        this.dialogVisible = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        b2.a_2.W(null);
-        this.selectedPlanName = b2.a_2.V(null, structuralEqualityPolicy);
-        this.selectedPayment = b2.a_2.V(null, structuralEqualityPolicy);
-        this.selectedUser = b2.a_2.V(null, structuralEqualityPolicy);
-        this.selectedAddon = b2.a_2.V(null, structuralEqualityPolicy);
-        this.selectedCurrency = b2.a_2.V(null, structuralEqualityPolicy);
-        this.selectedPlanCode = b2.a_2.V(null, structuralEqualityPolicy);
-        this.loadingFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        this.selectedTenant = b2.a_2.V(null, structuralEqualityPolicy);
-        this.pendingTenant = b2.a_2.V(null, structuralEqualityPolicy);
-        this.pendingUser = b2.a_2.V(null, structuralEqualityPolicy);
-        this.pendingPlan = b2.a_2.V(null, structuralEqualityPolicy);
-        this.pendingPayment = b2.a_2.V(null, structuralEqualityPolicy);
-        this.refreshingFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        this.savingFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        this.errorMessage = b2.a_2.V(null, structuralEqualityPolicy);
-        this.successMessage = b2.a_2.V(null, structuralEqualityPolicy);
-        this.loading = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
-        this.message = b2.a_2.V(null, structuralEqualityPolicy);
-        this.confirmFlag = b2.a_2.V(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedPage = SnapshotStateKt.mutableStateOf(0, structuralEqualityPolicy);
+        this.searchQuery = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
+        this.statusFilter = SnapshotStateKt.mutableStateOf("ALL", structuralEqualityPolicy);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        SnapshotStateKt.mutableStateOf(null);
+        this.selectedPlanName = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedPayment = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedUser = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedAddon = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedCurrency = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedPlanCode = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.loadingFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.selectedTenant = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.pendingTenant = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.pendingUser = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.pendingPlan = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.pendingPayment = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.refreshingFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.savingFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.successMessage = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        this.message = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.confirmFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 
     // Looks up the price of a plan, then of a license, by name; null when neither exists.

@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -507,31 +508,31 @@ public abstract class LoanImportScreen {
             Object it$iv2 = $composer.Q();
             u1_2 equalityPolicy = u1_2.a;
             if (it$iv2 == emptyValue) {
-                it$iv2 = b2.a_2.V(Boolean.FALSE, equalityPolicy);
+                it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 $composer.m0(it$iv2);
             }
             i0_2 loadingState = (i0_2) it$iv2;
             Object it$iv3 = t.k_2.o($composer, false, -1513553465);
             if (it$iv3 == emptyValue) {
-                it$iv3 = b2.a_2.V(null, equalityPolicy);
+                it$iv3 = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 $composer.m0(it$iv3);
             }
             i0_2 previewState = (i0_2) it$iv3;
             Object it$iv4 = t.k_2.o($composer, false, -1513553397);
             if (it$iv4 == emptyValue) {
-                it$iv4 = b2.a_2.V(null, equalityPolicy);
+                it$iv4 = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 $composer.m0(it$iv4);
             }
             i0_2 resultState = (i0_2) it$iv4;
             Object it$iv5 = t.k_2.o($composer, false, -1513553324);
             if (it$iv5 == emptyValue) {
-                it$iv5 = b2.a_2.V(null, equalityPolicy);
+                it$iv5 = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 $composer.m0(it$iv5);
             }
             i0_2 errorState = (i0_2) it$iv5;
             Object it$iv6 = t.k_2.o($composer, false, -1513553261);
             if (it$iv6 == emptyValue) {
-                it$iv6 = b2.a_2.V(Boolean.FALSE, equalityPolicy);
+                it$iv6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 $composer.m0(it$iv6);
             }
             i0_2 showColumns = (i0_2) it$iv6;

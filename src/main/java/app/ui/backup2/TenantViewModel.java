@@ -34,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TenantViewModel extends ViewModel {
     public final SyncRepository repository;
@@ -106,18 +107,18 @@ public final class TenantViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         structuralEqualityPolicy = u1_2.a;
         // All flags start false, error starts null and imageUris starts as EmptyItems.INSTANCE.
-        this.loading$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.loading$delegate = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
         this.loadingState = this.loading$delegate;
-        this.refreshing$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.error$delegate = b2.a_2.V(null, structuralEqualityPolicy);
-        this.saving$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.progress$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.dialog$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.imageUris$delegate = b2.a_2.V(EmptyList.INSTANCE, structuralEqualityPolicy);
-        this.syncing$delegate = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.refreshing$delegate = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.error$delegate = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.saving$delegate = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.progress$delegate = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.dialog$delegate = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.imageUris$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, structuralEqualityPolicy);
+        this.syncing$delegate = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
         this.busy = this.progress$delegate;
-        this.backups = b2.a_2.V(EmptyList.INSTANCE, structuralEqualityPolicy);
-        this.loading = b2.a_2.V(bool, structuralEqualityPolicy);
+        this.backups = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, structuralEqualityPolicy);
+        this.loading = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
         loadBackups();
     }
 

@@ -165,7 +165,7 @@ class LoanScreenLambda(
                 val value = state.value
                 // The saver function turns the current value into a saveable item. A null item
                 // means nothing is saved and the branch returns null; otherwise the item is paired
-                // with the state's a() result through b2.a_2.V.
+                // with the state's a() result through SnapshotStateKt.mutableStateOf.
                 val item = (saverEventScope as U.n_2).a.invoke(eventScope, value)
                 if (item != null) {
                     val newState = state.a() as d1_2<Any?>

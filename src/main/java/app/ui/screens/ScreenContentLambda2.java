@@ -77,6 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -240,7 +241,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         // Built once from L0.k_2(0L) and u1_2.a, then returned by Q() on later
                         // calls. The same holder is shared by the handler and the updater below,
                         // so both work on one value.
-                        sizeState = b2.a_2.V(new L0.k_2(0L), u1_2.a);
+                        sizeState = SnapshotStateKt.mutableStateOf(new L0.k_2(0L), u1_2.a);
                         composerImpl.m0(sizeState);
                     }
                     composerImpl.u(false);

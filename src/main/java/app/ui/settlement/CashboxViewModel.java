@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.oblera.data.local.entity.UserEntity;
 import L.i0_2;
 import L.u1_2;
-import store.FilledIcons;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Estado reactivo del formulario de movimiento de caja.
@@ -40,13 +40,13 @@ public final class CashboxViewModel extends androidx.lifecycle.ViewModel {
 		}
 		this.collectorId = id;
 		u1_2 structuralPolicy = u1_2.a;
-		this.amountText = FilledIcons.mutableStateOf("", structuralPolicy);
-		this.noteText = FilledIcons.mutableStateOf("", structuralPolicy);
-		this.referenceText = FilledIcons.mutableStateOf("", structuralPolicy);
+		this.amountText = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+		this.noteText = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+		this.referenceText = SnapshotStateKt.mutableStateOf("", structuralPolicy);
 		// Default category. On income screens it is never in the filtered list, so the screen
 		// falls back to the list's first entry.
-		this.selectedType = FilledIcons.mutableStateOf("EXPENSE_FUEL", structuralPolicy);
-		this.isSaving = FilledIcons.mutableStateOf(Boolean.FALSE, structuralPolicy);
+		this.selectedType = SnapshotStateKt.mutableStateOf("EXPENSE_FUEL", structuralPolicy);
+		this.isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
 	}
 
 	/**

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CashboxViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -77,12 +78,12 @@ public final class CashboxViewModel extends ViewModel {
         L.u1_2 structuralEqualityPolicy = L.u1_2.a;
         // isLoading, isSaving and isRefreshing start as false; createErrorMessage, selectedUser and
         // errorMessage start as null.
-        this.isLoading = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.isSaving = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.createErrorMessage = b2.a_2.V(null, structuralEqualityPolicy);
-        this.selectedUser = b2.a_2.V(null, structuralEqualityPolicy);
-        this.isRefreshing = b2.a_2.V(bool, structuralEqualityPolicy);
-        this.errorMessage = b2.a_2.V(null, structuralEqualityPolicy);
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.isSaving = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.createErrorMessage = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.selectedUser = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(bool, structuralEqualityPolicy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.showAddDialog = this.isLoading;
         this.isCreating = this.isSaving;
         this.isUpdating = this.isSaving;
