@@ -6,6 +6,7 @@ package A3
 
 import androidx.compose.material.icons.icon
 
+import androidx.compose.runtime.MutableState
 object z_2 {
     @JvmStatic fun i0(): h0.g_2 = icon("A3.z_2.i0")
     @JvmStatic fun a0(): h0.g_2 = icon("A3.z_2.a0")
@@ -28,5 +29,5 @@ object z_2 {
     /** The cached "Filled.TrendingDown" vector (built once by its first caller). */
     @JvmField var r: h0.g_2? = null
     /** Sets a boolean state (MutableState.setValue). */
-    @JvmStatic fun u(state: L.i0_2<Any?>, value: Boolean) { state.value = value }
+    @JvmStatic fun u(state: MutableState<Any?>, value: Boolean) { state.value = value }
 }

@@ -7,11 +7,13 @@
  */
 package B
 
+
+import androidx.compose.runtime.Composer
 interface w_2 {
     fun c(): Int
     fun a(index: Int): Any?
     fun b(key: Any?): Int
-    fun e(index: Int, key: Any?, composer: L.n_2, changed: Int)
+    fun e(index: Int, key: Any?, composer: Composer, changed: Int)
 }
 
 class t_2(@JvmField val a: Any?, @JvmField var c: Int)

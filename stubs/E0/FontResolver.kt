@@ -5,10 +5,12 @@
  */
 package E0
 
+
+import androidx.compose.runtime.State
 interface d_2
 
 class f_2 : d_2 {
-    fun b(family: m_2?, weight: l_2, style: Int, synthesis: Int): L.r1_2<Any?> = L.p0_2(null, null)
+    fun b(family: m_2?, weight: l_2, style: Int, synthesis: Int): State<Any?> = L.p0_2(null, null)
 }
 
 class j_2(@JvmField val a: Int)

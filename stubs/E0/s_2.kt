@@ -7,7 +7,8 @@ package E0
 import android.content.Context
 import android.os.Bundle
 
+import androidx.navigation.NavBackStackEntry
 object s_2 {
-    @JvmStatic fun q(context: Context?, destination: r1.Destination, arguments: Bundle?, hostState: androidx.lifecycle.Lifecycle.State, viewModels: Any?): r1.l_2 =
+    @JvmStatic fun q(context: Context?, destination: r1.Destination, arguments: Bundle?, hostState: androidx.lifecycle.Lifecycle.State, viewModels: Any?): NavBackStackEntry =
         r1.l_2(destination, arguments ?: Bundle(), 0)
 }

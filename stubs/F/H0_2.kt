@@ -5,11 +5,13 @@
  */
 package F
 
+
+import androidx.compose.ui.text.TextStyle
 class H0_2 {
     @JvmField var a: L0.l_2? = null
     @JvmField var b: L0.b_2? = null
     @JvmField var c: E0.d_2? = null
-    @JvmField var d: z0.D_2? = null
+    @JvmField var d: TextStyle? = null
     @JvmField var e: Any? = null
     @JvmField var f: Long = 0L
 }

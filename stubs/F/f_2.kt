@@ -5,6 +5,8 @@
  */
 package F
 
+
+import androidx.compose.runtime.Composer
 object f_2 {
-    @JvmStatic fun a(text: z0.f_2, inlineContents: List<*>, composer: L.n_2, changed: Int) {}
+    @JvmStatic fun a(text: z0.f_2, inlineContents: List<*>, composer: Composer, changed: Int) {}
 }

@@ -4,6 +4,8 @@
  */
 package F
 
+
+import androidx.compose.ui.text.TextStyle
 object u0_2 {
-    @JvmStatic fun b(style: z0.D_2, density: L0.b_2, resolver: E0.d_2?): Long = 0L
+    @JvmStatic fun b(style: TextStyle, density: L0.b_2, resolver: E0.d_2?): Long = 0L
 }

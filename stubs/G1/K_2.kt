@@ -3,20 +3,22 @@ package G1
 
 import androidx.compose.material.icons.icon
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 object K_2 {
     /**
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, with an
      * AnimatedVisibilityScope, while [visible] (no animation).
      */
     @JvmStatic fun b(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
-                     composer: L.n_2, changed: Int, default: Int) {
+                     composer: Composer, changed: Int, default: Int) {
         if (visible) compose.Emit.box(composer, compose.CallSite.key(), "AnimatedVisibility", null, true, modifier) {
             compose.Content.run(content, androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer)
         }
     }
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDispose, content) (ScreenLambda 0, a copy no file builds): inert. */
-    @JvmStatic fun a(transition: app.plans.v0_2, visible: Function1<*, *>, modifier: X.r_2, enter: app.ui.screens.g0_2,
-                     exit: app.ui.screens.i0_2, shouldDispose: Function2<*, *, *>, content: Any?, composer: L.n_2, changed: Int, default: Int) {}
+    @JvmStatic fun a(transition: app.plans.v0_2, visible: Function1<*, *>, modifier: Modifier, enter: app.ui.screens.g0_2,
+                     exit: app.ui.screens.i0_2, shouldDispose: Function2<*, *, *>, content: Any?, composer: Composer, changed: Int, default: Int) {}
     @JvmStatic fun A(): h0.g_2 = icon("G1.K_2.A")
     @JvmStatic fun C(): h0.g_2 = icon("G1.K_2.C")
     @JvmStatic fun I(): h0.g_2 = icon("G1.K_2.I")

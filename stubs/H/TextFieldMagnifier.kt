@@ -5,9 +5,11 @@
  */
 package H
 
+
+import androidx.compose.runtime.MutableState
 class W_2
 
-class a0_2(private val density: L0.b_2, private val size: L.i0_2<*>, private val kind: Int) : (Any?) -> Unit {
+class a0_2(private val density: L0.b_2, private val size: MutableState<*>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {}
 }
 

@@ -5,9 +5,9 @@
  */
 package T
 
-import L.n_2
 import L.r_2
 
+import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 class e_2(@JvmField var block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -35,8 +35,8 @@ class e_2(@JvmField var block: Any?, @JvmField val tracked: Boolean, @JvmField v
         run(p5) { compose.Content.call(block, p1, p2, p3, p4, p5, p6) }
 
     /** invoke(p1, composer, changed) under its compiled name (ComposableContentLambda 5, a restart no file builds). */
-    fun a(p1: Any?, composer: n_2, changed: Int): Any? = invoke(p1, composer, changed)
+    fun a(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)
 
     /** The composer a Kotlin caller is running on. */
-    fun composer(): n_2 = r_2.current()
+    fun composer(): Composer = r_2.current()
 }

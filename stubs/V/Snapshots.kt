@@ -6,9 +6,10 @@
  */
 package V
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicReference
 
-interface s_2<T> : L.i0_2<T> {
+interface s_2<T> : MutableState<T> {
     fun a(): L.d1_2<T>
 }
 

@@ -1,11 +1,13 @@
 /* Compose stand-in: ComposablesKt in its compiled form: u = invalidApplier, r = currentCompositeKeyHash. */
 package V3
 
-import L.n_2
 
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 object D_2 {
     /** resolveDefaults(style, direction) (ScreenContentLambda2 4, a copy no file builds): inert, the style itself. */
-    @JvmStatic fun C(style: z0.D_2, direction: L0.l_2): z0.D_2 = style
+    @JvmStatic fun C(style: TextStyle, direction: L0.l_2): TextStyle = style
     @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
     /** IntOffset(x, y) packed in a Long (LoanScreenLambda kinds 1-3). */
     @JvmStatic fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
@@ -20,9 +22,9 @@ object D_2 {
     @JvmStatic fun throwInvalidApplier(): Nothing = u()
     @JvmStatic fun throwApplierMissing(): Nothing = u()
     @JvmStatic fun fail(): Nothing = u()
-    @JvmStatic fun r(composer: n_2): Int = (composer as L.r_2).P
+    @JvmStatic fun r(composer: Composer): Int = (composer as L.r_2).P
     @JvmStatic fun throwInvalidComposer(): Nothing = u()
-    @JvmStatic fun compoundKeyHash(composer: n_2): Int = r(composer)
+    @JvmStatic fun compoundKeyHash(composer: Composer): Int = r(composer)
 
     /** Text word breaks: p = the next word boundary after offset, o = the last one before it; -1 when none. */
     @JvmStatic fun p(offset: Int, text: String): Int = wordBreaks(text).following(offset.coerceIn(0, text.length))

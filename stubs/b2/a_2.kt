@@ -14,17 +14,20 @@ import kotlinx.coroutines.flow.Flow
 import androidx.compose.material.icons.icon
 import androidx.compose.runtime.collectAsState
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontWeight
 object a_2 {
     /** Room (CoroutinesRoom): t runs a write in a transaction, s a read with a signal, m observes tables. */
     @JvmStatic suspend fun <R> t(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
     @JvmStatic suspend fun <R> s(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
     @JvmStatic fun <R> m(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
-    @JvmStatic fun V(value: Any?, policy: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
-    @JvmStatic fun W(value: Any?): L.i0_2<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun V(value: Any?, policy: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
+    @JvmStatic fun W(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
     /** k = collectAsState(flow) of a StateFlow (the stand-in's state is a MutableState). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun k(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> =
-        (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as L.i0_2<Any?>
+    @JvmStatic fun k(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): MutableState<Any?> =
+        (flow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState() as MutableState<Any?>
     /** The SwapHoriz vector its first builder caches. */
     @JvmField var s: h0.g_2? = null
     @JvmStatic fun A(): h0.g_2 = icon("b2.a_2.A")
@@ -41,8 +44,8 @@ object a_2 {
     @JvmField var l: h0.g_2? = null
     @JvmField var i: h0.g_2? = null
     /** A font weight (FontWeight.Companion getter). */
-    @JvmStatic fun B(): E0.l_2 = E0.l_2.e
-    @JvmStatic fun L(): E0.l_2 = E0.l_2.d
+    @JvmStatic fun B(): FontWeight = E0.l_2.e
+    @JvmStatic fun L(): FontWeight = E0.l_2.d
     /** findParagraphsByRange (ScreenActionLambda 12, a text drawing copy no file builds): the stand-in has no paragraphs. */
     @JvmStatic fun x(paragraphs: List<*>, range: Long, action: Function1<*, *>) {}
 }

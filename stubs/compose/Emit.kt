@@ -4,25 +4,25 @@
  */
 package compose
 
-import L.n_2
 import L.r_2
 
+import androidx.compose.runtime.Composer
 object Emit {
-    @JvmStatic fun text(composer: n_2, text: String?, modifier: Any? = null): UiNode {
+    @JvmStatic fun text(composer: Composer, text: String?, modifier: Any? = null): UiNode {
         val n = UiNode("Text")
         n.text = text
         n.modifier(modifier)
         return (composer as r_2).emit(n)
     }
 
-    @JvmStatic fun leaf(composer: n_2, kind: String, modifier: Any? = null): UiNode {
+    @JvmStatic fun leaf(composer: Composer, kind: String, modifier: Any? = null): UiNode {
         val n = UiNode(kind)
         n.modifier(modifier)
         return (composer as r_2).emit(n)
     }
 
     /** An element of [kind] with an optional click handler, whose [content] emits into it. */
-    @JvmStatic fun box(composer: n_2, key: Int, kind: String, onClick: Function0<*>?, enabled: Boolean,
+    @JvmStatic fun box(composer: Composer, key: Int, kind: String, onClick: Function0<*>?, enabled: Boolean,
                        modifier: Any?, content: () -> Unit): UiNode {
         val n = UiNode(kind)
         n.modifier(modifier)
@@ -32,7 +32,7 @@ object Emit {
     }
 
     /** A text field: its label is the first text its label/placeholder content emits. */
-    @JvmStatic fun field(composer: n_2, key: Int, kind: String, value: String?, onValueChange: Function1<*, *>?,
+    @JvmStatic fun field(composer: Composer, key: Int, kind: String, value: String?, onValueChange: Function1<*, *>?,
                          enabled: Boolean, modifier: Any?, content: () -> Unit): UiNode {
         val n = UiNode(kind)
         n.modifier(modifier)
@@ -46,7 +46,7 @@ object Emit {
     }
 
     /** A toggle (checkbox, switch, radio button, chip): clicking it calls onCheckedChange(!checked). */
-    @JvmStatic fun toggle(composer: n_2, key: Int, kind: String, checked: Boolean, onChange: Function1<*, *>?,
+    @JvmStatic fun toggle(composer: Composer, key: Int, kind: String, checked: Boolean, onChange: Function1<*, *>?,
                           onClick: Function0<*>?, enabled: Boolean, modifier: Any?, content: () -> Unit): UiNode {
         val n = UiNode(kind)
         n.modifier(modifier)
@@ -62,11 +62,11 @@ object Emit {
 /** Runs compiled-form content lambdas: (composer, changed) or (scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 object Content {
-    @JvmStatic fun run(content: Any?, composer: n_2) {
+    @JvmStatic fun run(content: Any?, composer: Composer) {
         call(content, composer, 0)
     }
 
-    @JvmStatic fun run(content: Any?, scope: Any?, composer: n_2) {
+    @JvmStatic fun run(content: Any?, scope: Any?, composer: Composer) {
         call(content, scope, composer, 0)
     }
 

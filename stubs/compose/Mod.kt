@@ -4,23 +4,24 @@
  */
 package compose
 
-import X.r_2
 
-class Mod(@JvmField val elements: List<Any>) : r_2 {
+
+import androidx.compose.ui.Modifier
+class Mod(@JvmField val elements: List<Any>) : Modifier {
     class Click(@JvmField val onClick: Function0<*>)
     class Tag(@JvmField val tag: String)
 
-    override fun then(other: r_2): r_2 = when {
+    override fun then(other: Modifier): Modifier = when {
         other is Mod -> Mod(elements + other.elements)
         else -> this
     }
 
     companion object {
-        @JvmStatic fun of(base: r_2?, element: Any): r_2 = when (base) {
+        @JvmStatic fun of(base: Modifier?, element: Any): Modifier = when (base) {
             is Mod -> Mod(base.elements + element)
             else -> Mod(listOf(element))
         }
         /** A style-only element: the modifier is passed on unchanged. */
-        @JvmStatic fun style(base: r_2?): r_2 = base ?: X.o_2.b
+        @JvmStatic fun style(base: Modifier?): Modifier = base ?: X.o_2.b
     }
 }

@@ -1,9 +1,12 @@
 /* Compose stand-in: icons: the cache of the built "AutoMirrored.Filled.Logout" vector (the icon library's lazily built field), and the Restore icon. */
 package icons
 
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 object AppIcons {
     /** testTag(modifier, tag) under this merged name (InstallmentCard's due-date button). */
-    @JvmStatic fun withTestTag(modifier: X.r_2, tag: String): X.r_2 = modifiers.AppIcons.testTag(modifier, tag)
+    @JvmStatic fun withTestTag(modifier: Modifier, tag: String): Modifier = modifiers.AppIcons.testTag(modifier, tag)
     /** The day-closing summary's header icon (app.loan.ui2.ClosingSummaryCard). */
     @JvmStatic fun headerIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.headerIcon")
     /** The compliance screen's client search icon. */
@@ -24,7 +27,7 @@ object AppIcons {
     @JvmStatic fun emptyPaymentsIcon(): h0.g_2 = androidx.compose.material.icons.icon("icons.AppIcons.emptyPaymentsIcon")
     @JvmStatic fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                               horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-                              composer: L.n_2, changed: Int, default: Int) =
+                              composer: Composer, changed: Int, default: Int) =
         androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
             horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default)
 

@@ -3,6 +3,7 @@ package icons
 
 import androidx.compose.material.icons.icon
 
+import androidx.compose.runtime.Composer
 object IconSet {
     /** Inert: a view's pooling-container listeners, for DispatchLambda 3 (a Compose copy no file builds). */
     class PoolingHolder { @JvmField val listeners = ArrayList<Any?>() }
@@ -22,5 +23,5 @@ object IconSet {
     @JvmStatic fun clearVector(): h0.g_2 = icon("icons.IconSet.clearVector")
     @JvmStatic fun kycVector(): h0.g_2 = icon("icons.IconSet.kycVector")
     /** painterResource(<the app's logo drawable>): the drawable is in no file of the tree; the painter is inert. */
-    @JvmStatic fun painterResource(composer: L.n_2): Any = "painter:logo"
+    @JvmStatic fun painterResource(composer: Composer): Any = "painter:logo"
 }

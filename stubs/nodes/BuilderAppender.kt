@@ -4,8 +4,10 @@
  */
 package nodes
 
+
+import androidx.compose.runtime.Composer
 object BuilderAppender {
-    @JvmStatic fun setPolicyAndLocals(composer: L.n_2, policy: Any?, composer2: L.n_2, locals: Any?): Function2<*, *, *> {
+    @JvmStatic fun setPolicyAndLocals(composer: Composer, policy: Any?, composer2: Composer, locals: Any?): Function2<*, *, *> {
         e4.n_2.L(composer, policy, s0.k_2.f)
         e4.n_2.L(composer2, locals, s0.k_2.e)
         return s0.k_2.g

@@ -12,6 +12,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.LifecycleOwner
 import compose.Recomposer
 import compose.UiNode
@@ -52,7 +53,7 @@ class ComposeHostView(context: Context) : View(context), Recomposer.Host {
         composing = true
         try {
             val owner = (context as? LifecycleOwner) ?: findOwner()
-            val locals = hashMapOf<L.s1_2<*>, Any?>(
+            val locals = hashMapOf<ProvidableCompositionLocal<*>, Any?>(
                 t0.Y_2.a to resources.configuration,
                 t0.Y_2.b to context,
                 t0.Y_2.d to this,

@@ -3,8 +3,11 @@ package themes
 
 import androidx.compose.material3.MaterialTheme
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 object ThemeHelpers {
-    @JvmStatic fun spacedBodyStyle(modifier: X.r_2, composer: L.n_2, theme: MaterialTheme, composer2: L.n_2, stable: Int): z0.D_2 {
+    @JvmStatic fun spacedBodyStyle(modifier: Modifier, composer: Composer, theme: MaterialTheme, composer2: Composer, stable: Int): TextStyle {
         androidx.compose.foundation.layout.a_2.e(modifier, composer)
         return theme.getTypography(composer2, stable).bodyMedium
     }

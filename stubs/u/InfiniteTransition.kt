@@ -7,15 +7,18 @@
  */
 package u
 
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 interface J
 
 class m0_2(@JvmField val a: J, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
 
 class InfiniteTransition {
     /** run (its frame loop's composable; app/plans/EffectRunner.runEffects, PlanScreenLambda 0): inert. */
-    fun runEffects(composer: L.n_2, changed: Int) {}
+    fun runEffects(composer: Composer, changed: Int) {}
 
-    @JvmField val b: L.i0_2<Any?> = L.p0_2(false, null)
+    @JvmField val b: MutableState<Any?> = L.p0_2(false, null)
 
     /** removeAnimation (u.S_2 kind 0): inert, the stand-in keeps no animations. */
     fun m(entry: K_2) {}

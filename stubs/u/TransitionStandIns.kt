@@ -7,6 +7,8 @@
  */
 package u
 
+
+import androidx.compose.runtime.MutableState
 class r0_2
 
 class v0_2 {
@@ -17,7 +19,7 @@ class v0_2 {
 class n0_2(@JvmField val a: r0_2?)
 
 class o0_2 {
-    @JvmField val b: L.i0_2<n0_2?> = L.p0_2(null, null)
+    @JvmField val b: MutableState<n0_2?> = L.p0_2(null, null)
 }
 
 class P_2(@JvmField val a: InfiniteTransition)

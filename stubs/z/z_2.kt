@@ -5,8 +5,8 @@
  */
 package z
 
-import L.n_2
 import L.r_2
+import androidx.compose.runtime.Composer
 import compose.Content
 
 interface z_2 {
@@ -38,7 +38,7 @@ class h_2 : z_2 {
 
     /** Composes every item in order. */
     @Suppress("UNCHECKED_CAST")
-    fun composeAll(composer: n_2) {
+    fun composeAll(composer: Composer) {
         val c = composer as r_2
         val scope = androidx.compose.foundation.lazy.a_2.INSTANCE
         for (iv in intervals) for (i in 0 until iv.count) {

@@ -5,9 +5,11 @@
  */
 package z0
 
+
+import androidx.compose.ui.text.font.FontWeight
 class y_2 {
     @JvmField val f: E0.m_2? = null
-    @JvmField val c: E0.l_2? = null
+    @JvmField val c: FontWeight? = null
     @JvmField val d: E0.j_2? = null
     @JvmField val e: E0.k_2? = null
     @JvmField val a: K0.o_2 = K0.m_2.a

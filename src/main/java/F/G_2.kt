@@ -9,6 +9,7 @@ package F
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import app.ui.screens.money
 import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.SettlementEntity
@@ -17,13 +18,13 @@ import java.util.Date
 
 class G_2 private constructor(
     private val settlement: SettlementEntity?, private val movement: CashTransactionEntity?, private val dateFormat: SimpleDateFormat,
-    private val expanded: Boolean, private val onAction: Function1<Any?, *>, private val holder: L.i0_2<*>, private val kind: Int
+    private val expanded: Boolean, private val onAction: Function1<Any?, *>, private val holder: MutableState<*>, private val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     constructor(receipt: SettlementEntity, dateFormat: SimpleDateFormat, expanded: Boolean, onAction: Function1<Any?, *>,
-        holder: L.i0_2<*>, kind: Int) : this(receipt, null, dateFormat, expanded, onAction, holder, kind)
+        holder: MutableState<*>, kind: Int) : this(receipt, null, dateFormat, expanded, onAction, holder, kind)
 
     constructor(dateFormat: SimpleDateFormat, movement: CashTransactionEntity, expanded: Boolean, onAction: Function1<Any?, *>,
-        holder: L.i0_2<*>, kind: Int) : this(null, movement, dateFormat, expanded, onAction, holder, kind)
+        holder: MutableState<*>, kind: Int) : this(null, movement, dateFormat, expanded, onAction, holder, kind)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val item: Any

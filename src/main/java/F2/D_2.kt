@@ -4,9 +4,10 @@
  */
 package F2
 
-import L.n_2
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.icon
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import compose.Emit
 import kotlin.coroutines.CoroutineContext
@@ -20,14 +21,14 @@ object D_2 {
     /** LazyColumn in its compiled form. */
     @JvmStatic fun E(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                      horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-                     composer: n_2, changed: Int, default: Int) =
+                     composer: Composer, changed: Int, default: Int) =
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer, changed, default)
 
     /** LazyRow in its compiled form. */
     @JvmStatic fun F(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
                      verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-                     composer: n_2, changed: Int, default: Int) {
+                     composer: Composer, changed: Int, default: Int) {
         val b = z.h_2()
         @Suppress("UNCHECKED_CAST")
         (content as Function1<Any?, Any?>).invoke(b)
@@ -35,7 +36,7 @@ object D_2 {
     }
 
     /** testTag(modifier, tag). */
-    @JvmStatic fun G1(modifier: X.r_2, tag: String): X.r_2 = modifier.testTag(tag)
+    @JvmStatic fun G1(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
 
     /** CoroutineScope(context). */
     @JvmStatic fun w(context: CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
@@ -53,7 +54,7 @@ object D_2 {
     @JvmStatic fun p1(c: Char): Boolean = c.isWhitespace()
 
     /** A loading message: a spinner above the text. */
-    @JvmStatic fun O(message: String, modifier: X.r_2, composer: n_2, changed: Int, default: Int) {
+    @JvmStatic fun O(message: String, modifier: Modifier, composer: Composer, changed: Int, default: Int) {
         Emit.box(composer, 0x1a2c0003, "Column", null, true, modifier) {
             Emit.leaf(composer, "CircularProgressIndicator")
             Emit.text(composer, message)
@@ -67,7 +68,7 @@ object D_2 {
      * Which dialog is drawn here is not in the tree: a guess.
      */
     @JvmStatic fun N(tenant: com.oblera.data.local.entity.TenantEntity, isSaving: Boolean, message: String?,
-                     onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: n_2, changed: Int) {
+                     onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val confirm = onConfirm as Function1<Any?, Any?>
         val password = androidx.compose.runtime.remember(tenant.id) { androidx.compose.runtime.mutableStateOf("") }
         androidx.compose.material3.AlertDialog(onDismissRequest = { onDismiss.invoke() },

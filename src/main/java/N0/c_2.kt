@@ -7,7 +7,8 @@ package N0
 
 import androidx.compose.material3.Text
 
-class c_2(private val state: L.r1_2<*>, private val kind: Int) : (Any?, Any?) -> Unit {
+import androidx.compose.runtime.State
+class c_2(private val state: State<*>, private val kind: Int) : (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         if (kind == 2) {

@@ -6,13 +6,13 @@
  */
 package O1
 
-import L.n_2
 import T.e_2
 
+import androidx.compose.runtime.Composer
 object DbUtil {
-    @JvmStatic fun rememberComposableLambda(composer: n_2, key: Int, block: Any?): e_2 = f_2.R(composer, key, block)
+    @JvmStatic fun rememberComposableLambda(composer: Composer, key: Int, block: Any?): e_2 = f_2.R(composer, key, block)
 
-    @JvmStatic fun renderTransactions(items: List<*>, bottomPadding: Float, composer: n_2, changed: Int, defaults: Int) {
+    @JvmStatic fun renderTransactions(items: List<*>, bottomPadding: Float, composer: Composer, changed: Int, defaults: Int) {
         androidx.compose.foundation.layout.Column {
             for (t in items.filterIsInstance<com.oblera.data.local.entity.CashTransactionEntity>())
                 androidx.compose.material3.Text(t.description + " · " + t.category + " · RD$ " +
@@ -20,7 +20,7 @@ object DbUtil {
         }
     }
 
-    @JvmStatic fun renderOverview(bottomPadding: Float, composer: n_2, changed: Int, defaults: Int) {
+    @JvmStatic fun renderOverview(bottomPadding: Float, composer: Composer, changed: Int, defaults: Int) {
         androidx.compose.material3.Text("Resumen")
     }
 }

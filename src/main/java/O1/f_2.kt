@@ -5,10 +5,13 @@
  */
 package O1
 
-import L.n_2
 import L.r_2
 import T.e_2
 import androidx.compose.material.icons.icon
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavArgumentBuilder
 import kotlinx.coroutines.launch
 
 object f_2 {
@@ -25,13 +28,13 @@ object f_2 {
     @JvmStatic fun r0(sp: Int): Long = sp.toLong()
     @JvmStatic fun q0(sp: Double): Long = sp.toLong()
     /** Modifier.composed(inspectorInfo, factory): the stand-in keeps the modifier. */
-    @JvmStatic fun S(modifier: X.r_2, inspectorInfo: Any?, factory: Any?): X.r_2 = modifier
+    @JvmStatic fun S(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = modifier
     /** materializeModifier(composer, modifier): the stand-in keeps the modifier. */
-    @JvmStatic fun y0(composer: n_2, modifier: X.r_2): X.r_2 = modifier
+    @JvmStatic fun y0(composer: Composer, modifier: Modifier): Modifier = modifier
     /** navArgument(name, builder). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun z0(name: String, builder: Function1<*, *>): r1.NamedNavArgument {
-        (builder as Function1<r1.h_2, Any?>).invoke(r1.h_2())
+        (builder as Function1<NavArgumentBuilder, Any?>).invoke(r1.h_2())
         return r1.NamedNavArgument(name)
     }
     /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
@@ -39,7 +42,7 @@ object f_2 {
         androidx.room.util.query(db, query, false, null)
 
     /** The "credit_bureau" route's screen (an app member of this merged class): the frame app.ui.score.CreditBureauFrame. */
-    @JvmStatic fun h(builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository, onBack: Function0<*>, composer: n_2?, changed: Int, defaults: Int) {
+    @JvmStatic fun h(builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository, onBack: Function0<*>, composer: Composer?, changed: Int, defaults: Int) {
         app.ui.score.CreditBureauFrame(builder, dgii) { onBack.invoke() }
     }
     /**
@@ -50,17 +53,17 @@ object f_2 {
      * DgiiSyncer's needs and the surface (its results row reads [records], its text [metadata]): a guess.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun x(scope: kotlinx.coroutines.CoroutineScope, query: L.i0_2<*>, searching: L.i0_2<*>, ready: L.i0_2<*>,
-                     searched: L.i0_2<*>, builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository,
-                     records: L.i0_2<*>, dgiiEntry: L.i0_2<*>, metadata: L.i0_2<*>) {
+    @JvmStatic fun x(scope: kotlinx.coroutines.CoroutineScope, query: MutableState<*>, searching: MutableState<*>, ready: MutableState<*>,
+                     searched: MutableState<*>, builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository,
+                     records: MutableState<*>, dgiiEntry: MutableState<*>, metadata: MutableState<*>) {
         val text = query.value as String
-        (searching as L.i0_2<Boolean>).value = true
-        (ready as L.i0_2<Boolean>).value = true
-        (searched as L.i0_2<String>).value = text
+        (searching as MutableState<Boolean>).value = true
+        (ready as MutableState<Boolean>).value = true
+        (searched as MutableState<String>).value = text
         scope.launch {
-            app.ui.score.DgiiSyncer(builder, text, dgii, records as L.i0_2<List<Any>?>,
-                dgiiEntry as L.i0_2<com.oblera.data.local.entity.DgiiEntity?>,
-                metadata as L.i0_2<com.oblera.data.local.entity.DgiiMetadataEntity?>, searching).sync()
+            app.ui.score.DgiiSyncer(builder, text, dgii, records as MutableState<List<Any>?>,
+                dgiiEntry as MutableState<com.oblera.data.local.entity.DgiiEntity?>,
+                metadata as MutableState<com.oblera.data.local.entity.DgiiMetadataEntity?>, searching).sync()
         }
     }
     /**
@@ -68,13 +71,13 @@ object f_2 {
      * name and status, trade name and activity, and when the directory was last updated; [l] is the same row with no
      * entry. Texts guessed.
      */
-    @JvmStatic fun m(entity: com.oblera.data.local.entity.DgiiEntity, lastUpdated: Long?, composer: n_2, changed: Int) {
+    @JvmStatic fun m(entity: com.oblera.data.local.entity.DgiiEntity, lastUpdated: Long?, composer: Composer, changed: Int) {
         androidx.compose.material3.Text("DGII: " + entity.nombre + " · " + entity.estado)
         if (entity.nombreComercial.isNotEmpty()) androidx.compose.material3.Text(entity.nombreComercial)
         if (entity.actividad.isNotEmpty()) androidx.compose.material3.Text(entity.actividad)
         dgiiUpdated(lastUpdated)
     }
-    @JvmStatic fun l(lastUpdated: Long?, composer: n_2, changed: Int) {
+    @JvmStatic fun l(lastUpdated: Long?, composer: Composer, changed: Int) {
         androidx.compose.material3.Text("Sin registro en el padrón DGII")
         dgiiUpdated(lastUpdated)
     }
@@ -82,7 +85,7 @@ object f_2 {
         if (lastUpdated != null) androidx.compose.material3.Text("Padrón actualizado: " +
             java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(java.util.Date(lastUpdated)))
     }
-    @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 {
+    @JvmStatic fun R(composer: Composer, key: Int, block: Any?): e_2 {
         val c = composer as r_2
         c.enter(key)
         val l = c.cache(false) { e_2(block, true, key) }

@@ -9,7 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 
-class StateItemContent(private val state: L.i0_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+import androidx.compose.runtime.MutableState
+class StateItemContent(private val state: MutableState<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Row {
             for ((key, label) in listOf("HOY" to "Hoy", "SEMANA" to "Esta semana", "TODO" to "Todo"))

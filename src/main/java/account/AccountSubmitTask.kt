@@ -13,18 +13,20 @@ import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 class AccountSubmitTask(
     private val importer: LoanCsvImporter,
     private val tenantId: String,
     private val preview: ImportPreview,
-    private val userState: L.r1_2<*>,
-    private val resultState: L.i0_2<Any?>,
-    private val previewState: L.i0_2<Any?>,
-    private val errorState: L.i0_2<Any?>,
-    private val busyState: L.i0_2<Any?>,
+    private val userState: State<*>,
+    private val resultState: MutableState<Any?>,
+    private val previewState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(importer: LoanCsvImporter, tenantId: String, preview: ImportPreview, userState: L.r1_2<*>,
-        resultState: L.i0_2<Any?>, previewState: L.i0_2<Any?>, errorState: L.i0_2<Any?>, busyState: L.i0_2<Any?>,
+    constructor(importer: LoanCsvImporter, tenantId: String, preview: ImportPreview, userState: State<*>,
+        resultState: MutableState<Any?>, previewState: MutableState<Any?>, errorState: MutableState<Any?>, busyState: MutableState<Any?>,
         c: Continuation<*>?) : this(importer, tenantId, preview, userState, resultState, previewState, errorState, busyState)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,12 +6,13 @@
  */
 package actions
 
+import androidx.compose.runtime.MutableState
 import com.oblera.data.local.entity.UserEntity
 
 class CreateRouteClickAction(
-    private val users: List<*>, private val editing: L.i0_2<Any?>, private val name: L.i0_2<Any?>,
-    private val sector: L.i0_2<Any?>, private val description: L.i0_2<Any?>, private val collector: L.i0_2<Any?>,
-    private val form: L.i0_2<Any?>, private val kind: Int
+    private val users: List<*>, private val editing: MutableState<Any?>, private val name: MutableState<Any?>,
+    private val sector: MutableState<Any?>, private val description: MutableState<Any?>, private val collector: MutableState<Any?>,
+    private val form: MutableState<Any?>, private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
         editing.value = null

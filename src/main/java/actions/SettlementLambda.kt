@@ -6,11 +6,12 @@
  */
 package actions
 
+import androidx.compose.runtime.MutableState
 import com.oblera.data.local.entity.SettlementRequestEntity
 
 class SettlementLambda(
-    private val request: SettlementRequestEntity, private val collector: L.i0_2<Any?>, private val pending: L.i0_2<Any?>,
-    private val expected: L.i0_2<Any?>, private val counted: L.i0_2<Any?>, private val note: L.i0_2<Any?>, private val kind: Int
+    private val request: SettlementRequestEntity, private val collector: MutableState<Any?>, private val pending: MutableState<Any?>,
+    private val expected: MutableState<Any?>, private val counted: MutableState<Any?>, private val note: MutableState<Any?>, private val kind: Int
 ) : Function0<Unit> {
     override fun invoke() {
         collector.value = request.collectorId

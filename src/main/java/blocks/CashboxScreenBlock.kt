@@ -4,6 +4,7 @@
  */
 package blocks
 
+import androidx.compose.runtime.Composer
 import app.sync.SettlementRepository
 import app.ui.settlement.CashboxScreens
 
@@ -13,7 +14,7 @@ class CashboxScreenBlock(
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
             else -> CashboxScreens.CashboxScreen(first as SettlementRepository, second as String, third as Function0<*>,
-                composer as L.n_2, L.t_2.o(changed or 1))
+                composer as Composer, L.t_2.o(changed or 1))
         }
         return Unit
     }

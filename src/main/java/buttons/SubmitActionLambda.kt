@@ -11,6 +11,8 @@
 package buttons
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.actions.LoanActionHandler
 import app.auth.SessionState
@@ -33,22 +35,22 @@ class SubmitActionLambda(
             2 -> {
                 val viewModel = first as LoanDetailViewModel
                 val payment = second as PaymentEntity
-                val reason = (third as L.i0_2<Any?>).value as String
+                val reason = (third as MutableState<Any?>).value as String
                 val handler = LoanActionHandler(fourth as Context, 3)
                 val user = SessionState.userFlow.value as UserEntity?
                 viewModel.viewModelScope.launch {
                     VoidPaymentAction({ handler.invoke(it) }, viewModel, payment, payment.loanId, user, true, reason).run()
                 }
-                (fifth as L.i0_2<Any?>).value = null
+                (fifth as MutableState<Any?>).value = null
             }
             1 -> {
                 val viewModel = first as SettlementViewModel
-                val user = (third as L.r1_2<*>).value as UserEntity? ?: return
-                val reason = (fourth as L.i0_2<Any?>).value as String?
+                val user = (third as State<*>).value as UserEntity? ?: return
+                val reason = (fourth as MutableState<Any?>).value as String?
                 viewModel.viewModelScope.launch {
                     CancelSettlementRequest(viewModel, second as SettlementRequestEntity, user.id, reason).invoke()
                 }
-                (fifth as L.i0_2<Any?>).value = null
+                (fifth as MutableState<Any?>).value = null
             }
         }
     }

@@ -7,9 +7,10 @@ package cards
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
 import app.tenant.ui.RegisterCompanyContent
 
-class SummaryCardContent(private val name: L.i0_2<Any?>, private val phone: L.i0_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class SummaryCardContent(private val name: MutableState<Any?>, private val phone: MutableState<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column {
             OutlinedTextField(name.value as String, { name.value = it },

@@ -9,7 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 
-class ToggleCardContent(private val state: L.i0_2<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+import androidx.compose.runtime.MutableState
+class ToggleCardContent(private val state: MutableState<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 18) Row {
             Text("Sincronización en la Nube (SaaS)")

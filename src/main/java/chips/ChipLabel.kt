@@ -4,10 +4,10 @@
  */
 package chips
 
-import L.r1_2
 import androidx.compose.material3.Text
 
-class ChipLabel(private val labelState: r1_2<*>, private val kind: Int) : Function2<Any?, Any?, Unit> {
+import androidx.compose.runtime.State
+class ChipLabel(private val labelState: State<*>, private val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         Text(when (kind) { 7 -> "Todos"; 8 -> "Cobradores"; else -> "Supervisores" })
     }

@@ -4,10 +4,10 @@
  */
 package clicks
 
-import L.i0_2
+import androidx.compose.runtime.MutableState
 import app.borrower.ui.CustomerFormViewModel
 
-class RouteItemAction(private val kind: Int, private val picker: CustomerFormViewModel, private val expanded: i0_2<Any?>) :
+class RouteItemAction(private val kind: Int, private val picker: CustomerFormViewModel, private val expanded: MutableState<Any?>) :
     Function0<Unit> {
     override fun invoke() {
         picker.`selectedRouteId$delegate`.value = null

@@ -5,9 +5,9 @@
  */
 package common
 
-import L.i0_2
 import L.r_2
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import app.ui.screens.ComposeHelpers
 
 object CommonOutlines {
@@ -21,11 +21,11 @@ object CommonOutlines {
     }
 
     /** Opens or closes the menu the boolean state holds. */
-    @JvmStatic fun rememberToggle(state: i0_2<Any?>, kind: Int, composer: r_2): Function0<Unit> {
+    @JvmStatic fun rememberToggle(state: MutableState<Any?>, kind: Int, composer: r_2): Function0<Unit> {
         val toggle = { state.value = !(state.value as Boolean) }
         composer.updateRememberedValue(toggle)
         return toggle
     }
 
-    @JvmStatic fun rememberSetter(state: i0_2<Any?>, kind: Int, composer: r_2): Any? = ComposeHelpers.rememberSetter(state, kind, composer)
+    @JvmStatic fun rememberSetter(state: MutableState<Any?>, kind: Int, composer: r_2): Any? = ComposeHelpers.rememberSetter(state, kind, composer)
 }

@@ -12,12 +12,13 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** A spinner above [message], centred in [modifier]. */
 @Composable
-fun loadingIndicator(message: String, modifier: Modifier, composer: L.n_2?, changed: Int, default: Int) {
+fun loadingIndicator(message: String, modifier: Modifier, composer: Composer?, changed: Int, default: Int) {
     Column(modifier = modifier.fillMaxSize(), verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally) {
         CircularProgressIndicator()

@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import theme.ThemeManager
 import theme.ThemeMode
 
+import androidx.compose.runtime.Composer
 /** Indices into [dashboardWithDrawer]'s actions, in the order of dashboardHostContent's callbacks. */
 private const val CONSOLE = 0; private const val CLIENTS = 1; private const val LOANS = 2; private const val PAYMENTS = 3
 private const val ROUTES = 4; private const val CASHBOX = 5; private const val CREDIT = 6; private const val COLLECTORS = 7
@@ -53,7 +54,7 @@ fun dashboardHostContent(
     onViewInstallments: () -> Unit, onOpenProfile: () -> Unit, onOpenNotifications: () -> Unit,
     onManageUsers: () -> Unit, onManageRates: () -> Unit, onOpenSettings: () -> Unit, onSignOut: () -> Unit,
     onOpenAudit: () -> Unit, onCreateUser: () -> Unit, onViewPaymentDetail: () -> Unit,
-    composer: L.n_2?, changed: Int, changed1: Int, default: Int
+    composer: Composer?, changed: Int, changed1: Int, default: Int
 ) {
     val owner = LocalContext.current as ViewModelStoreOwner
     val viewModel = remember {

@@ -7,7 +7,8 @@ package components
 
 import androidx.compose.material3.Text
 
-class StateLabel(private val busy: L.i0_2<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+import androidx.compose.runtime.MutableState
+class StateLabel(private val busy: MutableState<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text(if (busy.value == true) "Imprimiendo..." else "Imprimir Cierre")
         return Unit

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,7 +30,7 @@ fun tenantsIcon(): h0.g_2 = icon("components.AppIcons.tenantsIcon")
 /** A figure with its title and subtitle, beside [icon]. */
 @Composable
 fun StatCard(title: String, value: String, subtitle: String, icon: h0.g_2, color: Long, modifier: Modifier,
-             composer: L.n_2?, changed: Int, default: Int) {
+             composer: Composer?, changed: Int, default: Int) {
     Card(modifier = modifier) {
         Column(Modifier.padding(12.dp)) {
             Row { Icon(icon, null, tint = color); Text(title, style = MaterialTheme.typography.labelMedium) }
@@ -41,14 +42,14 @@ fun StatCard(title: String, value: String, subtitle: String, icon: h0.g_2, color
 
 fun LazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-               composer: L.n_2, changed: Int, default: Int) =
+               composer: Composer, changed: Int, default: Int) =
     androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
         horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default)
 
 /** The plan catalog: [onEdit]/[onDelete] take the plan, [onReset] restores the default plans. */
 @Composable
 fun RecordsTab(plans: List<*>, tenants: List<*>, bottomPadding: Float, onEdit: Function1<*, *>, onDelete: Function1<*, *>,
-               onReset: Function0<*>, composer: L.n_2?, changed: Int, default: Int) {
+               onReset: Function0<*>, composer: Composer?, changed: Int, default: Int) {
     @Suppress("UNCHECKED_CAST") val edit = onEdit as Function1<Any?, Any?>
     @Suppress("UNCHECKED_CAST") val delete = onDelete as Function1<Any?, Any?>
     Column(Modifier.padding(12.dp)) {

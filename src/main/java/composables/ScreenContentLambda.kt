@@ -9,13 +9,15 @@ package composables
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.route.ui.ComposableSingletons
 import app.route.ui.DropdownMenuLambda
 import com.oblera.data.local.entity.UserEntity
 
 class ScreenContentLambda(
-    private val selected: UserEntity?, private val expanded: L.i0_2<Any?>, private val users: Iterable<*>,
-    private val selectedId: L.r1_2<*>, private val kind: Int
+    private val selected: UserEntity?, private val expanded: MutableState<Any?>, private val users: Iterable<*>,
+    private val selectedId: State<*>, private val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -24,7 +26,7 @@ class ScreenContentLambda(
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value == true) })
         with(scope as ExposedDropdownMenuBoxScope) {
             ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
-                DropdownMenuLambda(users.toList(), selectedId as L.i0_2<Any?>, expanded, 0).invoke(this, L.r_2.current(), 0)
+                DropdownMenuLambda(users.toList(), selectedId as MutableState<Any?>, expanded, 0).invoke(this, L.r_2.current(), 0)
             }
         }
         return Unit

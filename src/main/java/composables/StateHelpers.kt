@@ -4,19 +4,19 @@
  */
 package composables
 
-import L.i0_2
-import L.n_2
 import L.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.ui.screens.ComposeHelpers
 
 object StateHelpers {
-    @JvmStatic fun rememberSetter(state: i0_2<Any?>, kind: Int, composer: r_2): Any? = ComposeHelpers.rememberSetter(state, kind, composer)
+    @JvmStatic fun rememberSetter(state: MutableState<Any?>, kind: Int, composer: r_2): Any? = ComposeHelpers.rememberSetter(state, kind, composer)
 
-    @JvmStatic fun trailingIconLambda(state: i0_2<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
+    @JvmStatic fun trailingIconLambda(state: MutableState<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
         ComposeHelpers.stateComposable(state, kind, composer, key)
 
     /** The password field's trailing icon: shows or hides both fields' text (written: in no file). */
-    @JvmStatic fun passwordToggleIcon(visible: i0_2<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
+    @JvmStatic fun passwordToggleIcon(visible: MutableState<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
         T.e_2({ _: Any?, _: Any? ->
             androidx.compose.material3.IconButton(onClick = { visible.value = visible.value != true }) {
                 androidx.compose.material3.Icon(androidx.compose.material.icons.icon(if (visible.value == true) "VisibilityOff" else "Visibility"),
@@ -25,7 +25,7 @@ object StateHelpers {
         }, true, key)
 
     /** Closes the row's content, node and layout groups. */
-    @JvmStatic fun endGroups(composer: n_2, a: Boolean, b: Boolean, c: Boolean) {
+    @JvmStatic fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean) {
         composer.u(a); composer.u(b); composer.u(c)
     }
 }

@@ -4,7 +4,9 @@
  */
 package forms
 
-class ValueChangeLambda(private val input: L.i0_2<Any?>, private val error: L.i0_2<Any?>, private val kind: Int) : (Any?) -> Unit {
+
+import androidx.compose.runtime.MutableState
+class ValueChangeLambda(private val input: MutableState<Any?>, private val error: MutableState<Any?>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         input.value = value
         error.value = null

@@ -4,7 +4,9 @@
  */
 package handlers
 
-class ConfirmAction(private val onConfirm: Function1<Any?, Any?>, private val input: L.i0_2<*>, private val kind: Int) :
+
+import androidx.compose.runtime.MutableState
+class ConfirmAction(private val onConfirm: Function1<Any?, Any?>, private val input: MutableState<*>, private val kind: Int) :
     Function0<Any?> {
     override fun invoke(): Any? = onConfirm(input.value)
 }

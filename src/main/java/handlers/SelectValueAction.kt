@@ -4,10 +4,13 @@
  */
 package handlers
 
-class SelectValueAction(private val value: Int, private val state: L.r1_2<*>, private val kind: Int) : () -> Any? {
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+class SelectValueAction(private val value: Int, private val state: State<*>, private val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        (state as L.i0_2<Any?>).value = value.toString()
+        (state as MutableState<Any?>).value = value.toString()
         return Unit
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.dp
 import drawer.GlobalConsoleButton
 import ui.dashboard.DashboardSectionLambda
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 class ScaffoldLambda(private val kind: Int, private val action: () -> Unit, private val captured: Any?) :
     Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -27,7 +29,7 @@ class ScaffoldLambda(private val kind: Int, private val action: () -> Unit, priv
             }
             else -> Card(onClick = action, modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.padding(16.dp)) {
-                    DashboardSectionLambda(captured as L.r1_2<*>, 13).invoke(composer as L.n_2, 0)
+                    DashboardSectionLambda(captured as State<*>, 13).invoke(composer as Composer, 0)
                     DashboardSectionLambda(captured, 14).invoke(composer, 0)
                 }
             }

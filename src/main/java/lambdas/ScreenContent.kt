@@ -16,6 +16,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.auth.SessionState
 import app.sync.SettlementRepository
 import app.ui.screens.day
@@ -25,7 +26,7 @@ import com.oblera.data.local.entity.SettlementEntity
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 
-class ScreenContent(private val kind: Int, private val repository: SettlementRepository, private val navController: r1.C_2) :
+class ScreenContent(private val kind: Int, private val repository: SettlementRepository, private val navController: NavHostController) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         val history = remember {
@@ -60,7 +61,7 @@ class ScreenContent(private val kind: Int, private val repository: SettlementRep
 
 // The frame of a route body that has only a way back (D3.h_2.k): "Volver" pops the back stack,
 // then the body.
-fun ScreenFrame(navController: r1.C_2, content: Function2<Any?, Any?, Any?>) {
+fun ScreenFrame(navController: NavHostController, content: Function2<Any?, Any?, Any?>) {
     Column(modifier = Modifier.fillMaxSize()) {
         TextButton(onClick = { navController.popBackStack() }) { Text("Volver") }
         content(L.r_2.current(), 0)

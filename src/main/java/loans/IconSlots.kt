@@ -7,8 +7,9 @@ package loans
 import androidx.compose.material.icons.icon
 import androidx.compose.material3.Icon_ww6aTOc_3
 
+import androidx.compose.runtime.Composer
 object IconSlots {
     @JvmField val closeIcon = T.e_2({ composer: Any?, _: Any? ->
-        Icon_ww6aTOc_3(icon("Close"), "Cerrar", null, 0L, composer as L.n_2, 48, 12)
+        Icon_ww6aTOc_3(icon("Close"), "Cerrar", null, 0L, composer as Composer, 48, 12)
     }, false, 0)
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /** A tile: tapping anywhere on it runs [onClick]; [color] tints the icon. */
 @Composable
-fun itemCard(title: String, subtitle: String, icon: h0.g_2, color: Long, onClick: () -> Unit, composer: L.n_2?, changed: Int) {
+fun itemCard(title: String, subtitle: String, icon: h0.g_2, color: Long, onClick: () -> Unit, composer: Composer?, changed: Int) {
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
             Icon(icon, contentDescription = null, tint = Color(color.toInt()))

@@ -5,9 +5,10 @@
  */
 package plans
 
+import androidx.compose.runtime.MutableState
 import app.sync.ClosureSummary
 
-class SelectPlanAction(private val plan: ClosureSummary, private val selectedPlan: L.i0_2<Any?>, private val kind: Int) : () -> Unit {
+class SelectPlanAction(private val plan: ClosureSummary, private val selectedPlan: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         selectedPlan.value = if (kind == 1) plan.name else plan.id
     }

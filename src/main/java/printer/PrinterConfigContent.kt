@@ -14,11 +14,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import app.bluetooth.setup.BluetoothPermissionRequest
 import app.bluetooth.setup.ContextAction
 import app.bluetooth.setup.PaddedScreenContent
@@ -28,7 +30,7 @@ import app.report.ThermalPrinterManager
 import app.ui.common.UiHelpers
 
 /** Built by AppNavGraph as PrinterConfigContent(navController, 2); invoked as the route's content. */
-class PrinterConfigContent(private val navController: r1.C_2, private val kind: Int) :
+class PrinterConfigContent(private val navController: NavHostController, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         PrinterConfigScreen { UiHelpers.popBack(navController) }
@@ -47,8 +49,8 @@ fun PrinterConfigScreen(onBack: () -> Any?) {
     }, L.r_2.current(), 0)
     val readDevices = { j.a_2.n1(scope, null, 0, BluetoothPermissionRequest(launcher, context, devices, null), 3) }
     LaunchedEffect(Unit) { readDevices() }
-    val address = ThermalPrinterManager.macAddressFlow.collectAsState() as L.i0_2<*>
-    val name = ThermalPrinterManager.printerNameFlow.collectAsState() as L.i0_2<*>
+    val address = ThermalPrinterManager.macAddressFlow.collectAsState() as MutableState<*>
+    val name = ThermalPrinterManager.printerNameFlow.collectAsState() as MutableState<*>
     val testing = remember { mutableStateOf(false) }
     val testMessage = remember { mutableStateOf<String?>(null) }
     Scaffold(topBar = {
@@ -56,7 +58,7 @@ fun PrinterConfigScreen(onBack: () -> Any?) {
             navigationIcon = { IconButton(onClick = { onBack() }) { SetupContentHolder.headerTwo.invoke(L.r_2.current(), 0) } },
             actions = { IconButton(onClick = { readDevices() }) { SetupContentHolder.headerThree.invoke(L.r_2.current(), 0) } })
     }) { padding ->
-        PaddedScreenContent(address, name, context, devices as L.i0_2<*>, testing as L.i0_2<*>, scope,
-            testMessage as L.i0_2<*>).invoke(padding, L.r_2.current(), 0)
+        PaddedScreenContent(address, name, context, devices as MutableState<*>, testing as MutableState<*>, scope,
+            testMessage as MutableState<*>).invoke(padding, L.r_2.current(), 0)
     }
 }

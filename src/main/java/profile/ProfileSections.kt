@@ -8,10 +8,11 @@ package profile
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 
 object ProfileSections {
-    @JvmStatic fun ProfileSectionCard(title: String, content: T.e_2, composer: L.n_2, changed: Int) {
+    @JvmStatic fun ProfileSectionCard(title: String, content: T.e_2, composer: Composer, changed: Int) {
         Card {
             Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             content.invoke(this, L.r_2.current(), 0)

@@ -4,6 +4,7 @@
  */
 package restart
 
+import androidx.compose.runtime.Composer
 import billing.TenantCardKt
 import com.oblera.data.local.entity.SaaSPaymentEntity
 import com.oblera.data.local.entity.TenantEntity
@@ -12,7 +13,7 @@ import java.text.SimpleDateFormat
 class DialogRestart(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
                     private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) {
-        val c = composer as L.n_2
+        val c = composer as Composer
         val f = L.t_2.updateChangedFlags(changed or 1)
         when (kind) {
             13 -> TenantCardKt.ExtendTrialDialog(first as TenantEntity, second as Function0<*>, third as Function1<*, *>, c, f)

@@ -6,7 +6,9 @@
  */
 package routes
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composer
 import app.route.ui.ComposableSingletons
 import app.route.ui.ScreenSlotLambda
 
@@ -15,6 +17,6 @@ object RoutesSingletons {
     @JvmField val searchPlaceholder: T.e_2 = ComposableSingletons.searchPlaceholderLambda
     @JvmField val searchLeadingIcon: T.e_2 = ComposableSingletons.leadingIconLambda
     @JvmField val createRouteButtonContent = T.e_2({ scope: Any?, composer: Any?, changed: Any? ->
-        ScreenSlotLambda.registerFirstRouteButton.invoke(scope as y.q0_2, composer as L.n_2, changed as Int)
+        ScreenSlotLambda.registerFirstRouteButton.invoke(scope as RowScope, composer as Composer, changed as Int)
     }, false, 0)
 }

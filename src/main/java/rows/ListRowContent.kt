@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 import app.route.ui.ComposableSingletons
 import com.oblera.data.local.entity.BorrowerEntity
@@ -26,7 +27,7 @@ import com.oblera.data.local.entity.RouteEntity
 
 class ListRowContent(
     private val clients: List<*>, private val routes: List<*>, private val onOpen: Function1<Any?, Any?>,
-    private val context: Context, private val toChange: L.i0_2<Any?>, private val kind: Int
+    private val context: Context, private val toChange: MutableState<Any?>, private val kind: Int
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val client = clients[(index as Number).toInt()] as BorrowerEntity

@@ -7,12 +7,13 @@ package screens
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import app.report.SpanishMoneyFormatter
 
 object CursorUtil {
     @JvmStatic
     fun AmountRow(text: String, amountCents: Long, showDivider: Boolean, isCompact: Boolean, isEmphasized: Boolean,
-                  composer: L.n_2?, changed: Int, defaults: Int) {
+                  composer: Composer?, changed: Int, defaults: Int) {
         if (showDivider) androidx.compose.material3.HorizontalDivider_9IZ8Weo(null, 1f, 0L, L.r_2.current(), 0, 7)
         Row {
             Text(text)

@@ -4,9 +4,10 @@
  */
 package selection
 
-import L.i0_2
 
-class BorrowerRepository(private val kind: Int, private val value: Any?, private val state: i0_2<Any?>) : () -> Unit {
+
+import androidx.compose.runtime.MutableState
+class BorrowerRepository(private val kind: Int, private val value: Any?, private val state: MutableState<Any?>) : () -> Unit {
     override fun invoke() {
         when (kind) {
             28 -> state.value = value

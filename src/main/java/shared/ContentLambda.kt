@@ -8,13 +8,13 @@
  */
 package shared
 
-import L.g0_2
-import L.i0_2
-import L.r1_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.sync.BackupSnapshot
 import ui.dashboard.DashboardSectionLambda
 
@@ -22,14 +22,14 @@ class ContentLambda(private val first: Any?, private val second: Any?, private v
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         if (kind == 15) {
-            val selected = first as g0_2
-            listOf(DashboardSectionLambda(second as r1_2<*>, 18), DashboardSectionLambda(third as r1_2<*>, 19)).forEachIndexed { index, label ->
+            val selected = first as MutableIntState
+            listOf(DashboardSectionLambda(second as State<*>, 18), DashboardSectionLambda(third as State<*>, 19)).forEachIndexed { index, label ->
                 Tab(selected.intValue == index, { selected.intValue = index }, text = { label.invoke(L.r_2.current(), 0) })
             }
             return
         }
         val snapshot = second as BackupSnapshot
-        @Suppress("UNCHECKED_CAST") val selection = third as i0_2<Any?>
+        @Suppress("UNCHECKED_CAST") val selection = third as MutableState<Any?>
         Column {
             Text(snapshot.type + " · " + snapshot.formattedDate)
             Text("" + snapshot.borrowerCount + " clientes, " + snapshot.loanCount + " préstamos, " + snapshot.paymentCount + " pagos")

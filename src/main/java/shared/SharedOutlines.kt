@@ -5,18 +5,18 @@
  */
 package shared
 
-import L.i0_2
 import L.r_2
+import androidx.compose.runtime.MutableState
 import app.ui.screens.ComposeHelpers
 
 object SharedOutlines {
-    @JvmStatic fun rememberAction(state: i0_2<Any?>, kind: Int, composer: r_2): Function0<Unit> {
+    @JvmStatic fun rememberAction(state: MutableState<Any?>, kind: Int, composer: r_2): Function0<Unit> {
         val code = when (kind) { 17 -> "ALL"; 18 -> "COLLECTOR"; else -> "SUPERVISOR" }
         val action = { state.value = code }
         composer.updateRememberedValue(action)
         return action
     }
 
-    @JvmStatic fun composableWith(state: i0_2<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
+    @JvmStatic fun composableWith(state: MutableState<Any?>, kind: Int, composer: r_2, key: Int): T.e_2 =
         ComposeHelpers.stateComposable(state, kind, composer, key)
 }

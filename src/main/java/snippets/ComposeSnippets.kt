@@ -9,11 +9,15 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 object ComposeSnippets {
-    @JvmStatic fun messageContent(message: L.i0_2<*>, padding: Int, composer: L.n_2, key: Int): T.e_2 =
+    @JvmStatic fun messageContent(message: MutableState<*>, padding: Int, composer: Composer, key: Int): T.e_2 =
         O1.f_2.R(composer, key, { _: Any?, _: Any? -> Text(message.value as String? ?: "") })
 
-    @JvmStatic fun spacerThenBodySmall(modifier: X.r_2, composer: L.n_2, theme: MaterialTheme, composer2: L.n_2, stable: Int): z0.D_2 {
+    @JvmStatic fun spacerThenBodySmall(modifier: Modifier, composer: Composer, theme: MaterialTheme, composer2: Composer, stable: Int): TextStyle {
         Spacer(modifier)
         return theme.getTypography(composer2, stable).bodySmall
     }

@@ -4,10 +4,10 @@
  */
 package storage
 
-import L.n_2
 import T.e_2
 import android.text.format.DateUtils
 import androidx.compose.material.icons.icon
+import androidx.compose.runtime.Composer
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -16,21 +16,21 @@ object DbUtil {
     /** The sync screen's frame (TenantScreenLambda's restart target): app/ui/backup2/TenantScreenFrame.kt. */
     @JvmStatic fun renderTenantScreen(repository: app.sync.SyncRepository, source: app.sync.SyncRepository?,
                                       tenantDao: com.oblera.data.local.dao.TenantDao, onDismiss: Function0<*>,
-                                      composer: n_2, changed: Int, defaults: Int) =
+                                      composer: Composer, changed: Int, defaults: Int) =
         app.ui.backup2.TenantScreenFrame(repository, source, tenantDao, onDismiss)
 
     /** composableLambda(composer, key, block): the remembered lambda. */
-    @JvmStatic fun composableLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
-    @JvmStatic fun rememberComposableLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
-    @JvmStatic fun rememberLambda(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
-    @JvmStatic fun rememberBlock(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
-    @JvmStatic fun R(composer: n_2, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun rememberComposableLambda(composer: Composer, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun rememberLambda(composer: Composer, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun rememberBlock(composer: Composer, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun R(composer: Composer, key: Int, block: Any?): e_2 = O1.f_2.R(composer, key, block)
 
     /**
      * A DGII registry entry (app.ui.ComposableContentLambda 12 restarts it; in no file, nothing else calls it):
      * its name, id number and status, and when it was looked up.
      */
-    @JvmStatic fun bindDgii(entity: com.oblera.data.local.entity.DgiiEntity, checkedAt: Long?, composer: n_2, changed: Int) {
+    @JvmStatic fun bindDgii(entity: com.oblera.data.local.entity.DgiiEntity, checkedAt: Long?, composer: Composer, changed: Int) {
         androidx.compose.foundation.layout.Column {
             androidx.compose.material3.Text(entity.nombre)
             androidx.compose.material3.Text("Cédula/RNC: " + entity.cedula)
@@ -44,7 +44,7 @@ object DbUtil {
      * A borrower's credit evaluation (app.plans.PlanScreenLambda 9 restarts it; in no file, nothing else calls it):
      * the name, the recommendation and the loan and debt figures.
      */
-    @JvmStatic fun borrowerReport(report: app.sync.BorrowerEvaluationReport, composer: n_2, changed: Int) {
+    @JvmStatic fun borrowerReport(report: app.sync.BorrowerEvaluationReport, composer: Composer, changed: Int) {
         androidx.compose.foundation.layout.Column {
             androidx.compose.material3.Text(report.borrowerName)
             androidx.compose.material3.Text(report.recommendationSummary)
@@ -55,12 +55,12 @@ object DbUtil {
     }
 
     /** A number as text, grouped (app.plans.PlanScreenLambda 10 restarts it; in no file, nothing else calls it). */
-    @JvmStatic fun formatLong(value: Long, composer: n_2, changed: Int) {
+    @JvmStatic fun formatLong(value: Long, composer: Composer, changed: Int) {
         androidx.compose.material3.Text(java.text.NumberFormat.getInstance().format(value))
     }
 
     /** Compose's text-field selection composable (PlanScreenLambda 4 restarts it; nothing builds that kind): inert. */
-    @JvmStatic fun selectionScreen(state: selection.SelectionState, composer: n_2, changed: Int) {}
+    @JvmStatic fun selectionScreen(state: selection.SelectionState, composer: Composer, changed: Int) {}
 
     /** A text size in sp, as the packed TextUnit the compiled callers pass on. */
     @JvmStatic fun sp(value: Int): Long = O1.f_2.r0(value)
@@ -76,24 +76,24 @@ object DbUtil {
     /** The compliance screen's "Regulaciones" tab icon. */
     @JvmStatic fun regulationsVector(): h0.g_2 = icon("storage.DbUtil.regulationsVector")
     /** The compliance screen (RetryStateLambda's restart target): app/compliance/ui/ComplianceFrame.kt. */
-    @JvmStatic fun runAction(repository: app.sync.BorrowerRepository, onBack: Function0<*>, composer: n_2, changed: Int) =
+    @JvmStatic fun runAction(repository: app.sync.BorrowerRepository, onBack: Function0<*>, composer: Composer, changed: Int) =
         app.compliance.ui.ComplianceFrame(repository, onBack)
     /** The KYC form's client picker (KycRiskCardContent 0; in no file): app/compliance/ui/ComplianceFrame.kt. */
     @JvmStatic fun BorrowerSelector(borrowers: List<*>, selected: com.oblera.data.local.entity.BorrowerEntity?,
-                                    onSelect: Function1<*, *>, modifier: Any?, composer: n_2, changed: Int, defaults: Int) =
+                                    onSelect: Function1<*, *>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
         app.compliance.ui.BorrowerSelector(borrowers, selected, onSelect)
     /** The KYC form's Filled.Assessment icon, built once by KycRiskCardContent and kept here. */
     @JvmField var assessmentIcon: h0.g_2? = null
     /** One entry of the compliance screen's legal checklist (ComplianceScreenLambda 1). */
-    @JvmStatic fun complianceItem(title: String, description: String, status: String, color: Long, composer: n_2, changed: Int) =
+    @JvmStatic fun complianceItem(title: String, description: String, status: String, color: Long, composer: Composer, changed: Int) =
         app.compliance.ui.ComplianceItem(title, description, status, color)
     /**
      * The compliance pieces whose restart lambdas are ItemsListLambda and SliderLambda (no caller in the tree; what
      * they drew is in no file): the items as lines of text, at most [maxHeight] high, and the value as a progress bar.
      */
-    @JvmStatic fun renderItems(items: List<*>, maxHeight: Float, composer: n_2, changed: Int, defaults: Int) =
+    @JvmStatic fun renderItems(items: List<*>, maxHeight: Float, composer: Composer, changed: Int, defaults: Int) =
         app.compliance.ui.ComplianceItems(items, maxHeight)
-    @JvmStatic fun renderSlider(value: Float, composer: n_2, changed: Int, defaults: Int) =
+    @JvmStatic fun renderSlider(value: Float, composer: Composer, changed: Int, defaults: Int) =
         app.compliance.ui.ComplianceLevel(value)
     /** The plan card's inactive-plan mark (TenantPlanCardContent). */
     @JvmStatic fun inactiveIcon(): h0.g_2 = icon("storage.DbUtil.inactiveIcon")
@@ -113,7 +113,7 @@ object DbUtil {
     /** The "payments" route's screen (app.ui.screens.PaymentsScreen). */
     @JvmStatic fun PaymentScreen(
         payments: app.sync.PaymentProcessor, loans: app.sync.LoanService, borrowers: app.sync.BorrowerRepository,
-        onBack: () -> Any?, onCollect: (String) -> Any?, onReceipt: (String) -> Any?, composer: n_2?, changed: Int
+        onBack: () -> Any?, onCollect: (String) -> Any?, onReceipt: (String) -> Any?, composer: Composer?, changed: Int
     ) = app.ui.screens.PaymentsScreen(payments, loans, borrowers, onBack, onCollect, onReceipt)
 
     /**
@@ -127,7 +127,7 @@ object DbUtil {
      */
     @JvmStatic fun closingSummary(
         collected: Long, receipts: Int, lent: Long, loans: Int, due: Long, installments: Int, day: String,
-        onClose: Function0<*>, composer: n_2, changed: Int
+        onClose: Function0<*>, composer: Composer, changed: Int
     ) {
         val showReceipt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val db = com.oblera.data.local.AppDatabase.getDatabase(androidx.compose.ui.platform.LocalContext.current)
@@ -164,7 +164,7 @@ object DbUtil {
      */
     @JvmStatic fun DueCollectionRow(
         item: app.loan.ui2.DueCollectionItem, dateFormat: java.text.SimpleDateFormat, onPay: () -> Any?, onCall: () -> Any?,
-        composer: n_2?, changed: Int
+        composer: Composer?, changed: Int
     ) = androidx.compose.material3.Card {
         app.loan.ui2.InstallmentCardContent(item, item.borrower, item.nextInstallment, dateFormat, item.nextInstallment?.totalQuota ?: 0L,
             onCall, onPay).invoke(this, L.r_2.current(), 0)

@@ -1,6 +1,9 @@
 package store
 
 import android.os.CancellationSignal
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontWeight
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.security.MessageDigest
@@ -25,19 +28,19 @@ object FilledIcons {
     @JvmStatic fun <R> createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
 
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
-    @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
-    @JvmStatic fun <T> mutableStateOf(value: T): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value)
-    @JvmStatic fun <T> stateOf(value: T, policy: Any?): L.i0_2<T> = androidx.compose.runtime.mutableStateOf(value, policy)
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = androidx.compose.runtime.mutableStateOf(value, policy)
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> stateOf(value: T, policy: Any?): MutableState<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     /** rememberUpdatedState: a remembered state that each composition sets to [value] (BackupScreenContent 0). */
-    @JvmStatic fun <T> rememberStateFrom(value: T, composer: L.n_2): L.i0_2<T> {
+    @JvmStatic fun <T> rememberStateFrom(value: T, composer: Composer): MutableState<T> {
         val c = composer as L.r_2
         @Suppress("UNCHECKED_CAST")
-        val state = c.rememberedValue().let { if (it === L.m_2.a) mutableStateOf(value).also(c::updateRememberedValue) else it as L.i0_2<T> }
+        val state = c.rememberedValue().let { if (it === L.m_2.a) mutableStateOf(value).also(c::updateRememberedValue) else it as MutableState<T> }
         state.value = value
         return state
     }
     /** FontWeight.Bold. */
-    @JvmStatic fun getBoldWeight(): E0.l_2 = E0.l_2.f
+    @JvmStatic fun getBoldWeight(): FontWeight = E0.l_2.f
 
     @JvmStatic fun fundIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.fundIcon")
     @JvmStatic fun walletIcon(): h0.g_2 = androidx.compose.material.icons.icon("AccountBalanceWallet")
@@ -45,7 +48,7 @@ object FilledIcons {
     /** The outflows card's heading icon (SummaryCard). */
     @JvmStatic fun getExpenseIcon(): h0.g_2 = androidx.compose.material.icons.icon("store.FilledIcons.getExpenseIcon")
     /** collectAsState(flow) of a StateFlow. */
-    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: L.n_2): L.i0_2<Any?> = b2.a_2.k(flow, composer)
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): MutableState<Any?> = b2.a_2.k(flow, composer)
 
     /** A material icon (ImageVector): Password, the change-password button's. */
     @JvmStatic

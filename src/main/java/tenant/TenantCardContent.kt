@@ -8,12 +8,13 @@ package tenant
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import app.tenant.ui.RegisterCompanyContent
 import com.oblera.data.local.entity.TenantEntity
 
 class TenantCardContent(
-    private val cloud: L.i0_2<Any?>, private val users: L.i0_2<Any?>, private val loans: L.i0_2<Any?>,
-    private val price: L.i0_2<Any?>, private val tenant: TenantEntity, private val kind: Int
+    private val cloud: MutableState<Any?>, private val users: MutableState<Any?>, private val loans: MutableState<Any?>,
+    private val price: MutableState<Any?>, private val tenant: TenantEntity, private val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column {

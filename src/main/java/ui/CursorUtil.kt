@@ -7,6 +7,7 @@ import androidx.compose.material.icons.icon
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 
 object CursorUtil {
@@ -18,7 +19,7 @@ object CursorUtil {
      * the icon in its colour, the title and its subtitle, the amount and a footer; the amount bold when highlighted.
      */
     @JvmStatic fun InfoCard(icon: h0.g_2, color: Long, title: String, subtitle: String, value: Long, highlighted: Boolean,
-                            footer: String?, composer: L.n_2, changed: Int, defaults: Int) {
+                            footer: String?, composer: Composer, changed: Int, defaults: Int) {
         Card {
             Row {
                 Icon(icon, null, tint = color)

@@ -1,11 +1,13 @@
 /* widgets.ComposeFunctions: the helpers ui/screens/ComposeLambda calls under this name (only those). */
 package widgets
 
+
+import androidx.compose.runtime.Composer
 object ComposeFunctions {
-    @JvmStatic fun composableLambda(composer: L.n_2, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
 
     /** The compliance route's body (ScaffoldContent 0 -> ComposeLambda 14): the compliance screen DbUtil.runAction. */
-    @JvmStatic fun borrowerListScreen(store: app.sync.BorrowerRepository, onBack: Function0<Any?>, composer: L.n_2, changed: Int) {
+    @JvmStatic fun borrowerListScreen(store: app.sync.BorrowerRepository, onBack: Function0<Any?>, composer: Composer, changed: Int) {
         storage.DbUtil.runAction(store, onBack, composer, changed)
     }
 

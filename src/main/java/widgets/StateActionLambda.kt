@@ -6,6 +6,7 @@
 package widgets
 
 import androidx.compose.material3.Button
+import androidx.compose.runtime.MutableState
 import app.loan.ui.LoanDetailViewModel
 import app.loan.ui.TenantCardKt
 
@@ -14,7 +15,7 @@ class StateActionLambda(private val kind: Int, private val first: Any?, private 
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             24 -> Button(onClick = {
-                (second as L.i0_2<Boolean>).value = false
+                (second as MutableState<Boolean>).value = false
                 (first as LoanDetailViewModel).changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback)
             }) { app.loan.ui.ActionContent.sendRequestButton.invoke(this, L.r_2.current(), 0) }
             else -> throw IllegalArgumentException("StateActionLambda kind $kind")

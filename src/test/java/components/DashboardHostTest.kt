@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -37,10 +38,10 @@ class DashboardHostTest {
             paymentFrequency = "SEMANAL", numberOfInstallments = 4, startDate = 0, firstDueDate = 0, graceDays = 0,
             status = "ACTIVE", createdByUserId = "u1")
         val data = mutableStateOf(DashboardUiState(true, emptyList<Any>(), listOf(loan), emptyList<Any>()))
-        var nav: r1.C_2? = null
+        var nav: NavHostController? = null
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
-            val n = rememberNavController() as r1.C_2
+            val n = rememberNavController() as NavHostController
             nav = n
             NavHost(n, "dashboard") {
                 composable("dashboard") {

@@ -1,8 +1,10 @@
 /* Compose stand-in: Indication (inert: nothing is drawn) and LocalIndication under the holder name CardContent 0 reads. */
 package androidx.compose.foundation
 
+
+import androidx.compose.runtime.ProvidableCompositionLocal
 interface Indication
 
 object IndicationLocals {
-    @JvmField val localIndication: L.s1_2<Indication?> = L.s1_2 { null }
+    @JvmField val localIndication: ProvidableCompositionLocal<Indication?> = ProvidableCompositionLocal { null }
 }

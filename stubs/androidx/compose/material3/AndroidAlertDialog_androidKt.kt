@@ -2,7 +2,7 @@
 @file:JvmName("AndroidAlertDialog_androidKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -15,7 +15,7 @@ fun AlertDialog_Oix01E0(onDismissRequest: Function0<*>?, confirmButton: Function
                         dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?,
                         text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconContentColor: Long,
                         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
-                        composer: n_2, changed: Int, changed1: Int, default: Int) {
+                        composer: Composer, changed: Int, changed1: Int, default: Int) {
     Emit.box(composer, K + 6, "AlertDialog", null, true, modifier) {
         Content.run(icon, composer); Content.run(title, composer); Content.run(text, composer)
         Content.run(confirmButton, composer); Content.run(dismissButton, composer)

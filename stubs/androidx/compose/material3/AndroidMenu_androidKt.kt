@@ -2,7 +2,7 @@
 @file:JvmName("AndroidMenu_androidKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -12,7 +12,7 @@ private const val K = 0x6e0000 + 19216
  * interactionSource, composer, changed, default). */
 fun DropdownMenuItem(text: Function2<*, *, *>?, onClick: Function0<*>?, modifier: Any?, leadingIcon: Function2<*, *, *>?,
                      trailingIcon: Function2<*, *, *>?, enabled: Any?, colors: Any?, contentPadding: Any?,
-                     interactionSource: Any?, composer: n_2, changed: Int, default: Int) {
+                     interactionSource: Any?, composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "DropdownMenuItem", onClick, Content.flag(enabled, default, 32, true), modifier) {
         Content.run(leadingIcon, composer); Content.run(text, composer); Content.run(trailingIcon, composer)
     }

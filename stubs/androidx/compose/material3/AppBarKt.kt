@@ -2,7 +2,7 @@
 @file:JvmName("AppBarKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -10,7 +10,7 @@ private const val K = 0x6e0000 + 53584
 
 /** Compiled form: (title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, default). */
 fun TopAppBar(title: Function2<*, *, *>?, modifier: Any?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
-              windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: n_2, changed: Int, default: Int) {
+              windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "TopAppBar", null, true, modifier) {
         Content.run(navigationIcon, composer); Content.run(title, composer); Content.run(actions, Content.row(), composer)
     }

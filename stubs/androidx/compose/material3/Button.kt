@@ -4,12 +4,12 @@
  */
 package androidx.compose.material3
 
-import L.n_2
 import androidx.compose.foundation.layout.RowScope
 import compose.Content
 import androidx.compose.runtime.Composable
 import compose.CallSite
 import compose.Emit
+import androidx.compose.runtime.Composer
 import X.r_2 as Modifier
 
 internal fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
@@ -53,30 +53,30 @@ object ButtonDefaults {
     fun buttonColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,
                      disabledContentColor: Any? = null): ButtonColors = ButtonColors()
     /** Compiled form of buttonColors() with no arguments: (composer, changed). */
-    fun buttonColors(composer: L.n_2, changed: Int): ButtonColors = ButtonColors()
+    fun buttonColors(composer: Composer, changed: Int): ButtonColors = ButtonColors()
     fun outlinedButtonColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,
                              disabledContentColor: Any? = null): ButtonColors = ButtonColors()
     fun textButtonColors(containerColor: Any? = null, contentColor: Any? = null, disabledContainerColor: Any? = null,
                          disabledContentColor: Any? = null): ButtonColors = ButtonColors()
 }
 
-private fun compiledButton(kind: String, onClick: Any?, modifier: Any?, enabled: Any?, content: Any?, c: n_2, default: Int) {
+private fun compiledButton(kind: String, onClick: Any?, modifier: Any?, enabled: Any?, content: Any?, c: Composer, default: Int) {
     clickNode(c, kind, onClick, Content.flag(enabled, default, 4, true), modifier) { Content.run(content, Content.row(), c) }
 }
 
 /** Compiled forms: (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
 fun Button(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-           contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: n_2, changed: Int, default: Int) =
+           contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, default: Int) =
     compiledButton("Button", onClick, modifier, enabled, content, composer, default)
 
 fun TextButton(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-               contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: n_2, changed: Int, default: Int) =
+               contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, default: Int) =
     compiledButton("TextButton", onClick, modifier, enabled, content, composer, default)
 
 fun OutlinedButton(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-                   contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: n_2, changed: Int, default: Int) =
+                   contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, default: Int) =
     compiledButton("OutlinedButton", onClick, modifier, enabled, content, composer, default)
 
 fun FilledTonalButton(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-                      contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: n_2, changed: Int, default: Int) =
+                      contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, default: Int) =
     compiledButton("FilledTonalButton", onClick, modifier, enabled, content, composer, default)

@@ -2,9 +2,9 @@
 @file:JvmName("CardKt")
 package androidx.compose.material3
 
-import L.n_2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Content
 import compose.Emit
@@ -24,13 +24,13 @@ fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = 
 
 /** Compiled form: (modifier, shape, colors, elevation, border, content, composer, changed, default). */
 fun Card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<*, *, *, *>?,
-         composer: n_2, changed: Int, default: Int) {
+         composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "Card", null, true, modifier) { Content.run(content, Content.column(), composer) }
 }
 
 /** Compiled form: (onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, default). */
 fun Card(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-         interactionSource: Any?, content: Function3<*, *, *, *>?, composer: n_2, changed: Int, default: Int) {
+         interactionSource: Any?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "Card", onClick, Content.flag(enabled, default, 4, true), modifier) {
         Content.run(content, Content.column(), composer)
     }
@@ -38,7 +38,7 @@ fun Card(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, col
 
 /** Compiled form: (modifier, shape, colors, elevation, content, composer, changed, default). */
 fun ElevatedCard(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>?,
-                 composer: n_2, changed: Int, default: Int) {
+                 composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "Card", null, true, modifier) { Content.run(content, Content.column(), composer) }
 }
 

@@ -2,7 +2,7 @@
 @file:JvmName("ChipKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -12,7 +12,7 @@ private const val K = 0x6e0000 + 93040
  * border, interactionSource, composer, changed, changed1, default). */
 fun FilterChip(selected: Boolean, onClick: Function0<*>?, label: Function2<*, *, *>?, modifier: Any?, enabled: Any?,
                leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, shape: Any?, colors: Any?,
-               elevation: Any?, border: Any?, interactionSource: Any?, composer: n_2, changed: Int, changed1: Int, default: Int) {
+               elevation: Any?, border: Any?, interactionSource: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) {
     Emit.toggle(composer, K + 5, "FilterChip", selected, null, onClick, Content.flag(enabled, default, 16, true), modifier) {
         Content.run(leadingIcon, composer); Content.run(label, composer); Content.run(trailingIcon, composer)
     }
@@ -22,7 +22,7 @@ fun FilterChip(selected: Boolean, onClick: Function0<*>?, label: Function2<*, *,
  * composer, changed, default). */
 fun SuggestionChip(onClick: Function0<*>?, label: Function2<*, *, *>?, modifier: Any?, enabled: Any?,
                    icon: Function2<*, *, *>?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-                   interactionSource: Any?, composer: n_2, changed: Int, default: Int) {
+                   interactionSource: Any?, composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "SuggestionChip", onClick, Content.flag(enabled, default, 8, true), modifier) {
         Content.run(icon, composer); Content.run(label, composer)
     }

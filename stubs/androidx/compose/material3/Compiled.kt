@@ -6,14 +6,14 @@
 @file:JvmName("CompiledMaterial")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 import compose.UiNode
 
 private const val K = 0x6d0000
 
-internal fun clickNode(c: n_2, kind: String, onClick: Any?, enabled: Boolean, modifier: Any?, body: () -> Unit): UiNode =
+internal fun clickNode(c: Composer, kind: String, onClick: Any?, enabled: Boolean, modifier: Any?, body: () -> Unit): UiNode =
     Emit.box(c, K + kind.hashCode(), kind, onClick as Function0<*>?, enabled, modifier, body)
 
 class ButtonColors

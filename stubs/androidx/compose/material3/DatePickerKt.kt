@@ -5,8 +5,8 @@
 @file:JvmName("DatePickerKt")
 package androidx.compose.material3
 
-import L.n_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import compose.CallSite
 import compose.Content
@@ -24,7 +24,7 @@ class DatePickerState(initialSelectedDateMillis: Long?) {
 fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePickerState =
     androidx.compose.runtime.remember { DatePickerState(initialSelectedDateMillis) }
 
-private fun picker(composer: n_2, key: Int, state: DatePickerState, modifier: Any?, title: Any?, headline: Any?) {
+private fun picker(composer: Composer, key: Int, state: DatePickerState, modifier: Any?, title: Any?, headline: Any?) {
     Emit.field(composer, key, "DatePicker", state.selectedDateMillis?.toString(),
         { v: String -> state.selectedDateMillis = v.toLongOrNull() }, true, modifier) {
         Content.run(title, composer); Content.run(headline, composer)
@@ -39,7 +39,7 @@ fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier, dateFormat
 
 /** Compiled form: (state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed, default). */
 fun DatePicker(state: DatePickerState, modifier: Any?, dateFormatter: Any?, title: Any?, headline: Any?,
-               showModeToggle: Boolean, colors: Any?, composer: n_2, changed: Int, default: Int) =
+               showModeToggle: Boolean, colors: Any?, composer: Composer, changed: Int, default: Int) =
     picker(composer, 0x6f000002, state, modifier, title, headline)
 
 /** DatePickerDialog: a dialog holding [content] (the picker) with its confirm and dismiss buttons. */

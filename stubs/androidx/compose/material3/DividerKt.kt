@@ -2,17 +2,17 @@
 @file:JvmName("DividerKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
 private const val K = 0x6e0000 + 159008
 
 /** Compiled forms: (modifier, thickness, color, composer, changed, default). */
-fun HorizontalDivider_9IZ8Weo(modifier: Any?, thickness: Float, color: Long, composer: n_2, changed: Int, default: Int) {
+fun HorizontalDivider_9IZ8Weo(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
     Emit.leaf(composer, "Divider", modifier)
 }
 
-fun Divider_9IZ8Weo(modifier: Any?, thickness: Float, color: Long, composer: n_2, changed: Int, default: Int) {
+fun Divider_9IZ8Weo(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
     Emit.leaf(composer, "Divider", modifier)
 }

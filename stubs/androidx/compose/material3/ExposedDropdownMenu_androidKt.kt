@@ -2,13 +2,13 @@
 @file:JvmName("ExposedDropdownMenu_androidKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
 /** Compiled form: (expanded, onExpandedChange, modifier, content, composer, changed, default). Clicking the box toggles it. */
 fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: Any?, content: Any?,
-                           composer: n_2, changed: Int, default: Int) {
+                           composer: Composer, changed: Int, default: Int) {
     @Suppress("UNCHECKED_CAST")
     val change = onExpandedChange as Function1<Any?, Any?>
     Emit.box(composer, 0x6f000001, "ExposedDropdownMenuBox", { change.invoke(!expanded) }, true, modifier) {

@@ -2,7 +2,7 @@
 @file:JvmName("FloatingActionButtonKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -12,7 +12,7 @@ private const val K = 0x6e0000 + 32768
  * interactionSource, composer, changed, default). */
 fun ExtendedFloatingActionButton_ElI5_7k(text: Function2<*, *, *>?, icon: Function2<*, *, *>?, onClick: Function0<*>?,
                                          modifier: Any?, expanded: Any?, shape: Any?, containerColor: Long,
-                                         contentColor: Long, elevation: Any?, interactionSource: Any?, composer: n_2,
+                                         contentColor: Long, elevation: Any?, interactionSource: Any?, composer: Composer,
                                          changed: Int, default: Int) {
     clickNode(composer, "FloatingActionButton", onClick, true, modifier) {
         Content.run(icon, composer); Content.run(text, composer)

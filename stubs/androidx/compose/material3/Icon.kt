@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import compose.Emit
 import X.r_2 as Modifier
 
@@ -12,7 +13,7 @@ fun Icon(imageVector: h0.g_2, contentDescription: String?, modifier: Modifier = 
 }
 
 /** Compiled form: (imageVector, contentDescription, modifier, tint, composer, changed, default). */
-fun Icon_ww6aTOc_3(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: L.n_2, changed: Int, default: Int) {
+fun Icon_ww6aTOc_3(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) {
     val n = Emit.leaf(composer, "Icon", modifier)
     n.label = contentDescription ?: imageVector?.toString()
 }

@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Emit
 import X.r_2 as Modifier
@@ -16,7 +17,7 @@ fun IconButton(
 
 /** Compiled form: (onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
 fun IconButton(onClick: Function0<*>?, modifier: Any?, enabled: Any?, colors: Any?, interactionSource: Any?,
-               content: Function2<*, *, *>?, composer: L.n_2, changed: Int, default: Int) {
+               content: Function2<*, *, *>?, composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "IconButton", onClick, compose.Content.flag(enabled, default, 4, true), modifier) {
         compose.Content.run(content, composer)
     }

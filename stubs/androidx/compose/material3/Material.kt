@@ -7,6 +7,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Emit
 import X.r_2 as Modifier
@@ -86,7 +87,7 @@ open class ExposedDropdownMenuBoxScope {
 
     /** Compiled form: (expanded, onDismissRequest, modifier, scrollState, content, composer, changed, default). */
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>?, modifier: Any?, scrollState: Any?,
-                            content: Any?, composer: L.n_2, changed: Int, default: Int) {
+                            content: Any?, composer: Composer, changed: Int, default: Int) {
         if (expanded) Emit.box(composer, 0x6f000003, "DropdownMenu", null, true, modifier) {
             compose.Content.run(content, y.ColumnScopeInstance, composer)
         }
@@ -111,7 +112,7 @@ object ExposedDropdownMenuDefaults {
     fun TrailingIcon(expanded: Boolean) = TrailingIcon(expanded, L.r_2.current(), 0)
 
     /** Compiled form: (expanded, composer, changed). */
-    fun TrailingIcon(expanded: Boolean, composer: L.n_2, changed: Int) {
+    fun TrailingIcon(expanded: Boolean, composer: Composer, changed: Int) {
         Emit.leaf(composer, "Icon").label = if (expanded) "ArrowDropUp" else "ArrowDropDown"
     }
 }

@@ -2,7 +2,8 @@
 @file:JvmName("NavigationDrawerKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -12,7 +13,7 @@ private const val K = 0x6e0000 + 121936
  * changed, default). */
 fun NavigationDrawerItem(label: Function2<*, *, *>?, selected: Boolean, onClick: Function0<*>?, modifier: Any?,
                          icon: Function2<*, *, *>?, badge: Function2<*, *, *>?, shape: Any?, colors: Any?,
-                         interactionSource: Any?, composer: n_2, changed: Int, default: Int) {
+                         interactionSource: Any?, composer: Composer, changed: Int, default: Int) {
     Emit.toggle(composer, K + 8, "NavigationDrawerItem", selected, null, onClick, true, modifier) {
         Content.run(icon, composer); Content.run(label, composer); Content.run(badge, composer)
     }
@@ -22,12 +23,12 @@ fun NavigationDrawerItem(label: Function2<*, *, *>?, selected: Boolean, onClick:
  * windowInsets, content, composer, changed, default). */
 fun ModalDrawerSheet_afqeVBk(modifier: Any?, drawerShape: Any?, drawerContainerColor: Long, drawerContentColor: Long,
                              drawerTonalElevation: Float, windowInsets: Any?, content: Function3<*, *, *, *>?,
-                             composer: n_2, changed: Int, default: Int) {
+                             composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "ModalDrawerSheet", null, true, modifier) { Content.run(content, Content.column(), composer) }
 }
 
 object NavigationDrawerItemDefaults {
     @JvmField val `$stable` = 0
     fun colors_oq7We08(vararg ignored: Any?): NavigationDrawerItemColors = NavigationDrawerItemColors()
-    fun getItemPadding(): y.i0_2 = y.j0_2(12f, 0f, 12f, 0f)
+    fun getItemPadding(): PaddingValues = y.j0_2(12f, 0f, 12f, 0f)
 }

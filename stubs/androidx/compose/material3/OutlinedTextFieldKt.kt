@@ -2,7 +2,7 @@
 @file:JvmName("OutlinedTextFieldKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -16,7 +16,7 @@ fun OutlinedTextField(value: Any?, onValueChange: Function1<*, *>?, modifier: An
     trailingIcon: Function2<*, *, *>?, prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?,
     supportingText: Function2<*, *, *>?, isError: Any?, visualTransformation: Any?, keyboardOptions: Any?,
     keyboardActions: Any?, singleLine: Any?, maxLines: Any?, minLines: Any?, interactionSource: Any?, shape: Any?,
-    colors: Any?, composer: n_2, changed: Int, changed1: Int, changed2: Int, default: Int) {
+    colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int) {
     val ro = Content.flag(readOnly, default, 16, false)
     Emit.field(composer, K + 1, "OutlinedTextField", value?.toString(), if (ro) null else onValueChange,
         Content.flag(enabled, default, 8, true), modifier) {

@@ -2,7 +2,7 @@
 @file:JvmName("RadioButtonKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -10,6 +10,6 @@ private const val K = 0x6e0000 + 143552
 
 /** Compiled form: (selected, onClick, modifier, enabled, colors, interactionSource, composer, changed, default). */
 fun RadioButton(selected: Boolean, onClick: Function0<*>?, modifier: Any?, enabled: Any?, colors: Any?,
-                interactionSource: Any?, composer: n_2, changed: Int, default: Int) {
+                interactionSource: Any?, composer: Composer, changed: Int, default: Int) {
     Emit.toggle(composer, K + 4, "RadioButton", selected, null, onClick, Content.flag(enabled, default, 8, true), modifier) {}
 }

@@ -2,7 +2,7 @@
 @file:JvmName("ScaffoldKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -13,7 +13,7 @@ private const val K = 0x6e0000 + 89008
 fun Scaffold_TvnljyQ(modifier: Any?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?,
                      snackbarHost: Function2<*, *, *>?, floatingActionButton: Function2<*, *, *>?, fabPosition: Int,
                      containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Function3<*, *, *, *>?,
-                     composer: n_2, changed: Int, default: Int) {
+                     composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "Scaffold", null, true, modifier) {
         Content.run(topBar, composer)
         Content.run(content, y.j0_2(0f, 0f, 0f, 0f), composer)

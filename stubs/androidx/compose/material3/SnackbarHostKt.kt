@@ -2,11 +2,11 @@
 @file:JvmName("SnackbarHostKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
 /** Compiled form: (hostState, modifier, snackbar, composer, changed, default): records the message shown. */
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Any?, snackbar: Any?, composer: n_2, changed: Int, default: Int) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Any?, snackbar: Any?, composer: Composer, changed: Int, default: Int) {
     Emit.leaf(composer, "SnackbarHost", modifier).text = hostState.currentMessage
 }

@@ -2,7 +2,7 @@
 @file:JvmName("SurfaceKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -11,7 +11,7 @@ private const val K = 0x6e0000 + 134544
 /** Compiled form: (modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
  * changed, default). */
 fun Surface_T9BRK9s(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
-                    shadowElevation: Float, border: Any?, content: Function2<*, *, *>?, composer: n_2, changed: Int, default: Int) {
+                    shadowElevation: Float, border: Any?, content: Function2<*, *, *>?, composer: Composer, changed: Int, default: Int) {
     clickNode(composer, "Surface", null, true, modifier) { Content.run(content, composer) }
 }
 
@@ -19,6 +19,6 @@ fun Surface_T9BRK9s(modifier: Any?, shape: Any?, color: Long, contentColor: Long
  * interactionSource, content, composer, changed, changed1, default). */
 fun Surface_o_FOJdg(onClick: Function0<*>?, modifier: Any?, enabled: Any?, shape: Any?, color: Long, contentColor: Long,
                     tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?,
-                    content: Function2<*, *, *>?, composer: n_2, changed: Int, changed1: Int, default: Int) {
+                    content: Function2<*, *, *>?, composer: Composer, changed: Int, changed1: Int, default: Int) {
     clickNode(composer, "Surface", onClick, Content.flag(enabled, default, 4, true), modifier) { Content.run(content, composer) }
 }

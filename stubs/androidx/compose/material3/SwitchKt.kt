@@ -2,7 +2,7 @@
 @file:JvmName("SwitchKt")
 package androidx.compose.material3
 
-import L.n_2
+import androidx.compose.runtime.Composer
 import compose.Content
 import compose.Emit
 
@@ -10,7 +10,7 @@ private const val K = 0x6e0000 + 76928
 
 /** Compiled form: (checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, default). */
 fun Switch(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, thumbContent: Any?, enabled: Any?,
-           colors: Any?, interactionSource: Any?, composer: n_2, changed: Int, default: Int) {
+           colors: Any?, interactionSource: Any?, composer: Composer, changed: Int, default: Int) {
     Emit.toggle(composer, K + 3, "Switch", checked, onCheckedChange, null, Content.flag(enabled, default, 16, true), modifier) {}
 }
 

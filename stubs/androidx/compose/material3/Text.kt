@@ -1,8 +1,8 @@
 /* Compose stand-in: Text (TextKt). Records a Text node with its string. */
 package androidx.compose.material3
 
-import L.n_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import compose.Emit
 import X.r_2 as Modifier
 
@@ -34,7 +34,7 @@ fun Text__4IGK_g(
     text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
     fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
-    composer: n_2, changed: Int, changed1: Int, default: Int
+    composer: Composer, changed: Int, changed1: Int, default: Int
 ) {
     Emit.text(composer, text, modifier)
 }

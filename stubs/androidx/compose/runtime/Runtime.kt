@@ -38,8 +38,8 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
     group(CallSite.key()) { c -> val ch = c.h(key1) or c.h(key2) or c.h(key3); c.cache(ch, calculation) }
 
-operator fun <T> L.r1_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-operator fun <T> L.i0_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = L.DerivedState(calculation)
 fun mutableIntStateOf(value: Int): MutableIntState = L.Y0_2(value)
@@ -49,7 +49,7 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = L.s1_2(defaultFactory)
 
 @Composable
-fun CompositionLocalProvider(vararg values: Pair<L.s1_2<*>, Any?>, content: @Composable () -> Unit) {
+fun CompositionLocalProvider(vararg values: Pair<ProvidableCompositionLocal<*>, Any?>, content: @Composable () -> Unit) {
     r_2.current().provide(values, content)
 }
 

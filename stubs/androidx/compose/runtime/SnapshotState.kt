@@ -1,11 +1,10 @@
 /* Compose stand-in: mutableStateOf (SnapshotStateKt); see L/State.kt. */
 package androidx.compose.runtime
 
-import L.i0_2
 import L.u1_2
 
 @JvmOverloads
-fun <T> mutableStateOf(value: T, policy: Any? = u1_2.a): i0_2<T> = L.p0_2(value, policy as? u1_2)
+fun <T> mutableStateOf(value: T, policy: Any? = u1_2.a): MutableState<T> = L.p0_2(value, policy as? u1_2)
 
 fun structuralEqualityPolicy(): Any = u1_2.a
 

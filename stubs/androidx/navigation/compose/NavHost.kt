@@ -5,9 +5,9 @@
  */
 package androidx.navigation.compose
 
-import L.n_2
 import L.r_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -20,7 +20,7 @@ import X.r_2 as Modifier
 fun rememberNavController(): NavHostController = rememberNavController(r_2.current())
 
 /** The compiled form: rememberNavController(navigators, composer, changed) as called from Java. */
-fun rememberNavController(composer: n_2): NavHostController {
+fun rememberNavController(composer: Composer): NavHostController {
     val c = composer as r_2
     c.enter(CallSite.key())
     val context = c.n(t0.Y_2.b) as android.content.Context
@@ -37,7 +37,7 @@ fun NavHost(
 
 /** Shared by the Kotlin API and compiled callers: builds the graph and shows the top entry. */
 @Suppress("UNCHECKED_CAST")
-fun navHost(composer: n_2, key: Int, navController: NavHostController, startDestination: String, builder: Function1<*, *>) {
+fun navHost(composer: Composer, key: Int, navController: NavHostController, startDestination: String, builder: Function1<*, *>) {
     val c = composer as r_2
     c.enter(key)
     try { navHostBody(c, navController, startDestination, builder) } finally { c.leave() }

@@ -5,8 +5,10 @@
  */
 package app.compose.builder
 
+
+import androidx.compose.runtime.Composer
 object NodeInitializer {
-    @JvmStatic fun initializeNode(composer: L.n_2, measurePolicy: Any?, composer2: L.n_2, localMap: Any?): Function2<*, *, *> {
+    @JvmStatic fun initializeNode(composer: Composer, measurePolicy: Any?, composer2: Composer, localMap: Any?): Function2<*, *, *> {
         e4.n_2.L(composer, measurePolicy, s0.k_2.f)
         e4.n_2.L(composer, localMap, s0.k_2.e)
         return s0.k_2.g

@@ -5,7 +5,9 @@
  */
 package app.ui.layout
 
+
+import androidx.compose.runtime.Composer
 object RowHelpers {
-    @JvmStatic fun spacedRowMeasurePolicy(space: Float, composer: L.n_2, key: Int, alignment: Any?, composer2: Any?): q0.L_2 =
+    @JvmStatic fun spacedRowMeasurePolicy(space: Float, composer: Composer, key: Int, alignment: Any?, composer2: Any?): q0.L_2 =
         y.p0_2.policy(m.r_2.t(space, composer, key), alignment, composer2)
 }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens
 
-class v_2 : X.r_2 {
+
+import androidx.compose.ui.Modifier
+class v_2 : Modifier {
     @JvmField var b: Boolean = false
 }

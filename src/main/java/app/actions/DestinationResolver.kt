@@ -14,9 +14,9 @@ import app.ui.screens.TransitionScope
 import app.ui.screens.TransitionScopeImpl
 import app.util.NavigationUtils
 import kotlin.jvm.internal.Lambda
-import r1.l_2
 import app.actions.i_2
 
+import androidx.navigation.NavBackStackEntry
 // Takes the transition of the nearest destination in the hierarchy that defines one,
 // otherwise falls back to whenTrue/whenFalse depending on the state flag.
 class DestinationResolver(
@@ -30,7 +30,7 @@ class DestinationResolver(
         // Any mode other than 0 takes the exit path below, reading the exiting state instead of
         // the entering one.
         if (mode == 0) {
-            val destination = (scope.enteringState() as l_2).b as ComposeNavigator.Destination
+            val destination = (scope.enteringState() as NavBackStackEntry).b as ComposeNavigator.Destination
             val selected = state.c.value as Boolean
             val parents = NavigationUtils.hierarchy(destination)
             if (selected) {
@@ -47,7 +47,7 @@ class DestinationResolver(
             }
             return matched ?: whenFalse.invoke(scope) as EnterAnimation?
         }
-        val destination = (scope.exitingState() as l_2).b as ComposeNavigator.Destination
+        val destination = (scope.exitingState() as NavBackStackEntry).b as ComposeNavigator.Destination
         val selected = state.c.value as Boolean
         val parents = NavigationUtils.hierarchy(destination)
         if (selected) {

@@ -13,6 +13,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.Scaffold_TvnljyQ
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +40,7 @@ fun CompanyScreenFrame(tenants: TenantRepository, auth: AuthRepository, onBack: 
     val tenant = tenantState.value
     val user: UserEntity? = userState.value
     LaunchedEffect(tenant) {
-        TenantSettingsLoader(tenantState as L.r1_2<*>, viewModel, null).invoke(this, null)
+        TenantSettingsLoader(tenantState as State<*>, viewModel, null).invoke(this, null)
         CompanyLogoManager(tenantState, context, logoTick)
     }
     LaunchedEffect(user) { UserPhotoRefresher(userState, context, photoTick) }
@@ -46,5 +48,5 @@ fun CompanyScreenFrame(tenants: TenantRepository, auth: AuthRepository, onBack: 
     val composer = L.r_2.current()
     Scaffold_TvnljyQ(null, T.e_2(ToolbarContent(onBack, isCompact, 3), true, -1029457271), null, null, null, 0, 0L, 0L, null,
         T.e_2(TenantScreenContent(viewModel, isCompact, onLogout, tenantState, logoTick, context, scope, userState, photoTick,
-            pendingPhoto as L.i0_2<Any?>), true, 1557357433), composer, 805306416, 509)
+            pendingPhoto as MutableState<Any?>), true, 1557357433), composer, 805306416, 509)
 }

@@ -5,7 +5,9 @@
  */
 package app.biometric
 
-class TenantStateActions(private val viewModel: TenantViewModel, private val pendingPhoto: L.i0_2<Any?>, private val kind: Int) :
+
+import androidx.compose.runtime.MutableState
+class TenantStateActions(private val viewModel: TenantViewModel, private val pendingPhoto: MutableState<Any?>, private val kind: Int) :
     () -> Any? {
     override fun invoke(): Any? {
         viewModel.showConfirmDialog.value = false

@@ -2,10 +2,11 @@
  * FilterStateAction of that code over the state (as Q0.BuilderAppender), kept in the slot. */
 package app.builders
 
+import androidx.compose.runtime.MutableState
 import app.loan.ui.FilterStateAction
 
 object BuilderAppender {
-    @JvmStatic fun rememberAction(state: L.i0_2<*>, code: Int, composer: L.r_2): Any =
+    @JvmStatic fun rememberAction(state: MutableState<*>, code: Int, composer: L.r_2): Any =
         FilterStateAction(state, code).also { composer.m0(it) }
 
     /** The three parts joined (FormContentLambda 15: the perpetual licence price label). */

@@ -8,7 +8,8 @@ package app.closure
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 
+import androidx.compose.ui.Modifier
 @Composable
-fun IconSurfaceCard(label: String, value: String, icon: h0.g_2, tint: Long, modifier: X.r_2) {
+fun IconSurfaceCard(label: String, value: String, icon: h0.g_2, tint: Long, modifier: Modifier) {
     Card(modifier = modifier) { LabeledIconCard(tint, icon, value, label).invoke(this, L.r_2.current(), 0) }
 }

@@ -4,17 +4,17 @@
  */
 package app.closure
 
-import L.r1_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.report.SpanishMoneyFormatter
 
 class MoneyOverviewCard(
-    private val state: r1_2<*>,
+    private val state: State<*>,
     private val amount: Long,
     private val pending: Long,
     private val total: Long

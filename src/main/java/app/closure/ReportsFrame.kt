@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -78,15 +80,15 @@ fun ReportsFrame(
         .filter { (it as com.oblera.data.local.entity.UserEntity).role == "COLLECTOR" }
     val cash = closure.arqueo
     val colors = MaterialTheme.colorScheme
-    Scaffold(topBar = { PrinterCard(onBack, report as L.r1_2<*>, 2).invoke(L.r_2.current(), 0) }) { padding ->
-        DayClosureContent(collectorUsers, personal, filter as L.i0_2<*>, showStart as L.i0_2<*>, SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()),
-            start, showEnd as L.i0_2<*>, end, showDay as L.i0_2<*>, day, tab, viewModel, day.longValue == viewModel.todayStart,
+    Scaffold(topBar = { PrinterCard(onBack, report as State<*>, 2).invoke(L.r_2.current(), 0) }) { padding ->
+        DayClosureContent(collectorUsers, personal, filter as MutableState<*>, showStart as MutableState<*>, SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()),
+            start, showEnd as MutableState<*>, end, showDay as MutableState<*>, day, tab, viewModel, day.longValue == viewModel.todayStart,
             colors.primary.value, colors.secondary.value, colors.tertiary.value, colors.surface.value, colors.onSurface.value, colors.error.value,
-            report as L.i0_2<*>, context, "", range.first, range.second, viewModel.todayStart, SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()),
+            report as MutableState<*>, context, "", range.first, range.second, viewModel.todayStart, SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()),
             cash.fondoAsignado, cash.cobros, cash.aportesCapital, cash.ingresosManuales, cash.totalEntradas, cash.prestamos, cash.totalGastos,
             cash.gastosCombustible, cash.gastosComida, cash.gastosPercance, cash.gastosSuministros, cash.gastosOtros, cash.totalSalidas,
             cash.pendienteAcumulado, closure.cierreArqueo, cash.netoDia, if (closure.cierreArqueo != null) "Cerrado" else null,
-            printing as L.i0_2<*>, viewModel.viewModelScope, closure.cierreReportData, collectors.collectorBalances, period,
+            printing as MutableState<*>, viewModel.viewModelScope, closure.cierreReportData, collectors.collectorBalances, period,
             total(rows.map { it.third }, "fondo"), total(rows.map { it.third }, "liquidado"), total(collectors.collectorPeriodFlows.values, "liquidado"),
             held, collectors.collectorPeriodFlows, portfolio.interesPeriodo, portfolio.moraPeriodo, portfolio.gananciasPorCobrador,
             portfolio.capitalInvertido, portfolio.totalPrestadoHistorico, returnRate, portfolio.agingBucketsR3, portfolio.overdueInstallmentsR3,

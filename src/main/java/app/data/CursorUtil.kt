@@ -7,10 +7,11 @@ package app.data
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import app.report.AccountingBundle
 
 object CursorUtil {
-    @JvmStatic fun bindBundle(bundle: AccountingBundle, title: String, composer: L.n_2, changed: Int) {
+    @JvmStatic fun bindBundle(bundle: AccountingBundle, title: String, composer: Composer, changed: Int) {
         Column {
             Text(title)
             Text("${bundle.journalPeriod.size} asientos")

@@ -6,19 +6,22 @@ package app.icons
 
 import android.content.Context
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 object AppIcons {
     /** The NavHostController a screen's navigation state is restored into. */
-    @JvmStatic fun createNavController(context: Context): r1.C_2 = r1.C_2(context)
+    @JvmStatic fun createNavController(context: Context): NavHostController = r1.C_2(context)
 
     /** rememberNavController's factory (ContextTask mode 0): a new NavHostController for the context. */
-    @JvmStatic fun fromContext(context: Context): r1.C_2 = createNavController(context)
+    @JvmStatic fun fromContext(context: Context): NavHostController = createNavController(context)
 
     /**
      * SwitchLambda 1's restart (in no file; nothing builds that kind): as CursorUtil.bind, a text and the button that
      * opens its picker, enabled while confirmEnabled, with the content it is given as the button's icon.
      */
     @JvmStatic fun setupIcon(confirmEnabled: Boolean, text: String?, onShowPicker: Function0<*>?, state: Any?,
-                             composer: L.n_2?, changed: Int) {
+                             composer: Composer?, changed: Int) {
         androidx.compose.foundation.layout.Row {
             androidx.compose.material3.Text(text ?: "")
             androidx.compose.material3.IconButton(onClick = { onShowPicker?.invoke() }, enabled = confirmEnabled) {
@@ -28,7 +31,7 @@ object AppIcons {
     }
 
     /** Tags a modifier for lookup (the Compose stand-in's testTag). */
-    @JvmStatic fun testTag(modifier: X.r_2, tag: String): X.r_2 = modifiers.AppIcons.testTag(modifier, tag)
+    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifiers.AppIcons.testTag(modifier, tag)
 
     /**
      * A subscription plan's card in the plan catalog (ScreenContent's plan row): the plan's name, price and
@@ -36,7 +39,7 @@ object AppIcons {
      * the labels are worded after what the row's callbacks are given).
      */
     @JvmStatic fun ClosureSummaryCard(plan: app.sync.ClosureSummary, tenants: List<*>, onEdit: Function0<*>, onDelete: Function0<*>,
-                                      composer: L.n_2?, changed: Int) {
+                                      composer: Composer?, changed: Int) {
         androidx.compose.material3.Card {
             androidx.compose.foundation.layout.Column {
                 androidx.compose.material3.Text(plan.name)

@@ -5,8 +5,8 @@
  */
 package app.navigation
 
-import L.r1_2
 import U3.l_2
+import androidx.compose.runtime.State
 import app.sync.BorrowerProfileBuilder
 import app.sync.checkLoanAlerts
 import com.oblera.data.local.entity.UserEntity
@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 
 internal class AdminRoleSyncTask(
     private val cleanupRepository: BorrowerProfileBuilder,
-    private val tokenFlow: r1_2<String?>,
-    private val userFlow: r1_2<UserEntity?>
+    private val tokenFlow: State<String?>,
+    private val userFlow: State<UserEntity?>
 ) {
     suspend fun run() {
         if (tokenFlow.value == null) return

@@ -4,17 +4,17 @@
  */
 package app.navigation
 
-import L.r1_2
 import android.content.Context
 import app.sync.DgiiRepository
 import kotlinx.coroutines.delay
 import com.oblera.data.local.entity.UserEntity
 
+import androidx.compose.runtime.State
 internal class DelayedContextTask(
     private val contextRepository: DgiiRepository,
     private val context: Context,
-    private val tokenFlow: r1_2<String?>,
-    private val userFlow: r1_2<UserEntity?>
+    private val tokenFlow: State<String?>,
+    private val userFlow: State<UserEntity?>
 ) {
     suspend fun run() {
         if (tokenFlow.value == null) return

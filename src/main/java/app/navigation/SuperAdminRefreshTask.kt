@@ -4,16 +4,16 @@
  */
 package app.navigation
 
-import L.r1_2
 import U3.l_2
+import androidx.compose.runtime.State
 import app.sync.TenantRepository
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.delay
 
 internal class SuperAdminRefreshTask(
     private val superAdminRepository: TenantRepository,
-    private val userFlow: r1_2<UserEntity?>,
-    private val tokenFlow: r1_2<String?>
+    private val userFlow: State<UserEntity?>,
+    private val tokenFlow: State<String?>
 ) {
     suspend fun run() {
         // If this task and SuperAdminCleanupTask start together, this call comes four seconds

@@ -10,13 +10,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import app.loan.ui.LoanFormViewModel
 import app.viewmodel.actions.DispatchLambda
 import com.oblera.data.local.entity.BorrowerEntity
 
 class ClientItemContent(
-    private val list: List<*>, private val viewModel: LoanFormViewModel, private val picker: L.i0_2<*>,
-    private val reports: L.i0_2<*>, private val kind: Int
+    private val list: List<*>, private val viewModel: LoanFormViewModel, private val picker: MutableState<*>,
+    private val reports: MutableState<*>, private val kind: Int
 ) : (LazyListScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {

@@ -7,7 +7,6 @@
  */
 package app.plans
 
-import L.i0_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
 import androidx.compose.runtime.mutableStateOf
@@ -20,9 +19,10 @@ import app.sync.RiskLevel
 import app.ui.score.CreditSummaryCard
 import app.ui.score.DgiiScreenLambda
 
+import androidx.compose.runtime.MutableState
 class PlanItemsLambda(
-    private val items: List<*>, private val dgiiEntry: i0_2<*>, private val metadata: i0_2<*>,
-    private val searched: i0_2<*>, private val kind: Int
+    private val items: List<*>, private val dgiiEntry: MutableState<*>, private val metadata: MutableState<*>,
+    private val searched: MutableState<*>, private val kind: Int
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         val reports = items.filterIsInstance<BorrowerEvaluationReport>()

@@ -42,11 +42,12 @@ import com.oblera.data.local.entity.UserEntity
 import app.selection.SelectionSet
 import u.Q_2
 
+import androidx.compose.runtime.Composer
 object RouteScreens {
     /** The "routes" route's screen; [onBorrower] opens a client's profile. */
     @JvmStatic fun RouteManagementScreen(
         routes: ClosureRepository, borrowers: BorrowerRepository, auth: AuthRepository, onBack: () -> Any?,
-        onBorrower: (String) -> Any?, onCollect: (String) -> Any?, composer: L.n_2?, changed: Int, defaults: Int
+        onBorrower: (String) -> Any?, onCollect: (String) -> Any?, composer: Composer?, changed: Int, defaults: Int
     ) = Screen(routes, borrowers, auth, onBack, onBorrower)
 }
 

@@ -4,6 +4,8 @@
  */
 package app.text
 
+
+import androidx.compose.runtime.MutableState
 object BuilderAppender {
     /**
      * The click of a slot over its state, remembered in the composer's slot. The slot holds nothing else, so
@@ -11,14 +13,14 @@ object BuilderAppender {
      * (a selected entity) goes null. Which action each kind ran is in no file: a guess from its place.
      */
     @JvmStatic
-    fun rememberAction(state: L.i0_2<Any?>, kind: Int, composer: L.r_2): Any {
+    fun rememberAction(state: MutableState<Any?>, kind: Int, composer: L.r_2): Any {
         val click = resetAction(state)
         composer.m0(click)
         return click
     }
 
     @JvmStatic
-    fun resetAction(state: L.i0_2<Any?>): () -> Unit = {
+    fun resetAction(state: MutableState<Any?>): () -> Unit = {
         state.value = (
             when (state.value) {
                 is Boolean -> false

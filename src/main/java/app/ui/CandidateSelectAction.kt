@@ -6,18 +6,18 @@
  */
 package app.ui
 
-import L.i0_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import app.sync.BlacklistCandidate
 import app.ui.score.BlacklistLambdas
 import app.ui.score.ComposableSingletons
 
 class CandidateSelectAction(
-    private val results: i0_2<*>, private val autoSelect: Boolean, private val alertState: i0_2<*>,
-    private val reason: i0_2<*>
+    private val results: MutableState<*>, private val autoSelect: Boolean, private val alertState: MutableState<*>,
+    private val reason: MutableState<*>
 ) : Function1<LazyListScope, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
@@ -28,8 +28,8 @@ class CandidateSelectAction(
             Text(candidate.tenantName + " · " + candidate.overdueDays + " días de atraso")
             Text(candidate.reasonSuggested)
             OutlinedButton(onClick = {
-                (reason as i0_2<String>).value = candidate.reasonSuggested
-                (alertState as i0_2<Any?>).value = candidate
+                (reason as MutableState<String>).value = candidate.reasonSuggested
+                (alertState as MutableState<Any?>).value = candidate
             }) { ComposableSingletons.singletonLambda20.invoke(this, L.r_2.current(), 0) }
         }
     }

@@ -5,10 +5,12 @@
  */
 package app.ui
 
+
+import androidx.navigation.NavOptionsBuilder
 class NavOptionsLambda(private val value: String, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
         when (kind) {
-            5 -> (builder as r1.G_2).popUpTo("payment_form/$value") { inclusive = true }
+            5 -> (builder as NavOptionsBuilder).popUpTo("payment_form/$value") { inclusive = true }
             else -> throw IllegalArgumentException("NavOptionsLambda kind $kind")
         }
     }

@@ -13,6 +13,8 @@ import android.content.Context
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.actions.ContextTask
 import app.sync.ImportIssue
 import app.sync.ImportResult
@@ -23,7 +25,7 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             22 -> {
-                val showColumns = second as L.i0_2<Any?>
+                val showColumns = second as MutableState<Any?>
                 Text("1. Descarga la plantilla")
                 Button(onClick = { ContextTask(first as Context, 3).invoke() }) { Text("Descargar plantilla CSV") }
                 val shown = showColumns.value == true
@@ -58,7 +60,7 @@ class ScreenLambda(private val kind: Int, private val first: Any?, private val s
                     app.ui.screens.money(payment.amount) + if (payment.voidedAt != null) " (anulado)" else "")
             }
             12 -> {
-                val user = (first as L.r1_2<*>).value as com.oblera.data.local.entity.UserEntity?
+                val user = (first as State<*>).value as com.oblera.data.local.entity.UserEntity?
                 Text("Registrado por: " + (user?.name ?: "-"))
                 Text("Fecha: $second")
             }

@@ -5,9 +5,11 @@
  */
 package app.ui
 
+
+import androidx.compose.runtime.MutableState
 class V_2(private val kind: Int, private val callback: Function1<Any?, *>, private val item: Any?) : () -> Unit {
     /** Kind 5: the text field magnifier's centre (ScreenContentLambda2 5, a Compose copy no file builds): inert. */
-    constructor(kind: Int, manager: H.W_2, size: L.i0_2<*>) : this(kind, { _: Any? -> }, null)
+    constructor(kind: Int, manager: H.W_2, size: MutableState<*>) : this(kind, { _: Any? -> }, null)
 
     override fun invoke() {
         callback(item)

@@ -73,6 +73,8 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 /**
  * Shared two-argument lambda; [kind] selects which body runs, [primary] and [secondary] are its captures.
  */
@@ -352,7 +354,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                         return
                     }
                 }
-                (primary as s1.m_2).s.invoke(secondary as r1.l_2, composer, 8)
+                (primary as s1.m_2).s.invoke(secondary as NavBackStackEntry, composer, 8)
             }
 
             12 -> {
@@ -362,7 +364,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                         return
                     }
                 }
-                val entry = primary as r1.l_2
+                val entry = primary as NavBackStackEntry
                 // The destination is taken from the entry's own destination field, so that field must hold
                 // an s1.h_2. Its r content is then composed with the scope from secondary and the
                 // entry.
@@ -380,7 +382,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 }
                 // The selector 9 given to NavigateLambda, with the captured r1.C_2, decides what
                 // the borrower screen's navigation callback does.
-                AppUtils.borrowerScreen(primary as app.borrower.ui.BorrowerViewModel, NavigateLambda(secondary as r1.C_2, 9), composer, 0)
+                AppUtils.borrowerScreen(primary as app.borrower.ui.BorrowerViewModel, NavigateLambda(secondary as NavHostController, 9), composer, 0)
             }
 
             14 -> {
@@ -392,7 +394,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 }
                 // Same pattern as kind 13, with selector 10 for the borrower list screen.
                 ComposeFunctions.borrowerListScreen(
-                    primary as BorrowerListViewModel, NavigateLambda(secondary as r1.C_2, 10), composer, 0,
+                    primary as BorrowerListViewModel, NavigateLambda(secondary as NavHostController, 10), composer, 0,
                 )
             }
 

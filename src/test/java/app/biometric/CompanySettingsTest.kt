@@ -1,5 +1,6 @@
 package app.biometric
 
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.LoanListRoute
@@ -25,7 +26,7 @@ class CompanySettingsTest : SignsOut() {
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
             NavHost(nav, startDestination = "company") {
-                D3.h_2.t(this, "company", null, LoanListRoute(tenants, auth, nav as r1.C_2), 126)
+                D3.h_2.t(this, "company", null, LoanListRoute(tenants, auth, nav as NavHostController), 126)
             }
         }
         activity.setContentView(host)

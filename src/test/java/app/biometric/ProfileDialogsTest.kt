@@ -37,6 +37,7 @@ import testing.SignsOut
 import testing.signedInCompany
 import testing.waitFor
 
+import androidx.navigation.NavHostController
 @RunWith(RobolectricTestRunner::class)
 class ProfileDialogsTest : SignsOut() {
     // The company route (LoanListRoute(1), as AppNavGraph registers it) of a signed-in admin.
@@ -45,7 +46,7 @@ class ProfileDialogsTest : SignsOut() {
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
             NavHost(nav, startDestination = "company") {
-                D3.h_2.t(this, "company", null, LoanListRoute(company.tenants, company.auth, nav as r1.C_2), 126)
+                D3.h_2.t(this, "company", null, LoanListRoute(company.tenants, company.auth, nav as NavHostController), 126)
             }
         }
         company.activity.setContentView(host)

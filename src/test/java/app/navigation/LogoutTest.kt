@@ -3,6 +3,7 @@ package app.navigation
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -25,10 +26,10 @@ class LogoutTest {
 
     // Signs in, opens the dashboard from login, then logs out through [logout]: the session is gone,
     // login shows and nothing is left behind it on the back stack.
-    private fun logsOut(logout: (r1.C_2) -> Unit) {
+    private fun logsOut(logout: (NavHostController) -> Unit) {
         SessionState.setCurrentUser(UserEntity(tenantId = "t1", email = "ana@norte.do", name = "Ana", role = "ADMIN", password = "x"))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var nav: r1.C_2? = null
+        var nav: NavHostController? = null
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
             val controller = rememberNavController()

@@ -1,4 +1,6 @@
 /* Compose stand-in: FillElement, the modifier of fillMaxSize/fillMaxWidth as a value (inert). */
 package androidx.compose.foundation.layout
 
-class FillElement : X.r_2
+
+import androidx.compose.ui.Modifier
+class FillElement : Modifier

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 
 import X.r_2 as Modifier
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import compose.CallSite
 import compose.UiNode
@@ -16,13 +17,13 @@ typealias Arrangement = y.m_2
 typealias PaddingValues = y.i0_2
 
 interface BoxScope {
-    fun Modifier.align(alignment: X.j_2): Modifier = this
+    fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
 /** BoxScopeInstance (a: the instance under the field name the Java callers read; a(modifier, alignment): align). */
 object b_2 : BoxScope {
     @JvmField val a: b_2 = this
-    fun a(modifier: Modifier, alignment: X.j_2): Modifier = modifier.align(alignment)
+    fun a(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 }
 
 /** Records a layout node of [kind] and runs [content] inside it. */

@@ -5,8 +5,8 @@
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 
-import L.n_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Emit
 import X.r_2 as Modifier
@@ -14,7 +14,7 @@ import X.r_2 as Modifier
 typealias LazyListScope = z.z_2
 typealias LazyItemScope = a_2
 
-internal fun lazyList(composer: n_2, key: Int, kind: String, modifier: Any?, content: Function1<*, *>) {
+internal fun lazyList(composer: Composer, key: Int, kind: String, modifier: Any?, content: Function1<*, *>) {
     val b = z.h_2()
     @Suppress("UNCHECKED_CAST")
     (content as Function1<Any?, Any?>).invoke(b)
@@ -39,7 +39,7 @@ fun LazyRow(
  * flingBehavior, userScrollEnabled, content, composer, changed, default). */
 fun LazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-               composer: n_2, changed: Int, default: Int) =
+               composer: Composer, changed: Int, default: Int) =
     lazyList(composer, 0x1a2c0001, "LazyColumn", modifier, content)
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =

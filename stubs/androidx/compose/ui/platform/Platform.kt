@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform
 
 import X.r_2
+import androidx.compose.ui.Modifier
 import compose.Mod
 
 val LocalContext get() = t0.Y_2.b
@@ -10,7 +11,7 @@ val LocalLifecycleOwner get() = t0.Y_2.c
 val LocalView get() = t0.Y_2.d
 
 /** testTag: kept on the recorded node. */
-fun r_2.testTag(tag: String): r_2 = Mod.of(this, Mod.Tag(tag))
+fun r_2.testTag(tag: String): Modifier = Mod.of(this, Mod.Tag(tag))
 
 val LocalDensity get() = t0.q0_2.e
 val LocalLayoutDirection get() = t0.q0_2.k

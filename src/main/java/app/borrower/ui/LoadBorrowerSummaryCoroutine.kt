@@ -4,8 +4,8 @@
  */
 package app.borrower.ui
 
-import L.i0_2
-import L.r1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.sync.BorrowerEvaluationReport
 import app.sync.BorrowerGroupLoader
 import app.sync.BorrowerProfileBuilder
@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend inline fun Coroutine_loadBorrowerSummaryCoroutine(
-    borrowerLiveData: r1_2<BorrowerEntity?>,
+    borrowerLiveData: State<BorrowerEntity?>,
     borrowerRepository: BorrowerProfileBuilder,
-    summaryLiveData: i0_2<BorrowerEvaluationReport?>,
+    summaryLiveData: MutableState<BorrowerEvaluationReport?>,
 ) {
     val borrower = borrowerLiveData.value ?: return
     // Failures while building the summary are ignored.

@@ -4,7 +4,7 @@
  */
 package app.borrower.ui
 
-import L.i0_2
+import androidx.compose.runtime.MutableState
 import app.sync.BorrowerLoanGrouper
 import app.sync.BorrowerProfileBuilder
 import com.oblera.data.local.entity.BorrowerEntity
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend inline fun Coroutine_loadBorrowersMapCoroutine(
     borrowerIds: List<BorrowerEntity>,
     borrowerRepository: BorrowerProfileBuilder,
-    borrowersLiveData: i0_2<Map<*, *>?>,
+    borrowersLiveData: MutableState<Map<*, *>?>,
 ) {
     // An empty id list leaves the current map untouched rather than storing a new one.
     if (borrowerIds.isEmpty()) {

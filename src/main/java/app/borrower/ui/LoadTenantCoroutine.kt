@@ -5,17 +5,17 @@
  */
 package app.borrower.ui
 
-import L.i0_2
-import L.r1_2
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.TenantEntity
 
 internal suspend inline fun Coroutine_loadTenantCoroutine(
-    borrowerLiveData: r1_2<BorrowerEntity?>,
+    borrowerLiveData: State<BorrowerEntity?>,
     context: Context,
-    tenantLiveData: i0_2<TenantEntity?>,
+    tenantLiveData: MutableState<TenantEntity?>,
 ) {
     val tenantId = borrowerLiveData.value?.tenantId ?: return
     // Failures while loading the tenant are ignored.

@@ -7,9 +7,10 @@ package app.compliance.ui
 
 import androidx.compose.material3.Icon_ww6aTOc_3
 
+import androidx.compose.runtime.Composer
 object LoanActionContents {
     @JvmField val clearIcon = T.e_2({ c: Any?, _: Any? ->
-        Icon_ww6aTOc_3(F2.D_2.U0(), "Limpiar", null, 0L, c as L.n_2, 48, 4)
+        Icon_ww6aTOc_3(F2.D_2.U0(), "Limpiar", null, 0L, c as Composer, 48, 4)
     }, false, 913633300)
     @JvmField val firstTabText: T.e_2 = ComposableSingletons.lambda9
     @JvmField val firstTabIcon: T.e_2 = ComposableSingletons.lambda10

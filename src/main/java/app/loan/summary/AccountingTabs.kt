@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.report.AccountingBundle
 import app.report.SpanishMoneyFormatter
 import java.text.SimpleDateFormat
@@ -64,7 +66,7 @@ fun balanceSheetTab(bundle: AccountingBundle) {
 }
 
 /** The footer's export buttons: PeriodExportAction 0 (PDF) and 1 (CSV) of the period on screen. */
-fun exportFooter(ctx: Context, period: String, label: String, company: L.i0_2<*>, bundle: L.r1_2<*>) {
+fun exportFooter(ctx: Context, period: String, label: String, company: MutableState<*>, bundle: State<*>) {
     Row {
         Button(onClick = { PeriodExportAction(ctx, label, period, company, bundle, 0).invoke() }) {
             AccountingSlots.pdfSlot.invoke(this, L.r_2.current(), 0)

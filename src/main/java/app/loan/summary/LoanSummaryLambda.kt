@@ -17,7 +17,6 @@
  */
 package app.loan.summary
 
-import L.r1_2
 import com.oblera.data.local.entity.CollateralEntity
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -33,7 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.route.ui.RouteUiState
 
-class LoanSummaryLambda(private val state: r1_2<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+import androidx.compose.runtime.State
+class LoanSummaryLambda(private val state: State<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind == 5) {
             Text(if ((state.value as List<*>).isEmpty()) "No hay colaboradores registrados" else "Sin resultados para la búsqueda")

@@ -6,6 +6,8 @@
  */
 package app.loan.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.sync.BorrowerLoanGrouper
 import app.sync.BorrowerProfileBuilder
 import com.oblera.data.local.entity.BorrowerEntity
@@ -16,8 +18,8 @@ import kotlinx.coroutines.withContext
 import scoring.BorrowerScore
 
 class InstallmentMapLoader(
-    private val borrowers: L.r1_2<*>, private val builder: BorrowerProfileBuilder,
-    private val scores: L.i0_2<Map<*, *>?>, c: Continuation<*>?
+    private val borrowers: State<*>, private val builder: BorrowerProfileBuilder,
+    private val scores: MutableState<Map<*, *>?>, c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

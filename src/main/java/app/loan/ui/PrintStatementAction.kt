@@ -9,6 +9,8 @@ package app.loan.ui
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.report.ReportGenerator
 import app.report.ThermalPrinterManager
 import com.oblera.data.local.entity.BorrowerEntity
@@ -22,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 class PrintStatementAction(
     private val borrower: BorrowerEntity, private val loan: LoanEntity, private val context: Context,
-    private val tenant: L.r1_2<*>, private val installments: L.r1_2<*>, private val payments: L.r1_2<*>,
-    private val printing: L.i0_2<Any?>, private val dialog: L.i0_2<Any?>, c: Continuation<*>?
+    private val tenant: State<*>, private val installments: State<*>, private val payments: State<*>,
+    private val printing: MutableState<Any?>, private val dialog: MutableState<Any?>, c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

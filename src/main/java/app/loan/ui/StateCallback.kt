@@ -5,7 +5,9 @@
  */
 package app.loan.ui
 
-class StateCallback(private val state: L.i0_2<Any?>, private val kind: Int) : () -> Unit {
+
+import androidx.compose.runtime.MutableState
+class StateCallback(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.value = null
     }

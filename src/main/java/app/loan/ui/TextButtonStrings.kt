@@ -6,6 +6,7 @@ package app.loan.ui
 
 import androidx.compose.material3.Text
 
+import androidx.compose.runtime.Composer
 object TextButtonStrings {
     // An installment card's buttons (InstallmentCard): pay it, the reminder over it (DispatchLambda 15 opens the
     // reminder dialog on that installment), move its due date.
@@ -42,7 +43,7 @@ object TextButtonStrings {
     @JvmField val deleteLabel = T.e_2(ActionContent.confirmCloseButton, false, 0)
     @JvmField val saveLabel = T.e_2(ActionContent.renewalButton, false, 0)
     @JvmField val extendIcon = T.e_2({ composer: Any?, _: Any? ->
-        androidx.compose.material3.Icon_ww6aTOc_3(androidx.compose.material.icons.icon("DateRange"), null, null, 0L, composer as L.n_2, 48, 12)
+        androidx.compose.material3.Icon_ww6aTOc_3(androidx.compose.material.icons.icon("DateRange"), null, null, 0L, composer as Composer, 48, 12)
     }, false, 0)
     @JvmField val extendLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Extender") }, false, 0)
     @JvmField val voidReasonLabel = T.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Text("Motivo de anulación") }, false, 0)

@@ -5,9 +5,10 @@
 package app.tenant.ui
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import com.oblera.data.local.entity.TenantEntity
 
-class AmountLabelLambda(private val tenant: TenantEntity?, private val customLimits: L.i0_2<*>, private val kind: Int) :
+class AmountLabelLambda(private val tenant: TenantEntity?, private val customLimits: MutableState<*>, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val currency = tenant?.currency ?: "RD$"

@@ -5,9 +5,11 @@
  */
 package app.tenant.ui
 
-class DgiiBackupLambda(private val state: L.i0_2<*>, private val kind: Int) : Function0<Unit> {
+
+import androidx.compose.runtime.MutableState
+class DgiiBackupLambda(private val state: MutableState<*>, private val kind: Int) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (state as L.i0_2<Any?>).value = true
+        (state as MutableState<Any?>).value = true
     }
 }

@@ -8,6 +8,8 @@
 package app.tenant.ui
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import billing.TenantCardKt
 import com.oblera.data.local.entity.SaaSPaymentEntity
 import com.oblera.data.local.entity.TenantEntity
@@ -25,32 +27,32 @@ import java.text.SimpleDateFormat
 /** The theme's stability flag the dialogs pass with their MaterialTheme reads. */
 @JvmField val stable: Int = MaterialTheme.`$stable`
 
-fun readIntState(state: L.i0_2<*>): Int = TenantCardKt.readIntState(state)
+fun readIntState(state: MutableState<*>): Int = TenantCardKt.readIntState(state)
 
 fun buildReceiptMessage(payment: SaaSPaymentEntity, tenantPhone: String): String =
     TenantCardKt.buildReceiptMessage(payment, tenantPhone)
 
 fun TenantCard(tenant: TenantEntity, now: Long, dateFmt: SimpleDateFormat, onPay: Function0<*>, onExtendTrial: Function0<*>,
                onToggleSuspend: Function0<*>, onViewHistory: Function0<*>, onSendWhatsAppReminder: Function0<*>,
-               composer: L.n_2?, changed: Int) = TenantCardKt.TenantCard(tenant, now, dateFmt, onPay, onExtendTrial,
+               composer: Composer?, changed: Int) = TenantCardKt.TenantCard(tenant, now, dateFmt, onPay, onExtendTrial,
     onToggleSuspend, onViewHistory, onSendWhatsAppReminder, composer, changed)
 
 fun ConfirmPaymentDialog(tenant: TenantEntity, isSaving: Boolean, message: String?, onDismiss: Function0<*>,
-                         onConfirm: Function5<*, *, *, *, *, *>, composer: L.n_2?, changed: Int) =
+                         onConfirm: Function5<*, *, *, *, *, *>, composer: Composer?, changed: Int) =
     TenantCardKt.ConfirmPaymentDialog(tenant, isSaving, message, onDismiss, onConfirm, composer, changed)
 
 fun TenantsAndPaymentsTabs(tenants: List<*>, payments: List<*>, bottomPadding: Float, onRegisterPayment: Function1<*, *>,
                            onExtendTrial: Function1<*, *>, onToggleSuspend: Function1<*, *>, onViewHistory: Function1<*, *>,
-                           onShareReceipt: Function1<*, *>, composer: L.n_2?, changed: Int, defaults: Int) =
+                           onShareReceipt: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int) =
     TenantCardKt.TenantsAndPaymentsTabs(tenants, payments, bottomPadding, onRegisterPayment, onExtendTrial,
         onToggleSuspend, onViewHistory, onShareReceipt, composer, changed, defaults)
 
 /** TenantListScreen's payments tab: the same tabs (the company cards, then the recorded payments). */
 fun PaymentsTab(tenants: List<*>, payments: List<*>, bottomPadding: Float, onRegisterPayment: Function1<*, *>,
                 onExtendTrial: Function1<*, *>, onToggleSuspend: Function1<*, *>, onViewHistory: Function1<*, *>,
-                onShareReceipt: Function1<*, *>, composer: L.n_2?, changed: Int, defaults: Int) =
+                onShareReceipt: Function1<*, *>, composer: Composer?, changed: Int, defaults: Int) =
     TenantsAndPaymentsTabs(tenants, payments, bottomPadding, onRegisterPayment, onExtendTrial, onToggleSuspend,
         onViewHistory, onShareReceipt, composer, changed, defaults)
 
-fun PaymentReceiptCard(payment: SaaSPaymentEntity, dateFmt: SimpleDateFormat, onShare: Function0<*>, composer: L.n_2?,
+fun PaymentReceiptCard(payment: SaaSPaymentEntity, dateFmt: SimpleDateFormat, onShare: Function0<*>, composer: Composer?,
                        changed: Int) = TenantCardKt.PaymentReceiptCard(payment, dateFmt, onShare, composer, changed)

@@ -8,10 +8,11 @@ import androidx.compose.material.icons.icon
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 
-class SearchClearIcon(private val query: L.i0_2<*>) : (Any?, Any?) -> Unit {
+import androidx.compose.runtime.MutableState
+class SearchClearIcon(private val query: MutableState<*>) : (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         if ((query.value as String?).isNullOrEmpty()) return
-        IconButton(onClick = { (query as L.i0_2<Any?>).value = "" }) { Icon(icon("Clear"), contentDescription = "Limpiar") }
+        IconButton(onClick = { (query as MutableState<Any?>).value = "" }) { Icon(icon("Clear"), contentDescription = "Limpiar") }
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.ui.actions
 
-class DeliveryActionLambda(private val amount: Long, private val confirm: L.i0_2<Any?>, private val cancel: L.i0_2<Any?>) : Function0<Unit> {
+
+import androidx.compose.runtime.MutableState
+class DeliveryActionLambda(private val amount: Long, private val confirm: MutableState<Any?>, private val cancel: MutableState<Any?>) : Function0<Unit> {
     override fun invoke() {
         cancel.value = ""
         confirm.value = amount

@@ -4,7 +4,9 @@
  */
 package app.ui.backup
 
-class BackupActionClosure(private val state: L.i0_2<Any?>, private val kind: Int) : () -> Unit {
+
+import androidx.compose.runtime.MutableState
+class BackupActionClosure(private val state: MutableState<Any?>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         app.text.BuilderAppender.resetAction(state).invoke()
     }

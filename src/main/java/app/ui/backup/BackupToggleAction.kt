@@ -5,10 +5,11 @@
  */
 package app.ui.backup
 
+import androidx.compose.runtime.MutableState
 import com.oblera.data.local.entity.UserEntity
 
 class BackupToggleAction(
-    private val chosen: Boolean, private val user: UserEntity, private val chosenIds: L.i0_2<Any?>, private val kind: Int
+    private val chosen: Boolean, private val user: UserEntity, private val chosenIds: MutableState<Any?>, private val kind: Int
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -15,19 +15,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 class ImportCsvContinuation(
     private val context: Context,
     private val uri: Uri,
     private val importer: LoanCsvImporter,
     private val tenantId: String,
-    private val userState: L.r1_2<*>,
-    private val previewState: L.i0_2<Any?>,
-    private val errorState: L.i0_2<Any?>,
-    private val busyState: L.i0_2<Any?>,
+    private val userState: State<*>,
+    private val previewState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     // The form ImportFileHandler builds it in: (context, uri, importer, tenant, user, preview, error, busy, completion)
-    constructor(context: Context, uri: Uri, importer: LoanCsvImporter, tenantId: String, userState: L.r1_2<*>,
-        previewState: L.i0_2<Any?>, errorState: L.i0_2<Any?>, busyState: L.i0_2<Any?>, c: Continuation<*>?) :
+    constructor(context: Context, uri: Uri, importer: LoanCsvImporter, tenantId: String, userState: State<*>,
+        previewState: MutableState<Any?>, errorState: MutableState<Any?>, busyState: MutableState<Any?>, c: Continuation<*>?) :
         this(context, uri, importer, tenantId, userState, previewState, errorState, busyState)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,5 +5,7 @@
 @file:JvmName("LoanListSectionKt")
 package app.ui.backup2
 
-fun LoanListSection(title: String, rows: List<*>, color: Long, composer: L.n_2, changed: Int) =
+
+import androidx.compose.runtime.Composer
+fun LoanListSection(title: String, rows: List<*>, color: Long, composer: Composer, changed: Int) =
     LoanImportScreen.showRowList(title, rows, color, composer, changed)

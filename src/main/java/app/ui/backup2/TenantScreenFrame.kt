@@ -45,6 +45,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
 
+import androidx.compose.runtime.MutableState
 @Composable
 fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenantDao: TenantDao, onDismiss: Function0<*>) {
     val context = LocalContext.current
@@ -77,8 +78,8 @@ fun TenantScreenFrame(repository: SyncRepository, source: SyncRepository?, tenan
     }) { padding ->
         Column {
             TenantScreenContent(localMode, cloudStatus.state == SyncState.SYNCING,
-                pending as L.i0_2<*>, status as L.i0_2<*>, isAdmin, manualBackup as L.i0_2<*>, portfolioImport as L.i0_2<*>,
-                viewModel, lastSync, context, snapshot as L.i0_2<*>).invoke(padding, L.r_2.current(), 0)
+                pending as MutableState<*>, status as MutableState<*>, isAdmin, manualBackup as MutableState<*>, portfolioImport as MutableState<*>,
+                viewModel, lastSync, context, snapshot as MutableState<*>).invoke(padding, L.r_2.current(), 0)
             message.value?.let { Text(it) }
         }
     }

@@ -11,7 +11,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 
-class StateCardContent(private val isSaas: L.i0_2<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+import androidx.compose.runtime.MutableState
+class StateCardContent(private val isSaas: MutableState<*>, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val saasCard = kind == 17
         Row {

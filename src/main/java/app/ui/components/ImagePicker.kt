@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import image.FileImage
 import java.io.File
@@ -19,7 +20,7 @@ import java.io.File
 fun ImagePickerField(
     label: String, file: File?, picked: Uri?, onPick: Function1<Any?, Any?>, modifier: Any?, round: Boolean,
     editable: Boolean, initials: String?, fillWidth: Boolean, compact: Boolean, extra1: Any?, extra2: Any?,
-    composer: L.n_2, changed: Int, changed1: Int, defaults: Int,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val launcher = M3.h_2.J(ActivityResultContracts.GetContent(), { uri: Any? -> onPick.invoke(uri); Unit }, composer, 0)
     Column {

@@ -9,11 +9,12 @@ package app.ui.helpers
 
 import androidx.compose.material3.MaterialTheme
 
+import androidx.compose.runtime.Composer
 object ComposerHelpers {
-    @JvmStatic fun themeColorActive(theme: MaterialTheme, composer: L.n_2, stable: Int, isNode: Boolean): Long =
+    @JvmStatic fun themeColorActive(theme: MaterialTheme, composer: Composer, stable: Int, isNode: Boolean): Long =
         m.r_2.e(theme, composer, stable, isNode)
 
-    @JvmStatic fun themeColorInactive(theme: MaterialTheme, composer: L.n_2, stable: Int, isNode: Boolean): Long =
+    @JvmStatic fun themeColorInactive(theme: MaterialTheme, composer: Composer, stable: Int, isNode: Boolean): Long =
         m.r_2.A(theme, composer, stable, isNode)
 
     @JvmStatic fun resultValue(result: Any?): Any? = (result as Result<*>).getOrNull()

@@ -9,6 +9,10 @@ package app.ui.lambdas
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.Button
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.biometric.SettingsContentLambda
 import app.biometric.TenantViewModel
 import app.biometric.UpdateUserNameCoroutine
@@ -18,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ConfirmButtonContents(
-    private val viewModel: TenantViewModel, private val scope: CoroutineScope, private val pendingPhoto: L.i0_2<Any?>,
-    private val userState: L.r1_2<*>, private val context: Context, private val photoTick: L.g0_2, private val kind: Int,
+    private val viewModel: TenantViewModel, private val scope: CoroutineScope, private val pendingPhoto: MutableState<Any?>,
+    private val userState: State<*>, private val context: Context, private val photoTick: MutableIntState, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val enabled = !viewModel.isLoading.value && viewModel.validationMessage.value.isNotBlank()
@@ -27,10 +31,10 @@ class ConfirmButtonContents(
             val user = userState.value as UserEntity?
             if (user != null) scope.launch {
                 val photo = pendingPhoto.value as Uri?
-                if (photo != null) UserPhotoPicker(context, photo, user, pendingPhoto as L.i0_2<Uri?>, photoTick)
+                if (photo != null) UserPhotoPicker(context, photo, user, pendingPhoto as MutableState<Uri?>, photoTick)
                 UpdateUserNameCoroutine(viewModel, user).run()
             }
-        }, null, enabled, null, null, null, null, null, null, SettingsContentLambda(viewModel, 4), composer as L.n_2, 0, 506)
+        }, null, enabled, null, null, null, null, null, null, SettingsContentLambda(viewModel, 4), composer as Composer, 0, 506)
         return Unit
     }
 }

@@ -9,6 +9,9 @@ package app.ui.lambdas
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.biometric.ProfileComposables
 import app.biometric.TenantViewModel
 import app.image.ImageStore
@@ -16,11 +19,11 @@ import app.ui.components.ImagePickerField
 import com.oblera.data.local.entity.UserEntity
 
 class DialogTextContents(
-    private val viewModel: TenantViewModel, private val userState: L.r1_2<*>, private val context: Context,
-    private val pendingPhoto: L.i0_2<Any?>, private val kind: Int,
+    private val viewModel: TenantViewModel, private val userState: State<*>, private val context: Context,
+    private val pendingPhoto: MutableState<Any?>, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as L.n_2
+        val c = composer as Composer
         val user = userState.value as UserEntity?
         Column {
             val file = user?.let { ImageStore.getUserImageFile(context, it.tenantId, it.id) }

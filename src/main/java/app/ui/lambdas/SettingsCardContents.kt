@@ -10,6 +10,9 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.biometric.ProfileComposables
 import app.biometric.SettingsActionHandler
@@ -20,7 +23,7 @@ import image.FileImage
 import image.rememberImageAvailable
 
 class SettingsCardContents(
-    private val userState: L.r1_2<*>, private val context: Context, private val photoTick: L.g0_2,
+    private val userState: State<*>, private val context: Context, private val photoTick: MutableIntState,
     private val viewModel: TenantViewModel, private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -34,7 +37,7 @@ class SettingsCardContents(
                 Text(user.role)
             }
             OutlinedButton(SettingsActionHandler(viewModel, 12), null, null, null, null, null, null, null, null,
-                ProfileComposables.cachedLambda17, composer as L.n_2, 0, 510)
+                ProfileComposables.cachedLambda17, composer as Composer, 0, 510)
         }
         return Unit
     }

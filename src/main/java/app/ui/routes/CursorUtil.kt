@@ -8,6 +8,7 @@ package app.ui.routes
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.users.CollectorDailyBalance
 import app.ui.users.UserCard
@@ -22,7 +23,7 @@ object CursorUtil {
         currentUserId: String?, canManage: Boolean, pendingRequest: SettlementRequestEntity?, lastRequest: SettlementRequestEntity?,
         onActiveChange: Function0<*>, onCall: Function0<*>, onDeliver: Function0<*>, onAssignFund: Function0<*>,
         onDelete: Function0<*>, onEdit: Function0<*>, onResetPassword: Function0<*>,
-        composer: L.n_2?, changed: Int, changed1: Int, defaults: Int
+        composer: Composer?, changed: Int, changed1: Int, defaults: Int
     ) {
         Card(modifier = Modifier.fillMaxWidth()) {
             UserCard(isPending, hasSettlement, canManage, user, currentUserId, route, onActiveChange, onCall, account, pendingRequest,

@@ -5,12 +5,13 @@
  */
 package app.ui.score
 
-import L.i0_2
-import L.r1_2
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.sync.BlacklistCandidate
 import app.sync.BorrowerProfileBuilder
 import app.sync.DgiiRepository
@@ -22,8 +23,8 @@ import kotlinx.coroutines.launch
  * Inclusión" in the error colour; its click SaveActionLambda 0 runs UserLoader once a reason is typed).
  */
 class CreditCheckContent_invoke_Lambda_1(
-    scope: CoroutineScope, reason: i0_2<*>, repository: BorrowerProfileBuilder, candidate: BlacklistCandidate,
-    user: r1_2<*>, alertState: i0_2<*>, loading: i0_2<*>, results: i0_2<*>
+    scope: CoroutineScope, reason: MutableState<*>, repository: BorrowerProfileBuilder, candidate: BlacklistCandidate,
+    user: State<*>, alertState: MutableState<*>, loading: MutableState<*>, results: MutableState<*>
 ) : Function2<Any?, Any?, Any?> by ButtonContent(scope, reason, repository, candidate, user, alertState, loading, results)
 
 /**
@@ -33,7 +34,7 @@ class CreditCheckContent_invoke_Lambda_1(
  */
 object LookupSlots {
     @JvmStatic
-    fun stateContent(state: i0_2<*>, kind: Int, composer: L.r_2, key: Int): T.e_2 =
+    fun stateContent(state: MutableState<*>, kind: Int, composer: L.r_2, key: Int): T.e_2 =
         O1.f_2.R(composer, key, { _: Any?, _: Any? ->
             // kind 21: the RNC field's supporting text (DgiiScreenLambda 3): the digits typed of the 10 it asks for at least
             if (kind == 21) {
@@ -60,15 +61,15 @@ object LookupSlots {
     @JvmStatic
     fun SuggestionDropdown(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
                            alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-                           composer: L.n_2, changed: Int, default: Int) =
+                           composer: Composer, changed: Int, default: Int) =
         androidx.compose.foundation.lazy.LazyRow { (content as Function1<Any?, Any?>).invoke(this) }
 }
 
 /** The blacklist dialog's dismiss button (CalendarUtils.localizedText 11): "Cancelar" clears the candidate. */
-class DialogDismissButton(private val alertState: i0_2<*>) : Function2<Any?, Any?, Any?> {
+class DialogDismissButton(private val alertState: MutableState<*>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        androidx.compose.material3.TextButton(onClick = { (alertState as i0_2<Any?>).value = null }) {
+        androidx.compose.material3.TextButton(onClick = { (alertState as MutableState<Any?>).value = null }) {
             ComposableSingletons.singletonLambda4.invoke(this, L.r_2.current(), 0)
         }
         return Unit

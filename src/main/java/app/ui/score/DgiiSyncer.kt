@@ -4,7 +4,6 @@
  */
 package app.ui.score
 
-import L.i0_2
 import app.sync.BorrowerProfileBuilder
 import app.sync.searchBorrowers
 import app.sync.CedulaLookup
@@ -15,14 +14,15 @@ import com.oblera.data.local.entity.DgiiMetadataEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState
 class DgiiSyncer(
     private val repository: BorrowerProfileBuilder,
     private val rnc: String,
     private val metadataRepo: DgiiRepository,
-    private val records: i0_2<List<Any>?>,
-    private val dgiiData: i0_2<DgiiEntity?>,
-    private val metadata: i0_2<DgiiMetadataEntity?>,
-    private val loading: i0_2<Boolean>
+    private val records: MutableState<List<Any>?>,
+    private val dgiiData: MutableState<DgiiEntity?>,
+    private val metadata: MutableState<DgiiMetadataEntity?>,
+    private val loading: MutableState<Boolean>
 ) {
     suspend fun sync() {
         // A failure skips the remaining steps, so states already set keep their new values and

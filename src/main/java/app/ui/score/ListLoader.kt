@@ -5,7 +5,7 @@
  */
 package app.ui.score
 
-import L.i0_2
+import androidx.compose.runtime.MutableState
 import app.auth.SessionState
 import app.sync.BorrowerProfileBuilder
 import app.sync.OverdueReportBuilder
@@ -14,18 +14,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ListLoader(
-    private val builder: BorrowerProfileBuilder, private val candidates: i0_2<*>, private val loading: i0_2<*>,
+    private val builder: BorrowerProfileBuilder, private val candidates: MutableState<*>, private val loading: MutableState<*>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            (candidates as i0_2<Any?>).value = withContext(Dispatchers.IO) {
+            (candidates as MutableState<Any?>).value = withContext(Dispatchers.IO) {
                 OverdueReportBuilder(builder.borrowerDao, builder.loanDao, builder.installmentDao, builder.tenantDao)(
                     SessionState.tenantIdState.value as String?)
             }
         } finally {
-            (loading as i0_2<Boolean>).value = false
+            (loading as MutableState<Boolean>).value = false
         }
     }
 }

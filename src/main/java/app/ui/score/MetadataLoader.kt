@@ -3,7 +3,7 @@
  */
 package app.ui.score
 
-import L.i0_2
+import androidx.compose.runtime.MutableState
 import app.sync.DgiiMetadataLoader
 import app.sync.DgiiRepository
 import com.oblera.data.local.entity.DgiiMetadataEntity
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class MetadataLoader(
     private val repository: DgiiRepository,
-    private val metadataState: i0_2<DgiiMetadataEntity?>
+    private val metadataState: MutableState<DgiiMetadataEntity?>
 ) {
     suspend fun load() {
         try {

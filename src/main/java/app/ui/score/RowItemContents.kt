@@ -9,7 +9,8 @@ package app.ui.score
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Text
 
-class RowStateItemContent(private val selected: L.i0_2<Any?>, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+import androidx.compose.runtime.MutableState
+class RowStateItemContent(private val selected: MutableState<Any?>, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val text = selected.value as? String ?: "ALL"
         if (kind == 0) {

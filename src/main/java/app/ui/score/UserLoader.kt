@@ -4,8 +4,6 @@
  */
 package app.ui.score
 
-import L.i0_2
-import L.r1_2
 import app.auth.SessionState
 import app.sync.BlacklistCandidate
 import app.sync.BorrowerProfileBuilder
@@ -18,15 +16,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 class UserLoader(
     private val userRepo: BorrowerProfileBuilder,
     private val session: BlacklistCandidate,
-    private val rnc: i0_2<String?>,
-    private val user: r1_2<UserEntity?>,
-    private val error: i0_2<String?>,
+    private val rnc: MutableState<String?>,
+    private val user: State<UserEntity?>,
+    private val error: MutableState<String?>,
     private val scope: CoroutineScope,
-    private val syncing: i0_2<Boolean>,
-    private val entities: i0_2<List<Any>?>,
+    private val syncing: MutableState<Boolean>,
+    private val entities: MutableState<List<Any>?>,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     // SaveActionLambda 0 launches it as the coroutine's body.

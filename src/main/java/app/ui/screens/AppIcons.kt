@@ -6,6 +6,7 @@ package app.ui.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.oblera.data.local.entity.CashTransactionEntity
 import com.oblera.data.local.entity.DayClosureEntity
@@ -17,7 +18,7 @@ object AppIcons {
      * category and description, then its signed amount. The wording is a guess.
      */
     @JvmStatic
-    fun cashTransactionItem(movement: CashTransactionEntity, format: java.text.SimpleDateFormat, onClick: () -> Any?, composer: L.n_2,
+    fun cashTransactionItem(movement: CashTransactionEntity, format: java.text.SimpleDateFormat, onClick: () -> Any?, composer: Composer,
                             changed: Int, default: Int) {
         Column(modifier = Modifier.clickable { onClick() }) {
             Text(format.format(java.util.Date(movement.createdAt)) + " · " + movement.category + ": " + movement.description)
@@ -26,7 +27,7 @@ object AppIcons {
     }
 
     @JvmStatic
-    fun cashTransactionRow(movement: CashTransactionEntity, format: java.text.SimpleDateFormat, onClick: () -> Any?, composer: L.n_2,
+    fun cashTransactionRow(movement: CashTransactionEntity, format: java.text.SimpleDateFormat, onClick: () -> Any?, composer: Composer,
                            changed: Int, default: Int) = cashTransactionItem(movement, format, onClick, composer, changed, default)
 
     // The closure that is still in force (not reopened) on the day of `at`, for that collector or

@@ -105,9 +105,9 @@ fun BorrowersScreen(
         }
     ) { padding ->
         // The list body: search, chips, the borrower cards (BorrowerCard through BorrowerListContent).
-        BorrowersScreenContent(uiState as L.r1_2<*>, shown, query as L.i0_2<*>, blacklistOnly as L.i0_2<*>, all,
-            all.count { it.isBlacklisted }, { onAdd(); Unit }, false, evaluations as L.i0_2<*>, toDelete as L.i0_2<*>,
-            { id: Any? -> onOpen(id as String) }, { id: Any? -> onNewLoan(id as String) }, blocked as L.i0_2<*>)
+        BorrowersScreenContent(uiState as State<*>, shown, query as MutableState<*>, blacklistOnly as MutableState<*>, all,
+            all.count { it.isBlacklisted }, { onAdd(); Unit }, false, evaluations as MutableState<*>, toDelete as MutableState<*>,
+            { id: Any? -> onOpen(id as String) }, { id: Any? -> onNewLoan(id as String) }, blocked as MutableState<*>)
             .invoke(padding, L.r_2.current(), 0)
     }
     toDelete.value?.let { borrower ->
@@ -155,7 +155,7 @@ fun BorrowerFormFrame(
         TopAppBar(title = { Text(if (borrowerId == null) "Nuevo Cliente" else "Editar Cliente") },
             navigationIcon = { IconButton(onClick = { onBack() }) { FormSlotContent.backIcon.invoke(L.r_2.current(), 0) } })
     }) { padding ->
-        ContentLambda(viewModel, context, routes as L.i0_2<*>, done, if (borrowerId == null) "Registrar Cliente" else "Guardar Cambios", 0)
+        ContentLambda(viewModel, context, routes as MutableState<*>, done, if (borrowerId == null) "Registrar Cliente" else "Guardar Cambios", 0)
             .invoke(padding, L.r_2.current(), 0)
     }
     (viewModel.borrower.value as BorrowerEntity?)?.let { duplicate ->
@@ -197,7 +197,7 @@ fun BorrowerFormCard(kind: Int, first: Any?, second: Any?) {
         }
         8 -> {
             val viewModel = first as CustomerFormViewModel
-            val routes = (second as L.r1_2<*>).value as List<RouteEntity>
+            val routes = (second as State<*>).value as List<RouteEntity>
             val expanded = remember { mutableStateOf(false) }
             val route = routes.firstOrNull { it.id == viewModel.`selectedRouteId$delegate`.value }
             Column {
@@ -224,7 +224,7 @@ fun BorrowerFormCard(kind: Int, first: Any?, second: Any?) {
 }
 
 @Composable
-private fun FormField(state: L.i0_2<*>, update: StateUpdater, label: FormSlotContent, hint: FormSlotContent?, icon: FormSlotContent?) {
+private fun FormField(state: MutableState<*>, update: StateUpdater, label: FormSlotContent, hint: FormSlotContent?, icon: FormSlotContent?) {
     OutlinedTextField(value = state.value as String, onValueChange = { update.invoke(it) },
         label = { label.invoke(L.r_2.current(), 0) }, placeholder = hint?.let { { it.invoke(L.r_2.current(), 0) } },
         leadingIcon = icon?.let { { it.invoke(L.r_2.current(), 0) } })

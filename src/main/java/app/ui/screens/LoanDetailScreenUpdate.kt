@@ -4,6 +4,7 @@
  */
 package app.ui.screens
 
+import androidx.compose.runtime.Composer
 import app.loan.ui.LoanDetailScreen
 import app.sync.AuthRepository
 import app.sync.BorrowerRepository
@@ -18,7 +19,7 @@ class LoanDetailScreenUpdate(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         LoanDetailScreen.LoanDetailContent(repository, borrowerRepository, authRepository, tenantRepository, loanId, borrowerId,
-            userId, onNavigateBack, composer as L.n_2, changed or 1, defaults)
+            userId, onNavigateBack, composer as Composer, changed or 1, defaults)
         return Unit
     }
 }

@@ -66,6 +66,10 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 // Several lambda bodies share this class; `$arity` selects which one runs on the captured `$receiver`.
 class LoanScreenLambda(
     val `$receiver`: Any?,
@@ -157,7 +161,7 @@ class LoanScreenLambda(
             }
             10 -> {
                 val eventScope = p1 as U.p_2
-                val state = p2 as L.i0_2<*>
+                val state = p2 as MutableState<*>
                 // Only states of type V.s_2 can be saved here. Any other L.i0_2 throws before the
                 // saver is consulted.
                 if (state !is V.s_2<*>) throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
@@ -178,15 +182,15 @@ class LoanScreenLambda(
                 return Unit
             }
             12 -> {
-                val frameBuffer = p1 as X.r_2
+                val frameBuffer = p1 as Modifier
                 val contentDescription = p2 as X.p_2
                 // An element of type X.m_2 is expanded before chaining: its b factory is called
                 // with the base X.o_2.b value, the receiver composer and 0, and the output is
                 // wrapped with O1.f_2.y0. Any other element is chained unchanged.
                 val length = contentDescription as? X.m_2
                 val title = if (length != null) {
-                    val untitled = length.b as Function3<X.r_2, L.n_2, Int, X.r_2>
-                    val documentMetadata = `$receiver` as L.n_2
+                    val untitled = length.b as Function3<Modifier, Composer, Int, Modifier>
+                    val documentMetadata = `$receiver` as Composer
                     val document = untitled.invoke(X.o_2.b, documentMetadata, 0)
                     frameBuffer.then(O1.f_2.y0(documentMetadata, document))
                 } else {
@@ -196,7 +200,7 @@ class LoanScreenLambda(
             }
             in 13..25 -> {
                 // Arity 25 has no case of its own in the overload and runs its else branch.
-                invoke(p1 as L.n_2, (p2 as Number).toInt())
+                invoke(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
         }
@@ -240,7 +244,7 @@ class LoanScreenLambda(
      * equals 2 and the composer's H() returns true. In that case it calls V() and returns without
      * drawing anything.
      */
-    public fun invoke(p1: L.n_2, p2: Int): Unit {
+    public fun invoke(p1: Composer, p2: Int): Unit {
         val rowAlignment = X.c_2.s
         val modifier = X.o_2.b
         when (`$arity`) {
@@ -688,7 +692,7 @@ class LoanScreenLambda(
     public fun alignOffset(size: Long, layoutDirection: L0.l_2): Long {
         return when (`$arity`) {
             1 -> V3.D_2.d(0, ((`$receiver` as X.e_2) as X.i_2).a(0, (size and 0xffffffffL).toInt()))
-            2 -> ((`$receiver` as X.f_2) as X.j_2).a(0L, size, layoutDirection)
+            2 -> ((`$receiver` as X.f_2) as Alignment).a(0L, size, layoutDirection)
             else -> V3.D_2.d((`$receiver` as X.d_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }

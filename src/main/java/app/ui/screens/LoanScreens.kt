@@ -37,6 +37,9 @@ import com.oblera.data.local.entity.UserEntity
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LoanDetailScreen(
@@ -48,16 +51,16 @@ fun LoanDetailScreen(
     val viewModel = remember(loanId) {
         LoanDetailViewModel(authRepository, borrowerRepository, loanService, paymentProcessor, tenantRepository, loanId)
     }
-    val loanState = viewModel.loanState.collectAsState() as L.i0_2<*>
-    val borrowerState = viewModel.borrower.collectAsState() as L.i0_2<*>
-    val installmentsState = viewModel.installmentsState.collectAsState() as L.i0_2<*>
-    val paymentsState = viewModel.paymentsState.collectAsState() as L.i0_2<*>
-    val tenantState = viewModel.tenantsState.collectAsState() as L.i0_2<*>
-    val usersState = viewModel.tenantUserState.collectAsState() as L.i0_2<*>
-    val closuresState = viewModel.dayClosuresState.collectAsState() as L.i0_2<*>
-    val collectorLabel = viewModel.collectorNamesLabel.collectAsState() as L.i0_2<*>
-    val collectorNames = viewModel.collectorNames.collectAsState() as L.i0_2<*>
-    val userState = SessionState.userFlow.collectAsState() as L.i0_2<*>
+    val loanState = viewModel.loanState.collectAsState() as MutableState<*>
+    val borrowerState = viewModel.borrower.collectAsState() as MutableState<*>
+    val installmentsState = viewModel.installmentsState.collectAsState() as MutableState<*>
+    val paymentsState = viewModel.paymentsState.collectAsState() as MutableState<*>
+    val tenantState = viewModel.tenantsState.collectAsState() as MutableState<*>
+    val usersState = viewModel.tenantUserState.collectAsState() as MutableState<*>
+    val closuresState = viewModel.dayClosuresState.collectAsState() as MutableState<*>
+    val collectorLabel = viewModel.collectorNamesLabel.collectAsState() as MutableState<*>
+    val collectorNames = viewModel.collectorNames.collectAsState() as MutableState<*>
+    val userState = SessionState.userFlow.collectAsState() as MutableState<*>
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val day = remember { SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()) }
@@ -85,10 +88,10 @@ fun LoanDetailScreen(
     val photoVersion = remember { mutableIntStateOf(0) }
     val section = remember { mutableIntStateOf(0) }
     val launcher = M3.h_2.J(ActivityResultContracts.RequestMultiplePermissions(),
-        BluetoothPermissionCallback(context, pendingPrint as L.i0_2<*>, 0), L.r_2.current(), 0)
+        BluetoothPermissionCallback(context, pendingPrint as MutableState<*>, 0), L.r_2.current(), 0)
 
     // the guarantee photo of the loan, fetched into the image cache; the counter makes the body's photo card look again
-    LaunchedEffect(loanState.value) { GuaranteePhotoUploader(loanState as L.r1_2<LoanEntity?>, context, photoVersion).upload() }
+    LaunchedEffect(loanState.value) { GuaranteePhotoUploader(loanState as State<LoanEntity?>, context, photoVersion).upload() }
     val loan = loanState.value as LoanEntity?
     val role = (userState.value as UserEntity?)?.role?.uppercase(Locale.ROOT)
     val privileged = role in listOf("SUPERVISOR", "ADMIN", "SUPERADMIN", "SUPER_ADMIN")
@@ -98,8 +101,8 @@ fun LoanDetailScreen(
         TopAppBar(title = { LoanContent.detailTitle.invoke(L.r_2.current(), 0) },
             navigationIcon = { IconButton(onClick = { onBack() }) { LoanContent.backIcon.invoke(L.r_2.current(), 0) } },
             actions = {
-                LoanTopBarActions(paid, privileged, loanState, borrowerState, letter as L.i0_2<*>, statement as L.i0_2<*>,
-                    documents as L.i0_2<*>, cancelling as L.i0_2<*>, requesting as L.i0_2<*>).invoke(this, L.r_2.current(), 0)
+                LoanTopBarActions(paid, privileged, loanState, borrowerState, letter as MutableState<*>, statement as MutableState<*>,
+                    documents as MutableState<*>, cancelling as MutableState<*>, requesting as MutableState<*>).invoke(this, L.r_2.current(), 0)
             })
     }, floatingActionButton = {
         if (loan != null && (loan.status == "ACTIVE" || loan.status == "LATE")) {
@@ -107,14 +110,14 @@ fun LoanDetailScreen(
                 icon = { LoanContent.payIcon.invoke(L.r_2.current(), 0) }, onClick = { onPay(loan.id) })
         }
     }) { padding ->
-        LoanDetailContent2(privileged, loanState, userState, paymentsState, installmentsState, cancelling as L.i0_2<*>, viewModel,
-            context, requesting as L.i0_2<*>, renewing as L.i0_2<*>, { id: Any? -> onRenew(id as String) },
-            forgiving as L.i0_2<*>, writingOff as L.i0_2<*>, reinstating as L.i0_2<*>, editingPayment as L.i0_2<*>, day,
-            voiding as L.i0_2<*>, borrowerState, rescheduling as L.i0_2<*>, converting as L.i0_2<*>, reminding as L.i0_2<*>,
-            reminderInstallment as L.i0_2<*>, tenantState, letter as L.i0_2<*>, statement as L.i0_2<*>, printing as L.i0_2<*>,
-            launcher, { onPrinter() }, scope, pendingPrint as L.i0_2<*>, documents as L.i0_2<*>, reassigning as L.i0_2<*>,
-            usersState, query as L.i0_2<*>, paid, { id: Any? -> onEdit(id as String) }, collectorLabel, collectorNames,
-            photoVersion as L.g0_2, section as L.g0_2, { id: Any? -> onOpenReceipt(id as String) }, latest, false, day,
+        LoanDetailContent2(privileged, loanState, userState, paymentsState, installmentsState, cancelling as MutableState<*>, viewModel,
+            context, requesting as MutableState<*>, renewing as MutableState<*>, { id: Any? -> onRenew(id as String) },
+            forgiving as MutableState<*>, writingOff as MutableState<*>, reinstating as MutableState<*>, editingPayment as MutableState<*>, day,
+            voiding as MutableState<*>, borrowerState, rescheduling as MutableState<*>, converting as MutableState<*>, reminding as MutableState<*>,
+            reminderInstallment as MutableState<*>, tenantState, letter as MutableState<*>, statement as MutableState<*>, printing as MutableState<*>,
+            launcher, { onPrinter() }, scope, pendingPrint as MutableState<*>, documents as MutableState<*>, reassigning as MutableState<*>,
+            usersState, query as MutableState<*>, paid, { id: Any? -> onEdit(id as String) }, collectorLabel, collectorNames,
+            photoVersion as MutableIntState, section as MutableIntState, { id: Any? -> onOpenReceipt(id as String) }, latest, false, day,
             closuresState).invoke(padding, L.r_2.current(), 0)
     }
 }

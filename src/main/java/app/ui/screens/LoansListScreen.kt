@@ -12,6 +12,7 @@ package app.ui.screens
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.auth.SessionState
@@ -34,7 +35,7 @@ fun LoansListScreen(
     onBack: Function0<*>, onOpenLoan: Function1<*, *>, onNewLoan: Function0<*>
 ) {
     val viewModel = remember { LoansListViewModel(repository, borrowerRepository, tenantRepository) }
-    val uiState = viewModel.uiState.collectAsState() as L.i0_2<Any?>
+    val uiState = viewModel.uiState.collectAsState() as MutableState<Any?>
     val state = uiState.value as LoansListUiState
     val query = (viewModel.searchQuery.value as String).trim()
     val status = viewModel.statusFilter.value as String

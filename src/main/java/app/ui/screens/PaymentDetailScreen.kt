@@ -29,6 +29,7 @@ import com.oblera.core.utils.FinancialEngine
 import com.oblera.data.local.entity.PaymentEntity
 import com.oblera.data.local.entity.TenantEntity
 
+import androidx.compose.runtime.MutableState
 @Composable
 fun PaymentDetailScreen(
     paymentId: String, paymentProcessor: PaymentProcessor, loanService: LoanService,
@@ -84,7 +85,7 @@ fun PaymentDetailScreen(
 
 /** A screen state as the state holder the pieces take, kept at the state's value. */
 @Composable
-private fun held(state: State<*>): L.i0_2<Any?> {
+private fun held(state: State<*>): MutableState<Any?> {
     val holder = remember { mutableStateOf<Any?>(null) }
     holder.value = state.value
     return holder

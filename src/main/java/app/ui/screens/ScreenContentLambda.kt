@@ -25,8 +25,11 @@ import app.tenant.ui.SubscriptionViewModel
 import ui.dashboard.DashboardSectionLambda
 import com.oblera.data.local.AppDatabase
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
 @Composable
-fun RoleGuard(navigator: r1.q_2, content: Function2<Any?, Any?, Any?>) {
+fun RoleGuard(navigator: NavController, content: Function2<Any?, Any?, Any?>) {
     val role = SessionState.userFlow.collectAsState().value?.role.orEmpty()
     if (role.equals("ADMIN", true) || role.equals("SUPER_ADMIN", true) || role.equals("SUPERADMIN", true)) {
         content.invoke(L.r_2.current(), 0)
@@ -46,15 +49,15 @@ class ScreenContentLambda(
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             1 -> storage.DbUtil.renderTenantScreen(first as SyncRepository, second as SyncRepository?, (third as AppDatabase).tenantDao(),
-                { UiHelpers.popBack(fourth as r1.q_2) }, L.r_2.current(), 0, 0)
+                { UiHelpers.popBack(fourth as NavController) }, L.r_2.current(), 0, 0)
             21 -> {
                 val viewModel = first as SubscriptionViewModel
                 Tab(viewModel.selectedTab == 0, { FilterResetTask(viewModel, 16).invoke() },
-                    text = { DashboardSectionLambda(second as L.r1_2<*>, 23).invoke(L.r_2.current(), 0) })
+                    text = { DashboardSectionLambda(second as State<*>, 23).invoke(L.r_2.current(), 0) })
                 Tab(viewModel.selectedTab == 1, { FilterResetTask(viewModel, 17).invoke() },
-                    text = { BillingSummarySection(viewModel, third as L.r1_2<*>, 0).invoke(L.r_2.current(), 0) })
+                    text = { BillingSummarySection(viewModel, third as State<*>, 0).invoke(L.r_2.current(), 0) })
                 Tab(viewModel.selectedTab == 2, { FilterResetTask(viewModel, 18).invoke() },
-                    text = { DashboardSectionLambda(fourth as L.r1_2<*>, 24).invoke(L.r_2.current(), 0) })
+                    text = { DashboardSectionLambda(fourth as State<*>, 24).invoke(L.r_2.current(), 0) })
             }
             // Kind 5: the cashbox's closed-day panel (SettlementSummaryLambda): (closure, date format, a user's name by id, status).
             5 -> app.ui.settlement.ClosurePanel(first as com.oblera.data.local.entity.DayClosureEntity, second as java.text.SimpleDateFormat,
@@ -62,13 +65,13 @@ class ScreenContentLambda(
             // Kind 11: the loan detail's collector picker confirm (LoanDetailContent2): (LoanDetailViewModel, primary
             // collector id state, additional collector ids state, picker flag): closes the picker and stores both on the loan.
             11 -> androidx.compose.material3.Button(onClick = {
-                (fourth as L.i0_2<Boolean>).value = false
+                (fourth as MutableState<Boolean>).value = false
                 val viewModel = first as app.loan.ui.LoanDetailViewModel
                 val loan = viewModel.loanState.value as com.oblera.data.local.entity.LoanEntity?
                 if (loan != null) viewModel.viewModelScope.launch {
                     viewModel.loanRepository.loanDao.updateLoan(loan.copy(
-                        createdByUserId = (second as L.i0_2<String>).value,
-                        additionalCollectorIds = (third as L.i0_2<Collection<String>>).value.toList(),
+                        createdByUserId = (second as MutableState<String>).value,
+                        additionalCollectorIds = (third as MutableState<Collection<String>>).value.toList(),
                         updatedAt = System.currentTimeMillis(), syncStatus = "pending"))
                 }
             }) { app.loan.ui.ActionContent.saveButton.invoke(this, L.r_2.current(), 0) }
@@ -86,12 +89,12 @@ class ScreenContentLambda(
             // reminder button, which opens the body's reminder dialog over the next open installment (the body's choice).
             12 -> androidx.compose.foundation.layout.Column {
                 val loan = first as com.oblera.data.local.entity.LoanEntity
-                val borrower = (second as L.r1_2<*>).value as com.oblera.data.local.entity.BorrowerEntity
+                val borrower = (second as State<*>).value as com.oblera.data.local.entity.BorrowerEntity
                 androidx.compose.material3.Text(borrower.firstName + " " + borrower.lastName)
                 androidx.compose.material3.Text(borrower.documentId + " | " + borrower.phone)
                 if (loan.status == "ACTIVE" || loan.status == "LATE") androidx.compose.material3.Button(onClick = {
-                    (third as L.i0_2<Any?>).value = null
-                    (fourth as L.i0_2<Any?>).value = true
+                    (third as MutableState<Any?>).value = null
+                    (fourth as MutableState<Any?>).value = true
                 }) { app.loan.ui.LoanActionsLambda.SEND_REMINDER_BUTTON.invoke(this, L.r_2.current(), 0) }
             }
             // Kind 17: billing's receipt dialog's confirm (TenantCardKt.ReceiptShareDialog): (payment, company phone, context,

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -72,8 +73,8 @@ class DashboardItems private constructor(private val kind: Int) : Function3<Any?
  *   closures' history).
  */
 class ConfirmActionLambda(
-    private val amount: Long, private val collector: L.i0_2<Any?>, private val hint: L.i0_2<Any?>,
-    private val settleAmount: L.i0_2<Any?>, private val counted: L.i0_2<Any?>, private val note: L.i0_2<Any?>
+    private val amount: Long, private val collector: MutableState<Any?>, private val hint: MutableState<Any?>,
+    private val settleAmount: MutableState<Any?>, private val counted: MutableState<Any?>, private val note: MutableState<Any?>
 ) : Function0<Unit> {
     override fun invoke() {
         if ((collector.value as? String).isNullOrBlank()) { hint.value = true; return }
@@ -83,7 +84,7 @@ class ConfirmActionLambda(
     }
 }
 
-class ActionLambda(private val state: L.i0_2<Any?>, private val kind: Int) : Function0<Unit> {
+class ActionLambda(private val state: MutableState<Any?>, private val kind: Int) : Function0<Unit> {
     override fun invoke() {
         state.value = true
     }

@@ -56,6 +56,9 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 private const val DAY = DateUtils.DAY_IN_MILLIS
 
 @Composable
@@ -160,9 +163,9 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
         val inCollectorsHands = movements.filter { it.voidedAt == null && it.collectorId in collectorIds }
             .sumOf { if (it.type == "IN") it.amount else if (it.type == "OUT") -it.amount else 0L }
         SummaryCardContent(1, summary.miSaldoEnMano, summary.saldoLibroCierre - inCollectorsHands, isCollector).invoke(null, L.r_2.current(), 0)
-        CashSummaryContent(uiState, isCollector, movements, todays, tabs as L.g0_2, pending, currentUser, day, day + DAY - 1,
+        CashSummaryContent(uiState, isCollector, movements, todays, tabs as MutableIntState, pending, currentUser, day, day + DAY - 1,
             { type: Any? -> onNewTransaction(type as String) }, dateFormat, onItem, selectedCollector, period, dayStart, weekStart,
-            collectors, category, dateFormat, chosenDay as L.h0_2, scopeState, day == dayStart, dateFormat, datePicker,
+            collectors, category, dateFormat, chosenDay as MutableLongState, scopeState, day == dayStart, dateFormat, datePicker,
             today.fondoAsignado, today.cobros, today.aportesCapital, today.ingresosManuales, today.totalEntradas, today.prestamos,
             today.totalGastos, today.gastosCombustible, today.gastosComida, today.gastosPercance, today.gastosSuministros,
             today.gastosOtros, today.totalSalidas, today.pendienteAcumulado, today.pendienteAcumulado - today.netoDia, ownRequest,
@@ -219,7 +222,7 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
             } },
             confirmButton = {
                 PrimaryButtonContent(!closing.value && countedText.value.toDoubleOrNull() != null, viewModel, day, day + DAY - 1,
-                    today, currentUser, closeNote as L.i0_2<*>, counted as L.h0_2, closing).invoke(L.r_2.current(), 0)
+                    today, currentUser, closeNote as MutableState<*>, counted as MutableLongState, closing).invoke(L.r_2.current(), 0)
             },
             dismissButton = { TextButton(onClick = { countState.value = null }) { CashClosingComposables.cancelTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } })
     }
@@ -243,7 +246,7 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
 
 /** A reason typed for an action, its error below (the void's: a closed day), and the action's button. */
 @Composable
-private fun ReasonDialog(label: String, action: String, dismiss: () -> Unit, confirm: (String, L.i0_2<String?>) -> Unit) {
+private fun ReasonDialog(label: String, action: String, dismiss: () -> Unit, confirm: (String, MutableState<String?>) -> Unit) {
     val reason = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     AlertDialog(onDismissRequest = dismiss,
@@ -251,14 +254,14 @@ private fun ReasonDialog(label: String, action: String, dismiss: () -> Unit, con
             OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text(label) })
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         } },
-        confirmButton = { Button(onClick = { error.value = null; confirm(reason.value, error as L.i0_2<String?>) }) { Text(action) } },
+        confirmButton = { Button(onClick = { error.value = null; confirm(reason.value, error as MutableState<String?>) }) { Text(action) } },
         dismissButton = { TextButton(onClick = dismiss) { Text("Cancelar") } })
 }
 
 /** The settle card and its button (SettlementDeliveryContent, SettlementSubmitButton). */
 @Composable
-private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: L.i0_2<Any?>, collector: L.i0_2<Any?>,
-                       counted: L.i0_2<Any?>, note: L.i0_2<Any?>, currentUser: L.i0_2<UserEntity?>, done: () -> Unit) {
+private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: MutableState<Any?>, collector: MutableState<Any?>,
+                       counted: MutableState<Any?>, note: MutableState<Any?>, currentUser: MutableState<UserEntity?>, done: () -> Unit) {
     val amountText = remember { mutableStateOf((expected / 100.0).toString()) }
     val settled = remember { mutableStateOf<SettlementEntity?>(null) }
     val submitting = remember { mutableStateOf(false) }
@@ -279,7 +282,7 @@ private fun SettleCard(viewModel: SettlementViewModel, expected: Long, request: 
 /** The settlements, newest first, in the history screen (SettlementScreenContent 1). */
 @Composable
 private fun SettlementsHistory(viewModel: SettlementViewModel, settlements: List<SettlementEntity>, closure: DayClosureEntity?,
-                               dateFormat: SimpleDateFormat, isAdmin: Boolean, currentUser: L.i0_2<UserEntity?>, back: () -> Unit) {
+                               dateFormat: SimpleDateFormat, isAdmin: Boolean, currentUser: MutableState<UserEntity?>, back: () -> Unit) {
     val reason = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val chosen = remember { mutableStateOf<Any?>(null) }
@@ -300,7 +303,7 @@ private fun SettlementsHistory(viewModel: SettlementViewModel, settlements: List
 /** The day closures, newest first, in the list screen (CashboxContentLambda 1); "Reabrir día" reopens one. */
 @Composable
 private fun ClosuresHistory(viewModel: SettlementViewModel, closures: List<DayClosureEntity>, dateFormat: SimpleDateFormat,
-                            isAdmin: Boolean, currentUser: L.i0_2<UserEntity?>, back: () -> Unit) {
+                            isAdmin: Boolean, currentUser: MutableState<UserEntity?>, back: () -> Unit) {
     val scope = rememberCoroutineScope()
     val reason = remember { mutableStateOf("") }
     val reopening = remember { mutableStateOf(false) }

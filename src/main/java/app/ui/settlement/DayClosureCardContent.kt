@@ -9,6 +9,7 @@ package app.ui.settlement
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import app.ui.screens.money
 import com.oblera.data.local.entity.DayClosureEntity
 import java.text.SimpleDateFormat
@@ -16,7 +17,7 @@ import java.util.Date
 
 class DayClosureCardContent(
     private val closure: DayClosureEntity, private val onAction: Function1<Any?, *>, private val dateFormat: SimpleDateFormat,
-    private val enabled: Boolean, private val timeFormat: SimpleDateFormat, private val running: L.i0_2<*>
+    private val enabled: Boolean, private val timeFormat: SimpleDateFormat, private val running: MutableState<*>
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text("Cierre del " + dateFormat.format(Date(closure.closureDayStart)))

@@ -5,11 +5,13 @@
  */
 package app.ui.users
 
+
+import androidx.compose.runtime.MutableState
 class BorrowerLoanResult(
     private val selected: Boolean,
     private val onOpenEditFlow: Function2<Any?, Any?, Any?>,
     private val contentColor: Long,
-    private val mode: L.i0_2<Any?>,
+    private val mode: MutableState<Any?>,
 ) : () -> Unit {
     override fun invoke() {
         onOpenEditFlow.invoke(mode.value, selected)

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun LabeledIconRow(title: String, iconTint: Long, icon: h0.g_2, contentColor: Long, modifier: X.r_2?) {
+fun LabeledIconRow(title: String, iconTint: Long, icon: h0.g_2, contentColor: Long, modifier: Modifier?) {
     Row(modifier = modifier ?: Modifier) {
         Icon(icon, null, tint = d0.s_2(iconTint))
         Text(title, color = d0.s_2(contentColor))

@@ -11,16 +11,19 @@ package app.ui.users
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.oblera.data.local.entity.RouteEntity
 import com.oblera.data.local.entity.SettlementRequestEntity
 import com.oblera.data.local.entity.UserEntity
 
 class LoanListItemsLambda(
     private val users: List<*>, private val balances: Map<*, *>, private val hideHeader: Boolean, private val compact: Boolean,
-    private val routesState: L.r1_2<*>, private val pendingState: L.r1_2<*>, private val requestsState: L.r1_2<*>,
-    private val meState: L.r1_2<*>, private val fundUser: L.i0_2<Any?>, private val viewModel: CashboxViewModel,
-    private val deleteUser: L.i0_2<Any?>, private val passwordUser: L.i0_2<Any?>, private val context: Context,
-    private val deliveryUser: L.i0_2<Any?>
+    private val routesState: State<*>, private val pendingState: State<*>, private val requestsState: State<*>,
+    private val meState: State<*>, private val fundUser: MutableState<Any?>, private val viewModel: CashboxViewModel,
+    private val deleteUser: MutableState<Any?>, private val passwordUser: MutableState<Any?>, private val context: Context,
+    private val deliveryUser: MutableState<Any?>
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val user = users[(index as Number).toInt()] as UserEntity
@@ -35,7 +38,7 @@ class LoanListItemsLambda(
             { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + user.phone))) },
             { deliveryUser.value = user }, { fundUser.value = user }, { deleteUser.value = user },
             { SelectUserAction(viewModel, user, 0).invoke() }, { passwordUser.value = user },
-            composer as L.n_2?, 0, 0, 0)
+            composer as Composer?, 0, 0, 0)
         return Unit
     }
 }

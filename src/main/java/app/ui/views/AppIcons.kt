@@ -7,6 +7,7 @@
 package app.ui.views
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.sync.BorrowerRepository
 import app.sync.LoanService
 import app.sync.PaymentProcessor
@@ -20,7 +21,7 @@ fun borrowerMainScreen(
     settlementRepository: SettlementRepository, borrowers: () -> Unit, loans: () -> Unit, payments: () -> Unit,
     cashbox: () -> Unit, routes: () -> Unit, collectors: () -> Unit, creditBureau: () -> Unit, reports: () -> Unit,
     accounting: () -> Unit, audit: () -> Unit, compliance: () -> Unit, sync: () -> Unit, printer: () -> Unit,
-    company: () -> Unit, superadmin: () -> Unit, logout: () -> Unit, composer: L.n_2?, changed: Int, changed1: Int,
+    company: () -> Unit, superadmin: () -> Unit, logout: () -> Unit, composer: Composer?, changed: Int, changed1: Int,
     changed2: Int
 ) {
     components.dashboardHostContent(borrowerRepository, loanService, paymentProcessor, settlementRepository,

@@ -90,17 +90,19 @@ import billing.TenantCardKt
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.launch
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 @Composable
 fun planCatalogScreen(
     tenantRepository: TenantRepository, authRepository: AuthRepository, planCatalogStore: PlanCatalogStore,
-    syncRepository: SyncRepository?, onConsole: () -> Any?, onLogout: () -> Any?, composer: L.n_2?, changed: Int,
+    syncRepository: SyncRepository?, onConsole: () -> Any?, onLogout: () -> Any?, composer: Composer?, changed: Int,
     defaults: Int
 ) {
     val viewModel = remember { SubscriptionViewModel(tenantRepository, authRepository, planCatalogStore) }
-    val tenantsState = viewModel.tenants.collectAsState() as L.i0_2<*>
-    val usersState = viewModel.users.collectAsState() as L.i0_2<*>
-    val paymentsState = viewModel.payments.collectAsState() as L.i0_2<*>
-    val plansState = viewModel.plans.collectAsState() as L.i0_2<*>
+    val tenantsState = viewModel.tenants.collectAsState() as MutableState<*>
+    val usersState = viewModel.users.collectAsState() as MutableState<*>
+    val paymentsState = viewModel.payments.collectAsState() as MutableState<*>
+    val plansState = viewModel.plans.collectAsState() as MutableState<*>
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val status = viewModel.message.value as String?
@@ -129,7 +131,7 @@ fun planCatalogScreen(
     }
     if (viewModel.dialogVisible.value == true) {
         val f = remember { CompanyFields(null) }
-        val licenses = viewModel.licenses.collectAsState() as L.i0_2<*>
+        val licenses = viewModel.licenses.collectAsState() as MutableState<*>
         AlertDialog(onDismissRequest = { FilterResetTask(viewModel, 1).invoke() },
             title = { RegisterCompanyContent.companyRegistrationHeader.invoke(L.r_2.current(), 0) },
             // the form (StorageSetupContent): name, phone, currency, the SaaS / own-storage cards, then the
@@ -333,7 +335,7 @@ private val CURRENCIES = listOf("RD$" to "Peso Dominicano (RD$)", "USD" to "Dól
 fun tenantCard(
     tenant: TenantEntity, users: List<*>, onToggle: Function0<*>, onEdit: Function0<*>, onAdminPassword: Function0<*>,
     onUnlock: Function1<*, *>, other: Function0<*>, onDelete: Function0<*>, onWipe: Function0<*>, onPayment: Function0<*>,
-    onCloud: Function0<*>, composer: L.n_2?, changed: Int, changed1: Int, defaults: Int
+    onCloud: Function0<*>, composer: Composer?, changed: Int, changed1: Int, defaults: Int
 ) {
     val locked = ArrayList(users.filterIsInstance<UserEntity>()
         .filter { it.failedAttempts >= 5 || !it.isActive && it.failedAttempts >= 5 })

@@ -9,14 +9,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 
 object AppIcons {
-    @JvmStatic fun ReceiptDivider(composer: L.n_2, changed: Int) {
+    @JvmStatic fun ReceiptDivider(composer: Composer, changed: Int) {
         HorizontalDivider()
     }
 
-    @JvmStatic fun ReceiptRow(label: String, value: String, bold: Boolean, composer: L.n_2, changed: Int, defaults: Int) {
+    @JvmStatic fun ReceiptRow(label: String, value: String, bold: Boolean, composer: Composer, changed: Int, defaults: Int) {
         Row(horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label)
             Text(value, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)

@@ -8,10 +8,11 @@ package app.ui.widgets
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.ui.screens.money
 
 @Composable
-fun AmountStat(label: String, amount: Long, color: Long, modifier: X.r_2, composer: Any?, changed: Int, default: Int) {
+fun AmountStat(label: String, amount: Long, color: Long, modifier: Modifier, composer: Any?, changed: Int, default: Int) {
     Column(modifier) {
         Text(label)
         Text(money(amount), color = color)

@@ -1,5 +1,6 @@
 package app.compliance.ui
 
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -33,7 +34,7 @@ class ComplianceScreenTest : SignsOut() {
         host.setContent { _: Any?, _: Any? ->
             val nav = rememberNavController()
             NavHost(nav, startDestination = "compliance") {
-                composable("compliance") { app.navigation.ScaffoldContent(nav as r1.C_2, borrowers).invoke(this, it, L.r_2.current(), 0) }
+                composable("compliance") { app.navigation.ScaffoldContent(nav as NavHostController, borrowers).invoke(this, it, L.r_2.current(), 0) }
             }
         }
         activity.setContentView(host)

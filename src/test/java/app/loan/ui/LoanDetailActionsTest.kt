@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import testing.SignsOut
 
+import androidx.navigation.NavHostController
 // The loan_detail route's actions, each through its button on the screen, checked in the database.
 @RunWith(RobolectricTestRunner::class)
 class LoanDetailActionsTest : SignsOut() {
@@ -63,7 +64,7 @@ class LoanDetailActionsTest : SignsOut() {
     private fun show(loan: LoanEntity, button: String): ComposeHostView {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController() as r1.C_2
+            val nav = rememberNavController() as NavHostController
             NavHost(nav, "loan_detail/" + loan.id) {
                 addDestination("loan_detail/{loanId}", emptyList<Any>(), LoanDetailRoute(loans, payments, auth, borrowers, tenants, nav))
             }

@@ -1,6 +1,7 @@
 package app.loan.ui
 
 import android.os.Looper
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -29,7 +30,7 @@ class LoanFormSimulationTest : SignsOut() {
         val borrowers = BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao())
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController() as r1.C_2
+            val nav = rememberNavController() as NavHostController
             NavHost(nav, "loan_create") {
                 composable("loan_create") { NavRouteContent(loans, borrowers, auth, tenants, nav, 0).invoke(this, it, L.r_2.current(), 0) }
             }

@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import testing.SignsOut
 
+import androidx.navigation.NavHostController
 @RunWith(RobolectricTestRunner::class)
 class LoanFormScreenTest : SignsOut() {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -59,7 +60,7 @@ class LoanFormScreenTest : SignsOut() {
     private fun open(route: String): ComposeHostView {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
-            val n = rememberNavController() as r1.C_2
+            val n = rememberNavController() as NavHostController
             NavHost(n, "home") {
                 composable("home") {
                     androidx.compose.material3.Button(onClick = { app.ui.common.UiHelpers.safeNavigate(n, route, null) }) {

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -59,10 +60,10 @@ class RouteScreensTest : SignsOut() {
         }
     }
 
-    private fun show(start: String, routes: androidx.navigation.NavGraphBuilder.(r1.C_2) -> Unit): ComposeHostView {
+    private fun show(start: String, routes: androidx.navigation.NavGraphBuilder.(NavHostController) -> Unit): ComposeHostView {
         val host = ComposeHostView(activity)
         host.setContent { _: Any?, _: Any? ->
-            val nav = rememberNavController() as r1.C_2
+            val nav = rememberNavController() as NavHostController
             NavHost(nav, start) { routes(nav); composable("done") { androidx.compose.material3.Text("listo") } }
         }
         activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)

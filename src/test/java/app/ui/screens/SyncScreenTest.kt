@@ -27,6 +27,7 @@ import testing.signedInCompany
 import testing.waitFor
 import java.time.Duration
 
+import androidx.navigation.NavController
 @RunWith(RobolectricTestRunner::class)
 class SyncScreenTest {
     @After
@@ -169,7 +170,7 @@ class SyncScreenTest {
         }
         val sync = testing.syncRepository(company.activity, company.db)
         val host = platform.ComposeHostView(company.activity)
-        var nav: r1.q_2? = null
+        var nav: NavController? = null
         host.setContent { _: Any?, _: Any? ->
             val controller = androidx.navigation.compose.rememberNavController()
             nav = controller

@@ -3,6 +3,7 @@ package app.ui.settlement
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.material3.Card
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableLongStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +23,7 @@ class MonthlySummaryCardTest {
         val host = ComposeHostView(activity)
         host.setContent { c: Any?, _: Any? ->
             val card = MonthlySummaryCard(listOf("a", "b"), 150_000L, difference.longValue)
-            Card(null, null, null, null, null, T.e_2(card, true, 1), c as L.n_2, 0, 0)
+            Card(null, null, null, null, null, T.e_2(card, true, 1), c as Composer, 0, 0)
         }
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,6 +2,8 @@ package app.ui.views
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -56,10 +58,10 @@ class BorrowerMainScreenTest : SignsOut() {
         }
         val loans = LoanService(db, db.loanDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao())
         val payments = PaymentProcessor(db, db.paymentDao(), db.loanInstallmentDao(), db.cashTransactionDao(), db.tenantDao(), db.loanDao())
-        var nav: r1.C_2? = null
+        var nav: NavHostController? = null
         val host = ComposeHostView(activity)
         host.setContent { c: Any?, _: Any? ->
-            val n = rememberNavController() as r1.C_2
+            val n = rememberNavController() as NavHostController
             nav = n
             NavHost(n, "dashboard") {
                 composable("dashboard") {
@@ -68,7 +70,7 @@ class BorrowerMainScreenTest : SignsOut() {
                     borrowerMainScreen(BorrowerRepository(db.borrowerDao(), db.collateralDao(), db.documentDao()), loans, payments,
                         SettlementRepository(db.cashTransactionDao(), db.settlementDao(), db.dayClosureDao(), db.settlementRequestDao()),
                         go(24), go(25), go(26), go(27), go(28), go(29), to(0), to(1), to(2), go(17), go(18), go(19), go(20),
-                        go(21), go(22), go(23), c as L.n_2, 0, 0, 0)
+                        go(21), go(22), go(23), c as Composer, 0, 0, 0)
                 }
                 composable("loans") { androidx.compose.material3.Text("loans") }
             }
