@@ -17,11 +17,6 @@ object z_2 {
     @JvmStatic fun j0(): h0.g_2 = icon("A3.z_2.j0")
     /** MapsKt.mapCapacity. */
     @JvmStatic fun o0(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1).toInt()
-    /** CloseableKt.closeFinally. */
-    @JvmStatic fun O(closeable: java.io.Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
-    }
     @JvmStatic fun X(): h0.g_2 = icon("A3.z_2.X")
     @JvmStatic fun Y(): h0.g_2 = icon("A3.z_2.Y")
     /** The cached "Filled.Error" vector (built once by its first caller). */

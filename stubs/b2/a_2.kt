@@ -1,15 +1,8 @@
 /*
  * Compose stand-in: an R8-merged class of library statics: V = mutableStateOf(value, policy);
- * W = mutableStateOf(value) with the default policy;
  * the rest are icon getters (ImageVector builders; the stand-in names each icon by its getter).
  */
 package b2
-
-import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
-import java.util.concurrent.Callable
-import kotlinx.coroutines.flow.Flow
 
 import androidx.compose.material.icons.icon
 import androidx.compose.runtime.collectAsState
@@ -18,12 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 object a_2 {
-    /** Room (CoroutinesRoom): t runs a write in a transaction, s a read with a signal, m observes tables. */
-    @JvmStatic suspend fun <R> t(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
-    @JvmStatic suspend fun <R> s(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
-    @JvmStatic fun <R> m(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
     @JvmStatic fun V(value: Any?, policy: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
-    @JvmStatic fun W(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
     /** k = collectAsState(flow) of a StateFlow (the stand-in's state is a MutableState). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun k(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): MutableState<Any?> =

@@ -1,15 +1,12 @@
 /*
- * checks.Checks: a merged library class under the name the cash movement screen calls: Kotlin's Intrinsics
- * checks plus material icon getters (inert vectors). Only the members called.
+ * checks.Checks: a merged library class under the name the cash movement screen calls: material icon
+ * getters (inert vectors). Only the members called.
  */
 package checks
 
 import androidx.compose.material.icons.icon
 
 object Checks {
-    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) =
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
     @JvmStatic fun mishapIcon(): h0.g_2 = icon("checks.Checks.mishapIcon")
     /** The compliance screen's section icon. */
     @JvmStatic fun sectionVector(): h0.g_2 = icon("checks.Checks.sectionVector")

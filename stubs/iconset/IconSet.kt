@@ -6,6 +6,4 @@ import androidx.compose.material.icons.icon
 object IconSet {
     @JvmStatic fun person(): h0.g_2 = icon("Person")
     @JvmStatic fun otherExpenseIcon(): h0.g_2 = icon("iconset.IconSet.otherExpenseIcon")
-    /** kotlin.text trimIndent (billing's receipt text). */
-    @JvmStatic fun trimIndent(text: String): String = text.trimIndent()
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged library class: the Kotlin result and range functions and Room's database
+ * Stand-in for a merged library class: kotlin.Result's createFailure and Room's database
  * builder the app's code calls under these names (icon getters of the same name live with the
  * Compose stand-in).
  */
@@ -8,7 +8,6 @@ package app.provider;
 import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import kotlin.ranges.RangesKt;
 
 public final class ResultKt {
     private ResultKt() {
@@ -17,34 +16,9 @@ public final class ResultKt {
     /** The cached material icon Filled.BluetoothDisabled (built on first use by the printer setup's empty card). */
     public static h0.g_2 bluetoothDisabledIcon;
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void X(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** kotlin.ResultKt.createFailure */
     public static Object toFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** RangesKt.coerceAtMost */
-    public static float coerceAtMost(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** RangesKt.coerceAtMost */
-    public static float boundedRange(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** RangesKt.coerceAtMost */
-    public static float clampWeight(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
     }
 
     /** Room.databaseBuilder */

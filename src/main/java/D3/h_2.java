@@ -1,19 +1,10 @@
 /*
- * Merged helper class: the Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics), Room's
- * placeholder builder, and members of the app (screens, icons) that other parts add here.
+ * Merged helper class: members of the app (screens, icons) that other parts add here.
  */
 package D3;
 
-import androidx.room.util.StringUtil;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class h_2 {
     private h_2() {
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The app's root composable (content.MainContent, what MainActivity shows); app.navigation.BadgeLabel 0 restarts it. */
@@ -21,29 +12,9 @@ public final class h_2 {
         content.MainContent.content.invoke(composer, changed);
     }
 
-    /** Intrinsics.checkNotNullParameter */
-    public static void r(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void q(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void o(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** NavGraphBuilder.composable(route, arguments, content), the other parameters left to their defaults (AppNavGraph) */
     public static void t(r1.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.addDestination(route, arguments, content);
-    }
-
-    /** Room's StringUtil.appendPlaceholders, count first */
-    public static void l(int count, StringBuilder builder) {
-        StringUtil.appendPlaceholders(builder, count);
     }
 
     /** The splash screen (app/splash/SplashScreen.kt) of the "splash" route (LoanListRoute mode 0). */

@@ -37,10 +37,6 @@ object f_2 {
         (builder as Function1<NavArgumentBuilder, Any?>).invoke(r1.h_2())
         return r1.NamedNavArgument(name)
     }
-    /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
-    @JvmStatic fun F0(db: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =
-        androidx.room.util.query(db, query, false, null)
-
     /** The "credit_bureau" route's screen (an app member of this merged class): the frame app.ui.score.CreditBureauFrame. */
     @JvmStatic fun h(builder: app.sync.BorrowerProfileBuilder, dgii: app.sync.DgiiRepository, onBack: Function0<*>, composer: Composer?, changed: Int, defaults: Int) {
         app.ui.score.CreditBureauFrame(builder, dgii) { onBack.invoke() }

@@ -1,20 +1,14 @@
 /*
- * Merged helper class: Room's column lookup, kotlinx.coroutines launch and flow operators, the
- * ViewModel scope, Kotlin collection helpers, and members of the app (screens, icons) that other
- * parts add here.
+ * Merged helper class: kotlinx.coroutines launch, FlowKt.stateIn and Kotlin's listOf under the names some
+ * callers use, and members of the app (screens, icons) that other parts add here.
  */
 package j;
 
-import android.database.Cursor;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -26,11 +20,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** CursorUtil.getColumnIndexOrThrow, name first */
-    public static int U0(String name, Cursor cursor) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
     /**
      * BuildersKt.launch with Kotlin's default mask (bit 1 default context, bit 2 default start); the
      * compiled build passes the CoroutineStart as its ordinal + 1 (0 for none)
@@ -39,34 +28,9 @@ public final class a_2 {
         return coroutines.CursorUtil.launchInScope(scope, context, start, block, defaults);
     }
 
-    /** ViewModelKt.getViewModelScope */
-    public static CoroutineScope h1(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** FlowKt.stateIn */
     public static StateFlow L1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    /** FlowKt.transformLatest */
-    public static Flow R1(Flow flow, Function3 transform) {
-        return FlowKt.transformLatest(flow, transform);
-    }
-
-    /** FlowKt.filterNotNull */
-    public static Flow M0(Flow flow) {
-        return FlowKt.filterNotNull(flow);
-    }
-
-    /** FlowKt.flowOf(value) */
-    public static Flow Q0(Object value) {
-        return FlowKt.flowOf(value);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean J0(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** CollectionsKt.listOf(element) */
@@ -77,21 +41,6 @@ public final class a_2 {
     /** CollectionsKt.listOf(elements) */
     public static List q1(Object[] elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** CollectionsKt.getLastIndex */
-    public static int Z0(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** CollectionsKt.throwCountOverflow */
-    public static void O1() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** CollectionsKt.throwIndexOverflow */
-    public static void P1() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** The cached "Filled.CardMembership" icon (built on first use). */

@@ -1,14 +1,9 @@
 package store
 
-import android.os.CancellationSignal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
 import java.security.MessageDigest
-import java.util.concurrent.Callable
-import kotlinx.coroutines.flow.Flow
 
 // Funciones compartidas; la del propio app: el hash de las contraseñas de usuario.
 object FilledIcons {
@@ -17,20 +12,9 @@ object FilledIcons {
     fun hashPassword(password: String): String =
         MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
-
-    // Room (CoroutinesRoom): writes in a transaction, reads with a cancellation signal, observed queries.
-    @JvmStatic suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
-    @JvmStatic suspend fun <R> executeInTransaction(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
-    @JvmStatic suspend fun <R> runInTransaction(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
-    @JvmStatic suspend fun <R> executeRead(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
-    @JvmStatic suspend fun <R> executeCancellable(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
-    @JvmStatic suspend fun <R> runQuery(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, false, signal, callable)
-    @JvmStatic fun <R> createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, false, tables, callable)
-
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
-    @JvmStatic fun <T> stateOf(value: T, policy: Any?): MutableState<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     /** rememberUpdatedState: a remembered state that each composition sets to [value] (BackupScreenContent 0). */
     @JvmStatic fun <T> rememberStateFrom(value: T, composer: Composer): MutableState<T> {
         val c = composer as L.r_2

@@ -1,52 +1,13 @@
 /*
- * Merged helper class: kotlinx.coroutines launch and flow helpers, the ViewModel scope, and members
- * of the app (screens, Bluetooth) that other parts add here.
+ * Merged helper class: members of the app (screens, Bluetooth) that other parts add here, a Pair
+ * builder and the coroutine exception handler.
  */
 package app.util;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class CursorUtil {
     private CursorUtil() {
-    }
-
-    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return j.a_2.n1(scope, context, start, block, defaults);
-    }
-
-    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
-    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return j.a_2.n1(scope, context, start, block, defaults);
-    }
-
-    /** BuildersKt.launch with the default mask, as BuildersKt.launch */
-    public static Job launchIn(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return j.a_2.n1(scope, context, start, block, defaults);
-    }
-
-    /** ViewModelKt.getViewModelScope */
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** FlowKt.stateIn */
-    public static StateFlow stateInScope(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    /** FlowKt.flowOf(value) */
-    public static Flow flowOf(Object value) {
-        return FlowKt.flowOf(value);
     }
 
     /** The borrowers route's screen (app.ui.screens.BorrowersScreen). */
@@ -92,11 +53,6 @@ public final class CursorUtil {
             }
         }
         devices.setValue(list);
-    }
-
-    /** listOf(items). */
-    public static java.util.List listOf(Object[] items) {
-        return kotlin.collections.ArraysKt.asList(items);
     }
 
     /** first to second. */

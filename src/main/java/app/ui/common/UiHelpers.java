@@ -1,6 +1,5 @@
 /*
- * Merged helper class: the Kotlin null and equality checks (kotlin.jvm.internal.Intrinsics),
- * view-tree owners, navigation and the app's screens that other parts add here.
+ * Merged helper class: view-tree owners, navigation and the app's screens that other parts add here.
  */
 package app.ui.common;
 
@@ -25,64 +24,9 @@ public final class UiHelpers {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
-    /** Intrinsics.areEqual */
-    public static boolean equalsNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean valueEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** Intrinsics.checkNotNullParameter */
     public static void checkParameterNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void checkNotNullConcat(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Copies the input into the output through a buffer of the given size; returns the bytes copied. */
-    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
     /** NavController.navigate(route, options); a route the graph lacks is logged, not thrown. */

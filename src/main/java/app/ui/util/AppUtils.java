@@ -61,11 +61,6 @@ public final class AppUtils {
         };
     }
 
-    /** Closes the resource after a use block, keeping the block's exception as the primary one. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /**
      * Compose's SkippableItem, a lazy item's content under its saved state (ui.screens.ComposeLambda 4, a copy of
      * the lazy layout's item content, restarts it; in no file). Inert: the stand-in's lazy lists compose their
@@ -223,11 +218,6 @@ public final class AppUtils {
 
     public static h0.g_2 manualCollectionIcon() {
         return androidx.compose.material.icons.IconsKt.icon("AppUtils.manualCollectionIcon");
-    }
-
-    /** The first element, or null when the list is empty (firstOrNull; a guess between first and firstOrNull). */
-    public static Object firstOf(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     public static h0.g_2 saveIcon() {
