@@ -4,6 +4,8 @@
  */
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     /** Icon path start: j(capacity, x, y), then the relative step (dx, dy). */
     public static h.H_2 k(int capacity, float x, float y, float dx, float dy) {
@@ -60,7 +62,7 @@ public final class h_2 {
     }
 
     /** A card's border: BorderStroke(width, the theme's outlineVariant colour) (inert). */
-    public static v.w_2 q(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float width) {
+    public static v.w_2 q(androidx.compose.material3.MaterialTheme theme, Composer composer, int stable, float width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
     }
 
@@ -72,7 +74,7 @@ public final class h_2 {
     }
 
     /** The surface variant colour of the theme with the given alpha (a card's fill). */
-    public static long d(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float alpha) {
+    public static long d(androidx.compose.material3.MaterialTheme theme, Composer composer, int stable, float alpha) {
         return d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), alpha);
     }
 
@@ -84,7 +86,7 @@ public final class h_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, changed) -> {
             if (!((String) state.getValue()).isEmpty()) {
                 androidx.compose.material3.IconButtonKt.IconButton(() -> { state.setValue(""); return kotlin.Unit.INSTANCE; },
-                        null, true, null, null, null, (L.n_2) c, 0, 0);
+                        null, true, null, null, null, (Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -100,7 +102,7 @@ public final class h_2 {
      * A "Todos" chip's click (LoanStatusContent 6, kind 0): clears the filter to null, remembered. Kind 1 (the cashbox's
      * "Cambiar fecha", LoanSummaryContent 0): opens its day picker (the state turns true).
      */
-    public static kotlin.jvm.functions.Function0<Object> h(L.i0_2 state, int kind, L.n_2 composer) {
+    public static kotlin.jvm.functions.Function0<Object> h(L.i0_2 state, int kind, Composer composer) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(kind == 1 ? Boolean.TRUE : null); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;

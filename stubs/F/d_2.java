@@ -5,11 +5,13 @@
  */
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {
     }
 
-    public static void b(X.r_2 modifier, L.n_2 composer, int changed) {
+    public static void b(X.r_2 modifier, Composer composer, int changed) {
         app.ui.backup.LayoutHelpers.drawSpacedIcon(modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Compose stand-in (replaces androidx.compose.runtime, which no published artifact can serve here:
  * the app's Java calls it under compiled-form, obfuscated names). Written from the callers.
- * n_2 = Composer, r_2 = ComposerImpl, e_2 = Applier, t0_2 = CompositionLocalMap,
+ * r_2 = ComposerImpl (of androidx.compose.runtime.Composer), e_2 = Applier, t0_2 = CompositionLocalMap,
  * m_2 = Composer.Companion (a = the Empty marker), z0_2 = RecomposeScopeImpl (ScopeUpdateScope),
  * P0_2 = SkippableUpdater, s1_2 = ProvidableCompositionLocal.
  * It runs composition for real: groups keyed by key and position keep their slots
@@ -12,83 +12,10 @@ package L
 
 import compose.UiNode
 import a.a_2 as EmptyMarker
+import androidx.compose.runtime.Composer
 
 /** Applier. The stand-in has one: nodes are attached while composing. */
 interface e_2
-
-/** Composer (the interface Java callers receive). Member names are those the compiled callers use. */
-interface n_2 {
-    fun a0(key: Int)                 // startReplaceableGroup
-    fun x()                          // endReplaceableGroup
-    fun u(isNode: Boolean)           // end
-    fun b0(key: Int): n_2            // startRestartGroup
-    fun y(): z0_2?                   // endRestartGroup
-    fun H(): Boolean                 // skipping
-    fun V()                          // skipToGroupEnd
-    fun Q(): Any?                    // rememberedValue
-    fun m0(value: Any?)              // updateRememberedValue
-    fun h(value: Any?): Boolean      // changed(Object)
-    fun j(value: Any?): Boolean      // changedInstance
-    fun f(value: Int): Boolean       // changed(Int)
-    fun g(value: Long): Boolean      // changed(Long)
-    fun i(value: Boolean): Boolean   // changed(Boolean)
-    fun d(value: Float): Boolean     // changed(Float)
-    fun d0()                         // startNode
-    fun p(factory: Function0<*>)     // createNode
-    fun p0()                         // useNode
-    fun w()                          // endNode
-    fun q(): t0_2                    // currentCompositionLocalMap
-    fun D(): t0_2                    // currentCompositionLocalMap
-    fun C(): e_2                     // applier
-    fun G(): Boolean                 // inserting
-    fun n(local: s1_2<*>): Any?      // consume
-
-    // The same members under their real names (the compiled callers use both).
-    fun startReplaceableGroup(key: Int) = a0(key)
-    fun startReplaceGroup(key: Int) = a0(key)
-    fun startGroup(key: Int) = a0(key)
-    fun startMovableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
-    fun startReusableGroup(key: Int, dataKey: Any?) = a0(31 * key + dataKey.hashCode())
-    fun endReplaceableGroup() = x()
-    fun endReplaceableGroup(isNode: Boolean) = u(isNode)
-    fun endReplaceGroup() = x()
-    fun endGroup() = x()
-    fun endGroup(isNode: Boolean) = u(isNode)
-    fun endMovableGroup() = x()
-    fun endReusableGroup() = x()
-    /** deactivateToEndGroup: INERT (the stand-in keeps no reusable slots); named by ui.screens.ComposeLambda 9. */
-    fun deactivateToEndGroup(changed: Boolean) {}
-    fun end(isNode: Boolean) = u(isNode)
-    fun startRestartGroup(key: Int): n_2 = b0(key)
-    fun endRestartGroup(): z0_2? = y()
-    fun getSkipping(): Boolean = H()
-    fun skipToGroupEnd() = V()
-    fun rememberedValue(): Any? = Q()
-    fun updateRememberedValue(value: Any?) = m0(value)
-    fun changed(value: Any?): Boolean = h(value)
-    fun changed(value: Int): Boolean = f(value)
-    fun changed(value: Long): Boolean = g(value)
-    fun changed(value: Boolean): Boolean = i(value)
-    fun changed(value: Float): Boolean = d(value)
-    fun changed(value: Double): Boolean = h(value)
-    fun changedInstance(value: Any?): Boolean = j(value)
-    fun startNode() = d0()
-    fun startReusableNode() = d0()
-    fun createNode(factory: Function0<*>) = p(factory)
-    fun useNode() = p0()
-    fun endNode() = w()
-    fun getInserting(): Boolean = G()
-    fun getApplier(): e_2 = C()
-    fun getCurrentCompositionLocalMap(): t0_2 = D()
-    fun getCompoundKeyHash(): Int = (this as r_2).P
-    fun getCurrentCompositeKeyHash(): Int = (this as r_2).P
-    fun consume(local: s1_2<*>): Any? = n(local)
-
-    /** Composer.Companion: getEmpty() is the marker of an empty slot. */
-    companion object {
-        val Empty: EmptyMarker get() = m_2.a
-    }
-}
 
 /** Composer.Companion: `a` is the marker rememberedValue returns for an empty slot. */
 class m_2 private constructor() {
@@ -127,10 +54,10 @@ class z0_2 {
 }
 
 /** SkippableUpdater: wraps the composer for a layout's materialized modifier. */
-class P0_2(@JvmField val a: n_2) {
+class P0_2(@JvmField val a: Composer) {
     companion object {
-        @JvmStatic fun a(composer: n_2): P0_2 = P0_2(composer)
-        @JvmStatic fun slotOf(composer: n_2): P0_2 = P0_2(composer)
+        @JvmStatic fun a(composer: Composer): P0_2 = P0_2(composer)
+        @JvmStatic fun slotOf(composer: Composer): P0_2 = P0_2(composer)
     }
 }
 
@@ -162,7 +89,7 @@ internal class Group(val key: Int, val parent: Group?) {
 }
 
 /** ComposerImpl. */
-class r_2(root: UiNode) : n_2 {
+class r_2(root: UiNode) : Composer {
     @JvmField var a: e_2 = APPLIER
     /** inserting: true while inside a group created in this pass. */
     @JvmField var O: Boolean = false
@@ -198,7 +125,7 @@ class r_2(root: UiNode) : n_2 {
     private val afterPass = ArrayList<() -> Unit>()
 
     /** Runs one composition pass of [content] from the root. */
-    fun compose(locals: Map<s1_2<*>, Any?>, content: (n_2) -> Unit) {
+    fun compose(locals: Map<s1_2<*>, Any?>, content: (Composer) -> Unit) {
         val saved = CURRENT.get()
         CURRENT.set(this)
         try {
@@ -280,7 +207,7 @@ class r_2(root: UiNode) : n_2 {
     override fun a0(key: Int) { enter(key) }
     override fun x() { leave() }
     override fun u(isNode: Boolean) { leave() }
-    override fun b0(key: Int): n_2 {
+    override fun b0(key: Int): Composer {
         enter(key)
         if (top.scope == null) top.scope = z0_2()
         return this

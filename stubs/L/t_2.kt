@@ -6,6 +6,7 @@
 package L
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
 
 object t_2 {
     @JvmStatic fun o(flags: Int): Int = flags
@@ -15,7 +16,7 @@ object t_2 {
 
     /** LaunchedEffect(key, block, composer): the block runs on the main looper, again when key changes. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun c(key: Any?, block: Function2<*, *, *>, composer: n_2) {
+    @JvmStatic fun c(key: Any?, block: Function2<*, *, *>, composer: Composer) {
         val r = composer as r_2
         r.enter(0x1e0000)
         try {
@@ -27,7 +28,7 @@ object t_2 {
 
     /** LaunchedEffect(key1, key2, block, composer). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun d(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: n_2) {
+    @JvmStatic fun d(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) {
         val r = composer as r_2
         r.enter(0x1e0000)
         try {
@@ -39,15 +40,15 @@ object t_2 {
 
     /** DisposableEffect(key, effect, composer) (ui.screens.ComposeLambda kind 4). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(key: Any?, effect: Function1<*, *>, composer: n_2) {
+    @JvmStatic fun a(key: Any?, effect: Function1<*, *>, composer: Composer) {
         androidx.compose.runtime.DisposableEffect(key, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
     }
 
     /** createCompositionCoroutineScope(composer). */
-    @JvmStatic fun j(composer: n_2): CoroutineScope = androidx.compose.runtime.effectScope()
+    @JvmStatic fun j(composer: Composer): CoroutineScope = androidx.compose.runtime.effectScope()
 
     /** ComposableLambdaKt.composableLambda(composer, key, block). */
-    @JvmStatic fun composableLambda(composer: n_2, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
+    @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any?): T.e_2 = O1.f_2.R(composer, key, block)
     /** GridItemSpan(currentLineSpan): the packed span value. */
     @JvmStatic fun itemSpan(span: Int): Long = span.toLong()
     /** Material icon getters (ImageVector). */

@@ -9,6 +9,7 @@ import A.LazyGridScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() {
@@ -20,7 +21,7 @@ public final class h_2 {
     }
 
     /** K: the value ui.screens.ComposeLambda 6 puts in its holder each pass. INERT: null (no path reaches it). */
-    public static Object K(L.n_2 composer) {
+    public static Object K(Composer composer) {
         return null;
     }
 
@@ -29,7 +30,7 @@ public final class h_2 {
      * a "LazyVerticalGrid" node holding every item, composed in order. */
     public static void e(A.a_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-                         boolean userScrollEnabled, Function1 content, L.n_2 composer, int changed, int defaults) {
+                         boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         compose.Emit.box(composer, 0x4c470000, "LazyVerticalGrid", null, true, modifier, () -> {
@@ -44,7 +45,7 @@ public final class h_2 {
     }
 
     /** Box(modifier, content, composer, changed, default): a "Box" node holding the content. */
-    public static void j(Object modifier, Function2 content, L.n_2 composer, int changed, int defaults) {
+    public static void j(Object modifier, Function2 content, Composer composer, int changed, int defaults) {
         compose.Emit.box(composer, 0x4c480000, "Box", null, true, modifier, () -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class h_2 {
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed): one launcher kept in the
      * composition, its callback brought up to date on each pass (see b.m_2). */
     public static b.m_2 J(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
-                          L.n_2 composer, int changed) {
+                          Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.a0(-1408504823);
         Object launcher = c.Q();

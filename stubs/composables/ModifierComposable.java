@@ -2,6 +2,8 @@
    kind 1): calls it again with the modifier and the saved flags. Nothing builds the cursor handle in the stand-in. */
 package composables;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final X.r_2 modifier;
     private final int changed;
@@ -14,7 +16,7 @@ public final class ModifierComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.backup.LayoutHelpers.drawSpacedIcon(modifier, (L.n_2) composer, L.t_2.o(changed | 1));
+        app.ui.backup.LayoutHelpers.drawSpacedIcon(modifier, (Composer) composer, L.t_2.o(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerHelpers {
     /** String concatenation of three parts. */
     public static String concatParts(Object first, Object second, Object third) {
@@ -49,7 +51,7 @@ public final class ComposerHelpers {
     }
 
     /** The node's content, the composer first (SummaryCardLambda's emitComposable: m.r_2.w). */
-    public static void emitComposable(L.n_2 composer, T.e_2 materializer, L.n_2 composer2, int changed, int key) {
+    public static void emitComposable(Composer composer, T.e_2 materializer, Composer composer2, int changed, int key) {
         m.r_2.w(composer, materializer, composer2, changed, key);
     }
 
@@ -59,7 +61,7 @@ public final class ComposerHelpers {
     }
 
     /** A divider's colour (SummaryCardLambda's name for m.r_2.d). */
-    public static long dividerColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int stable, float alpha) {
+    public static long dividerColor(androidx.compose.material3.MaterialTheme theme, Composer composer, int stable, float alpha) {
         return m.r_2.d(theme, composer, stable, alpha);
     }
 

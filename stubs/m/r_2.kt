@@ -4,7 +4,6 @@
  */
 package m
 
-import L.n_2
 import L.P0_2
 import X.r_2 as Modifier
 import androidx.compose.material3.ColorScheme

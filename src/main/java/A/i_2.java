@@ -4,7 +4,7 @@
  * password change and starts a background job, and every other kind renders a piece of Compose UI
  * for the loan, client, route, payment, settlement and backup screens. The generic invoke(Object,
  * Object) handles kinds 0 and 26 itself. It forwards every other kind, with its second argument
- * unboxed to int, to invoke(L.n_2, int), which draws inline or calls a private helper. The
+ * unboxed to int, to invoke(Composer, int), which draws inline or calls a private helper. The
  * captures are fixed at construction and cast to whatever the chosen kind expects, so whoever
  * builds an instance must pair each kind with captures of matching types.
  */
@@ -119,6 +119,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -221,79 +222,79 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 1:
                 // Kinds 1 to 25 (apart from 0 and 26) and kind 27 are composable bodies. They only
                 // unbox the int and reuse the second invoke overload.
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 5:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 11:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 13:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 14:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 15:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 16:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 18:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 19:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 20:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 21:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 22:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 23:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 24:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 25:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 26:
                 {
@@ -342,12 +343,12 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     return unit;
                 }
             case 27:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
                 // Kind 28 and any kind without its own case arrive here and are drawn by the
                 // default branch of the composable invoke.
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -358,7 +359,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * emitted. For example, changed 2 and 6 pass the mask test (6 & 11 = 2), while changed 3 gives
      * 3, so that body always runs.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Sentinel compared with the value from Q(). Only when the two are identical is a new
         // callback built and stored with m0, so callbacks guarded this way are created once and
         // then reused.
@@ -1114,7 +1115,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * After the shared guard, delegates entirely to q0_2.a with the three captures cast to t0.w_2,
      * t0.g0_2 and kotlin.jvm.functions.Function2, and the constant 72.
      */
-    private final void contentHost(L.n_2 composer, int changed) {
+    private final void contentHost(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1129,7 +1130,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Draws an icon of size 18 whose tint shows whether this entry is the current one: it is
      * "current" when the string held in third equals the string in second.
      */
-    private final void statusIcon(L.n_2 composer, int changed) {
+    private final void statusIcon(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1158,7 +1159,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Error-coloured button whose click goes to ConfirmDialogAction with code 0, carrying the
      * clients screen model, a Context and a callback.
      */
-    private final void actionButton(L.n_2 composer, int changed) {
+    private final void actionButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1178,7 +1179,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * each built once via t.k_2.g and then reused: code 11 for the backdrop, 12 for the photo and
      * 13 for the close button.
      */
-    private final void borrowerPhotoCard(L.n_2 composer, int changed) {
+    private final void borrowerPhotoCard(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1260,7 +1261,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Error-coloured button whose DispatchLambda action, code 6, captures the client view model, a holder
      * and a callback.
      */
-    private final void borrowerButton(L.n_2 composer, int changed) {
+    private final void borrowerButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1278,7 +1279,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Error-coloured button whose DispatchLambda action, code 7, captures the client-detail view model, the
      * BorrowerEntity shown and a holder.
      */
-    private final void deleteButton(L.n_2 composer, int changed) {
+    private final void deleteButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1296,7 +1297,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Body of a settlement-request review. It shows one sentence naming the collector and the
      * declared amount, then an outlined text field bound to the reason holder in third.
      */
-    private final void settlementDetails(L.n_2 composer, int changed) {
+    private final void settlementDetails(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1368,7 +1369,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Read-only detail of one cash transaction: date, collector, amount, an optional voided notice
      * and a fixed closing note.
      */
-    private final void cashTransactionDetails(L.n_2 composer, int changed) {
+    private final void cashTransactionDetails(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1458,7 +1459,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * Confirm button for a cash declaration, enabled only for a positive amount.
      */
-    private final void confirmButton(L.n_2 composer, int changed) {
+    private final void confirmButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1496,7 +1497,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Drawer footer item inside a full-width column padded 12 by 10. Its click goes through
      * DrawerItemClickAction with code 15.
      */
-    private final void drawerItem(L.n_2 composer, int changed) {
+    private final void drawerItem(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1557,7 +1558,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Confirm button for editing a payment date; it stays disabled until the date picker has a
      * selection.
      */
-    private final void confirmDateButton(L.n_2 composer, int changed) {
+    private final void confirmDateButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1595,7 +1596,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Extended floating action button shown only for an active loan. Its click runs the extend
      * callback with the captured loan id.
      */
-    private final void extendedFab(L.n_2 composer, int changed) {
+    private final void extendedFab(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1640,7 +1641,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Confirmation body for voiding a payment: a bold summary sentence, an explanation of the
      * effects, and a required reason field bound to the holder in third.
      */
-    private final void paymentVoidForm(L.n_2 composer, int changed) {
+    private final void paymentVoidForm(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1716,7 +1717,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Two-tab header whose labels come from two states. Selection follows the d() index of the
      * Y0_2 in first.
      */
-    private final void routeTabs(L.n_2 composer, int changed) {
+    private final void routeTabs(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1763,7 +1764,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Header row for the documents view: on the left an icon and title in a nested row, on the
      * right a close button, with the two spread apart by spaceBetween.
      */
-    private final void documentsHeader(L.n_2 composer, int changed) {
+    private final void documentsHeader(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {

@@ -3,12 +3,14 @@
  */
 package D3;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     private h_2() {
     }
 
     /** The app's root composable (content.MainContent, what MainActivity shows); app.navigation.BadgeLabel 0 restarts it. */
-    public static void appContent(L.n_2 composer, int changed) {
+    public static void appContent(Composer composer, int changed) {
         content.MainContent.content.invoke(composer, changed);
     }
 
@@ -87,7 +89,7 @@ public final class h_2 {
     }
 
     /** The borrower card's risk badge: the risk level (modifier, composer, changed, defaults as compiled). */
-    public static void h(app.sync.RiskLevel level, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+    public static void h(app.sync.RiskLevel level, X.r_2 modifier, Composer composer, int changed, int defaults) {
         scoring.BorrowerScoreKt.ScoreBadge(level);
     }
 }

@@ -4,6 +4,8 @@
  */
 package R0;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -28,7 +30,7 @@ public final class b_2 {
      * An image from a file (A.i_2's enlarged client photo: file, description, modifier, content scale): the file's
      * bitmap drawn as an Image with its description; a missing file draws it with no bitmap.
      */
-    public static void b(java.io.File file, String contentDescription, X.r_2 modifier, Object contentScale, L.n_2 composer,
+    public static void b(java.io.File file, String contentDescription, X.r_2 modifier, Object contentScale, Composer composer,
                          int changed, int defaults) {
         android.graphics.Bitmap bitmap = file != null && file.exists() ? android.graphics.BitmapFactory.decodeFile(file.getPath()) : null;
         androidx.compose.foundation.FoundationKt.Image(bitmap, contentDescription, modifier, contentScale);

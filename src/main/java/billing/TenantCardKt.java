@@ -71,6 +71,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -96,7 +97,7 @@ public abstract class TenantCardKt {
      */
     public static final void TenantCard(TenantEntity tenant, long now, SimpleDateFormat dateFmt, Function0 onPay,
             Function0 onExtendTrial, Function0 onToggleSuspend, Function0 onViewHistory,
-            Function0 onSendWhatsAppReminder, L.n_2 composer, int changed) {
+            Function0 onSendWhatsAppReminder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tenant, "tenant");
         Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         Intrinsics.checkNotNullParameter(onPay, "onPay");
@@ -198,7 +199,7 @@ public abstract class TenantCardKt {
      * form.
      */
     public static final void ConfirmPaymentDialog(TenantEntity tenant, boolean isSaving, String message,
-            Function0 onDismiss, Function5 onConfirm, L.n_2 composer, int changed) {
+            Function0 onDismiss, Function5 onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tenant, "tenant");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -413,7 +414,7 @@ public abstract class TenantCardKt {
      */
     public static final void TenantsAndPaymentsTabs(List tenants, List payments, float bottomPadding,
             Function1 onRegisterPayment, Function1 onExtendTrial, Function1 onToggleSuspend,
-            Function1 onViewHistory, Function1 onShareReceipt, L.n_2 composer, int changed, int defaults) {
+            Function1 onViewHistory, Function1 onShareReceipt, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tenants, "tenants");
         Intrinsics.checkNotNullParameter(payments, "payments");
         Intrinsics.checkNotNullParameter(onRegisterPayment, "onRegisterPayment");
@@ -906,7 +907,7 @@ public abstract class TenantCardKt {
      * title come from fixed DialogSlots values.
      */
     public static final void ExtendTrialDialog(TenantEntity tenant, Function0 onDismiss, Function1 onConfirm,
-            L.n_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tenant, "tenant");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -960,7 +961,7 @@ public abstract class TenantCardKt {
      * the caller's date format. It builds no dirty mask, so the body runs on every call.
      */
     public static final void PaymentReceiptCard(SaaSPaymentEntity payment, SimpleDateFormat dateFmt,
-            Function0 onShare, L.n_2 composer, int changed) {
+            Function0 onShare, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(payment, "payment");
         Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
@@ -1021,7 +1022,7 @@ public abstract class TenantCardKt {
      * onDismiss; its text slot shows the receipt with a date-only format.
      */
     public static final void ReceiptShareDialog(SaaSPaymentEntity payment, String tenantPhone, Function0 onDismiss,
-            L.n_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(payment, "payment");
         Intrinsics.checkNotNullParameter(tenantPhone, "tenantPhone");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1083,7 +1084,7 @@ public abstract class TenantCardKt {
      * runs on every call.
      */
     public static final void TenantPaymentHistoryDialog(TenantEntity tenant, List payments, Function0 onDismiss,
-            Function1 onShare, L.n_2 composer, int changed) {
+            Function1 onShare, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tenant, "tenant");
         Intrinsics.checkNotNullParameter(payments, "payments");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -3,6 +3,8 @@
  */
 package cursor;
 
+import androidx.compose.runtime.Composer;
+
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -15,13 +17,13 @@ public final class CursorUtil {
 
     /** The loan detail's payment date dialog (app.loan.ui.LoanDetailDialogs). */
     public static void PaymentDetailDialog(com.oblera.data.local.entity.PaymentEntity payment, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDateSelected, Composer composer, int changed) {
         app.loan.ui.LoanDetailDialogsKt.PaymentDetailDialog(payment, onDismiss, onDateSelected, composer, changed);
     }
 
     /** The loan detail's installment due-date dialog (app.loan.ui.LoanDetailDialogs). */
     public static void InstallmentDetailDialog(com.oblera.data.local.entity.LoanInstallmentEntity installment, int graceDays, String frequency,
-            int laterOpenCount, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed, int defaults) {
+            int laterOpenCount, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, Composer composer, int changed, int defaults) {
         app.loan.ui.LoanDetailDialogsKt.InstallmentDetailDialog(installment, graceDays, frequency, laterOpenCount, onDismiss, onDateSelected, composer, changed, defaults);
     }
 }

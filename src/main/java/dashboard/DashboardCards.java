@@ -4,7 +4,7 @@
  */
 package dashboard;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.TextKt;
 
@@ -19,7 +19,7 @@ public final class DashboardCards {
         this.cards = cards;
     }
 
-    public final void Content(n_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         for (Pair<String, String> card : cards) {
             TextKt.Text__4IGK_g(card.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             TextKt.Text__4IGK_g(card.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -50,6 +50,7 @@ import X.c_2;
 import X.i_2;
 import X.o_2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenidos del menú principal y de la tarjeta del catálogo de planes; index elige cuál se dibuja.
@@ -85,44 +86,44 @@ public final class CatalogItems extends Lambda implements Function3 {
         // the Contabilidad tile.
         switch(i) {
             case 0:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 4:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 5:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 9:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 10:
-                renderItem((GridItemScope) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((GridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 11: {
                 // Contenido de la tarjeta: fila con los textos del catálogo y un botón
                 z_2 cardScope = (z_2) obj;
                 // In this case the first argument is the Card's ColumnScope, not a grid scope,
                 // because the case runs as the Card's content lambda.
-                L.n_2 cardComposer = (L.n_2) obj2;
+                Composer cardComposer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // A null card scope throws here, before anything is emitted.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -246,7 +247,7 @@ public final class CatalogItems extends Lambda implements Function3 {
             default: {
                 // Tarjeta del catálogo de planes a todo lo ancho
                 a_2 itemScope = (a_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // In this branch the receiver is the LazyItemScope of a lazy list item, and a null
                 // receiver throws.
@@ -279,7 +280,7 @@ public final class CatalogItems extends Lambda implements Function3 {
      * Draws one grid tile for indexes 0 to 10 through AppIcons.itemCard, with a title, subtitle,
      * icon, accent colour and onClick. Only invoke calls it, and only for those indexes.
      */
-    public final void renderItem(GridItemScope itemScope, L.n_2 composer, int changed) {
+    public final void renderItem(GridItemScope itemScope, Composer composer, int changed) {
         int i2 = this.index;
         // Each branch repeats the same pattern. It null-checks the grid item scope, then draws the
         // tile unless the change flags and composer allow skipping, in which case the earlier tile

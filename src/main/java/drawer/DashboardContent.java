@@ -9,7 +9,7 @@ package drawer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class DashboardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         i0_2 paddingValues = (i0_2) paddingArg;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the flags leave the padding's change state undetermined, the composer is asked

@@ -26,7 +26,7 @@ import d0.T_2;
 import icons.IconSet;
 import kotlin.jvm.internal.Lambda;
 import h.H_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import scale.ContentScales;
 import E.g_2;
@@ -133,7 +133,7 @@ public final class DashboardNavContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        invoke((n_2) composerArg, ((Number) changedArg).intValue());
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return unit;
     }
 
@@ -141,7 +141,7 @@ public final class DashboardNavContent extends Lambda implements Function2 {
      * Emits exactly one Text, Icon or Image call for the selected index into the caller's
      * composition, so it must run inside a composition with a live Composer.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip recomposition when the inputs are unchanged
         if ((changed & 11) == 2) {
             // Even when the flags allow skipping, the composer itself must also report skipping,

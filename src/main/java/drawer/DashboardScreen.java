@@ -8,7 +8,7 @@
  */
 package drawer;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import L.r1_2;
@@ -99,7 +99,7 @@ public final class DashboardScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the change flags pass this test and the composer is skipping, the scaffold is not
         // rebuilt.

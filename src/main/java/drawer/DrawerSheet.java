@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Insets;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.i0_2;
 import L.r1_2;
 import X.o_2;
@@ -89,7 +89,7 @@ public final class DrawerSheet extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         // Se omite la recomposición cuando no cambió nada
         if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).skipping()) {
             X.r_2 modifierA = d_2.r(o_2.INSTANCE, 310);

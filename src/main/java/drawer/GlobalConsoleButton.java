@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import y.q0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import E0.l_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class GlobalConsoleButton extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q0_2 buttonScope = (q0_2) scopeArg;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         r_2 composerImpl;

@@ -13,7 +13,7 @@ import grid.GridItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r1_2;
 
 import kotlin.jvm.functions.Function3;
@@ -78,7 +78,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
             case 0:
                 // Grid item: data is the list of loans to show.
                 GridItemScope gridItemScope = (GridItemScope) scope;
-                n_2 composer = (n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // When the flags pass this mask test and the composer reports it is skipping,
@@ -99,7 +99,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
             default:
                 // List item: data is the reports state; only active loans and their installments are shown.
                 a_2 listItemScope = (a_2) scope;
-                n_2 listComposer = (n_2) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 int listChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((listChanged & 81) == 16) {

@@ -10,7 +10,7 @@
  */
 package drawer;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import L.P0_2;
@@ -252,7 +252,7 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     private void DrawerContent(Object scopeArg, Object composerArg, Object changedArg) {
         y.z_2 sheetScope = (y.z_2) scopeArg;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // Only when the masked flags equal 16 is H() consulted; if it holds, V() runs and nothing
@@ -681,7 +681,7 @@ public final class MainScreen extends Lambda implements Function3 {
             // List sets a different value.
             default: {
                 y.i0_2 padding = (y.i0_2) scopeArg;
-                n_2 composer = (n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed are clear, 4 or 2 is ORed in, depending on

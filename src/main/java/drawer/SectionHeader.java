@@ -5,6 +5,7 @@
 package drawer;
 
 import menu.AppIcons;
+import androidx.compose.runtime.Composer;
 
 public final class SectionHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $color;
@@ -26,7 +27,7 @@ public final class SectionHeader extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is unboxed but unused. The flags come from the stored $$default with
         // bit 0 set, so 0 becomes L.t_2.o(1) and 4 becomes L.t_2.o(5).

@@ -4,7 +4,7 @@
  */
 package host;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class ContentHost {
         this.content = content;
     }
 
-    public final void Content(n_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -3,6 +3,8 @@
  */
 package j;
 
+import androidx.compose.runtime.Composer;
+
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -12,7 +14,7 @@ public final class CursorUtil {
      * composable is in no file and no caller is in the tree: written from that lambda).
      */
     public static void LabeledIconRow(String title, long iconTint, h0.g_2 icon, long contentColor, X.r_2 modifier,
-                                      L.n_2 composer, int changed, int defaults) {
+                                      Composer composer, int changed, int defaults) {
         app.ui.users.LabeledIconRowKt.LabeledIconRow(title, iconTint, icon, contentColor, modifier);
     }
 }

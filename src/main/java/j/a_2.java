@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -83,7 +84,7 @@ public final class a_2 {
 
     /** The "company" route's screen (its frame: app/biometric/CompanyScreenFrame.kt). */
     public static void i(app.sync.TenantRepository tenants, app.sync.AuthRepository auth, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onLogout, L.n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onLogout, Composer composer, int changed, int defaults) {
         app.biometric.CompanyScreenFrameKt.CompanyScreenFrame(tenants, auth, onBack, onLogout);
     }
 
@@ -111,30 +112,30 @@ public final class a_2 {
      * The accounting screen's tab bodies (SeatsScreenContent): journal, trial balance, income statement, balance sheet;
      * the journal, trial balance and balance sheet restart through AccountingSectionComposable (1, 3, 0).
      */
-    public static void z(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+    public static void z(app.report.AccountingBundle bundle, Composer composer, int changed) {
         ((L.r_2) composer).startRestartGroup(1263940427);
         app.loan.summary.AccountingTabsKt.journalTab(bundle);
         restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 1));
     }
 
-    public static void D(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+    public static void D(app.report.AccountingBundle bundle, Composer composer, int changed) {
         ((L.r_2) composer).startRestartGroup(-1850112517);
         app.loan.summary.AccountingTabsKt.trialBalanceTab(bundle);
         restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 3));
     }
 
-    private static void restartWith(L.n_2 composer, kotlin.jvm.functions.Function2 block) {
+    private static void restartWith(Composer composer, kotlin.jvm.functions.Function2 block) {
         L.z0_2 scope = ((L.r_2) composer).endRestartGroup();
         if (scope != null) {
             scope.block = block;
         }
     }
 
-    public static void y(app.report.AccountingBundle bundle, String period, L.n_2 composer, int changed) {
+    public static void y(app.report.AccountingBundle bundle, String period, Composer composer, int changed) {
         app.loan.summary.AccountingTabsKt.incomeStatementTab(bundle, period);
     }
 
-    public static void v(app.report.AccountingBundle bundle, L.n_2 composer, int changed) {
+    public static void v(app.report.AccountingBundle bundle, Composer composer, int changed) {
         ((L.r_2) composer).startRestartGroup(-496231722);
         app.loan.summary.AccountingTabsKt.balanceSheetTab(bundle);
         restartWith(composer, new app.loan.summary.AccountingSectionComposable(bundle, changed, 0));
@@ -146,17 +147,17 @@ public final class a_2 {
      * on hand), the content below, and a button that runs the action. The button's label is a guess.
      */
     public static void d(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
-            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         cashCard(user, balance, onAction, content, composer, 0);
     }
 
     public static void t(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
-            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         cashCard(user, balance, onAction, content, composer, 1);
     }
 
     private static void cashCard(com.oblera.data.local.entity.UserEntity user, app.ui.users.CollectorDailyBalance balance,
-            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, L.n_2 composer, int variant) {
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, Composer composer, int variant) {
         new app.ui.users.CashboxInfoContent(user, balance, variant).invoke(composer, 0);
         content.invoke(composer, 0);
         androidx.compose.material3.ButtonKt.TextButton(onAction, null, null, null, null, null, null, null, null,
@@ -167,7 +168,7 @@ public final class a_2 {
      * A text in the given colour and size (CollaboratorScreenContent is its restart lambda; the composable is in
      * no file and no caller is in the tree: written from that lambda as a plain Text).
      */
-    public static void x(String text, long color, long fontSize, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+    public static void x(String text, long color, long fontSize, X.r_2 modifier, Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text__4IGK_g(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131064);
     }

@@ -5,6 +5,7 @@
 package q0;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TenantFilterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class TenantFilterLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        compose.Emit.text((L.n_2) composer, "Todos (" + items.size() + ")", null);
+        compose.Emit.text((Composer) composer, "Todos (" + items.size() + ")", null);
         return kotlin.Unit.INSTANCE;
     }
 }

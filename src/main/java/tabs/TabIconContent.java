@@ -5,7 +5,7 @@
 package tabs;
 
 import L.i0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -30,11 +30,11 @@ public final class TabIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((n_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(n_2 composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && ((r_2) composer).H()) {
             ((r_2) composer).V();
             return;

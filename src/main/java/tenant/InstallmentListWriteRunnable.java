@@ -32,6 +32,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.Arrays;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenidos composables de una empresa (tenant); {@code variant} elige cuál se dibuja:
@@ -66,28 +67,28 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
         // ClassCastException. The result is always Unit.
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -97,7 +98,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
      * A branch runs its body unless the bits under mask 11 equal 2 and the composer reports that
      * it may skip; in that case skipToGroupEnd keeps the output emitted last time.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Payment history header: a top-arranged, start-aligned column with a bold fixed
@@ -127,7 +128,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater = composer;
+                    Composer updater = composer;
                     e4.n_2.L(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
                     e4.n_2.L(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
@@ -195,7 +196,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater2 = composer;
+                    Composer updater2 = composer;
                     e4.n_2.L(updater2, rowMeasurePolicy2, companion2.getSetMeasurePolicy());
                     e4.n_2.L(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
@@ -233,7 +234,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater3 = composer;
+                    Composer updater3 = composer;
                     e4.n_2.L(updater3, boxMeasurePolicy, companion2.getSetMeasurePolicy());
                     e4.n_2.L(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
@@ -268,7 +269,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater4 = composer;
+                    Composer updater4 = composer;
                     e4.n_2.L(updater4, columnMeasurePolicy4, companion2.getSetMeasurePolicy());
                     e4.n_2.L(updater4, currentCompositionLocalMap4, companion2.getSetResolvedCompositionLocals());
                     if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
@@ -327,7 +328,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater5 = composer;
+                    Composer updater5 = composer;
                     e4.n_2.L(updater5, rowMeasurePolicy5, companion5.getSetMeasurePolicy());
                     e4.n_2.L(updater5, currentCompositionLocalMap5, companion5.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash5 = companion5.getSetCompositeKeyHash();
@@ -357,7 +358,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater6 = composer;
+                    Composer updater6 = composer;
                     e4.n_2.L(updater6, boxMeasurePolicy2, companion5.getSetMeasurePolicy());
                     e4.n_2.L(updater6, currentCompositionLocalMap6, companion5.getSetResolvedCompositionLocals());
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
@@ -392,7 +393,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater7 = composer;
+                    Composer updater7 = composer;
                     e4.n_2.L(updater7, columnMeasurePolicy7, companion5.getSetMeasurePolicy());
                     e4.n_2.L(updater7, currentCompositionLocalMap7, companion5.getSetResolvedCompositionLocals());
                     if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
@@ -474,7 +475,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater8 = composer;
+                    Composer updater8 = composer;
                     e4.n_2.L(updater8, rowMeasurePolicy8, companion8.getSetMeasurePolicy());
                     e4.n_2.L(updater8, currentCompositionLocalMap8, companion8.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash8 = companion8.getSetCompositeKeyHash();
@@ -506,7 +507,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater9 = composer;
+                    Composer updater9 = composer;
                     e4.n_2.L(updater9, columnMeasurePolicy9, companion8.getSetMeasurePolicy());
                     e4.n_2.L(updater9, currentCompositionLocalMap9, companion8.getSetResolvedCompositionLocals());
                     if (updater9.getInserting() || !Intrinsics.areEqual(updater9.rememberedValue(), Integer.valueOf(currentCompositeKeyHash9))) {
@@ -532,7 +533,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater10 = composer;
+                    Composer updater10 = composer;
                     e4.n_2.L(updater10, rowMeasurePolicy10, companion8.getSetMeasurePolicy());
                     e4.n_2.L(updater10, currentCompositionLocalMap10, companion8.getSetResolvedCompositionLocals());
                     if (updater10.getInserting() || !Intrinsics.areEqual(updater10.rememberedValue(), Integer.valueOf(currentCompositeKeyHash10))) {
@@ -637,7 +638,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    L.n_2 updater11 = composer;
+                    Composer updater11 = composer;
                     e4.n_2.L(updater11, columnMeasurePolicy11, companion8.getSetMeasurePolicy());
                     e4.n_2.L(updater11, currentCompositionLocalMap11, companion8.getSetResolvedCompositionLocals());
                     if (updater11.getInserting() || !Intrinsics.areEqual(updater11.rememberedValue(), Integer.valueOf(currentCompositeKeyHash11))) {

@@ -4,7 +4,7 @@
  */
 package theme;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
-    public static void renderContent(Function2 content, n_2 composer, int changed) {
+    public static void renderContent(Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

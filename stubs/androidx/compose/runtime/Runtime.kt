@@ -9,7 +9,6 @@ import L.r_2
 import compose.CallSite
 import kotlin.reflect.KProperty
 
-typealias Composer = L.n_2
 typealias State<T> = L.r1_2<T>
 typealias MutableState<T> = L.i0_2<T>
 typealias MutableIntState = L.g0_2
@@ -63,7 +62,7 @@ val currentComposer: Composer get() = r_2.current()
 /** Applier (the stand-in has one, L.e_2, for every node). */
 typealias Applier<N> = L.e_2
 
-// Composer's properties under their Kotlin names (the stand-in's n_2 declares them as methods).
+// Composer's properties under their Kotlin names (Composer declares them as methods).
 val Composer.skipping: Boolean get() = H()
 val Composer.inserting: Boolean get() = G()
 val Composer.applier: L.e_2 get() = C()

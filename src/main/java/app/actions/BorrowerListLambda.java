@@ -18,7 +18,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 
 import r1.l_2;
@@ -83,24 +83,24 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
             case 0:
                 s_2 composableScope = (s_2) obj;
                 l_2 navBackStackEntry = (l_2) obj2;
-                n_2 composer = (n_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showDetailScreen(composableScope, navBackStackEntry, composer);
                 return unit;
             case 1:
                 s_2 composableScope2 = (s_2) obj;
                 l_2 navBackStackEntry2 = (l_2) obj2;
-                n_2 composer2 = (n_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showDetailScreen(composableScope2, navBackStackEntry2, composer2);
                 return unit;
             case 2:
                 // Kind 2 and every kind above it take the lazy-list path, with arguments in this
                 // order: item scope, row index, composer, changed flags.
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (n_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (n_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -110,7 +110,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
      * and the index to the flags, then skip the row when allowed, and only then read element i
      * from data, which throws IndexOutOfBoundsException when i is past the end of the list.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 a_2Var, int i, n_2 composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 a_2Var, int i, Composer composer, int i2) {
         o_2 modifierCompanion = o_2.b;
         int i3 = this.kind;
         Object obj = this.extra;
@@ -241,7 +241,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
      * Renders the destination body; kind 0 takes the back-stack branch and any other kind takes
      * the login branch.
      */
-    public final void showDetailScreen(s_2 composableScope, l_2 navBackStackEntry, n_2 composer) {
+    public final void showDetailScreen(s_2 composableScope, l_2 navBackStackEntry, Composer composer) {
         int i = this.kind;
         Object obj = this.extra;
         Object obj2 = this.data;

@@ -112,6 +112,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -163,13 +164,13 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // Composable steps arrive with the composer first and the changed flags boxed as a
                 // Number. intValue unboxes them before the typed overload runs, so arguments of
                 // any other type throw ClassCastException.
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3: {
                 // The amount may be any Number. longValue drops a fraction, so 150.9 becomes 150
@@ -207,28 +208,28 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 4:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -238,7 +239,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
      * with what composerImpl.Q() returns to decide whether a remembered callback or holder still
      * has to be built and stored. found starts null for the step 9 lookup.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.h_2 horizontalAlignment = X.c_2.u;
         a.a_2 empty = L.m_2.a;
         Integer zero = 0;
@@ -817,7 +818,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
      * the same Context, two strings and two holders. They differ only in the last argument: 0 for
      * the PDF-labelled button and 1 for the CSV-labelled one.
      */
-    private final void renderPackageSection(L.n_2 composer, int changed) {
+    private final void renderPackageSection(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -938,7 +939,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
      * which the field edits and both SmsLauncher actions receive. The third, manageTemplate, goes
      * to both launchers and also runs directly from the text button.
      */
-    private final void renderTemplateTypeSection(L.n_2 composer, int changed) {
+    private final void renderTemplateTypeSection(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 import y.y_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves every part of the screen; which composable it emits is fixed at construction by
@@ -67,43 +68,43 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 7:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 8:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 9:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     // Each index renders one part of the screen; skips when the composer allows it.
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Reused by the column branches to hand the same view model to the nested
         // FieldChangeLambda and BiometricSetupContent instances.
         TenantViewModel tenantViewModel;

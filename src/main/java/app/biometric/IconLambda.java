@@ -8,7 +8,7 @@ package app.biometric;
 
 import androidx.compose.material3.IconKt;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -36,25 +36,25 @@ public final class IconLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -63,7 +63,7 @@ public final class IconLambda extends Lambda implements Function2 {
      * Before drawing, if (i & 11) == 2 and H() returns true, V() is called and nothing is emitted.
      * Otherwise the stored icon is drawn with tint 0L.
      */
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 if ((i & 11) == 2) {

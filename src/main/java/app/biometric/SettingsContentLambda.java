@@ -13,7 +13,7 @@ package app.biometric;
 import F.h0_2;
 
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.P0_2;
 import L.t0_2;
@@ -74,19 +74,19 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (n_2) p1, ((Number) obj2).intValue());
+                invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((q0_2) obj, (n_2) p1, ((Number) obj2).intValue());
+                invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((z_2) obj, (n_2) p1, ((Number) obj2).intValue());
+                invoke((z_2) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((z_2) obj, (n_2) p1, ((Number) obj2).intValue());
+                invoke((z_2) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((q0_2) obj, (n_2) p1, ((Number) obj2).intValue());
+                invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -96,7 +96,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * returns without emitting anything. Both branches pass f3 (16) to a_2.q for the outer
      * column's modifier and space its children by 12 units with horizontalAlignment.
      */
-    public final void invoke(z_2 columnScope, n_2 composer, int num) {
+    public final void invoke(z_2 columnScope, Composer composer, int num) {
         Integer zero = 0;
         // f3 = 16 goes to a_2.q on the outer column. f4 = 1 goes to d_2.d for fields and buttons,
         // and is also the weight of the fingerprint text column.
@@ -394,7 +394,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * keys keep the two alternatives in separate groups, so a flip replaces one with the other.
      * The same skip rule applies: (changed & 81) == 16 with H() true calls V() and returns.
      */
-    public final void invoke(q0_2 rowScope, n_2 composer, int changed) {
+    public final void invoke(q0_2 rowScope, Composer composer, int changed) {
         X.o_2 modifierCompanion = X.o_2.b;
         int variant = this.variant;
         TenantViewModel viewModel = this.viewModel;

@@ -39,6 +39,7 @@ import app.ui.lambdas.ConfirmButtonContents;
 import app.ui.lambdas.DialogTextContents;
 import app.ui.lambdas.SettingsCardContents;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
@@ -88,7 +89,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.i0_2 padding = (y.i0_2) paddingArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         L.r_2 skipComposer;

@@ -18,6 +18,7 @@ import app.report.SpanishMoneyFormatter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat $dateFormat;
@@ -58,7 +59,7 @@ public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         L.r_2 composerImpl;
         // When this skip path is taken, the string is not rebuilt and nothing new is emitted.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.r_2) composer).H()) {

@@ -34,7 +34,7 @@ import s0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t0_2;
 import L.i0_2;
 import store.FilledIcons;
@@ -67,7 +67,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
 
     public ClosureHeaderItem(List collectors, long assignedFund, long paidAmount, long alternatePaid, long pendingCash,
             i0_2 statusState) {
-        // Arity 3 matches Function3: item scope, n_2 and changed flags.
+        // Arity 3 matches Function3: item scope, Composer and changed flags.
         super(3);
         this.collectors = collectors;
         this.assignedFund = assignedFund;
@@ -80,7 +80,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recompose unless the inputs are unchanged and skipping is allowed

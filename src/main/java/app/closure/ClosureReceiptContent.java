@@ -29,6 +29,7 @@ import storage.DbUtil;
 
 import java.text.SimpleDateFormat;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -76,7 +77,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             long valueColor, long textColor, String dateText, L.h0_2 navigator, Context context,
             long cashColor, long cardColor, long transferColor, long expenseColor, long totalColor,
             L.i0_2 isLoadingState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData resources, int variant) {
-        // Arity 3 matches kotlin.jvm.functions.Function3. invoke receives the receiver scope, the L.n_2 and the
+        // Arity 3 matches kotlin.jvm.functions.Function3. invoke receives the receiver scope, the Composer and the
         // changed-flags int, in that order.
         super(3);
         this.variant = variant;
@@ -113,7 +114,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
         switch (this.variant) {
         case 0: {
             y.z_2 columnScope = (y.z_2) o1;
-            L.n_2 composer = (L.n_2) o2;
+            Composer composer = (Composer) o2;
             // The changed-flags int is boxed as a Number, so any numeric wrapper is accepted and
             // read as an int.
             int intValue = ((Number) o3).intValue();
@@ -121,7 +122,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Skip when the inputs are unchanged
             if ((intValue & 81) == 16) {
-                // The skip path requires a L.r_2. A different L.n_2 implementation would
+                // The skip path requires a L.r_2. A different Composer implementation would
                 // fail the cast here rather than skip.
                 L.r_2 skipComposer = (L.r_2) composer;
                 if (skipComposer.isSkipping()) {
@@ -244,7 +245,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
         // the variant 0 body.
         default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
-            L.n_2 composer = (L.n_2) o2;
+            Composer composer = (Composer) o2;
             int intValue = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skip when the inputs are unchanged

@@ -36,6 +36,7 @@ import java.util.Locale;
 
 import store.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -79,21 +80,21 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
         // same way.
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Every kind other than 1 and 3 reaches the ColumnScope overload, so values above 3
             // also end up drawing the status card.
             default:
-                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -106,7 +107,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
      * calls that close its nodes in reverse order, so adding a node means adding a matching close
      * in the right place.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
         X.i_2 centerVertically = X.c_2.CenterVertically;
         X.h_2 centerHorizontally = X.c_2.CenterHorizontally;
         X.o_2 modifier = X.o_2.INSTANCE;
@@ -592,7 +593,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
      * and holds a new instance sharing this uiState and routeMode. Both branches return early when
      * the changed check allows skipping.
      */
-    public final void itemListenersAdvanced(final androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void itemListenersAdvanced(final androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         X.o_2 modifier = X.o_2.INSTANCE;
         final boolean routeMode = this.routeMode;
         final L.r1_2 uiState = this.uiState;

@@ -49,6 +49,7 @@ import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -249,7 +250,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 paddingValues = (y.i0_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         L.r_2 composerImpl;

@@ -31,6 +31,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance holds five display values plus the variant. The variant 0 instance is created only
@@ -90,7 +91,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     y.z_2 cardScope = (y.z_2) scope;
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Nothing changed and the composer may skip: reuse the previous content
@@ -359,7 +360,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     // The list item scope is cast here and only checked by name. Nothing in it is
                     // read afterward.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Nothing changed and the composer may skip: reuse the previous content

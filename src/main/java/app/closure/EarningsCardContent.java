@@ -35,6 +35,7 @@ import java.util.List;
 import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
@@ -92,7 +93,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.variant) {
             case 0: {
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the changed flags pass this mask test and H() on the composer returns true,
                 // V() is called and nothing is emitted. Otherwise the whole column is rebuilt.
@@ -447,7 +448,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
             default: {
                 // The wrapper branch uses the same skip test as variant 0, and on a skip it emits
                 // nothing, not even the Card.
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16) {
                     L.r_2 skippingComposer = (L.r_2) composer;

@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column holding a row of street expense lines (fuel, food, repair); each line is shown only when its amount is positive.
@@ -45,7 +46,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         L.r_2 skipComposer;
-        L.n_2 composer = (L.n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // This is the Compose skip check. When the flag bits masked by 11 equal 2 and H() returns
         // true, nothing is emitted and the else branch calls V(). Any other flag value re-emits
         // the full layout.

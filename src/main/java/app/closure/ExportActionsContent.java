@@ -23,6 +23,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ExportActionsContent extends Lambda implements Function2 {
     /** 0: cash movements export card, 1: portfolio export card. */
@@ -57,12 +58,12 @@ public final class ExportActionsContent extends Lambda implements Function2 {
         // The generic entry point casts the first argument to Composer and unboxes the second
         // through Number, so any numeric box is accepted. It returns Unit because Function2
         // requires an Object result.
-        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     // Row with a title/description column on the left and the export button on the right.
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only 0 selects the cash-movements card; any other value, not just 1, falls through to
         // the portfolio card below.
         int i = this.variant;

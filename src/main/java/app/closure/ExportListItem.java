@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ExportListItem extends Lambda implements Function3 {
     /** 0: cash movements export card, 1: portfolio export card. */
@@ -49,12 +50,12 @@ public final class ExportListItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts the generic arguments to scope, composer and int before delegating; a wrong type
         // throws ClassCastException.
-        renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+        renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     // Full-width rounded surface holding the export card content.
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         int variant = this.variant;
         // Any nonzero variant takes the second branch and always builds content with variant 1.
         if (variant == 0) {

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
@@ -37,7 +38,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 columnScope = (y.z_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Compose only when something changed or the composer cannot skip

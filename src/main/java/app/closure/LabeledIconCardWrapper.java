@@ -5,6 +5,8 @@
  */
 package app.closure;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabeledIconCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
@@ -30,7 +32,7 @@ public final class LabeledIconCardWrapper extends kotlin.jvm.internal.Lambda imp
         ((Number) obj2).intValue();
         // changedFlags | 1 sets bit 0 before L.t_2.o, so 6 becomes 7. extraFlags passes through
         // unchanged.
-        app.ui.util.AppUtils.iconSurfaceCard(this.title, this.subtitle, this.icon, this.tint, this.modifier, (L.n_2) obj, L.t_2.o(this.changedFlags | 1), this.extraFlags);
+        app.ui.util.AppUtils.iconSurfaceCard(this.title, this.subtitle, this.icon, this.tint, this.modifier, (Composer) obj, L.t_2.o(this.changedFlags | 1), this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

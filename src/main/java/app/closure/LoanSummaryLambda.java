@@ -42,6 +42,7 @@ import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -94,7 +95,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 y.z_2 columnScope = (y.z_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Fails fast when the Card scope argument is null. The string is the parameter
                 // name that gets reported.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -505,7 +506,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                L.n_2 composer2 = (L.n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 // Fails fast when the item scope argument is null, as the other branch does for
                 // the Card scope.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds everything both modes need. invoke reads only these fields, so they are set once through
@@ -87,7 +88,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
         switch (this.mode) {
             case 0: {
                 y.z_2 columnScope = (y.z_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip test: with flags 16, 16 & 0x51 is 16, and the body returns early if H()
@@ -519,7 +520,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 // Item branch: obj must be a lazy-list item scope. The same flag test as in mode 0
                 // allows an early return.
                 androidx.compose.foundation.lazy.a_2 aVar = (androidx.compose.foundation.lazy.a_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar, "$this$item");
                 if ((intValue & 0x51) == 16) {

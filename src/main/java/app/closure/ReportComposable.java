@@ -22,6 +22,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 // Composable lambdas sin estado; el índice elige qué contenido se dibuja.
 public final class ReportComposable extends Lambda implements Function3 {
@@ -75,7 +76,7 @@ public final class ReportComposable extends Lambda implements Function3 {
     }
 
     // En todas las ramas: si no hubo cambios ((i & 81) == 16) y el composer puede saltar, se omite el grupo.
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
         // Read once and used as the starting value that every branch chains its layout helpers
         // onto. Branches that need no extra sizing pass it unchanged, as the inner column of case
         // 0 does.
@@ -267,7 +268,7 @@ public final class ReportComposable extends Lambda implements Function3 {
         }
     }
 
-    public final void invoke(q0_2 rowScope, L.n_2 composer, int i) {
+    public final void invoke(q0_2 rowScope, Composer composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         // Each case passes Intrinsics.checkNotNullParameter a label naming the hosting call: $this$Button,
         // $this$TextButton or $this$OutlinedButton. Index 13 lands in default.
@@ -385,50 +386,50 @@ public final class ReportComposable extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Index 14, and any index not listed above, goes to renderItem.
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

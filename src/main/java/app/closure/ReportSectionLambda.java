@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument function that receives the composer and the change flags and returns Unit.
@@ -54,7 +55,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -62,7 +63,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
      * Every branch checks skipping first. If the composer reports skipping and the flags show no
      * change, it calls skipToGroupEnd and emits nothing.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         X.o_2 companion = X.o_2.b;
         switch (this.section) {
             case 0:

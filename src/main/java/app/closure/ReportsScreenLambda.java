@@ -4,7 +4,7 @@
  */
 package app.closure;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 
 import app.ui.util.AppUtils;
@@ -29,7 +29,7 @@ public final class ReportsScreenLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(n_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         // The changedFlags argument is ignored. The captured changed value, with its lowest bit
         // forced on by | 1, is what goes through updateChangedFlags.
         AppUtils.iconAmountRow(this.label, this.amount, this.highlighted, this.icon, composer, t_2.o(this.changed | 1));
@@ -38,7 +38,7 @@ public final class ReportsScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Generic entry point: unboxes the second argument from Number to int and returns Unit.
-        invoke((n_2)object, ((Number)object2).intValue());
+        invoke((Composer)object, ((Number)object2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.TextKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class TabBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -46,11 +47,11 @@ public final class TabBarContent extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; it is passed on as int flags.
-        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(L.n_2 composer, int iIntValue) {
+    public final void invoke(Composer composer, int iIntValue) {
         switch (this.variant) {
             case 0:
                 // When the flags masked with 11 equal 2 and H() returns true, V() is called and

@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class UserCardContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
@@ -54,7 +55,7 @@ public final class UserCardContent extends Lambda implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
         int now2 = ((Number) obj2).intValue();
-        L.n_2 $composer = (L.n_2) obj3;
+        Composer $composer = (Composer) obj3;
         int now = ((Number) obj4).intValue();
         // Bits 1 to 3 of the flags track the item scope and bits 5 to 7 track the index. Each is
         // asked of the composer only when the caller left it empty.

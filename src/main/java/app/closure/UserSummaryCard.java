@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -109,7 +110,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 card2 = (y.z_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card2, "$this$Card");
         L.r_2 currentComposer;

@@ -25,6 +25,7 @@ import com.oblera.data.local.entity.SettlementEntity;
 import com.oblera.data.local.entity.SettlementRequestEntity;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
 
 public final class AppHelpers {
     /** The three parts joined as they are (a full name with its separator). */
@@ -40,13 +41,13 @@ public final class AppHelpers {
     /** The user form's photo field: the image picker field the company card draws (same arguments). */
     public static void PhotoPickerField(String label, java.io.File file, android.net.Uri picked, Function1 onPick, Object modifier,
             boolean round, boolean editable, String initials, boolean fillWidth, boolean compact, Object extra1, Object extra2,
-            L.n_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         app.ui.components.ImagePickerKt.ImagePickerField(label, file, picked, onPick, modifier, round, editable, initials,
                 fillWidth, compact, extra1, extra2, composer, changed, changed1, defaults);
     }
 
     /** The selected card's border colour (the theme's primary); closes the caller's open group, as its caller expects. */
-    public static long selectedBorderColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, boolean isNode) {
+    public static long selectedBorderColor(androidx.compose.material3.MaterialTheme theme, Composer composer, int changed, boolean isNode) {
         long color = theme.getColorScheme(composer, changed).getPrimary_0d7_KjU();
         composer.endGroup(isNode);
         return color;
@@ -102,7 +103,7 @@ public final class AppHelpers {
      * A back-stack entry's content inside its owners (navigation-compose's LocalOwnersProvider, BorrowerListLambda 0):
      * the stand-in provides no owner locals, so the content runs as it is.
      */
-    public static void ProvideLocalServices(r1.l_2 entry, app.ui.state.ListState holder, Function2 content, L.n_2 composer, int changed) {
+    public static void ProvideLocalServices(r1.l_2 entry, app.ui.state.ListState holder, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
@@ -117,13 +118,13 @@ public final class AppHelpers {
     }
 
     /** Whether the photo file holds something to show (checked again when {@code version} changes); no file: no. */
-    public static boolean hasPhoto(java.io.File file, Object version, L.n_2 composer, int changed) {
+    public static boolean hasPhoto(java.io.File file, Object version, Composer composer, int changed) {
         return file != null && image.FileImageKt.rememberImageAvailable(file, version == null ? 0 : version.hashCode());
     }
 
     /** The photo file shown as an image with its description. */
     public static void LocalPhotoPreview(java.io.File file, String description, X.r_2 modifier, Object contentScale,
-            L.n_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         image.FileImageKt.FileImage(file, description, modifier);
     }
 
@@ -149,7 +150,7 @@ public final class AppHelpers {
 
     /** The loan detail's documents dialog (app.loan.ui.LoanDetailDialogs). */
     public static void LoanDocumentDialog(com.oblera.data.local.entity.TenantEntity tenant, com.oblera.data.local.entity.BorrowerEntity borrower,
-            com.oblera.data.local.entity.LoanEntity loan, java.util.List installments, kotlin.jvm.functions.Function0 onDismiss, L.n_2 composer, int changed) {
+            com.oblera.data.local.entity.LoanEntity loan, java.util.List installments, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         app.loan.ui.LoanDetailDialogsKt.LoanDocumentDialog(tenant, borrower, loan, installments, onDismiss, composer, changed);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.loader;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DueDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on in the stored mask before t_2.o transforms it, so every
         // replay passes that bit regardless of the original call.

@@ -25,6 +25,7 @@ import kotlin.ranges.RangesKt;
 import q0.L_2;
 
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -49,12 +50,12 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // The second argument comes boxed as a Number; the typed overload returns void and the
         // fixed z3.m_2.a is returned instead.
-        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
     // Mode 0: notice row with an icon; otherwise the message with the loan type description
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Boxed zero passed as the int argument to each layout's content lambda.
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;

@@ -21,6 +21,7 @@ import q0.L_2;
 
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -66,56 +67,56 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                L.n_2 composer = (L.n_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
 
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
 
         // center is used only by the box cases 3, 4 and 5, while modifier is the base every layout
         // case starts from.

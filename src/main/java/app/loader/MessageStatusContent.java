@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.L_2;
 
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 // kind 0: a small label above a value in a column; kind 1: an icon followed by a text in a row.
 public final class MessageStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -42,12 +43,12 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                L.n_2 composer = (L.n_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                composer = (L.n_2) p1;
+                composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 this.invoke(composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
         this.kind = 0;
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         X.o_2 modifier = X.o_2.b;
         switch (this.kind) {
             case 0: {

@@ -10,7 +10,7 @@ package app.loader;
 
 import L.i0_2;
 import L.m_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t_2;
 import L.u1_2;
@@ -38,7 +38,7 @@ public abstract class PaymentDialog {
     public static final long secondaryColor = androidx.compose.ui.graphics.a_2.d(4278672980L);
     public static final int defaultIndex = 0;
 
-    public static final void showDialog(String clientName, String clientPhone, String companyName, String companyPhone, double amount, String dueDateFormatted, int dueDays, double rate, String currencySymbol, Function0 onDismiss, n_2 composer, int changed, int flags) {
+    public static final void showDialog(String clientName, String clientPhone, String companyName, String companyPhone, double amount, String dueDateFormatted, int dueDays, double rate, String currencySymbol, Function0 onDismiss, Composer composer, int changed, int flags) {
         ReminderType reminderType;
         r_2 composerImplH = (r_2) composer;
         composerImplH.b0(1068812435);

@@ -17,6 +17,7 @@ import app.ui.util.AppUtils;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
 
 public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
     public final int changed;
@@ -34,12 +35,12 @@ public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                L.n_2 it = (L.n_2) p1;
+                Composer it = (Composer) p1;
                 int index = ((Number) p2).intValue();
                 this.invoke(it, index);
                 return z3.m_2.a;
             default:
-                it = (L.n_2) p1;
+                it = (Composer) p1;
                 index = ((Number) p2).intValue();
                 this.invoke(it, index);
                 return z3.m_2.a;
@@ -80,7 +81,7 @@ public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
         this.kind = 0;
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             // The incoming mask i is not used here. changed | 1 sets bit 0 before L.t_2.o is
             // applied, so a captured 6 becomes 7, and changedFlags is passed as it is.

@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.File;
 
 import app.color.AppHelpers;
+import androidx.compose.runtime.Composer;
 
 public final class ShareButtonContent extends M3.i_2 implements L3.f_2 {
 
@@ -61,22 +62,22 @@ public final class ShareButtonContent extends M3.i_2 implements L3.f_2 {
       Object result;
       switch(this.kind) {
          case 1:
-            invoke((L.n_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             result = z3.m_2.a;
             break;
          case 2:
-            invoke((L.n_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             result = z3.m_2.a;
             break;
          default:
-            invoke((L.n_2)composer, ((Number)changed).intValue());
+            invoke((Composer)composer, ((Number)changed).intValue());
             result = z3.m_2.a;
       }
 
       return result;
    }
 
-   public final void invoke(L.n_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       switch(this.kind) {
          case 0:
             // The lowest bit of flags is set before it passes through L.t_2.o, so for example 0x30

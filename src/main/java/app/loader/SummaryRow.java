@@ -5,7 +5,7 @@
  */
 package app.loader;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 import X.r_2;
 
@@ -50,7 +50,7 @@ public final class SummaryRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored first mask is replayed with its lowest bit forced on through t_2.o. The
         // second mask is passed unchanged.

@@ -16,6 +16,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.screens.ConfirmActionLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class TopBarContent {
 
@@ -28,7 +29,7 @@ public abstract class TopBarContent {
     * bits 2, 4, 8 and 16, and each argument owns a three-bit slot in changed, from 0xe for title
     * up to 0xe000.
     */
-   public static final void TopBar(kotlin.jvm.functions.Function2 title, X.r_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarScrollBehavior scrollBehavior, L.n_2 composer, int changed, int defaultMask) {
+   public static final void TopBar(kotlin.jvm.functions.Function2 title, X.r_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaultMask) {
       Intrinsics.checkNotNullParameter(title, "title");
       L.r_2 startedComposer = (L.r_2) composer;
       startedComposer.b0(135052892);

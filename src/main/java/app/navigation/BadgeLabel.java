@@ -9,7 +9,7 @@
 package app.navigation;
 
 import D3.h_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -55,55 +55,55 @@ public final class BadgeLabel extends Lambda implements Function2 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 7:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 8:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 9:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 10:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                invoke((n_2) c, ((Number) junk_data).intValue());
+                invoke((Composer) c, ((Number) junk_data).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }
@@ -113,7 +113,7 @@ public final class BadgeLabel extends Lambda implements Function2 {
     /**
      * $changed is read only by the skip checks of the text variants; variants 0 and 5 ignore it.
      */
-    public final void invoke(n_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         int variant = this.variant;
         int count = this.$count;
         switch (variant) {

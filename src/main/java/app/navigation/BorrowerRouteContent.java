@@ -45,6 +45,7 @@ import app.sync.LoanService;
 import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -78,7 +79,7 @@ implements kotlin.jvm.functions.Function4 {
         this.state = object3;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 it, L.n_2 $composer) {
+    public final void content(t.s_2 composable, r1.l_2 it, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -117,7 +118,7 @@ implements kotlin.jvm.functions.Function4 {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p0;
                 r1.l_2 it = (r1.l_2)p1;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p3).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;
@@ -125,7 +126,7 @@ implements kotlin.jvm.functions.Function4 {
             case 1: {
                 t.s_2 $this$composable = (t.s_2)p0;
                 r1.l_2 it = (r1.l_2)p1;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p3).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;
@@ -133,7 +134,7 @@ implements kotlin.jvm.functions.Function4 {
             case 2: {
                 t.s_2 $this$composable = (t.s_2)p0;
                 r1.l_2 it = (r1.l_2)p1;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p3).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;
@@ -141,13 +142,13 @@ implements kotlin.jvm.functions.Function4 {
             // Lazy-list item mode: p1 and p3 arrive boxed as Numbers and are unboxed to ints for
             // the typed overload, together with the scope and composer.
             case 3: {
-                this.invoke((a_2)p0, ((Number)p1).intValue(), (L.n_2)object, ((Number)p3).intValue());
+                this.invoke((a_2)p0, ((Number)p1).intValue(), (Composer)object, ((Number)p3).intValue());
                 return unit;
             }
             // Every mode above 3 lands here and reaches the route-chip branch of the typed
             // overload.
             default: {
-                this.invoke((a_2)p0, ((Number)p1).intValue(), (L.n_2)object, ((Number)p3).intValue());
+                this.invoke((a_2)p0, ((Number)p1).intValue(), (Composer)object, ((Number)p3).intValue());
                 return unit;
             }
         }
@@ -159,7 +160,7 @@ implements kotlin.jvm.functions.Function4 {
      * dirty, and they return early after composerImpl.V() when the masked flags match and H() is
      * true.
      */
-    public final void invoke(a_2 lazyItemScope, int index, L.n_2 composer, int changed) {
+    public final void invoke(a_2 lazyItemScope, int index, Composer composer, int changed) {
         int sameIndex = 16;
         int sameScope = 2;
         switch (this.mode) {

@@ -12,6 +12,7 @@ import app.sync.BorrowerRepository;
 import app.sync.ClosureRepository;
 import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every `kind` other than 0 takes the edit path, so only 0 selects creation.
@@ -37,7 +38,7 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -45,7 +46,7 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
             default: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -56,7 +57,7 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
     public final void content(
         t.s_2 composableScope,
         r1.l_2 navBackStackEntry,
-        L.n_2 composer
+        Composer composer
     ) {
         switch (this.kind) {
             case 0: {

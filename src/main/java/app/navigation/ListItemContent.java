@@ -50,6 +50,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The type of each field depends on `kind`, so any new kind must cast its slots the same way in
@@ -143,7 +144,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -151,7 +152,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -159,7 +160,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 2: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -167,18 +168,18 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             // Kind 3 and the fallthrough below both send the call to the item overload, so every
             // kind except 0 to 2 is treated as a list row.
             case 3: {
-                this.invoke((androidx.compose.foundation.lazy.a_2)p0, ((Number)p1).intValue(), (L.n_2)p2, ((Number)p3).intValue());
+                this.invoke((androidx.compose.foundation.lazy.a_2)p0, ((Number)p1).intValue(), (Composer)p2, ((Number)p3).intValue());
                 return unit;
             }
         }
-        this.invoke((androidx.compose.foundation.lazy.a_2)p0, ((Number)p1).intValue(), (L.n_2)p2, ((Number)p3).intValue());
+        this.invoke((androidx.compose.foundation.lazy.a_2)p0, ((Number)p1).intValue(), (Composer)p2, ((Number)p3).intValue());
         return unit;
     }
 
     public final void content(
         t.s_2 composableScope,
         r1.l_2 navBackStackEntry,
-        L.n_2 composer
+        Composer composer
     ) {
         // Each branch checks that the scope and entry are not null before it casts the slots to
         // the types of the screen it calls.
@@ -262,7 +263,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * Draws the row at `index` of the list in `items`; an index outside that list raises
      * IndexOutOfBoundsException from `List.get`.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, L.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
         // This sentinel is compared with the value read by `Q()` to detect a slot that has never
         // held anything, so a callback or list is built the first time.
         a.a_2 composerEmpty = L.m_2.a;

@@ -21,6 +21,7 @@ import app.sync.TenantRepository;
 
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both constructors take the same six dependencies and differ only in parameter order, and that
@@ -63,7 +64,7 @@ implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 backStackEntry, L.n_2 $composer) {
+    public final void content(t.s_2 composable, r1.l_2 backStackEntry, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -113,7 +114,7 @@ implements kotlin.jvm.functions.Function4 {
                 // discarded, so a non-Number there throws ClassCastException before content runs.
                 t.s_2 $this$composable = (t.s_2)p1;
                 r1.l_2 it = (r1.l_2)p2;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;
@@ -123,7 +124,7 @@ implements kotlin.jvm.functions.Function4 {
             default: {
                 t.s_2 $this$composable = (t.s_2)p1;
                 r1.l_2 it = (r1.l_2)p2;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;

@@ -10,6 +10,7 @@ package app.navigation;
 import app.sync.AuthRepository;
 import app.sync.TenantRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both constructors take the same three values: putting the AuthRepository first selects mode 0,
@@ -39,7 +40,7 @@ implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 it, L.n_2 $composer) {
+    public final void content(t.s_2 composable, r1.l_2 it, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -71,7 +72,7 @@ implements kotlin.jvm.functions.Function4 {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p1;
                 r1.l_2 it = (r1.l_2)p2;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;
@@ -79,7 +80,7 @@ implements kotlin.jvm.functions.Function4 {
             default: {
                 t.s_2 $this$composable = (t.s_2)p1;
                 r1.l_2 it = (r1.l_2)p2;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;

@@ -17,6 +17,7 @@ import app.ui.settlement.CashboxScreens;
 
 import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class LoanTypeRoute
 extends kotlin.jvm.internal.Lambda
@@ -43,7 +44,7 @@ implements kotlin.jvm.functions.Function4 {
         this.typeSource = settlementRepository;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 backStackEntry, L.n_2 $composer) {
+    public final void content(t.s_2 composable, r1.l_2 backStackEntry, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -76,7 +77,7 @@ implements kotlin.jvm.functions.Function4 {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p1;
                 r1.l_2 it = (r1.l_2)p2;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;
@@ -84,7 +85,7 @@ implements kotlin.jvm.functions.Function4 {
             default: {
                 t.s_2 $this$composable = (t.s_2)p1;
                 r1.l_2 it = (r1.l_2)p2;
-                L.n_2 $composer = (L.n_2)object;
+                Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
                 return unit;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.loan.ui.LoanDetailScreen;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import r1.l_2;
 import r1.C_2;
 import t.s_2;
@@ -51,7 +51,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
         this.navController = navigator;
     }
 
-    public final void addRoute(s_2 scope, l_2 entry, n_2 composer) {
+    public final void addRoute(s_2 scope, l_2 entry, Composer composer) {
         int kind = caseIndex;
         // Stays null, so a missing bundle gives a null id here, unlike the empty string used by
         // the payment route.
@@ -108,28 +108,28 @@ public final class NavRouteContent extends Lambda implements Function4 {
             case 0:
                 s_2 scopeArg = (s_2) scope;
                 l_2 entryArg = (l_2) entry;
-                n_2 composerArg = (n_2) composer;
+                Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 1:
                 scopeArg = (s_2) scope;
                 entryArg = (l_2) entry;
-                composerArg = (n_2) composer;
+                composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 2:
                 scopeArg = (s_2) scope;
                 entryArg = (l_2) entry;
-                composerArg = (n_2) composer;
+                composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             default:
                 scopeArg = (s_2) scope;
                 entryArg = (l_2) entry;
-                composerArg = (n_2) composer;
+                composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;

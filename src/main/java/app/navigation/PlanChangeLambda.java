@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
 
 /**
  * Code that builds an instance must put objects into the slots in the order that its kind's branch
@@ -77,7 +78,7 @@ public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 final t.s_2 composableScope = (t.s_2)p0;
                 final r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                final L.n_2 composer = (L.n_2)p2;
+                final Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

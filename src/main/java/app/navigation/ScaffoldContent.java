@@ -12,6 +12,7 @@ import app.util.CursorUtil;
 
 import ui.screens.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * `kind` depends only on argument order: the (store, controller) constructor gives 1 and the
@@ -44,7 +45,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             default: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -52,7 +53,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
                 r1.l_2 navBackStackEntry = (r1.l_2)p1;
-                L.n_2 composer = (L.n_2)p2;
+                Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
                 return unit;
@@ -63,7 +64,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final void content(
         t.s_2 composableScope,
         r1.l_2 navBackStackEntry,
-        L.n_2 composer
+        Composer composer
     ) {
         switch (this.kind) {
             // The borrower list's back action uses code 14 (pop back) and its add action uses code

@@ -14,7 +14,7 @@ import app.icons.AppIcons;
 import L.r1_2;
 import L.m_2;
 import L.r_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.i0_2;
 
 import storage.DbUtil;
@@ -138,54 +138,54 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 0:
                 s_2 scope = (s_2) arg1;
                 l_2 entry = (l_2) arg2;
-                n_2 composer = (n_2) arg3;
+                Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 1:
                 scope = (s_2) arg1;
                 entry = (l_2) arg2;
-                composer = (n_2) arg3;
+                composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 2:
                 scope = (s_2) arg1;
                 entry = (l_2) arg2;
-                composer = (n_2) arg3;
+                composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 3:
                 scope = (s_2) arg1;
                 entry = (l_2) arg2;
-                composer = (n_2) arg3;
+                composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 4:
                 scope = (s_2) arg1;
                 entry = (l_2) arg2;
-                composer = (n_2) arg3;
+                composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 5:
                 // Row cases unbox arg2 as the list index and arg4 as the change flags before
                 // calling the typed overload.
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             case 6:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             case 7:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             case 8:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (n_2) arg3, ((Number) arg4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
                 return unit;
         }
     }
@@ -221,7 +221,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Each branch computes dirty flags, may skip, then reads dataList.get(index), so an
      * out-of-range index throws, and emits one element inside a replaceable group.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 scope, int index, n_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
         o_2 modifierCompanion = o_2.INSTANCE;
         int kind = caseIndex;
         Object contextArg = this.contextArg;
@@ -527,7 +527,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * that case. Its callbacks are built from the single Navigator in contextArg, told apart only
      * by their action codes.
      */
-    public final void addRoute(s_2 scope, l_2 entry, n_2 composer) {
+    public final void addRoute(s_2 scope, l_2 entry, Composer composer) {
         int kind = caseIndex;
         Object stateArg = this.stateArg;
         Object lookupMap = this.lookupMap;

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 import L.r1_2;
 import L.P0_2;
 import L.t_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t0_2;
 
 
@@ -147,55 +147,55 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 1:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 2:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 3:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 4:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 5:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 6:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 7:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 8:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 9:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 10:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 11:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 12:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 13:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 14:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             case 15:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
             default:
-                invoke((n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return result;
         }
     }
@@ -215,7 +215,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
      * changed is read only by the kinds that can skip. Restart kinds ignore it and derive their
      * flags from the stored index instead.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Passed as the change flags to the list item content in kind 1 and to the modifier
         // content lambda in kind 11.
         Integer zero = 0;

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 public final class CalendarUtils {
     /** Calendar.set twice (e.g. SECOND and MILLISECOND to 0), then getTimeInMillis. */
     public static long timeWithSecondsMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) {
@@ -84,21 +86,21 @@ public final class CalendarUtils {
     }
 
     /** A card's outline of that width (UserCardContent's collector card): as cardBorder. */
-    public static v.w_2 outlineBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
+    public static v.w_2 outlineBorder(androidx.compose.material3.MaterialTheme theme, Composer composer, int changed, int width) {
         return cardBorder(theme, composer, changed, width);
     }
 
-    public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, int width) {
+    public static v.w_2 cardBorder(androidx.compose.material3.MaterialTheme theme, Composer composer, int changed, int width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
     }
 
     /** As cardBorder, with the width as the sync screen's cards pass it (TenantScreenContent). */
-    public static v.w_2 borderStroke(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, float width) {
+    public static v.w_2 borderStroke(androidx.compose.material3.MaterialTheme theme, Composer composer, int changed, float width) {
         return androidx.compose.foundation.a_2.a(width, theme.getColorScheme(composer, changed).getOutlineVariant_0d7_KjU());
     }
 
     /** The outline-variant colour at the given alpha (outlined; the sync screen's info card). */
-    public static long alphaColor(androidx.compose.material3.MaterialTheme theme, L.n_2 composer, int changed, float alpha) {
+    public static long alphaColor(androidx.compose.material3.MaterialTheme theme, Composer composer, int changed, float alpha) {
         return m.r_2.d(theme, composer, changed, alpha);
     }
 
@@ -110,12 +112,12 @@ public final class CalendarUtils {
                 showPassword.setValue(!shown);
                 return kotlin.Unit.INSTANCE;
             };
-            T.e_2 icon = O1.f_2.R((L.n_2) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+            T.e_2 icon = O1.f_2.R((Composer) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
                 androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon(shown ? "VisibilityOff" : "Visibility"),
-                        shown ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (L.n_2) c2, 0, 0);
+                        shown ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (Composer) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            androidx.compose.material3.IconButtonKt.IconButton(flip, null, null, null, null, icon, (L.n_2) c, 0, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(flip, null, null, null, null, icon, (Composer) c, 0, 30);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -58,6 +58,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import storage.DbUtil;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -128,7 +129,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             case 0: {
                 // Modifier factory: remembers an interaction source and builds a clickable modifier.
                 X.r_2 modifierChain = (X.r_2) receiver;
-                L.n_2 composer = (L.n_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-756081143);
@@ -156,13 +157,13 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             // Variants 1, 2 and every other value take the same path: unbox the changed flags and
             // run the typed invoke, which switches on variant a second time.
             case 1:
-                invoke((y.z_2) receiver, (L.n_2) composerObject, ((Number) changedObject).intValue());
+                invoke((y.z_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) receiver, (L.n_2) composerObject, ((Number) changedObject).intValue());
+                invoke((y.z_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                invoke((y.z_2) receiver, (L.n_2) composerObject, ((Number) changedObject).intValue());
+                invoke((y.z_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
@@ -171,7 +172,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
      * Variant 0 must never reach this method: it would fall into the default branch, where casting
      * first to BluetoothDeviceInfo throws.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
         switch (this.variant) {
             case 1: {
                 // Blacklist candidate card.

@@ -29,6 +29,7 @@ import java.util.List;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -66,56 +67,56 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         this.second = cntInstance; }
 
     /**
-     * Every case casts p0 to L.n_2 and p1 to an int, calls the typed invoke, then returns the unit
+     * Every case casts p0 to Composer and p1 to an int, calls the typed invoke, then returns the unit
      * value, so the switch does not change the outcome.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.caseIndex) {
         case 0:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 1:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 2:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 3:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 4:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 5:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 6:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 7:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 8:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 9:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 10:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 11:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 12:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         case 13:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         default:
-            invoke((L.n_2) p0, ((Number) p1).intValue());
+            invoke((Composer) p0, ((Number) p1).intValue());
             { kotlin.Unit unit = kotlin.Unit.INSTANCE; return unit; }
         }
     }
@@ -124,7 +125,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
      * c is the composer and i holds the flags given by the caller; i is read only by the skip
      * checks in case 1, case 13 and the default.
      */
-    public final void invoke(L.n_2 c, int i) { switch (this.caseIndex) {
+    public final void invoke(Composer c, int i) { switch (this.caseIndex) {
         case 0:
             // Cases 0 to 12 pass first and second on, and most of them use L.t_2.o(changedFlags |
             // 1) as the flags argument.

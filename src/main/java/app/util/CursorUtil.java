@@ -5,6 +5,7 @@
 package app.util;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
 
 public final class CursorUtil {
     private CursorUtil() {
@@ -19,21 +20,21 @@ public final class CursorUtil {
 
     public static void borrowersScreen(app.sync.BorrowerRepository repository, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onNewLoan,
-            L.n_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         app.ui.screens.BorrowerScreensKt.BorrowersScreen(repository, onBack, onAdd, onOpen, onNewLoan);
     }
 
     /** The "collectors" route's screen (app.ui.screens.UserManagementScreen). */
     public static void userManagementScreen(app.sync.AuthRepository auth, app.sync.SettlementRepository settlements,
             app.sync.ClosureRepository closures, app.sync.TenantRepository tenants, kotlin.jvm.functions.Function0 onBack,
-            L.n_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         app.ui.screens.UserManagementScreenKt.UserManagementScreen(auth, settlements, closures, tenants, onBack);
     }
 
     /** The "accounting" route's screen (app.loan.summary.SeatsScreen, SeatsScreenContent). */
     public static void paymentHistoryScreen(app.sync.LoanService loans, app.sync.PaymentProcessor payments,
             app.sync.SettlementRepository settlements, app.sync.AuthRepository auth, com.oblera.data.local.dao.TenantDao tenantDao,
-            kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         app.loan.summary.SeatsScreenKt.SeatsScreen(loans, payments, settlements, auth, tenantDao, onBack);
     }
 

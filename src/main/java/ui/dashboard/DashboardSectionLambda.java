@@ -1,7 +1,7 @@
 /*
  * Renders small dashboard pieces as two-argument composable lambdas, where one class serves every
  * slot and the variant number given at construction picks which one. invoke(Object, Object)
- * unboxes its arguments and hands them to invoke(L.n_2, int). That method switches on variant: a
+ * unboxes its arguments and hands them to invoke(Composer, int). That method switches on variant: a
  * few variants go to private helpers, and the rest build material3 Icon, Text and Surface calls
  * inline. All of them read the single r1_2 state, and the value it must hold depends on the
  * variant: an L3.f_2, an theme.ThemeMode mode, a UserEntity, or a list whose size or contents become a
@@ -45,6 +45,7 @@ import q0.L_2;
 
 import y.p0_2;
 import y.y_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
@@ -52,7 +53,7 @@ import y.y_2;
  */
 public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the branch in invoke(L.n_2, int); 0 through 24 have their own cases and any other
+     * Selects the branch in invoke(Composer, int); 0 through 24 have their own cases and any other
      * number falls to the default "Todas (n)" label.
      */
     public final int variant;
@@ -64,7 +65,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
     public final r1_2 state;
 
     /**
-     * Every branch does the same thing: it casts composer to L.n_2, unboxes changed through
+     * Every branch does the same thing: it casts composer to Composer, unboxes changed through
      * Number.intValue, delegates and returns z3.m_2.a. A composer of another type or a non-Number
      * changed throws ClassCastException before any drawing, and a null changed throws
      * NullPointerException.
@@ -73,88 +74,88 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 8:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 9:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 10:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 11:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 12:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 18:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 19:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 20:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 21:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 22:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 23:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 24:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     // Each variant renders one composable slot; (changed & 11) == 2 with a skipping composer means nothing changed.
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // These locals are shared by several cases: verticalAlignment feeds the row policies of
         // 16, 23 and 24, zero is the boxed Integer handed to m.r_2.w, and modifier is the base
         // that every size and spacing call starts from.
@@ -765,7 +766,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      * the same state and passes it, through O1.f_2.R with a fixed key, to M3.h_2.j along with a
      * modifier from x0.m_2.c and DashboardSemantics.properties.
      */
-    private final void semanticsWrappedContent(L.n_2 composer, int changed) {
+    private final void semanticsWrappedContent(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
             M3.h_2.j(x0.m_2.c(X.o_2.b, false, DashboardSemantics.properties),
                     O1.f_2.R(composer, -533674951, new DashboardSectionLambda(state, 0)), composer, 48, 0);
@@ -778,7 +779,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      * The state must hold an L3.f_2. It is invoked with 0 rather than the incoming changed bits,
      * so the inner content gets no change information from this caller.
      */
-    private final void stateContent(L.n_2 composer, int changed) {
+    private final void stateContent(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
             ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
             return;
@@ -790,7 +791,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      * Invokes the stored L3.f_2 with 0 in the same way as stateContent, guarded by the same
      * changed/H test.
      */
-    private final void localStateContent(L.n_2 composer, int changed) {
+    private final void localStateContent(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
             ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
         } else {
@@ -803,7 +804,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      * computed from the RouteEntity list in state. Both nodes follow the same creation steps as
      * the inline cases.
      */
-    private final void routesSummary(L.n_2 composer, int changed) {
+    private final void routesSummary(Composer composer, int changed) {
         if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
             X.o_2 modifier = X.o_2.b;
             // The column's modifier comes from a_2.r(modifier, 10, 8); the inner row uses the

@@ -1,7 +1,6 @@
 /* Compose stand-in: SpacerKt and PaddingKt in their compiled (merged) form. Padding is inert. */
 package androidx.compose.foundation.layout
 
-import L.n_2
 import L.r_2 as Composer
 import X.r_2
 import androidx.compose.ui.Modifier
@@ -9,7 +8,7 @@ import compose.UiNode
 
 object a_2 {
     /** Spacer(modifier, composer): a recorded empty element. */
-    @JvmStatic fun e(modifier: Modifier, composer: n_2) {
+    @JvmStatic fun e(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
         (composer as Composer).emit(UiNode("Spacer"))
     }
     @JvmStatic fun q(modifier: Modifier, all: Float): Modifier = modifier                        // padding(all)

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import u.Q_2;
 import L.e_2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.i0_2;
@@ -88,14 +88,14 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 Intrinsics.checkNotNullParameter((z_2) obj, "$this$Card");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    r_2 composerImpl = (r_2) ((n_2) obj2);
+                    r_2 composerImpl = (r_2) ((Composer) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
-                r_2 composerImpl2 = (r_2) ((n_2) obj2);
+                r_2 composerImpl2 = (r_2) ((Composer) obj2);
                 composerImpl2.startReplaceGroup(-483455358);
                 L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(m_2.Top, c_2.Start, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
@@ -160,7 +160,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    r_2 composerImpl = (r_2) ((n_2) obj2);
+                    r_2 composerImpl = (r_2) ((Composer) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -170,9 +170,9 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 // Takes the theme's surfaceVariant color and halves its alpha, so the card follows
                 // the active color scheme.
-                long containerColor = s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme((n_2) obj2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f);
+                long containerColor = s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme((Composer) obj2, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5f);
                 int colorFlags = CardDefaults.$stable << 12;
-                n_2 composer = (n_2) obj2;
+                Composer composer = (Composer) obj2;
                 CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
                 X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The nested kind-0 instance receives the same four fields and is wrapped under a

@@ -19,7 +19,7 @@ import y.m_2;
 import y.j_2;
 import y.g_2;
 import L.r1_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 padding = (y.i0_2) obj;
-        n_2 $composer = (n_2) obj2;
+        Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         int now = changed;

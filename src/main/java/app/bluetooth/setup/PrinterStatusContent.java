@@ -33,7 +33,7 @@ import kotlin.ranges.RangesKt;
 import L.e_2;
 import L.r1_2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.i0_2;
@@ -106,7 +106,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((z_2) obj, "$this$ElevatedCard");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    r_2 composerImpl = (r_2) ((n_2) obj2);
+                    r_2 composerImpl = (r_2) ((Composer) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -114,7 +114,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 }
                 X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 i_2 centerVertically = c_2.CenterVertically;
-                r_2 composerImpl2 = (r_2) ((n_2) obj2);
+                r_2 composerImpl2 = (r_2) ((Composer) obj2);
                 composerImpl2.startReplaceGroup(693286680);
                 L_2 rowMeasurePolicy = y_2.measurePolicy(m_2.Start, centerVertically, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
@@ -323,20 +323,20 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    r_2 composerImpl = (r_2) ((n_2) obj2);
+                    r_2 composerImpl = (r_2) ((Composer) obj2);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), (n_2) obj2);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), (Composer) obj2);
                 f_2 cardShape = E.g_2.rounded(16);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 // The card background switches between two color constants on the same selection
                 // check that drives the row inside it.
                 long containerColor = androidx.compose.ui.graphics.a_2.d((String) borrowerState.getValue() != null ? 4293983732L : 4294898418L);
                 int colorFlags = CardDefaults.$stable << 12;
-                n_2 composer = (n_2) obj2;
+                Composer composer = (Composer) obj2;
                 CardColors colors = cardDefaults.elevatedCardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
                 X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The nested kind-0 instance receives the same five fields and is wrapped by

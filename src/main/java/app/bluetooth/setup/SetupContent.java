@@ -56,7 +56,7 @@ import h.H_2;
 
 import geometry.PathSteps;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t0_2;
 
 import E.g_2;
@@ -127,7 +127,7 @@ public final class SetupContent extends Lambda implements Function3 {
      * itemCardLambda, which wraps the tips column of kind 0. Every other kind, in practice 4, uses
      * alpha 0.3 and searchingCardLambda, which wraps the empty-state column of kind 3.
      */
-    public final void invokeItem(androidx.compose.foundation.lazy.a_2 LazyColumn, n_2 composer, int changed) {
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 LazyColumn, Composer composer, int changed) {
         o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.kind) {
             case 1:
@@ -169,7 +169,7 @@ public final class SetupContent extends Lambda implements Function3 {
      * and any other kind, in practice 3, gives a centred empty-state column with an icon, a
      * heading and numbered steps.
      */
-    public final void invoke(z_2 Card, n_2 composer, int changed) {
+    public final void invoke(z_2 Card, Composer composer, int changed) {
         // The boxed zero is only passed to startSkippableContent, and both branches use it the
         // same way.
         Integer integer = 0;
@@ -348,7 +348,7 @@ public final class SetupContent extends Lambda implements Function3 {
      * the ColumnScope overload. Kind 2 shows the searching icon, a gap call and a label. Kind 5
      * and the default, which is kind 6 or any unmatched kind, each show a single short text.
      */
-    public final void invoke(q0_2 scope, n_2 composer, int changed) {
+    public final void invoke(q0_2 scope, Composer composer, int changed) {
         o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.kind) {
             case 2: {
@@ -454,31 +454,31 @@ public final class SetupContent extends Lambda implements Function3 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                invoke((z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invoke((z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invoke((z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -7,6 +7,7 @@
 package app.bluetooth.setup;
 
 import T.e_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class SetupContentHolder {
     public static final e_2 badgeLambda;
@@ -52,7 +53,7 @@ public abstract class SetupContentHolder {
 
     /** The paired-devices header's button label (it opens the Bluetooth settings), in the button's RowScope. */
     public static final e_2 buttonContent = new e_2((kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, changed) -> {
-        androidx.compose.material3.TextKt.Text__4IGK_g("Vincular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text__4IGK_g("Vincular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false, -1407337521);
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import L.t_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import app.ui.backup2.LoanImportScreen;
 
 public final class ThreeWayContent extends Lambda implements Function2 {
@@ -36,13 +36,13 @@ public final class ThreeWayContent extends Lambda implements Function2 {
         // actual variant dispatch.
         switch (this.variant) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -51,7 +51,7 @@ public final class ThreeWayContent extends Lambda implements Function2 {
      * The int supplied by the composer is ignored; each call reuses the captured flags with bit 1
      * set, so outerChanged 6 becomes 7 before updateChangedFlags.
      */
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 CursorUtil.actionContent(this.$content, composer, t_2.updateChangedFlags(this.outerChanged | 1));

@@ -98,6 +98,7 @@ import app.image.ImageStore;
 
 import toolbar.ToolbarComposables;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -185,27 +186,27 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 // Kinds 2, 3 and 4 all go to invokeItem, which switches on kind again to choose
                 // the item.
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Kind 5's receiver is a PaddingValues, which none of the overloads accept, so its
             // whole body lives in this branch and closes its own groups before returning.
             case 5: {
                 y.i0_2 padding = (y.i0_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skip test for a body with one tracked parameter. If bits 14 are clear, the
@@ -400,13 +401,13 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
             case 6:
                 // Kind 6 and every unlisted kind go to the ColumnScope overload, which then
                 // chooses between the loan card and the backup card.
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -416,7 +417,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * and, for every other kind routed here, the backup history card. zero is the changed flag
      * handed to nested content lambdas.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
         y.q0_2 rowScope = y.q0_2.INSTANCE;
         X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
         X.h_2 start = X.c_2.START;
@@ -907,7 +908,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * ButtonScope bodies for toolbar action slots: kind 1 shows two borrower actions, and any
      * other kind routed here (7) shows one icon button.
      */
-    public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int changed) {
+    public final void invoke(y.q0_2 buttonScope, Composer composer, int changed) {
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");
@@ -976,7 +977,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * Lazy-list item bodies: the search and role header (kind 2), a loan image card (kind 3) and a
      * tab row (kind 4 and any other kind routed here).
      */
-    public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         Integer zero = 0;
         X.o_2 modifier = X.o_2.INSTANCE;
         switch (this.kind) {

@@ -31,7 +31,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 
@@ -92,7 +92,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // The cast assumes a Composer is always supplied; anything else throws ClassCastException
         // before any drawing starts.
-        n_2 composer = (n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The changed bit mask arrives as a boxed Number and is narrowed to int so the typed
         // overload can test it against 11.
         int changed = ((Number) changedObject).intValue();
@@ -200,7 +200,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * Reads the shared state once into a local and picks the piece to draw from classId; each
      * branch returns right after emitting its content.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         i0_2 mutableState = this.state;
         switch (this.classId) {
             case 0: {
@@ -917,7 +917,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * Block confirmation body: a warning text, a 12-unit spacer and a full-width text field bound
      * to the String state, laid out like the unblock body in case 3.
      */
-    private final void renderBlockWarning(n_2 composer, int changed) {
+    private final void renderBlockWarning(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
@@ -980,7 +980,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * Outlined button for the unblock dialog; its callback is built here directly rather than
      * through a remember helper.
      */
-    private final void renderUnblockButton(n_2 composer, int changed) {
+    private final void renderUnblockButton(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {

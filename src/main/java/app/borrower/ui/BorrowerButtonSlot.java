@@ -13,6 +13,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content slots that depend on a borrower; {@code variant} selects which one is drawn.
@@ -43,15 +44,15 @@ public final class BorrowerButtonSlot extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(q0_2 buttonScope, L.n_2 composer, int i) {
+    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -37,6 +37,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
@@ -91,7 +92,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
     }
 
     // 0: blacklist warning card content, other: borrower row card content
-    public final void invoke(y.z_2 scope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 scope, Composer composer, int changed) {
         // Alignment and modifier values used by both layouts are read once into locals before the
         // switch.
         X.h_2 centerHorizontally = X.c_2.u;
@@ -402,11 +403,11 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
         // fails with ClassCastException if the caller passes other types.
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) scope, (L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((y.z_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the condition is inverted: the Card is emitted unless (changed & 81) == 16
@@ -425,7 +426,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((y.z_2) scope, (L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((y.z_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@
 package app.borrower.ui;
 
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.P0_2;
 import L.g0_2;
@@ -88,7 +88,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
     @Override // L3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 paddingValues = (y.i0_2) obj;
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // A null padding argument is rejected, reported under the name "padding", before any
         // composition work starts.

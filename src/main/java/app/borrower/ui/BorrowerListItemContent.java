@@ -24,6 +24,7 @@ import com.oblera.data.local.entity.DayClosureEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content of a lazy list. Mode 0 draws a borrower card, mode 1 a day-closure card.
@@ -85,12 +86,12 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (L.n_2) obj3,
+		invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
 			       ((Number) obj4).intValue());
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, L.n_2 composerParam,
+	public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, Composer composerParam,
 	                         int prefix) {
 		X.o_2 modifier = X.o_2.b;
 		L.r_2 composer = (L.r_2) composerParam;

@@ -41,6 +41,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import y.j0_2;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
@@ -80,7 +81,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.contentKind) {
             case 0: {
-                L.n_2 composer = (L.n_2) composerParam;
+                Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedFlags).intValue();
                 // Masking with 81 keeps bits 1, 16 and 64; the result equals 16 only when bit 16
                 // is set and the other two are clear. For example, flags 18 give 18 & 81 = 16, so
@@ -361,7 +362,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             default: {
-                L.n_2 composer2 = (L.n_2) composerParam;
+                Composer composer2 = (Composer) composerParam;
                 int intValue2 = ((Number) changedFlags).intValue();
                 if ((intValue2 & 81) == 16) {
                     L.r_2 composerImpl3 = (L.r_2) composer2;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import y.q0_2;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content slots for buttons and info cards; {@code variant} selects which one is drawn.
@@ -65,42 +66,42 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
         // argument is cast to, and therefore which overload runs.
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers variant 10 and any other value, including negatives, so they all reach the
             // column-scope overload.
             default:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -110,7 +111,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
      * skip condition, then emits its content inside the caller's button. Variant 9 is the only one
      * served by the default branch here.
      */
-    public final void invoke(q0_2 buttonScope, L.n_2 composer, int i) {
+    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The message names the receiver that an OutlinedButton content lambda expects,
@@ -337,7 +338,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
      * content. The shared integer 0 is passed as the content's change flags. centerVertically
      * aligns the row's children on the cross axis.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
         Integer integer = 0;
         X.i_2 centerVertically = X.c_2.centerVertically;
         X.o_2 modifierCompanion = X.o_2.INSTANCE;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 // Shared composable lambda: "variant" picks which header is drawn, "flag" picks the alternate texts and icons.
 public final class CashRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -37,7 +38,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
 
     /**
      * Every case does exactly the same thing, so variant has no effect at this level. If p1 is not
-     * an L.n_2 or p2 is not a Number, a ClassCastException is thrown, and a null p2 fails on
+     * an Composer or p2 is not a Number, a ClassCastException is thrown, and a null p2 fails on
      * intValue. The return value is always z3.m_2.a.
      */
     @Override
@@ -45,37 +46,37 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 5:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -85,7 +86,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
      * between calls except the static icon cache used by variant 5. The shared locals are computed
      * on every call, even though each branch uses only some of them.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.i_2 verticalAlignment = X.c_2.s;
         X.h_2 horizontalAlignment = X.c_2.u;
         // Boxed zero that every layout branch passes to m.r_2.w together with the materializer.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import profile.ProfileSections;
 import L.r1_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.i0_2;
 import app.ui.screens.ComposeHelpers;
 import androidx.compose.ui.graphics.Shape;
@@ -83,7 +83,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
             case 0:
                 {
                     z_2 $this$ProfileSectionCard = (z_2) p1;
-                    n_2 composer = (n_2) p2;
+                    Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$ProfileSectionCard, "$this$ProfileSectionCard");
                     // Same skip rule as in the other branches: only $changed bits 0, 4 and 6 are
@@ -138,7 +138,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                    n_2 composer = (n_2) p2;
+                    Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {
@@ -160,7 +160,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
             default:
                 {
                     y.q0_2 $this$GradientTopAppBar = (y.q0_2) p1;
-                    n_2 composer = (n_2) p2;
+                    Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$GradientTopAppBar, "$this$GradientTopAppBar");
                     if (($changed & 0x51) == 16) {

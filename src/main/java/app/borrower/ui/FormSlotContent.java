@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import h0.g_2;
 
@@ -113,7 +113,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer. Any other type makes the cast throw
         // ClassCastException before anything is drawn.
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument may be any Number. It is narrowed with intValue(), so a Long or
         // Integer both work as the changed flags.
         int intValue = ((Number) obj2).intValue();
@@ -218,7 +218,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
      * int is the changed-flags value Compose passes to content lambdas, and it is read only by
      * each branch's skip check.
      */
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Fetched once so that the two error-icon branches can build their sized modifier from the
         // empty Modifier companion.
         X.r_2.Companion modifierCompanion = X.r_2.Companion;

@@ -1,7 +1,7 @@
 /*
  * Draws the ID-validation and license status pieces of the borrower screens. Each instance draws
  * one of five small pieces of UI, chosen by kind and shaped by two flags. invoke(Object, Object)
- * unpacks its arguments and forwards them to invoke(L.n_2, int), which branches on kind: 0 draws a
+ * unpacks its arguments and forwards them to invoke(Composer, int), which branches on kind: 0 draws a
  * status icon, 1 a status sentence, 2 a tinted badge holding an icon, 3 an ACTIVO or SUSPENDIDO
  * label, and any other value a row with a dot and a mode label. Kinds 0, 1, 2 and the default test
  * firstFlag before secondFlag, so firstFlag wins when both are true. Kind 3 instead combines both
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind is never checked against a range, so every value other than 0 to 3 falls to the default
@@ -41,7 +42,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
 
     /**
      * Every case does the same cast and call, so the switch only repeats one path. The first
-     * argument must be an L.n_2 and the second a Number, otherwise the casts throw
+     * argument must be an Composer and the second a Number, otherwise the casts throw
      * ClassCastException. The method always returns z3.m_2.a.
      */
     @Override
@@ -49,19 +50,19 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -71,7 +72,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
      * before any drawing. shape and zero are used only by the layout-building cases 2 and default.
      * baseModifier is also used by kind 3.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
         androidx.compose.ui.graphics.Shape shape = d0.L_2.a;
         X.o_2 baseModifier = X.o_2.b;

@@ -71,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -155,7 +156,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // All four cases only delegate; the typed overload below chooses the layout by mode.
         switch (this.mode) {
@@ -175,7 +176,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
     }
 
 
-    public final void invoke(L.n_2 composer, int mask) {
+    public final void invoke(Composer composer, int mask) {
 
         switch (this.mode) {
             case 0:

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import profile.ProfileSections;
 import L.r1_2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t0_2;
 import app.ui.screens.ScreenContentLambda2;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
             case 0:
                 {
                     z_2 $this$ProfileSectionCard = (z_2) p1;
-                    n_2 composer = (n_2) p2;
+                    Composer composer = (Composer) p2;
                     // $changed carries the caller's change flags for this lambda's parameters and
                     // decides below whether the group may be skipped.
                     int $changed = ((Number) p3).intValue();
@@ -262,7 +262,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                     // Item branch: it receives the lazy item scope instead of a ColumnScope, but
                     // follows the same skip rule as index 0.
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
-                    n_2 composer = (n_2) p2;
+                    Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16) {

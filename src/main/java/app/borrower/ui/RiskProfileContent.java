@@ -63,6 +63,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -106,7 +107,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
         switch (currentVariant) {
             case 0: {
                 y.z_2 columnScope = (y.z_2) receiver;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The changed flags arrive boxed as a Number and are unboxed before the skip test
                 // below.
                 int intValue = ((Number) changedArg).intValue();
@@ -191,7 +192,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same skip test as in variant 0. When it passes during a skippable
@@ -211,7 +212,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The gap of 8 serves as the column's padding value and as the height of the

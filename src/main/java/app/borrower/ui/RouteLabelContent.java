@@ -1,6 +1,6 @@
 /*
  * Renders route text for the borrower screens, choosing one of four texts by kind for a single
- * RouteEntity. invoke(Object, Object) casts its arguments and forwards them to invoke(L.n_2, int).
+ * RouteEntity. invoke(Object, Object) casts its arguments and forwards them to invoke(Composer, int).
  * After the skip check, kind 0 draws the name with the sector, kind 1 a small pin label, kind 2 a
  * client-assignment title, and any other kind a deletion warning. Every kind calls
  * route.getName(), so the route must not be null.
@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.RouteEntity;
+import androidx.compose.runtime.Composer;
 
 public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -27,28 +28,28 @@ public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Every case performs the same cast and call and returns z3.m_2.a. A first argument that is
-     * not an L.n_2, or a second that is not a Number, throws ClassCastException.
+     * not an Composer, or a second that is not a Number, throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int kind = this.kind;
         RouteEntity routeEntity = this.route;
         switch (kind) {

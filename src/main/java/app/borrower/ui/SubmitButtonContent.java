@@ -10,7 +10,7 @@ package app.borrower.ui;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 
 import L.i0_2;
 
@@ -39,15 +39,15 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int variant = this.variant;
         i0_2 reasonState = this.reasonState;
         BorrowerViewModel viewModel = this.viewModel;

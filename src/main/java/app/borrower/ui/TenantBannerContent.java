@@ -33,6 +33,7 @@ import app.loan.summary.ToolbarContent;
 import y.j0_2;
 import y.p0_2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class TenantBannerContent extends Lambda implements Function2 {
 	/**
@@ -60,10 +61,10 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		// dispatch; the caller always gets Unit back.
 		switch (mode) {
 			case 0:
-				invoke((L.n_2) p1, ((Number) p2).intValue());
+				invoke((Composer) p1, ((Number) p2).intValue());
 				return unit;
 			default:
-				invoke((L.n_2) p1, ((Number) p2).intValue());
+				invoke((Composer) p1, ((Number) p2).intValue());
 				return unit;
 		}
 	}
@@ -83,7 +84,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 	 * When the int's bits masked by 11 equal 2 and H() holds on the composer, V() is called and
 	 * the method returns without emitting anything.
 	 */
-	public final void invoke(L.n_2 composer, int i) {
+	public final void invoke(Composer composer, int i) {
 		int mode = this.mode;
 		String str = this.tenantName;
 		switch (mode) {

@@ -13,7 +13,7 @@ import app.ui.util.AppUtils;
 
 import L.e_2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 
@@ -91,7 +91,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: 
                 q0_2 button = (q0_2) p0;
-                n_2 composer = (n_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skips only when the masked flags equal 16 and the composer says it is skipping.
@@ -112,7 +112,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 break;
             default: 
                 z_2 card = (z_2) p0;
-                n_2 composer2 = (n_2) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue2 & 81) == 16) {

@@ -9,15 +9,16 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons$AdminOnboardingScreenKt {
     public static final Function2<Object, Object, kotlin.Unit> title = (composer, changed) -> {
-        TextKt.Text__4IGK_g("Configuración Inicial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("Configuración Inicial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
 
     public static final Function2<Object, Object, kotlin.Unit> navigationIcon = (composer, changed) -> {
-        IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon("ArrowBack"), "Regresar", null, 0L, (L.n_2) composer, 48, 12);
+        IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon("ArrowBack"), "Regresar", null, 0L, (Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -1,11 +1,11 @@
 /*
  * Restart callback that re-renders an item list. It passes the captured list, maximum height and
- * default mask, together with an adjusted changed mask and the new n_2, to
+ * default mask, together with an adjusted changed mask and the new Composer, to
  * DbUtil.renderItems.
  */
 package app.compliance.ui;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ItemsListLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 composer = (n_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Forces bit 0 of the captured mask before updateChangedFlags; for example, 4 becomes 5.
         int flags = t_2.updateChangedFlags(this.$$changed | 1);

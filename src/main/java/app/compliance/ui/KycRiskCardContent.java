@@ -14,7 +14,7 @@ import F.h0_2;
 
 import L.P0_2;
 import L.i0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r1_2;
 import L.r_2;
 import L.t0_2;
@@ -118,7 +118,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
     public final i0_2 notesState;
 
     /**
-     * Both switch branches do the same thing: the arguments are cast to z_2, n_2 and Number, so
+     * Both switch branches do the same thing: the arguments are cast to z_2, Composer and Number, so
      * arguments of other types fail with ClassCastException before anything is drawn. The method
      * always returns m_2.a.
      */
@@ -127,10 +127,10 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((z_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((z_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -139,7 +139,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * Only variant 0 draws the KYC form. Every other value, negative ones included, falls into the
      * licence card branch.
      */
-    public final void invoke(z_2 scope, n_2 composer, int changed) {
+    public final void invoke(z_2 scope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 RiskMatrixAndKycForm(scope, composer, changed);
@@ -553,7 +553,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * empty-list message, the amount field, a PEP row, notes, an evaluate button and, once a
      * result exists, a tinted badge.
      */
-    private final void RiskMatrixAndKycForm(z_2 cardScope, n_2 composer, int changed) {
+    private final void RiskMatrixAndKycForm(z_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule is the same as the licence card's: the bits must equal 16 under mask 0x51
         // and H() must hold.

@@ -1,7 +1,7 @@
 /*
  * Draws one of twenty-nine small pieces of loan-screen UI, chosen by the variant fixed at
  * construction and all fed by one shared state holder. invoke(Object, Object) unboxes its
- * arguments and forwards to invoke(n_2, int), which switches on variant. Each branch first runs
+ * arguments and forwards to invoke(Composer, int), which switches on variant. Each branch first runs
  * the same skip test on changed, then gets a click or change handler, either from Q() or from a
  * factory built over $state, and then emits Material3 widgets: text buttons, icon buttons, a clear
  * icon, tabs, a header row, a dropdown trailing icon or a text block.
@@ -11,7 +11,7 @@ package app.compliance.ui;
 import G1.K_2;
 
 import L.i0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 
@@ -89,7 +89,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
      * 1011 gives 0010, so the test passes and the branch can return early. changed 3 gives 0011,
      * which is not 2, so the branch always draws.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // These locals are read once per call and shared by several cases. verticalAlignment is
         // used by the row branches, empty is the sentinel compared with Q(), zero is the boxed
         // argument to startContentGroup, and modifier is the base for every modifier built below.
@@ -858,7 +858,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
      * is emitted after the skip test. The handler is either the Q() result or one built by
      * ActionFactory.rememberAction with code 5.
      */
-    private final void renderClearButton(n_2 composer, int changed) {
+    private final void renderClearButton(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0xb) == 2) {
             r_2 composerImpl = (r_2) composer;
@@ -887,7 +887,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
      * tab, 1 selects the second, and any other value, say 2, selects neither. Each tab has its own
      * a0 key and its own handler, built with code 6 or code 7.
      */
-    private final void renderTabs(n_2 composer, int changed) {
+    private final void renderTabs(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
@@ -925,7 +925,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
      * with code 13, and passes it to m0 itself. It then draws an OutlinedButton labelled
      * TextButtonStrings.secondaryButtonLabel.
      */
-    private final void renderSecondaryButton(n_2 composer, int changed) {
+    private final void renderSecondaryButton(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
@@ -950,7 +950,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Generic two-argument entry point. Every case, including default, does the same thing: it
-     * unboxes obj2 as a Number, casts obj to n_2, forwards to invoke(n_2, int) and returns m_2.a.
+     * unboxes obj2 as a Number, casts obj to Composer, forwards to invoke(Composer, int) and returns m_2.a.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -961,123 +961,123 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
         switch (this.variant) {
             case 0:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 1:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 2:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 3:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 4:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 5:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 6:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 7:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 8:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 9:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 10:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 11:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 12:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 13:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 14:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 15:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 16:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 17:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 18:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 19:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 20:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 21:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 22:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 23:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 24:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 25:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 26:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 27:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             case 28:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
             default:
                 intValue = ((Number) obj2).intValue();
-                invoke((n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return Unit.INSTANCE;
         }
     }

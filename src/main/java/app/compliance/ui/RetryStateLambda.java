@@ -5,7 +5,7 @@
  */
 package app.compliance.ui;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 
 import app.sync.BorrowerRepository;
@@ -47,7 +47,7 @@ public final class RetryStateLambda extends kotlin.jvm.internal.Lambda implement
         switch (classId) {
             case 0:
                 {
-                    n_2 composer = (n_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     switch (classId) {
                         case 0:
@@ -63,7 +63,7 @@ public final class RetryStateLambda extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    n_2 composer2 = (n_2) p0;
+                    Composer composer2 = (Composer) p0;
                     ((Number) p1).intValue();
                     switch (classId) {
                         case 0:

@@ -12,7 +12,7 @@ import icons.IconSet;
 
 import L.e_2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 
@@ -92,49 +92,49 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 7:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 8:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 9:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 10:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 11:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 12:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 13:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke((n_2) p0, ((Number) p1).intValue());
+                invoke((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Emits the content for this instance's id into composer, using changed to decide whether the
      * previous output can be kept.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Each variant skips its content when nothing changed and the composer allows skipping.
         switch (this.$r8$classId) {
             case 0:

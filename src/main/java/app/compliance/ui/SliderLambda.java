@@ -4,7 +4,7 @@
  */
 package app.compliance.ui;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SliderLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        n_2 composer = (n_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int flags = t_2.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import y.q0_2;
 
 import z0.D_2;
+import androidx.compose.runtime.Composer;
 
 public final class AccountingActions extends Lambda implements Function3 {
     public static final AccountingActions card = new AccountingActions(0);
@@ -34,7 +35,7 @@ public final class AccountingActions extends Lambda implements Function3 {
         switch (this.index) {
             case 0:
                 y.z_2 columnScope = (y.z_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Example: flags = 16 gives 16 & 81 = 16, so H() decides whether to call V()
@@ -54,16 +55,16 @@ public final class AccountingActions extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -72,7 +73,7 @@ public final class AccountingActions extends Lambda implements Function3 {
      * Index 0 never reaches this method from the outer invoke; any index other than 1, 2 or 3
      * draws the Cancelar label for a text button.
      */
-    public final void invoke(q0_2 buttonScope, L.n_2 composer, int i) {
+    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.index) {
             case 1:

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q0.L_2;
+import androidx.compose.runtime.Composer;
 
 public final class AccountingHeader extends Lambda implements Function2 {
     public static final AccountingHeader title = new AccountingHeader(0);
@@ -34,18 +35,18 @@ public final class AccountingHeader extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 // Content is drawn unless the flags masked with 11 equal 2 and composer.H()

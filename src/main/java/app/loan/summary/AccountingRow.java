@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import screens.CursorUtil;
+import androidx.compose.runtime.Composer;
 
 public final class AccountingRow extends Lambda implements Function2 {
     public final int $$changed;
@@ -31,7 +32,7 @@ public final class AccountingRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the changed flags differ from the captured call: they get the lowest bit set
         // through updateChangedFlags. $$default passes through unchanged, and the Integer argument

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import L.t_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class AccountingSectionComposable extends Lambda implements Function2 {
     public final AccountingBundle $data;
@@ -34,21 +34,21 @@ public final class AccountingSectionComposable extends Lambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.$r8$classId) {
             case 0:
                 j.a_2.v(this.$data, composer, t_2.updateChangedFlags(this.$$changed | 1));

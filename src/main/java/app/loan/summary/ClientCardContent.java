@@ -10,7 +10,7 @@
 package app.loan.summary;
 
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.P0_2;
@@ -60,94 +60,94 @@ public final class ClientCardContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -158,7 +158,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
      * shared by the cases. Every modifierChain below grows from modifier, unless the case starts
      * from another value.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.i_2 vertical = X.c_2.s;
         // Boxed once here and passed as the last argument whenever a hand-built node's content
         // runs, in cases 17, 18, 23 and 24.
@@ -834,7 +834,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
      * p0_2.a policies used by the other hand-built nodes. Its children are a title and a fixed
      * subtitle.
      */
-    private final void renderTitle(n_2 composer, int changed) {
+    private final void renderTitle(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             r_2 impl = (r_2) composer;
             if (impl.getSkipping()) {
@@ -890,7 +890,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
      * Builds one node with three children in order: an error-colored icon, a call to layout.a_2.e,
      * and the text in onErrorContainer with bodyMedium and FontWeight.e.
      */
-    private final void renderWarning(n_2 composer, int changed) {
+    private final void renderWarning(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
             r_2 impl = (r_2) composer;
             if (impl.getSkipping()) {

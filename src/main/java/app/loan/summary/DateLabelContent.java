@@ -9,7 +9,7 @@
 package app.loan.summary;
 
 import L.h0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -40,27 +40,27 @@ public final class DateLabelContent extends Lambda implements Function3 {
         Unit result;
         switch (this.mode) {
             case 0:
-                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
+                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
+                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                renderListItem((androidx.compose.foundation.lazy.a_2) first, (n_2) second, ((Number) third).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
+                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                invoke((q0_2) first, (n_2) second, ((Number) third).intValue());
+                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             default:
-                renderListItem((androidx.compose.foundation.lazy.a_2) first, (n_2) second, ((Number) third).intValue());
+                renderListItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
         }
@@ -79,7 +79,7 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * & 0x51 equals 16 and the composer is skipping. For example, changed 16 can skip, while
      * changed 17 (17 & 0x51 = 17) always redraws.
      */
-    public void invoke(q0_2 buttonScope, n_2 composer, int changed) {
+    public void invoke(q0_2 buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
             ((r_2) composer).skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * with corner 16 and ClosureSummaryContent selector 0, while any other mode uses corner 14 and
      * selector 1.
      */
-    public void renderListItem(androidx.compose.foundation.lazy.a_2 lazyListScope, n_2 composer, int changed) {
+    public void renderListItem(androidx.compose.foundation.lazy.a_2 lazyListScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
             ((r_2) composer).skipToGroupEnd();

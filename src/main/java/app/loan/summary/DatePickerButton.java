@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class DatePickerButton extends Lambda implements Function2 {
     public final long baseTimeMillis;
@@ -39,18 +40,18 @@ public final class DatePickerButton extends Lambda implements Function2 {
         // The two-argument invoke unboxes the flags and sends every index to the typed invoke.
         switch (this.index) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The result of Q() is compared with this value; a match means no action is stored yet.
         a.a_2 empty = L.m_2.a;
         switch (this.index) {

@@ -25,6 +25,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class IncomeExpenseCardContent extends Lambda implements Function3 {
     /**
@@ -44,15 +45,15 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
         X.o_2 modifier = X.o_2.b;
         int classId = this.$r8$classId;
         IncomeStatement report = this.$report;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class OptionRowContent extends Lambda implements Function2 {
     public final String key;
@@ -29,7 +30,7 @@ public final class OptionRowContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         E0.l_2 weight = Intrinsics.areEqual(this.key, this.selection.getValue()) ? E0.l_2.f : null;
         TextKt.Text__4IGK_g(this.label != null ? this.label : this.key, null, 0L, 0L, null, weight, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, (L.n_2) composer, 0, 0, 131038);
+                0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131038);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.loan.summary;
 import E0.l_2;
 import L.P0_2;
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.r1_2;
 import L.t0_2;
@@ -42,7 +42,7 @@ public final class PrinterCard extends Lambda implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         Unit result;
-        n_2 composer = (n_2) first;
+        Composer composer = (Composer) first;
         switch (this.mode) {
             case 0:
                 invoke(composer, ((Number) second).intValue());
@@ -67,7 +67,7 @@ public final class PrinterCard extends Lambda implements Function2 {
         this.state = borrowerState;
     }
 
-    public void invoke(n_2 composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 // The group is skipped only when changed & 0xb equals 2 and the composer reports

@@ -17,7 +17,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.i0_2;
@@ -69,13 +69,13 @@ public final class RouteListContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -84,7 +84,7 @@ public final class RouteListContent extends Lambda implements Function2 {
      * Reads the fields into locals once, then emits the layout for the current variant; `empty` is
      * the marker that each remembered slot is compared with before a new handler is built.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         a.a_2 empty = L.m_2.a;
         X.i_2 rowAlignment = X.c_2.s;
         Integer zero = 0;

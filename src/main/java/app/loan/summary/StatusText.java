@@ -11,7 +11,7 @@ import E0.l_2;
 import L.P0_2;
 import L.e_2;
 import L.i0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class StatusText extends Lambda implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         Unit result;
-        n_2 composer = (n_2) first;
+        Composer composer = (Composer) first;
         switch (this.mode) {
             case 0:
                 invoke(composer, ((Number) second).intValue());
@@ -57,7 +57,7 @@ public final class StatusText extends Lambda implements Function2 {
         this.state = mutableState;
     }
 
-    public void invoke(n_2 composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 long textColor;

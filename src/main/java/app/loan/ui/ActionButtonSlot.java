@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonSlot extends Lambda implements Function2 {
     // Selects which of the merged button bodies runs
@@ -47,63 +48,63 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
         // not a Number throws ClassCastException before any UI is built.
         switch (kind) {
             case 0:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 11:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 12:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 13:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 14:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 15:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 16:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 17:
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 // Kinds above 17, including negative ones, arrive here and also delegate
                 // unchanged.
-                invoke((L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -113,7 +114,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
      * V() is called and the arm returns without emitting anything. Otherwise it emits its button
      * and returns, so no arm falls through into the next one.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 {

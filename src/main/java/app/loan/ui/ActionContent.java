@@ -14,7 +14,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import X.o_2;
 import z0.D_2;
@@ -109,106 +109,106 @@ public final class ActionContent extends Lambda implements Function3 {
         // Number, or a scope of the wrong type, throws ClassCastException here.
         switch (variant) {
             case 0:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 9:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 10:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 11:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 12:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 13:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 14:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 15:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 16:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 17:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 18:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 19:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 20:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 21:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 22:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 23:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 24:
                 // Variants 24 and 25 cast the scope to the lazy item type, while every other
                 // number casts to RowScope. Passing a RowScope for these two fails with
                 // ClassCastException before anything is drawn.
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (n_2) composer, ((Number) changed).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 25:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (n_2) composer, ((Number) changed).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 26:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 27:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 28:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             // Covers variant 29 and any unlisted number, sending them to the RowScope renderer,
             // whose own default draws the notice button.
             default:
-                invoke((y.q0_2) scope, (n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
     }
 
     // Skips recomposition when nothing changed and the composer allows skipping.
-    public final void invoke(y.q0_2 ButtonScope, n_2 composer, int i) {
+    public final void invoke(y.q0_2 ButtonScope, Composer composer, int i) {
         // Has no case for 24 or 25. Called directly with either, it falls to the default and draws
         // the notice button instead of a header, which is why the Object overload sends those two
         // to renderLazyItem.
@@ -513,7 +513,7 @@ public final class ActionContent extends Lambda implements Function3 {
      * 25 when reached through the Object overload, draws the second with a divider above it. It
      * uses the same skip test as the button renderer.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 LazyItem, n_2 composer, int i) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 LazyItem, Composer composer, int i) {
         switch (this.variant) {
             case 24:
                 Intrinsics.checkNotNullParameter(LazyItem, "$this$item");

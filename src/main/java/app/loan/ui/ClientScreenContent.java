@@ -18,6 +18,7 @@ import app.ui.util.AppUtils;
 import icons.FieldIcons;
 import kotlin.jvm.internal.Intrinsics;
 import store.FilledIcons;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas for the quick client registration and loan forms; each instance draws one
@@ -79,7 +80,7 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
     public final int index;
 
     /**
-     * Generic entry point. It casts composer to L.n_2 and unboxes changed through Number.intValue.
+     * Generic entry point. It casts composer to Composer and unboxes changed through Number.intValue.
      * A composer of any other type raises ClassCastException, and a null changed raises
      * NullPointerException. It always returns z3.m_2.a, whatever the index.
      */
@@ -89,96 +90,96 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
         // needs a case there; this switch can stay as it is.
         switch (this.index) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 8:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 9:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 10:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 11:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 12:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 18:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 19:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 20:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 21:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 22:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 23:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 24:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 25:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 26:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 27:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 28:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             // Reached by index 29 and by any out-of-range index. Like the other branches, it
             // simply forwards.
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -187,7 +188,7 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
      * Draws the single element chosen by index and returns nothing. Every branch begins with the
      * same skip check on changed before emitting anything.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Used as the starting value for the layout helper calls in case 0, case 14 and the
         // default branch. The other cases ignore it.
         X.o_2 companion = X.o_2.b;

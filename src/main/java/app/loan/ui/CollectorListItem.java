@@ -18,6 +18,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class CollectorListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // 0: primary collector list, otherwise: backup collector list
@@ -48,15 +49,15 @@ public final class CollectorListItem extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (L.n_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (L.n_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 items, int idx, L.n_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 items, int idx, Composer $composer, int $changed) {
         X.o_2 modifierCompanion = X.o_2.b;
         int i = this.classId;
         LoanFormViewModel loanFormViewModel = this.viewModel;

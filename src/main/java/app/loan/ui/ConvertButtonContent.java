@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ConvertButtonContent extends Lambda implements Function2 {
     public final Context $context;
@@ -40,11 +41,11 @@ public final class ConvertButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((L.n_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(L.n_2 $composer, final int $changed) {
+    public final void invoke(Composer $composer, final int $changed) {
         switch (this.kind) {
             case 0:
                 // nothing changed: let the composer skip this group

@@ -24,6 +24,7 @@ import app.loan.summary.ClientCardContent;
 import app.compliance.ui.LoanActionSlot;
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -65,7 +66,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         switch (i) {
             case 0:
                 y.z_2 columnScope = (y.z_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // An empty options list draws nothing, leaving an open but empty menu.
@@ -84,7 +85,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-                L.n_2 composer2 = (L.n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // The scope's change bits are added only when the caller left them unset: 4 or 2

@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for an info row: an icon beside a value and its label.
@@ -36,7 +37,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        L.n_2 composer = (L.n_2) arg1;
+        Composer composer = (Composer) arg1;
         int flags = ((Number) arg2).intValue();
 
         // Uses the same guard as LoanTopBarContent. Masked flags equal to 2 with H() true calls

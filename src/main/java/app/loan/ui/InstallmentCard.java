@@ -59,6 +59,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -130,7 +131,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
      */
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The change flags arrive boxed, so they are unboxed through Number before being masked.
         int changedFlags = ((Number) changedArg).intValue();
         // Composes the card unless the masked flags equal 16 and the composer reports it is

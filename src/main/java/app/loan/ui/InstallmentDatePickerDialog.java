@@ -33,6 +33,7 @@ import updater.ComposerUpdater;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class InstallmentDatePickerDialog extends Lambda implements Function3 {
     public final DatePickerState $datePickerState;
@@ -84,7 +85,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 columnScope = (y.z_2) obj;
-        L.n_2 composer2 = (L.n_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the receiver scope is null, before any composition work starts.
         Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import cursor.CursorUtil;
+import androidx.compose.runtime.Composer;
 
 public final class InstallmentFormContent extends Lambda implements Function2 {
     public final String $dueLabel;
@@ -38,7 +39,7 @@ public final class InstallmentFormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the low bit marks the call as forced, so the editor runs again instead of being
         // skipped.

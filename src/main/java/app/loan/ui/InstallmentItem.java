@@ -9,7 +9,7 @@
 package app.loan.ui;
 
 import L.i0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r1_2;
 import L.r_2;
 
@@ -68,7 +68,7 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope slot of the mask (bits under 14) ends as 4 or 2, and the index slot (bits
         // under 112) ends as 32 or 16. The test below can equal 146 only when both took the lower

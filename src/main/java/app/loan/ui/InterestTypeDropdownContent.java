@@ -22,6 +22,7 @@ import app.compliance.ui.LoanActionSlot;
 import app.loader.LoanNoticeContent;
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -52,7 +53,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
         switch (i) {
             case 0:
                 y.z_2 columnScope = (y.z_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((L.r_2) composer).H()) {
@@ -69,7 +70,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
                 }
             default:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-                L.n_2 composer2 = (L.n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 14) == 0) {

@@ -20,6 +20,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenido de los diálogos de confirmación para cerrar (variante 0) o dar por perdido un préstamo,
@@ -48,15 +49,15 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
         // itself; unit is always returned.
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         a.a_2 empty = L.m_2.a;
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import L.t_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class LoanActionsContent extends Lambda implements Function2 {
@@ -37,10 +37,10 @@ public final class LoanActionsContent extends Lambda implements Function2 {
         // Both cases do the same thing. The renderer is chosen inside the typed invoke.
         switch ($variant) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -49,7 +49,7 @@ public final class LoanActionsContent extends Lambda implements Function2 {
      * Parameter i is never read. The captured $changeFlags decide how recomposition treats the
      * call.
      */
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int variant = $variant;
         int changeFlags = $changeFlags;
         switch (variant) {

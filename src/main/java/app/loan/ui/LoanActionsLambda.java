@@ -15,6 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
@@ -85,7 +86,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
      * routes elsewhere; each case emits an optional icon, a spacing element and a label, then
      * returns.
      */
-    public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int i) {
+    public final void invoke(y.q0_2 buttonScope, Composer composer, int i) {
         // One X.o_2.b value is the base that every size or spacing call in this method is built
         // from, so each branch derives its own value from it instead of sharing one result.
         X.o_2 modifier = X.o_2.b;
@@ -455,98 +456,98 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
                 // Index 9 is one of the four that take androidx.compose.foundation.lazy.a_2; the
                 // others are 13, 24 and 25.
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 25:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 26:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 27:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 28:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 // Index 29 and any unknown index are cast to y.q0_2 here and end up in the default
                 // branch of that overload.
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -555,7 +556,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
      * Draws the list content for indexes 9, 13 and 24, and for 25 through the default branch.
      * Cases 9 and 13 wrap a message in a Box; cases 24 and 25 draw section headers with no Box.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, L.n_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, Composer composer, int i) {
         // Boxed once and passed to m.r_2.w in both Box cases.
         Integer zero = 0;
         // Passed only to y.r_2.c in the Box cases; the header cases never read it.

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
@@ -69,8 +70,8 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The composer is cast straight to L.r_2 because its fields P, O and a are read
-        // below; any other L.n_2 implementation would fail here with ClassCastException.
-        L.r_2 composer = (L.r_2) ((L.n_2) obj2);
+        // below; any other Composer implementation would fail here with ClassCastException.
+        L.r_2 composer = (L.r_2) ((Composer) obj2);
         int intValue = ((java.lang.Number) obj3).intValue();
         // The receiver must not be null; checkNotNullParameter throws and reports the name
         // "$this$Card" if it is.
@@ -164,7 +165,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     titleMedium,
-                    (L.n_2) composer,
+                    (Composer) composer,
                     196608,
                     0,
                     64986);
@@ -188,7 +189,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     null,
-                    (L.n_2) composer,
+                    (Composer) composer,
                     200070,
                     0,
                     130514);
@@ -197,7 +198,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     null,
                     0.0f,
                     d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4281236786L), 0.3f),
-                    (L.n_2) composer,
+                    (Composer) composer,
                     384,
                     3);
             z0.D_2 labelLarge = materialTheme.getTypography(composer, themeStable).getLabelLarge();
@@ -220,7 +221,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     labelLarge,
-                    (L.n_2) composer,
+                    (Composer) composer,
                     196662,
                     0,
                     65500);
@@ -254,7 +255,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     bodySmall,
-                    (L.n_2) composer,
+                    (Composer) composer,
                     0,
                     6,
                     64506);
@@ -300,7 +301,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     0,
                     null,
                     bodySmall1,
-                    (L.n_2) composer,
+                    (Composer) composer,
                     196998,
                     0,
                     64986);

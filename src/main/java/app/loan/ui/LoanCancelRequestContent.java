@@ -27,6 +27,7 @@ import X.i_2;
 import X.r_2;
 import X.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable bodies chosen by kind. invoke receives the receiver scope, the
@@ -225,7 +226,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
             default:
                 // Lazy list item holding the outlined card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                L.n_2 itemComposer = (L.n_2) composer;
+                Composer itemComposer = (Composer) composer;
                 int itemFlags = ((Number) changed).intValue();
                 // The item scope must be non-null; it is named $this$item because this body runs
                 // as a list item.

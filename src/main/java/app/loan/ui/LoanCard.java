@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda holding the loan, its payments, the borrower and the message texts needed to
@@ -82,7 +83,7 @@ public final class LoanCard extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        L.n_2 $composer = (L.n_2) composerValue;
+        Composer $composer = (Composer) composerValue;
         L.r_2 skipComposer;
         // When the changed mask ANDed with 11 equals 2 and H() on the composer returns true, V()
         // is called and nothing is emitted.

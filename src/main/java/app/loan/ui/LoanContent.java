@@ -2,7 +2,7 @@
  * Supplies the fixed pieces of the loan screens (titles, confirmation texts, reason labels and
  * icons) as thirty shared instances, each holding an index that picks one branch of a switch.
  * Callers enter through invoke(Object, Object), which casts its arguments and hands them to
- * invoke(L.n_2, int). That method runs the same skip test in every branch. It then draws one
+ * invoke(Composer, int). That method runs the same skip test in every branch. It then draws one
  * Material 3 Text or Icon, or builds a row of them by hand. The only state is the final index set
  * in the constructor, so one constant can be reused wherever its slot is needed.
  */
@@ -12,6 +12,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 // Composable content slots of the loan screens; the slot index picks which one is drawn.
 public final class LoanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
     /**
      * The static block builds each constant with its position in this list as the index, so
      * infoNote is 0 and defaultCloseIcon is 29. The names describe what the matching branch of
-     * invoke(L.n_2, int) draws.
+     * invoke(Composer, int) draws.
      */
     public static final LoanContent infoNote;
     public static final LoanContent detailTitle;
@@ -70,7 +71,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
     public final int slotIndex$0;
 
     static {
-        // Each index must match a case label in invoke(L.n_2, int). A new slot needs both a
+        // Each index must match a case label in invoke(Composer, int). A new slot needs both a
         // constant here and a new case; without the case it falls into the default branch and
         // draws the close icon.
         infoNote = new LoanContent(0);
@@ -116,7 +117,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * Generic two-argument entry point. obj must be an L.n_2 and obj2 a Number, because both are
+     * Generic two-argument entry point. obj must be an Composer and obj2 a Number, because both are
      * cast without checks. A wrong type raises ClassCastException, and a null obj2 raises
      * NullPointerException at intValue().
      */
@@ -127,123 +128,123 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
         // the switch inside the typed overload, not by this one.
         switch (this.slotIndex$0) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 10:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 11:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 17:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 18:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 19:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 20:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 21:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 22:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 23:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 24:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 25:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 26:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 27:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 28:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 result = kotlin.Unit.INSTANCE;
                 break;
         }
@@ -256,7 +257,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
      * slots one IconKt call. Slots 0, 7, 17 and 19 build a row by hand around two or three
      * children.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Read up front for the rows in slots 7, 17 and 19, which pass it to y.p0_2.a. Slot 0 uses
         // X.c_2.r instead.
         X.i_2 verticalAlignment = X.c_2.s;

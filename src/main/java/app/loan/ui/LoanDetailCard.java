@@ -38,6 +38,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -110,11 +111,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
@@ -154,7 +155,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void invoke(y.z_2 $this$Card, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 81) == 16) {
             L.r_2 composerImpl = (L.r_2) composer;

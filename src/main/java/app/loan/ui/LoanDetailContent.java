@@ -88,6 +88,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -171,7 +172,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerParam, Object changedParam) {
         y.i0_2 paddingValues = (y.i0_2) padding;
-        L.n_2 composer = (L.n_2) composerParam;
+        Composer composer = (Composer) composerParam;
         // Bit flags from the caller that describe how each argument changed since the last
         // composition.
         int changed = ((Number) changedParam).intValue();

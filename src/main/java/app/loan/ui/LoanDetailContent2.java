@@ -60,6 +60,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -329,7 +330,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
         // Padding from the caller. The top and side insets go into the list modifier, and the
         // bottom inset goes into the list's content padding.
         y.i0_2 paddingValues = (y.i0_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the low flag bits (mask 14) are zero, they are filled in from composer.h on the
         // padding: 4 if it reports true, otherwise 2. For example, intValue 0 with h false gives

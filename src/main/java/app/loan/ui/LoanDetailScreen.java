@@ -10,7 +10,7 @@ package app.loan.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.u1_2;
 import L.c1_2;
@@ -66,7 +66,7 @@ public abstract class LoanDetailScreen {
         });
     }
 
-    public static final void LoanDetailContent(final LoanService repository, final BorrowerRepository borrowerRepository, final AuthRepository authRepository, final TenantRepository tenantRepository, final String loanId, final String borrowerId, final String userId, final Function0 onNavigateBack, n_2 n, final int changed, final int defaults) {
+    public static final void LoanDetailContent(final LoanService repository, final BorrowerRepository borrowerRepository, final AuthRepository authRepository, final TenantRepository tenantRepository, final String loanId, final String borrowerId, final String userId, final Function0 onNavigateBack, Composer n, final int changed, final int defaults) {
         // These hold the argument values actually used; a parameter whose defaults bit is set is
         // later replaced by null here.
         AuthRepository authRepository2;

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -73,7 +74,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only bits 0, 1 and 3 of the flags are tested. A masked value of 2 with the composer
         // skipping means no input changed, so nothing below is re-emitted.
         if ((((Number) flags).intValue() & 11) == 2 && ((L.r_2) composer).getSkipping()) {

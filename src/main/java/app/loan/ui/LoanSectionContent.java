@@ -10,6 +10,7 @@ import app.sync.LoanService;
 import app.sync.PaymentProcessor;
 import app.sync.TenantRepository;
 import app.ui.util.AppUtils;
+import androidx.compose.runtime.Composer;
 
 public final class LoanSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanService state;
@@ -55,7 +56,7 @@ public final class LoanSectionContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The three trailing ints are not all forwarded as given. width has its lowest bit set
         // before going through L.t_2.o, so 6 becomes 7 and 7 stays 7. height goes through L.t_2.o

@@ -17,6 +17,7 @@ import X.o_2;
 
 import com.oblera.data.local.entity.LoanEntity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -40,15 +41,15 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         // Both branches are identical; the typed overload switches on kind again.
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         o_2 modifierCompanion = o_2.INSTANCE;
         int kind = this.kind;
         LoanEntity loanEntity = this.$loan;

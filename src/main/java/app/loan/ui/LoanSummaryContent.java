@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument function value that takes the composer and the change-flag integer, so callers
@@ -53,7 +54,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only bits 0, 1 and 3 of the flags are tested (11 is binary 1011). A masked value of 2
         // means no input changed, and if the composer is also skipping, the body is bypassed and
         // the texts already emitted stay as they are.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import y.q0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.r_2;
 import L.i0_2;
@@ -64,7 +64,7 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 buttonScope = (q0_2) obj;
-        n_2 composer2 = (n_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the scope is null.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");

@@ -10,6 +10,7 @@ package app.loan.ui;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas for the Loan top bar and letter composables.
@@ -38,12 +39,12 @@ public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Unboxes the second argument through Number, so any boxed numeric type works. A non-Number,
-     * or a first argument that is not an L.n_2, throws ClassCastException. The result is always
+     * or a first argument that is not an Composer, throws ClassCastException. The result is always
      * z3.m_2.a.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        invoke((L.n_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -53,7 +54,7 @@ public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implemen
      * draws its content. For example, flags 2 with H() true takes the V() path, while flags 3
      * always draws.
      */
-    public final void invoke(L.n_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         X.o_2 base = X.o_2.b;
         switch (this.id) {
             case 0: {

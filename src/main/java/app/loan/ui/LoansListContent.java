@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import plans.LoanItemLambda;
+import androidx.compose.runtime.Composer;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -98,7 +99,7 @@ public final class LoansListContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.i0_2 padding = (y.i0_2) paddingArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -21,6 +21,7 @@ import java.util.Locale;
 import app.text.StringBuilderHelpers;
 import m.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanEntity loan;
@@ -46,7 +47,7 @@ public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         // Composition runs when the masked flag differs from 2 or H() is false; otherwise only V()
         // is called. Both paths return z3.m_2.a.
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // Compose the notice unless the group can be skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).H()) {
             y.h_2 arrangementSpacedBy = y.m_2.a;

@@ -8,7 +8,7 @@
 package app.loan.ui;
 
 import L.i0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r1_2;
 import L.r_2;
 
@@ -64,7 +64,7 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // As in the installment rows, the scope slot ends as 4 or 2 and the index slot as 32 or
         // 16. The skip test below can hold only when both are the lower value.

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda holding everything one receipt needs; the fields are final, so a changed
@@ -99,7 +100,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScopeValue, Object composerValue, Object changedValue) {
-        L.n_2 $composer = (L.n_2) composerValue;
+        Composer $composer = (Composer) composerValue;
         int $changed = ((Number) changedValue).intValue();
         L.r_2 skipComposer;
         // When the changed mask ANDed with 81 equals 16 and H() on the composer returns true, the

@@ -18,6 +18,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances are immutable because the three fields are final and set once in the constructor, so
@@ -52,7 +53,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * Every case takes the same route: it casts the first argument to L.n_2, casts the second to
+     * Every case takes the same route: it casts the first argument to Composer, casts the second to
      * Number and unboxes it, and returns z3.m_2.a. A wrong type throws ClassCastException, and a
      * null second argument throws NullPointerException.
      */
@@ -61,13 +62,13 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -76,7 +77,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
      * Writes the UI straight into the given composer. alignment2U and modifierCompanion are shared
      * starting values for whichever branch runs.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         X.h_2 alignment2U = X.c_2.u;
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.variant) {

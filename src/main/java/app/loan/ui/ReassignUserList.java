@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.CardContent;
 import app.ui.backup.BackupToggleAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item showing one user as a selectable card, either for picking the
@@ -48,17 +49,17 @@ public final class ReassignUserList extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) items, ((Number) index).intValue(), (L.n_2) composer,
+                invoke((androidx.compose.foundation.lazy.a_2) items, ((Number) index).intValue(), (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) items, ((Number) index).intValue(), (L.n_2) composer,
+                invoke((androidx.compose.foundation.lazy.a_2) items, ((Number) index).intValue(), (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 items, int index, L.n_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 items, int index, Composer $composer, int $changed) {
         switch (variant) {
             case 0:
                 {

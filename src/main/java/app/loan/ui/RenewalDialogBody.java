@@ -23,6 +23,7 @@ import m.r_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenido del diálogo de renovación: requisito cumplido por el cliente y efecto de continuar.
@@ -56,7 +57,7 @@ public final class RenewalDialogBody extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         L.r_2 composerImpl;
         // When the changed flags masked with 11 equal 2 and H() holds, V() is called and nothing
         // is drawn, but unit is still returned.

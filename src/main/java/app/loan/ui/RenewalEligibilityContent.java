@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class RenewalEligibilityContent extends Lambda implements Function3 {
     public final boolean isEligible;
@@ -35,7 +36,7 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
         // The scope is cast and passed with the label $this$Button to Intrinsics.checkNotNullParameter, and nothing else
         // in the body reads it.
         y.q0_2 Button = (y.q0_2) scopeArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         L.r_2 stopRestartGroup;

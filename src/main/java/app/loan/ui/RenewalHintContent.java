@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class RenewalHintContent extends Lambda implements Function2 {
     public final boolean isEligible;
@@ -32,7 +33,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String hintText;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         L.r_2 stopRestartGroup;
         // All output is skipped only when changed & 0xb equals 2 and H() returns true. For
         // example, changed 2 qualifies and changed 3 does not.

@@ -43,6 +43,7 @@ import h0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Extends Lambda with arity three and implements Function3 so it can be passed as the card's
@@ -82,11 +83,11 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         // Unpacks the generic arguments to their real types; the change flags arrive boxed as a
         // Number and are narrowed to int, and the result is always Unit.
-        invoke((z_2) columnScope, (L.n_2) composer, ((Number) changed).intValue());
+        invoke((z_2) columnScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(z_2 columnScope, L.n_2 composer, int changed) {
+    private void invoke(z_2 columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Nothing changed: skip this group
         if ((changed & 81) == 16) {

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two fields are set once in the constructor and read on every invoke, so one instance always
@@ -52,7 +53,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                 {
                     // Card body: label, net balance and subtitle laid out in a column
                     y.z_2 columnScope = (y.z_2) scope;
-                    L.n_2 composer = (L.n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the changed flags masked with 0x51 equal 16 and H() reports true, V()
@@ -127,7 +128,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                 {
                     // Button body: icon followed by the installment amount
                     q0_2 rowScope = (q0_2) scope;
-                    L.n_2 composer = (L.n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {

@@ -37,6 +37,7 @@ import storage.DbUtil;
 
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Daily loan closing summary: variant 0 draws the card content, any other variant
@@ -100,7 +101,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        invoke((L.n_2) composer, ((Number) num).intValue());
+        invoke((Composer) composer, ((Number) num).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -108,7 +109,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
      * Both branches begin with the same skip check; after it, variant 0 emits the whole layout and
      * any other variant emits only the wrapper.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (variant) {
             case 0: {

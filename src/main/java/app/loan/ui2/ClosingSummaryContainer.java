@@ -5,6 +5,7 @@
 package app.loan.ui2;
 
 import storage.DbUtil;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls the closing summary composable again with its arguments.
@@ -26,7 +27,7 @@ public final class ClosingSummaryContainer extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerObject, Object num) {
-        L.n_2 composer = (L.n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) num).intValue();
         int updatedFlags = L.t_2.o(changedFlags | 1);
         DbUtil.closingSummary(primaryAmount, primaryCount, secondaryAmount, secondaryCount, tertiaryAmount, tertiaryCount, subtitle, onClose, composer, updatedFlags);

@@ -47,10 +47,11 @@ import t0.q0_2;
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
- * to y.i0_2, L.n_2 and Number, so passing any other type throws ClassCastException.
+ * to y.i0_2, Composer and Number, so passing any other type throws ClassCastException.
  */
 public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -137,7 +138,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.i0_2 paddingValues = (y.i0_2) paddingArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int changed = intValue;
         // When the caller's flags say nothing about the padding argument, h(paddingValues) decides

@@ -5,6 +5,7 @@
 package app.loan.ui2;
 
 import ui.CursorUtil;
+import androidx.compose.runtime.Composer;
 
 public final class DueCollectionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h0.g_2 icon;
@@ -39,7 +40,7 @@ public final class DueCollectionItemContent extends kotlin.jvm.internal.Lambda i
         ((Number) obj2).intValue();
         // The int from the caller is unboxed and discarded; only the captured changed value
         // reaches InfoCard. The result is always z3.m_2.a.
-        CursorUtil.InfoCard(this.icon, this.color, this.title, this.subtitle, this.value, this.highlighted, this.footer, (L.n_2) obj, L.t_2.o(this.changed | 1), this.defaultMask);
+        CursorUtil.InfoCard(this.icon, this.color, this.title, this.subtitle, this.value, this.highlighted, this.footer, (Composer) obj, L.t_2.o(this.changed | 1), this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

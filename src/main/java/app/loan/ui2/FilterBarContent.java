@@ -15,7 +15,7 @@ import F2.AppIcons;
 
 
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.P0_2;
 import L.r1_2;
 import L.t0_2;
@@ -100,15 +100,15 @@ public final class FilterBarContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
         Object hintValue = this.hint;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda bodies used by the form dialogs; {@code variant} selects which body runs.
@@ -75,85 +76,85 @@ public final class FormContentLambda extends Lambda implements Function2 {
         // variant choice only matters inside the typed invoke.
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 1:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 2:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 3:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 4:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 5:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 6:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 7:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 8:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 9:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 10:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 11:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 12:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 13:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 14:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 15:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 16:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 17:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 18:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 19:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 20:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 21:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 22:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 23:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 24:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             case 25:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
             default:
-                invoke((L.n_2) obj, intValue);
+                invoke((Composer) obj, intValue);
                 return unit;
         }
     }
@@ -164,7 +165,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * the branch jumps to the end of its group and keeps what was drawn before, so none of the
      * body runs.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Sentinel that rememberedValue returns while a slot has never been filled. It is compared
         // by identity to decide whether a click action still has to be built.
         Object empty = L.m_2.a;

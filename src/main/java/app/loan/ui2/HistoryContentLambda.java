@@ -44,6 +44,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Implements a three-argument function: the column scope, the composer and the changed flags. All
@@ -134,7 +135,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.z_2 columnScope = (y.z_2) scopeArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         L.r_2 skippingComposer;

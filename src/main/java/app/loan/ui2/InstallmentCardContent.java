@@ -35,6 +35,7 @@ import theme.ColorValues;
 import y.j0_2;
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
@@ -91,7 +92,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.z_2 cardScope = (y.z_2) p1;
-        L.n_2 composer = (L.n_2) p2;
+        Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         L.r_2 skippingComposer;

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.ColorValues;
 
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every instance runs the same code and holds no state except its index. Adding an item therefore
@@ -114,7 +115,7 @@ public final class LoanFlowLambdas extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        L.n_2 composer = (L.n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (this.index) {
             case 0:
@@ -189,7 +190,7 @@ public final class LoanFlowLambdas extends kotlin.jvm.internal.Lambda implements
      * i = 2 the mask gives 2 and the guard runs; for i = 3 it gives 3 and the item is always
      * drawn. Whenever the mask test passes, the composer must be an L.r_2.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Base value that only cases 5, 7 and 9 extend, through a_2.q, a_2.r and d_2 calls; the
         // other cases pass null in its place.
         X.o_2 modifier = X.o_2.b;

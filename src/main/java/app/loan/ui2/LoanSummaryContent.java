@@ -26,6 +26,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one section of the loan summary, selected by {@code variant}:
@@ -51,7 +52,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * All three cases do the same thing: cast the arguments to L.n_2 and Number, call the typed
+     * All three cases do the same thing: cast the arguments to Composer and Number, call the typed
      * invoke, and return Unit. Arguments of any other type end in a ClassCastException.
      */
     @Override
@@ -59,13 +60,13 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -76,7 +77,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
      * an m.r_2.x call, so the opens and closes must stay in the same order when the tree is
      * edited.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Passed unchanged as the fourth argument of every m.r_2.w call in all three cases.
         int i2 = 0;
         switch (this.variant) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import ui.CursorUtil;
+import androidx.compose.runtime.Composer;
 
 /**
  * The behaviour of an instance depends only on index, so two instances built with the same number
@@ -65,7 +66,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         // The same z3.m_2.a value is returned from every branch, whichever button was drawn.
         kotlin.Unit i = kotlin.Unit.INSTANCE;
         switch (index) {
@@ -110,7 +111,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
      * then emit. The icon and gap take X.o_2.b with a per-button number: 16, 14 or 18 for the icon
      * and 4, 6 or 8 for the gap.
      */
-    public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int i) {
+    public final void invoke(y.q0_2 buttonScope, Composer composer, int i) {
         switch (index) {
             case 0: {
                 // The string names the receiver of the button kind this content belongs to; it
@@ -178,7 +179,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer2 = composer;
+                Composer composer2 = composer;
                 // Icon-only button. With no text beside it, "Llamar" is given as the content
                 // description, and the tint comes from the theme's primary colour.
                 IconKt.Icon_ww6aTOc_3(G1.K_2.F(), "Llamar", null, MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer2, 48, 4);
@@ -192,7 +193,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer3 = composer;
+                Composer composer3 = composer;
                 // Uses the same icon source, F2.D_2.d1(), as the closing and daily-closing
                 // buttons.
                 IconKt.Icon_ww6aTOc_3(F2.D_2.d1(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer3, 432, 8);
@@ -208,7 +209,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer4 = composer;
+                Composer composer4 = composer;
                 // Cases 3 and 9 share CursorUtil.whatsAppIcon(). They differ only in receiver
                 // kind, gap (6 against 4) and label.
                 IconKt.Icon_ww6aTOc_3(CursorUtil.whatsAppIcon(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer4, 432, 8);
@@ -247,7 +248,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer5 = composer;
+                Composer composer5 = composer;
                 // The largest variant: an 18 icon and an 8 gap, with the same weight argument as
                 // the collect label.
                 IconKt.Icon_ww6aTOc_3(F2.D_2.d1(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18), 0L, composer5, 432, 8);
@@ -263,7 +264,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer6 = composer;
+                Composer composer6 = composer;
                 // The icon comes from A3.z_2.b0(), sized and spaced like the daily-closing button.
                 IconKt.Icon_ww6aTOc_3(A3.z_2.b0(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18), 0L, composer6, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 8), composer6);
@@ -278,7 +279,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer7 = composer;
+                Composer composer7 = composer;
                 // Text-only button with the labelSmall style. The typography is read with composer
                 // and the text is drawn with composer7; both are the same object.
                 TextKt.Text__4IGK_g("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer7, 6, 0, 65534);
@@ -292,7 +293,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer8 = composer;
+                Composer composer8 = composer;
                 // The printer-settings icon comes from d2.g_2.J(), with a 4 gap like the other
                 // outlined buttons.
                 IconKt.Icon_ww6aTOc_3(d2.g_2.J(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer8, 432, 8);
@@ -308,7 +309,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer9 = composer;
+                Composer composer9 = composer;
                 IconKt.Icon_ww6aTOc_3(CursorUtil.whatsAppIcon(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer9, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 4), composer9);
                 TextKt.Text__4IGK_g("WhatsApp / PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
@@ -323,7 +324,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                L.n_2 composer10 = composer;
+                Composer composer10 = composer;
                 IconKt.Icon_ww6aTOc_3(D3.h_2.N(), null, androidx.compose.foundation.layout.d_2.o(X.o_2.b, 16), 0L, composer10, 432, 8);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 4), composer10);
                 TextKt.Text__4IGK_g("Ver ubicación del pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);

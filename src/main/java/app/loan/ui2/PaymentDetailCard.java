@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content of the payment detail screen: a progress indicator while the payment
@@ -97,7 +98,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         y.i0_2 paddingValues = (y.i0_2) paddingObject;
-        L.n_2 composer = (L.n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low flag bits say nothing yet about the padding, the composer's check on

@@ -15,7 +15,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.lazy.a_2;
 import E.g_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 
 import com.oblera.data.local.entity.PaymentEntity;
 import com.oblera.data.local.entity.SaaSPaymentEntity;
@@ -66,13 +66,13 @@ public final class PaymentItemContent extends Lambda implements Function4 {
         // work.
         switch (this.classId) {
             case 0:
-                invoke((a_2) obj, intValue, (n_2) obj3, intValue2);
+                invoke((a_2) obj, intValue, (Composer) obj3, intValue2);
                 break;
             case 1:
-                invoke((a_2) obj, intValue, (n_2) obj3, intValue2);
+                invoke((a_2) obj, intValue, (Composer) obj3, intValue2);
                 break;
             default:
-                invoke((a_2) obj, intValue, (n_2) obj3, intValue2);
+                invoke((a_2) obj, intValue, (Composer) obj3, intValue2);
                 break;
         }
         return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
      * covers index. A value of 4 or 32 means changed, and 2 or 16 means the same. When the caller
      * leaves a slot at zero, it is filled in by asking the composer.
      */
-    public final void invoke(a_2 items, int i, n_2 composer, int i2) {
+    public final void invoke(a_2 items, int i, Composer composer, int i2) {
         a.a_2 composerEmpty = L.m_2.a;
         switch (this.classId) {
             case 0:

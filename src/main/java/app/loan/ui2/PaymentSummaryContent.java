@@ -40,6 +40,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
@@ -68,17 +69,17 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) o1, (L.n_2) o2, ((Number) o3).intValue());
+                invoke((y.z_2) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) o1, (L.n_2) o2, ((Number) o3).intValue());
+                invoke((y.z_2) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) o1, (L.n_2) o2, ((Number) o3).intValue());
+                invoke((y.z_2) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
                 {
-                    L.n_2 composer = (L.n_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // Skip path: when the changed flags masked with 0x51 equal 16 and impl.H() is
                     // true, impl.V() runs and nothing is drawn on this pass; otherwise the whole
@@ -130,7 +131,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
      * and local map, create or reuse the node, apply policy, map and hash, materialize the
      * modifier, draw children, close the groups.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
         // Shared alignments: verticalAlignment feeds the rows, horizontalAlignment the columns.
         X.i_2 verticalAlignment = X.c_2.s;
         X.h_2 horizontalAlignment = X.c_2.u;
@@ -325,7 +326,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                             ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 0),
                                     (kotlin.jvm.functions.Function2) O1.f_2.R(impl, -1732009839, new AmountLabelContent(minimumPayment, 11)),
                                     (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
-                                    (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (L.n_2) impl, 48, 1020);
+                                    (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (Composer) impl, 48, 1020);
                         }
                         impl.u(false);
                         // These two always show inside the block and add 50000 and 100000 cents to
@@ -333,11 +334,11 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 1),
                                 (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital500Lambda, (X.r_2) null, false, (kotlin.jvm.functions.Function2) null,
                                 (androidx.compose.ui.graphics.Shape) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
-                                (L.n_2) impl, 48, 1020);
+                                (Composer) impl, 48, 1020);
                         ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 2),
                                 (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital1000Lambda, (X.r_2) null, false, (kotlin.jvm.functions.Function2) null,
                                 (androidx.compose.ui.graphics.Shape) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
-                                (L.n_2) impl, 48, 1020);
+                                (Composer) impl, 48, 1020);
                         impl.a0(42219386);
                         // The capital chip appears only with a positive principal balance; on tap
                         // it sets getPrincipalBalance() plus minimumPayment, with the balance read at
@@ -346,7 +347,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                             ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 3),
                                     (kotlin.jvm.functions.Function2) O1.f_2.R(impl, 477969914, new AmountLabelContent(minimumPayment, 12)),
                                     (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
-                                    (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (L.n_2) impl, 48, 1020);
+                                    (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (Composer) impl, 48, 1020);
                         }
                         // Closes the chip row after all chips.
                         ComposerHelpers.endGroups(impl, false, false, true, false);

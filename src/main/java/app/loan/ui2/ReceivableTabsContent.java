@@ -9,7 +9,7 @@
 package app.loan.ui2;
 
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.P0_2;
@@ -76,13 +76,13 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                invoke((n_2) composerRaw, ((Number) changedFlags).intValue());
+                invoke((Composer) composerRaw, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                invoke((n_2) composerRaw, ((Number) changedFlags).intValue());
+                invoke((Composer) composerRaw, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                invoke((n_2) composerRaw, ((Number) changedFlags).intValue());
+                invoke((Composer) composerRaw, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
@@ -99,7 +99,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
     }
 
     // mode 0: badge count text, 1: first tab's label with badge, otherwise the three tabs
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Shared base modifier that every layout call below extends.
         X.o_2 modifier = X.o_2.b;
         int mode = this.mode;

@@ -9,7 +9,7 @@
 package app.loan.ui2;
 
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.P0_2;
@@ -96,7 +96,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedFlags) {
-        n_2 composer = (n_2) composerRaw;
+        Composer composer = (Composer) composerRaw;
         r_2 impl;
         // The skip path applies only when the masked flags equal 2 and the composer is skipping;
         // otherwise the whole panel is recomposed.

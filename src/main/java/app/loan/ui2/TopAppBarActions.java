@@ -9,7 +9,7 @@ package app.loan.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import L.r1_2;
@@ -86,7 +86,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q0_2 rowScope = (q0_2) receiver;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver is the row scope supplied by GradientTopAppBar; a null receiver fails here
         // with the given parameter name.

@@ -8,7 +8,7 @@
  */
 package app.loan.ui2;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import L.r1_2;
@@ -85,7 +85,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.getSkipping()) {

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /*
  * Shared lambda for the route screen dropdowns; variant selects which body runs:
@@ -86,19 +87,19 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invokeBox((ExposedDropdownMenuBoxScope) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invokeBox((ExposedDropdownMenuBoxScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((y.z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invokeBox((ExposedDropdownMenuBoxScope) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invokeBox((ExposedDropdownMenuBoxScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -118,7 +119,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * Emits one DropdownMenuItem per list entry. Each item gets a content lambda wrapping the
      * entry and a click action built from the entry plus both state holders.
      */
-    public final void invoke(y.z_2 ExposedDropdownMenu, L.n_2 $composer, int $changed) {
+    public final void invoke(y.z_2 ExposedDropdownMenu, Composer $composer, int $changed) {
         a.a_2 empty = L.m_2.a;
         int kind = this.variant;
         Iterable list = this.$users;
@@ -242,7 +243,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * followed by d_2.d with 1.0F, and both branches end by drawing the menu from a nested
      * instance.
      */
-    public final void invokeBox(ExposedDropdownMenuBoxScope scope, L.n_2 $composer, int $changed) {
+    public final void invokeBox(ExposedDropdownMenuBoxScope scope, Composer $composer, int $changed) {
         a.a_2 empty = L.m_2.a;
         X.o_2 companion = X.o_2.b;
         int kind = this.variant;

@@ -29,6 +29,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -88,13 +89,13 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
         // kind.
         switch (this.kind) {
             case 0:
-                this.invoke((L.n_2) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.invoke((L.n_2) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.invoke((L.n_2) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -118,7 +119,7 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
         this.dateState = dateState;
     }
 
-    public final void invoke(final L.n_2 composer, final int changed) {
+    public final void invoke(final Composer composer, final int changed) {
         final boolean enabled = this.enabled;
         final Object dependency = this.dependency;
         final Object dependency2 = this.dependency2;

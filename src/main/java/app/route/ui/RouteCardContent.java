@@ -47,6 +47,7 @@ import y.y_2;
 import y.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -126,7 +127,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 cardScope = (z_2) scopeArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // cardScope is passed to Intrinsics.checkNotNullParameter under the label "$this$Card" and is not read again
         // afterwards.

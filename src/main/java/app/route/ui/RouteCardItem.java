@@ -7,7 +7,7 @@
  */
 package app.route.ui;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.g0_2;
 import L.i0_2;
@@ -91,7 +91,7 @@ public final class RouteCardItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, final Object changedArg) {
         final a_2 itemScope = (a_2)scopeArg;
         final int intValue = ((Number)indexArg).intValue();
-        n_2 composer = (n_2)composerArg;
+        Composer composer = (Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
         int dirty = changed;
         // Bits 0xE hold the scope's change state. When the caller left them zero, the composer is

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v.w_2;
 
 import y.q0_2;
+import androidx.compose.runtime.Composer;
 
 /** Composable slot content shared by the route screens; {@link #kind} selects which slot is rendered. */
 public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -57,7 +58,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 // The cast throws ClassCastException if a caller passes any scope other than the
                 // lazy item scope for these kinds.
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
             case 3:
@@ -67,12 +68,12 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
             case 7:
             case 8:
             case 9:
-                invoke((q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 // Kind 10 (registerFirstRouteButton) lands here. Through this method it draws
                 // renderItem's bordered surface, not the button overload's icon and label.
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -84,7 +85,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
      * @param $composer the composer to emit Compose runtime calls to
      * @param $changed the change flags used to decide whether the call can be skipped
      */
-    public final void renderItem(final androidx.compose.foundation.lazy.a_2 $this$item, L.n_2 $composer, int $changed) {
+    public final void renderItem(final androidx.compose.foundation.lazy.a_2 $this$item, Composer $composer, int $changed) {
         final X.o_2 $this$spacer$iv = X.o_2.b;
         switch (this.kind) {
             case 0:
@@ -165,7 +166,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
      * @param $composer the composer to emit Compose runtime calls to
      * @param $changed the change flags used to decide whether the call can be skipped
      */
-    public final void invoke(q0_2 scope, L.n_2 $composer, int $changed) {
+    public final void invoke(q0_2 scope, Composer $composer, int $changed) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -11,6 +11,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import app.borrower.ui.ButtonSlot;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int firstValue;
@@ -63,7 +64,7 @@ public final class ActionButton extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed and the composer may skip this group.
         if ((((Number) obj2).intValue() & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;

@@ -11,7 +11,7 @@ package app.tenant.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import E0.l_2;
 import app.theme.ColorValues;
@@ -77,7 +77,7 @@ public final class AdminDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The casts throw ClassCastException if the caller passes anything other than a Composer
         // and a Number. The result is always Unit because these functions only emit UI.
-        invoke((n_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -85,7 +85,7 @@ public final class AdminDialogContent extends Lambda implements Function2 {
      * The alignment and modifier locals are read only by cases 13 and 18. The other cases ignore
      * them.
      */
-    public final void invoke(n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.i_2 alignmentVertical = X.c_2.s;
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.index) {

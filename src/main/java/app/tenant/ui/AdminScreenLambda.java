@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import theme.ColorValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content slots used by the admin screens; {@link #index} selects which one is drawn.
@@ -79,16 +80,16 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Casting the second argument through Number accepts any boxed numeric type. A non-Number
-        // value, or a first argument that is not an L.n_2, fails with ClassCastException before
+        // value, or a first argument that is not an Composer, fails with ClassCastException before
         // anything is drawn, and a null second argument fails with NullPointerException at
         // intValue().
-        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         // Returns the same static value z3.m_2.a whichever branch ran, including when drawing was
         // skipped.
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(L.n_2 composer, int intValue) {
+    public final void invoke(Composer composer, int intValue) {
         // Read once per call and shared by every branch that starts a modifier chain, such as the
         // icon and container branches.
         X.o_2 companion = X.o_2.b;
@@ -645,7 +646,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * runs and nothing is drawn if H() is true. With i = 1 the mask gives 1, and the text is drawn
      * without H() being called.
      */
-    private static void searchClientContent(L.n_2 composer, int i) {
+    private static void searchClientContent(Composer composer, int i) {
         if ((i & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -662,7 +663,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Counterpart for index 1 of the plan options in cases 2 to 4. It shares their Text arguments,
      * and only case 4 adds a weight.
      */
-    private static void oneMonthContent(L.n_2 composer, int i) {
+    private static void oneMonthContent(Composer composer, int i) {
         if ((i & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {

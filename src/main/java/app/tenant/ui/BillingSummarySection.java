@@ -45,6 +45,7 @@ import X.o_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class BillingSummarySection extends Lambda implements Function2 {
     public final int variant;
@@ -67,10 +68,10 @@ public final class BillingSummarySection extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -79,7 +80,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
      * Emits one row per call. The flags in i are used only for the skip check at the top of each
      * branch.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         Integer num = 0;
         i_2 centerVertically = c_2.centerVertically;
         o_2 modifierCompanion = o_2.INSTANCE;

@@ -37,6 +37,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class CompanyStatsItem extends Lambda implements Function3 {
     /**
@@ -60,7 +61,7 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a_2 lazyItemScope = (a_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         L.r_2 skippingComposer;

@@ -7,6 +7,7 @@ package app.tenant.ui;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons$FilterOptionsKt {
     public static final T.e_2 lambda35 = new T.e_2(close(), false, -1955380209);
@@ -16,7 +17,7 @@ public final class ComposableSingletons$FilterOptionsKt {
     // The button's content: RowScope, composer, change flags.
     private static Function3<Object, Object, Object, Object> close() {
         return (scope, composer, changed) -> {
-            TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) composer, 6, 0, 131070);
+            TextKt.Text__4IGK_g("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

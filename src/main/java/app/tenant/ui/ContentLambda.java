@@ -9,6 +9,7 @@ import components.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ String $content;
@@ -40,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // The captured $subtitle is ORed with 1 before updateChangedFlags, so bit 0 is always set
         // in the flags passed on, and $default goes through unchanged as the last argument; the
         // Integer given to invoke does not affect the call.
-        AppIcons.StatCard(this.$content, this.$contentDescription, this.$title, this.$icon, this.$modifier, this.$style, (L.n_2) $composer, L.t_2.updateChangedFlags(this.$subtitle | 1), this.$default);
+        AppIcons.StatCard(this.$content, this.$contentDescription, this.$title, this.$icon, this.$modifier, this.$style, (Composer) $composer, L.t_2.updateChangedFlags(this.$subtitle | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

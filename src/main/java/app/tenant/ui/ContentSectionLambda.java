@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ContentSectionLambda extends Lambda implements Function2 {
     public final List items;
@@ -26,7 +27,7 @@ public final class ContentSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final L.n_2 composer = (L.n_2) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // The second argument is unboxed and ignored. flagsA, with its lowest bit set, goes
         // through ComposeUtils.updateFlags, while flagsB is passed on exactly as captured.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import y.q0_2;
 import kotlin.Unit;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 
 import androidx.compose.material3.TextKt;
@@ -20,7 +20,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object textButton, Object composer, Object j) {
         final q0_2 buttonScope = (q0_2) textButton;
-        final n_2 composer2 = (n_2) composer;
+        final Composer composer2 = (Composer) composer;
         final int n = ((Number) j).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When the flag bits match this pattern and the composer reports it can skip, the body is

@@ -12,7 +12,7 @@ import E0.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import X.o_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import app.sync.BackupSnapshot;
 import storage.DbUtil;
 
@@ -34,15 +34,15 @@ public final class LabelText extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         o_2 modifierCompanion = o_2.INSTANCE;
         int i2 = this.variant;
         BackupSnapshot backupSnapshot = this.sector;

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import E0.l_2;
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +64,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int intValue = ((Number) o2).intValue();
-        n_2 composer = (n_2) o;
+        Composer composer = (Composer) o;
         r_2 composerImpl = (r_2) composer;
         // If the changed flags masked with 11 equal 2 and composerImpl.H() is true, the else
         // branch is bypassed and nothing below is emitted in this pass. Any other flag value

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class LicenseInfoContent extends Lambda implements Function2 {
     /**
@@ -43,7 +44,7 @@ public final class LicenseInfoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // The mask 11 keeps bits 0, 1 and 3 of the second argument: 2 and 6 pass the test because
         // bit 2 is masked away, while 3 or 10 do not.
         if ((((Number) obj2).intValue() & 11) == 2 && ((L.r_2) composer).H()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class LoginFormFields extends Lambda implements Function2 {
     /**
@@ -51,7 +52,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         L.r_2 skippingComposer;
         // Skips the whole form when the change flags show nothing new and the composer allows
         // skipping.

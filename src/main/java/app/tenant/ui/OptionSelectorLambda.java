@@ -7,6 +7,7 @@ package app.tenant.ui;
 
 import java.util.List;
 import components.AppIcons;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds only values fixed at construction; invoke reads them all and derives nothing new except
@@ -40,7 +41,7 @@ public final class OptionSelectorLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        L.n_2 composer = (L.n_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) flags).intValue();
         // $changed has its lowest bit forced on before L.t_2.o (6 becomes 7, and 7 stays 7), while
         // $default is passed through unchanged.

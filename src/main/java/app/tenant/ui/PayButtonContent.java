@@ -7,6 +7,7 @@ package app.tenant.ui;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class PayButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean $isLoading;
@@ -23,7 +24,7 @@ public final class PayButtonContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.q0_2 buttonScope = (y.q0_2) p1;
-        L.n_2 composer = (L.n_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         L.r_2 composerImpl;

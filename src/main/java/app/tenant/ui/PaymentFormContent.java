@@ -9,6 +9,7 @@ package app.tenant.ui;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.text.SimpleDateFormat;
+import androidx.compose.runtime.Composer;
 
 public final class PaymentFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ TenantEntity $tenant;
@@ -37,7 +38,7 @@ public final class PaymentFormContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L.n_2 composer = (L.n_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The captured $$changed always has bit 1 set before going through L.t_2.o; for example, 4
         // becomes 5.

@@ -24,6 +24,7 @@ import app.ui.score.FormFieldLambda;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
@@ -74,16 +75,16 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Casts the first argument to L.n_2 and the second to Number, so a non-Number second argument
+     * Casts the first argument to Composer and the second to Number, so a non-Number second argument
      * fails with ClassCastException before anything is drawn; the result is always z3.m_2.a.
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        invoke((L.n_2) o1, ((Number) o2).intValue());
+        invoke((Composer) o1, ((Number) o2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skip when nothing changed and recomposition may be skipped
         if ((i & 11) == 2 && ((L.r_2) composer).H()) {
             ((L.r_2) composer).V();

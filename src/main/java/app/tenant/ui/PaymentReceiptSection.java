@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument composable lambda. The variant field alone decides which layout invoke emits, so
@@ -40,7 +41,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
     public final SimpleDateFormat $dateFormat;
 
     /**
-     * Unpacks the generic L.n_2 and the boxed changed flags into the typed overload. Both
+     * Unpacks the generic Composer and the boxed changed flags into the typed overload. Both
      * switch arms do the same thing, so variant only matters inside the typed invoke. It returns
      * Unit to satisfy Function2.
      */
@@ -49,10 +50,10 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -61,7 +62,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
      * Emits the UI for the current variant into the given composer. The flags in i are used only
      * by the skip check at the top of each branch.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         Integer num = 0;
         X.h_2 horizontalCenterAligned = X.c_2.w;
         X.o_2 modifierCompanion = X.o_2.b;

@@ -15,6 +15,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import app.ui.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0 renders the dialog title, otherwise the storage badge. */
@@ -38,10 +39,10 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
         // Both cases do the same thing; the typed overload is what switches on kind.
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -57,7 +58,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
         this.$tenant = tenantEntity;
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
         X.o_2 modifier = X.o_2.b;
         boolean isPerpetual = this.$isPerpetual;

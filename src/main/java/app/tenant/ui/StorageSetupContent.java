@@ -35,6 +35,7 @@ import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -114,9 +115,9 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to L.n_2 and then to L.r_2 for every call below, and the
+        // The first argument is cast to Composer and then to L.r_2 for every call below, and the
         // second must be a Number or the cast throws.
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // The whole form is built unless the flags test equals 2 and H() also returns true; in
         // that case only V() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).H()) {

@@ -32,6 +32,7 @@ import storage.DbUtil;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -67,7 +68,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2) {
         X.i_2 s;
         String obj3;
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // Under Compose's change-flag convention, nothing changed, so the whole card is skipped
         // and the previous layout is kept.
         if ((((Number) obj2).intValue() & 11) == 2 && ((L.r_2) composer).isSkipping()) {

@@ -9,7 +9,7 @@ package app.tenant.ui;
 import kotlin.jvm.internal.Intrinsics;
 import E.f_2;
 import E.g_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class SurfaceListItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a_2 lazyItemScope = (a_2) obj;
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         L.r_2 skippingComposer;

@@ -11,6 +11,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import com.oblera.data.local.entity.TenantEntity;
+import androidx.compose.runtime.Composer;
 
 public final class TenantActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -36,15 +37,15 @@ public final class TenantActionButtons extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$dirty) {
             case 0:
-                invoke((L.n_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((L.n_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.$$dirty) {
             case 0:
                 // Skip when nothing changed and recomposition may be skipped

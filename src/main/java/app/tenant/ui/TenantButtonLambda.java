@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonKt;
 import com.oblera.data.local.entity.TenantEntity;
 
 import app.sync.SyncRepository;
+import androidx.compose.runtime.Composer;
 
 public final class TenantButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -45,7 +46,7 @@ public final class TenantButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         L.r_2 composerImpl;
         // When the change flags masked with 11 equal 2 and composerImpl.H() is true, only V() is
         // called and no Button is emitted on this pass.

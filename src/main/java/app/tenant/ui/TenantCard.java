@@ -28,6 +28,7 @@ import app.borrower.ui.ButtonSlot;
 import app.ui.settlement.KycResultText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -85,7 +86,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object columnScope, Object obj2, Object obj3) {
         y.z_2 scope = (y.z_2) columnScope;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         L.r_2 composerImpl = (L.r_2) composer;

@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import tenant.InstallmentListWriteRunnable;
 
 import theme.ColorValues;
+import androidx.compose.runtime.Composer;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -119,7 +120,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.z_2 Card = (y.z_2) scope;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         L.r_2 skippingComposer;

@@ -46,13 +46,14 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
     public final r1_2 valueState;
     public final int kind;
 
-    public final void invoke(final L.n_2 composer, final int n) {
+    public final void invoke(final Composer composer, final int n) {
         String text;
         switch (kind) {
             case 0: {
@@ -258,7 +259,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Handles the generic two-argument call: the composer is cast and the Number unboxed
         // before passing both to the typed invoke.
-        this.invoke((L.n_2) o, ((Number) o2).intValue());
+        this.invoke((Composer) o, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

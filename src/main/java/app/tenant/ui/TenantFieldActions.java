@@ -13,6 +13,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class TenantFieldActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -33,24 +34,24 @@ public final class TenantFieldActions extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$$dirty) {
             case 0:
-                invoke((L.n_2) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                invoke((L.n_2) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         X.o_2 companion = X.o_2.b;
         SubscriptionViewModel subscriptionViewModel = this.$state;
         switch (this.$$dirty) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * super(2) matches the two-argument call (composer, mask) that invoke expects.
@@ -56,7 +57,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // Only when the mask bits in 11 equal 2 and H() is true is the body skipped. For example,
         // mask 2 passes, but mask 3 gives 3 & 11 = 3 and the body is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && ((L.r_2) composer).H()) {

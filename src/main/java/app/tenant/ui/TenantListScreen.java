@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -76,7 +77,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 paddingValues = (y.i0_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         L.r_2 skippingComposer;
         // If the padding bits (mask 0xe) are unset, 4 or 2 is ORed in depending on

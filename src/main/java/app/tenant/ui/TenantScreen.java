@@ -10,6 +10,7 @@ import app.ui.views.AppIcons;
 import com.oblera.data.local.entity.TenantEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TenantScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** The class's Compose stability flag ($stable), read under this name by DayClosureReport. */
@@ -53,7 +54,7 @@ public final class TenantScreen extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-runs the composable with updated change flags.
         int flags = L.t_2.o(this.changed | 1);

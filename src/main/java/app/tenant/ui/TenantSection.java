@@ -6,6 +6,7 @@
 package app.tenant.ui;
 
 import com.oblera.data.local.entity.TenantEntity;
+import androidx.compose.runtime.Composer;
 
 public final class TenantSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -37,15 +38,15 @@ public final class TenantSection extends kotlin.jvm.internal.Lambda implements k
         // Both arms are identical; the dialog choice is made in the typed overload.
         switch (this.$type) {
             case 0:
-                invoke((L.n_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((L.n_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.$type) {
             case 0:
                 kotlin.jvm.functions.Function5 confirmActions = (kotlin.jvm.functions.Function5) this.$onAction;

@@ -57,6 +57,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -120,7 +121,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 // Scrollable modifier bound to the state's orientation
                 r_2 modifierChain = (r_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 // This group stays open until the end of the branch and must be closed right
@@ -194,15 +195,15 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             // Variants 1 and 2 both forward to the typed overload, which switches on the same
             // field again to pick the card body.
             case 1:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return done;
             case 2:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return done;
             // Top-bar action slot inside a ButtonScope receiver.
             case 3: {
                 y.q0_2 buttonScope = (y.q0_2) obj;
-                L.n_2 composer2 = (L.n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Validates the receiver before any group is opened, so a null receiver fails
                 // without leaving the composer half-written.
@@ -243,7 +244,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             // Any variant outside 0–3 reaches the typed overload's default branch and draws the
             // backup card.
             default:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return done;
         }
     }
@@ -264,7 +265,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
      * Draws the body of a Card for variants 1, 2 and the default branch. The shared locals set up
      * here are reused by every branch.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
         i_2 rowAlignment = c_2.rowAlignment;
         // Boxed zero passed as the int argument to every node-content lambda in this method.
         Integer num = 0;

@@ -18,14 +18,14 @@ import internal.PopupHelpers;
 import t0.s_2;
 import popup.PositionProvider;
 import popup.ReferencePoint;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.z0_2;
 
 public abstract class LayoutHelpers {
     public static final float SpacerDp;
     public static final float drawIconBox;
-    public static final void drawDividerLayout(long j, r_2 modifierChain, Function2 function2, n_2 composer, int i) {
+    public static final void drawDividerLayout(long j, r_2 modifierChain, Function2 function2, Composer composer, int i) {
         int changed;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startRestartGroup(-5185995);
@@ -67,7 +67,7 @@ public abstract class LayoutHelpers {
         }
     }
 
-    public static final void drawSpacedIcon(r_2 modifierChain, n_2 composer, int i) {
+    public static final void drawSpacedIcon(r_2 modifierChain, Composer composer, int i) {
         int changed;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startRestartGroup(694251107);

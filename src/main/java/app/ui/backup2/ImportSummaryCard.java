@@ -22,6 +22,7 @@ import q0.L_2;
 import y.p0_2;
 import y.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
@@ -49,7 +50,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
      * other than 0 and 1 as the plan-limit row, so the bridge must keep steps 3 and up away from
      * it.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
         switch (this.step) {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -220,19 +221,19 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Any step of 3 or more receives a Button receiver. It renders only the button label,
             // in the same weight E0.l_2.f as the summary text.
             default:
                 q0_2 buttonScope = (q0_2) obj;
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This uses the same skip test as the card branches: flags masked with 81 equal to

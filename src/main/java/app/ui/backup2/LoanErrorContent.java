@@ -14,6 +14,7 @@ import L.t0_2;
 
 import q0.L_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -32,13 +33,13 @@ public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
-            case 0 -> invoke((L.n_2) object, ((Number) object2).intValue());
-            default -> invoke((L.n_2) object, ((Number) object2).intValue());
+            case 0 -> invoke((Composer) object, ((Number) object2).intValue());
+            default -> invoke((Composer) object, ((Number) object2).intValue());
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(L.n_2 composer, int flag) {
+    public final void invoke(Composer composer, int flag) {
         switch (this.kind) {
             case 0:
                 // When the flags masked with 0b1011 equal 0b0010 and H() is true, the branch calls

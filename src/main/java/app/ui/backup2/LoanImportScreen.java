@@ -68,6 +68,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -136,7 +137,7 @@ public abstract class LoanImportScreen {
     /* ──────────────────────────── Vista previa ──────────────────────────────────── */
 
     public static final void showPreview(ImportPreview preview, boolean busy, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onCancel,
-            L.n_2 composer, int $changed) {
+            Composer composer, int $changed) {
         L.r_2 $composer = (L.r_2) composer;
         $composer.b0(52435820);
         $composer.a0(1373993521);
@@ -404,7 +405,7 @@ public abstract class LoanImportScreen {
     /**
      * Draws one titled group of ImportIssue lines in the given color. An empty list draws nothing.
      */
-    public static final void showRowList(String title, List rows, long color, L.n_2 composer, int $changed) {
+    public static final void showRowList(String title, List rows, long color, Composer composer, int $changed) {
         L.r_2 $composer = (L.r_2) composer;
         $composer.b0(771906671);
         // An empty list returns at once, before any spacer or title is drawn. It still registers
@@ -445,7 +446,7 @@ public abstract class LoanImportScreen {
 
     /* ──────────────────────────── La pantalla ───────────────────────────────────── */
 
-    public static final void showScreen(kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int $changed) {
+    public static final void showScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int $changed) {
         L.r_2 $composer = (L.r_2) composer;
         $composer.b0(-1729429784);
         int $dirty;

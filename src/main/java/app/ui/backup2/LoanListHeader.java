@@ -9,6 +9,7 @@ package app.ui.backup2;
 import java.util.List;
 
 import app.ui.backup.LayoutHelpers;
+import androidx.compose.runtime.Composer;
 
 public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -51,18 +52,18 @@ public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The lowest bit is set on the stored flags before they pass through L.t_2.o. The

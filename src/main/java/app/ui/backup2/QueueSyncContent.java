@@ -61,6 +61,7 @@ import X.o_2;
 
 import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -102,7 +103,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                 {
                     // Content of the "process queue" button.
                     q0_2 scope = (q0_2) scopeArg;
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Same skip rule as the card branch. Changed 16 can skip when the composer
@@ -158,7 +159,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                 {
                     // Card describing the local database and its pending queue.
                     z_2 scope = (z_2) scopeArg;
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {

@@ -17,6 +17,7 @@ import q0.L_2;
 import L.t0_2;
 import L.P0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Small composable pieces (icons, labels, titles) of the backup and sync screens,
@@ -61,51 +62,51 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 4:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 5:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 7:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 9:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 11:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 12:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // One modifier companion is shared by the branches that build padded or sized modifiers:
         // indexes 5, 6 and 7.
         X.o_2 modifier = X.o_2.INSTANCE;

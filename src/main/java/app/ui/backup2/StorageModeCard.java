@@ -60,6 +60,7 @@ import X.o_2;
 
 import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -87,7 +88,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z_2 scope = (z_2) scopeArg;
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         L.r_2 skipped;

@@ -42,6 +42,7 @@ import app.screens.CalendarUtils;
 import app.loan.summary.LoanSummaryLambda;
 
 import storage.DbUtil;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -131,7 +132,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 paddingValues = (y.i0_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Traced: with changed 16 and the same padding, the padding bits become 2, giving 18, and

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sync.SyncRepository;
 
 import storage.DbUtil;
+import androidx.compose.runtime.Composer;
 
 public final class TenantScreenLambda extends Lambda implements Function2 {
 
@@ -49,16 +50,16 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -66,7 +67,7 @@ public final class TenantScreenLambda extends Lambda implements Function2 {
     /**
      * The incoming int is never read; the flags come only from changedFlags.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         switch (variant) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r1.q_2;
+import androidx.compose.runtime.Composer;
 
 public final class UiHelpers {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
@@ -45,12 +46,12 @@ public final class UiHelpers {
 
     /** NavController.popBackStack(). */
     /** The role check a route's content goes through (sync): app.ui.screens.RoleGuard. */
-    public static void roleGuard(q_2 navController, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+    public static void roleGuard(q_2 navController, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         app.ui.screens.ScreenContentLambdaKt.RoleGuard(navController, content);
     }
 
     /** The frame of the compliance route's body (ScaffoldContent 0): the body fills it; its own bar has the way back. */
-    public static void appScaffold(q_2 navController, kotlin.jvm.functions.Function2 content, L.n_2 composer, int changed) {
+    public static void appScaffold(q_2 navController, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
@@ -79,14 +80,14 @@ public final class UiHelpers {
 
     /** The borrower form route's screen (app.ui.screens.BorrowerFormFrame); a null id creates a borrower. */
     public static void borrowerFormScreen(app.sync.BorrowerRepository repository, app.sync.ClosureRepository closureRepository,
-            String borrowerId, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
+            String borrowerId, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         app.ui.screens.BorrowerScreensKt.BorrowerFormFrame(repository, closureRepository, borrowerId, onBack);
     }
 
     /** The loans route's screen (app.ui.screens.LoansListScreen: LoansListContent). */
     public static void loanListScreen(app.sync.LoanService repository, app.sync.BorrowerRepository borrowerRepository,
             app.sync.TenantRepository tenantRepository, kotlin.jvm.functions.Function0 onBack, Function1 onOpenLoan, kotlin.jvm.functions.Function0 onNewLoan,
-            L.n_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         app.ui.screens.LoansListScreenKt.LoansListScreen(repository, borrowerRepository, tenantRepository, onBack, onOpenLoan, onNewLoan);
     }
 

@@ -24,6 +24,7 @@ import q0.L_2;
 import y.p0_2;
 import y.q0_2;
 import y.z_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas for the blacklist screen; {@code kind} selects which one is drawn.
@@ -59,11 +60,11 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 0:
-                invoke((q0_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
                 z_2 columnScope = (z_2) p1;
-                L.n_2 composer = (L.n_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6, and a result of 16 means only bit 4 is set;
@@ -134,7 +135,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                L.n_2 composer2 = (L.n_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16) {
@@ -157,13 +158,13 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableSingletons.singletonLambda18, composer2, 12582918, 56);
                 return unit;
             case 3:
-                invoke((q0_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                invoke((q0_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                invoke((q0_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -173,7 +174,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
      * 3 and 4 and $this$OutlinedButton for the rest. Any kind other than 0, 3 or 4 reaches the
      * default and draws Cancelar, including 1 and 2 if this method is called with them directly.
      */
-    public final void invoke(q0_2 buttonScope, L.n_2 composer, int changed) {
+    public final void invoke(q0_2 buttonScope, Composer composer, int changed) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 0:

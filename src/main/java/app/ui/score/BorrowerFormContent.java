@@ -39,6 +39,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -87,7 +88,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // When the changed-flag test passes and the composer is skipping, the whole body is
         // skipped and the UI emitted earlier stays as it is.
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -8,7 +8,7 @@
  */
 package app.ui.score;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import L.r1_2;
@@ -84,18 +84,18 @@ public final class ButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i4 = this.stage;
         r1_2 onResult = this.onResult;
         Object store = this.store;

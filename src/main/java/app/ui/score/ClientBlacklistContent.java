@@ -31,6 +31,7 @@ import y.p0_2;
 import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
@@ -57,18 +58,18 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.i_2 alignmentVertical = X.c_2.s;
         X.o_2 modifierCompanion = X.o_2.b;
         int kind = this.kind;

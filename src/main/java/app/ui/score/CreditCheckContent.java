@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t0_2;
 import L.r1_2;
 
@@ -194,7 +194,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         i0_2 $receiver = (i0_2) receiver;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // Fails fast with the name "padding" if the receiver is null, before any group is opened.
         Intrinsics.checkNotNullParameter($receiver, "padding");

@@ -38,6 +38,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -68,7 +69,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
         z_2 columnScope = (z_2) value1;
-        L.n_2 composer = (L.n_2) value2;
+        Composer composer = (Composer) value2;
         // The third argument carries the change flags as a Number. The skip test below relies on
         // it unboxing to an int.
         int changed = ((Number) value3).intValue();

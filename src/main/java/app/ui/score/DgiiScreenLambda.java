@@ -37,6 +37,7 @@ import app.compliance.ui.ComposableSingletons;
 import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -63,19 +64,19 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -86,7 +87,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
      * branch opens a column group, emits its node, fills it, and must close every group it opened
      * before it returns.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
         X.i_2 verticalAlignment = X.c_2.s;
         Object composerEmpty = L.m_2.a;
         Integer num = 0;
@@ -483,7 +484,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
      * Builds the two lazy-list items. Each one starts with the same skip check as the card bodies,
      * then reads the two states.
      */
-    public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int i) {
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -56,6 +56,7 @@ import app.loan.ui.LoanComposables;
 import app.ui.license.LicenseComposables;
 import app.ui.reports.ColumnGlossary;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance always draws one body: invoke switches on slot on every call, and neither field
@@ -94,77 +95,77 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 // Slot 0 draws the high-risk chip. renderFilterItem switches on slot again, so
                 // this call and the ones for slots 1, 3 to 6 and 11 differ only inside that
                 // method.
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
                 // Slot 2 is the empty-history card body, which the slot 3 list item normally nests
                 // as its content.
-                invoke((z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
                 // Slot 10 is the paid-in-full card body, which the slot 11 list item nests as its
                 // content.
-                invoke((z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
                 // Slots 16 and 17 each draw one half of a storage choice as a separate radio row,
                 // while slot 18 draws both halves inside one body.
-                invoke((z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
                 // Slot 19 has no case of its own in the z_2 overload, so it draws that method's
                 // default body, the license key field.
-                invoke((z_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Any slot not listed, including negative values and 20 or more, is treated as a
             // button row and draws the q0_2 overload's default body, the glossary toggle text.
             default:
-                invoke((q0_2) receiver, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -176,7 +177,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * builds its nested rows and columns step by step. In every case, the number of endNodeGroups
      * calls equals the number of layouts that case opens.
      */
-    public final void invoke(z_2 scope, L.n_2 composer, int changed) {
+    public final void invoke(z_2 scope, Composer composer, int changed) {
         X.i_2 rowAlignment = X.c_2.s;
         X.h_2 columnAlignment = X.c_2.u;
         // empty holds L.m_2.a. Every remembered handler below is built only when Q() returns
@@ -849,7 +850,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * indicator. None of these cases opens its own layout, so there are no endNodeGroups calls
      * here.
      */
-    public final void invoke(q0_2 rowScope, L.n_2 composer, int changed) {
+    public final void invoke(q0_2 rowScope, Composer composer, int changed) {
         X.o_2 modifier = X.o_2.b;
         int index = slot;
         // The same state object held in the field, used here only through getValue.
@@ -1080,7 +1081,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * state's String value, and a line saying the client has no earlier credits in the app's
      * shared history. Nothing in this body is clickable, so no handler is remembered here.
      */
-    private final void renderEmptyState(z_2 scope, L.n_2 composer, int changed) {
+    private final void renderEmptyState(z_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x51) == 16) {
             L.r_2 skipping = (L.r_2) composer;
@@ -1192,7 +1193,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * a bordered card holding slot 10. Chip selection is recomputed from the shared state on every
      * run, and each chip's click handler is remembered from that same state.
      */
-    public final void renderFilterItem(androidx.compose.foundation.lazy.a_2 item, L.n_2 composer, int changed) {
+    public final void renderFilterItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int changed) {
         a.a_2 empty = L.m_2.a;
         X.o_2 modifier = X.o_2.b;
         int index = slot;

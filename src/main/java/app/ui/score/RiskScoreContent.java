@@ -29,6 +29,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable lambda whose behaviour is fixed by its three final fields, set once in the
@@ -54,10 +55,10 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -65,7 +66,7 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
     /**
      * i carries flags from the caller, and only its bits under mask 11 are tested.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         Object obj = composer;
         int i4 = this.variant;
         final BorrowerEvaluationReport borrowerEvaluationReport = this.state;

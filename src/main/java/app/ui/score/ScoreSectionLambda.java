@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 
 import L.e_2;
 import L.P0_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 
@@ -122,7 +122,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
      * Every case is independent and returns on its own. The shared locals only supply the boxed
      * zero passed to child content and the base modifier that icons and layouts build on.
      */
-    public void invoke(n_2 composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         Integer zero = 0;
         o_2 modifier = o_2.INSTANCE;
         // (changed & 0xb) == 2 means the inputs are unchanged, so the group may be skipped
@@ -488,7 +488,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.invoke(((n_2)composer), ((Number)changed).intValue());
+        this.invoke(((Composer)composer), ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

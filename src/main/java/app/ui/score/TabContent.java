@@ -7,7 +7,7 @@
  */
 package app.ui.score;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 
@@ -58,13 +58,13 @@ public final class TabContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.tabIndex) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -84,7 +84,7 @@ public final class TabContent extends Lambda implements Function2 {
         return unit;
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         a.a_2 empty = L.m_2.a;
         int i5 = this.tabIndex;
         i0_2 mutableState = this.textState;

@@ -7,9 +7,10 @@ package app.ui.screens;
 import L.r1_2;
 
 import app.plans.z0_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ColorAnimations {
-    public static final r1_2 animateColor(long color, app.plans.E_2 spec, L.n_2 composer, int flags) {
+    public static final r1_2 animateColor(long color, app.plans.E_2 spec, Composer composer, int flags) {
         L.r_2 impl = (L.r_2) composer;
         impl.a0(-451899108);
         e0.d_2 key = d0.s_2.f(color);

@@ -4,12 +4,14 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     /** Compose's composableLambda (the stand-in's): the content lambda kept under the key (BackupScreenLambda). */
-    public static T.e_2 composableLambda(L.n_2 composer, int key, Object block) {
+    public static T.e_2 composableLambda(Composer composer, int key, Object block) {
         return O1.f_2.R(composer, key, block);
     }
 
@@ -99,9 +101,9 @@ public final class ComposeHelpers {
             if (((String) state.getValue()).length() > 0) {
                 androidx.compose.material3.IconButtonKt.IconButton(new app.loan.ui.FilterStateAction(state, 26), null, true, null, null,
                         O1.f_2.R((L.r_2) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
-                            androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon("Clear"), "Limpiar", null, 0L, (L.n_2) c2, 48, 12);
+                            androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon("Clear"), "Limpiar", null, 0L, (Composer) c2, 48, 12);
                             return kotlin.Unit.INSTANCE;
-                        }), (L.n_2) c, 0, 0);
+                        }), (Composer) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -110,7 +112,7 @@ public final class ComposeHelpers {
     /** A chip's label (kind 21 of the loans list's status chips): its text, remembered under the key. */
     public static T.e_2 j(String label, int kind, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
-            androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -177,7 +179,7 @@ public final class ComposeHelpers {
     }
 
     /** Compose inline layout: Spacer(modifier of the given size), then opens group [key] (as m.r_2.y). */
-    public static void spacerThenGroup(X.r_2 modifier, float space, L.n_2 composer, int key) {
+    public static void spacerThenGroup(X.r_2 modifier, float space, Composer composer, int key) {
         m.r_2.y(modifier, space, composer, key);
     }
 
@@ -244,7 +246,7 @@ public final class ComposeHelpers {
     public static T.e_2 errorContent(String error, int kind, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
             androidx.compose.material3.TextKt.Text__4IGK_g(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, (L.n_2) c, 0, 0, 131070);
+                    null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -334,14 +336,14 @@ public final class ComposeHelpers {
                         O1.f_2.R((L.r_2) c, key + 1, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> {
                             boolean shown = (Boolean) state.getValue();
                             androidx.compose.material3.IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon(shown ? "VisibilityOff" : "Visibility"),
-                                    shown ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (L.n_2) c2, 48, 12);
+                                    shown ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (Composer) c2, 48, 12);
                             return kotlin.Unit.INSTANCE;
-                        }), (L.n_2) c, 0, 0);
+                        }), (Composer) c, 0, 0);
             } else {
                 String text = kind == 19 ? "10 dígitos (ej. 809-555-1234)" : kind == 18 ? "Mínimo 8 caracteres"
                         : "Sin espacios ni @";
                 androidx.compose.material3.TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, (L.n_2) c, 0, 0, 131070);
+                        null, null, (Composer) c, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         });

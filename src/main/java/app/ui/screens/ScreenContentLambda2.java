@@ -78,6 +78,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -106,7 +107,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * returning. Values that must survive between calls are read back with Q() and replaced
      * through m0 only when Q() yields emptyMarker or an input tracked with h changed.
      */
-    public final X.r_2 invoke(X.r_2 modifier, L.n_2 composer, int i) {
+    public final X.r_2 invoke(X.r_2 modifier, Composer composer, int i) {
         // Sentinel that Q() results are compared against. A match means nothing was stored with m0
         // at that point yet, and that is what forces the first computation in each cached step of
         // both branches.
@@ -291,7 +292,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 2:
                 {
                     Object scope = obj;
-                    L.n_2 composer = (L.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(438406499);
@@ -305,16 +306,16 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 3:
                 return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
             case 4:
-                return invoke((X.r_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                return invoke((X.r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 5:
-                return invoke((X.r_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                return invoke((X.r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 6:
                 {
                     // Kind 6 uses two composers: obj2 supplies the hash key and the composer for
                     // y0, while the composer wrapped in the P0_2 argument receives the modifier
                     // chain and the key.
-                    L.n_2 slotComposer = ((P0_2) obj).a;
-                    L.n_2 composer = (L.n_2) obj2;
+                    Composer slotComposer = ((P0_2) obj).a;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // The hash is read from obj2's composer before y0 runs, so it reflects that
                     // composer's position when this lambda starts.
@@ -336,61 +337,61 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 7:
                 // Kinds 7 to 12 and 19 go to the column-scope overload. That overload's default
                 // branch serves 19 and expects a ClosureSummary payload.
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 8:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 9:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 10:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 11:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 12:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 13:
                 // Kinds 13, 14, 16, 17, 18, 21 and 22 go to the row-scope overload, each drawing
                 // the inside of a button.
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 14:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 15:
                 // Kinds 15 and 20 draw lazy-list items. Kind 20 reaches the default branch of
                 // renderLazyItem and expects a SubscriptionViewModel.
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 16:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 17:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 18:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 19:
-                invoke((y.z_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 20:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 21:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 22:
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             default:
                 // Every kind not listed above, including 23 and higher or a negative kind, reaches
                 // the row-scope default branch. That branch casts payload to TenantViewModel.
-                invoke((y.q0_2) obj, (L.n_2) obj2, ((Number) obj3).intValue());
+                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
         }
     }
@@ -400,7 +401,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * share the same steps: pass the receiver to Intrinsics.checkNotNullParameter, apply the skip test, emit one or more
      * row or column nodes, then fill them with text, fields or images.
      */
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int i) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
         X.i_2 centerVertically = X.c_2.s;
         X.h_2 start = X.c_2.u;
         Integer zero = 0;
@@ -927,7 +928,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * Kind 14 and the default branch switch between a progress indicator and a label based on a
      * view-model flag, each alternative with its own a0 key.
      */
-    public final void invoke(y.q0_2 rowScope, L.n_2 composer, int i) {
+    public final void invoke(y.q0_2 rowScope, Composer composer, int i) {
         X.o_2 modifier = X.o_2.b;
         int caseKey = kind;
         Object payloadValue = payload;
@@ -1183,7 +1184,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * credit amount. The outer column, the header row and each line row are opened with a0 calls
      * and closed by the m.r_2.x and u calls that follow them.
      */
-    private final void renderAccountCard(y.z_2 columnScope, L.n_2 composer, int i) {
+    private final void renderAccountCard(y.z_2 columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 0x51) == 16) {
             L.r_2 skipComposer = (L.r_2) composer;
@@ -1360,7 +1361,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * credits, and a net balance at the end, with dividers between rows. A stronger divider and a
      * totals row with total debit and total credit close the card.
      */
-    private final void renderBalanceList(y.z_2 columnScope, L.n_2 composer, int i) {
+    private final void renderBalanceList(y.z_2 columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 0x51) == 16) {
             L.r_2 skipComposer = (L.r_2) composer;
@@ -1607,7 +1608,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * beside an outlined button. The default branch (kind 20) shows an empty-state message for the
      * company list.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int i) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
         Integer zero = 0;
         X.o_2 modifier = X.o_2.b;
         int caseKey = kind;

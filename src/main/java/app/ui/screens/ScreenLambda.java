@@ -51,6 +51,7 @@ import app.plans.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -105,16 +106,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -124,7 +125,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * empty is the marker that Q results are compared against, and zero and modifier are base
      * arguments reused for every child.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.h_2 alignment = X.c_2.u;
         a.a_2 empty = L.m_2.a;
         Integer zero = 0;

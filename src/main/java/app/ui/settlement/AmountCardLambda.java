@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import app.ui.util.AppUtils;
 import helpers.ComposerHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable de importes con varias variantes; en la variante 2 {@code changedOrPercent}
@@ -46,16 +47,16 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -71,7 +72,7 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
         this.text = text;
     }
 
-    public final void invoke(L.n_2 invoke, int i) {
+    public final void invoke(Composer invoke, int i) {
         long rowColor = this.color;
         String name = this.text;
         int number = this.changedOrPercent;
@@ -88,7 +89,7 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
                 // Variant 2 skips its body when the runtime reports its inputs unchanged and
                 // skipping is allowed.
                 if ((i & 0xb) == 2) {
-                    L.n_2 skipper = invoke;
+                    Composer skipper = invoke;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -65,7 +66,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 		switch (currentVariant) {
 			case 0:
 				{
-					L.n_2 composer = (L.n_2) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = ((Number) changedArg).intValue();
 					if ((changed & 0x51) == 16) {
 						L.r_2 skippingComposer = (L.r_2) composer;
@@ -186,7 +187,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 				}
 			default:
 				{
-					L.n_2 composer = (L.n_2) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = ((Number) changedArg).intValue();
 					if ((changed & 0x51) == 16) {
 						L.r_2 skippingComposer = (L.r_2) composer;

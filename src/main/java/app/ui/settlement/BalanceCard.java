@@ -17,6 +17,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -125,7 +126,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme cardTheme = MaterialTheme.INSTANCE;
                 int cardThemeStable = MaterialTheme.$stable;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 long surface_0d7_KjU = cardTheme.getColorScheme(composer, cardThemeStable).getSurface_0d7_KjU();
                 int cardDefaultsStable = CardDefaults.$stable;
                 // Only the container color is set, to the theme surface; the other three color

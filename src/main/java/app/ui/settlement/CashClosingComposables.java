@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Extends Lambda and implements Function3, so any instance can be passed wherever a three-argument
@@ -120,98 +121,98 @@ public final class CashClosingComposables extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
                 // A scope of the wrong type for the variant raises ClassCastException at this
                 // cast, before any composer call is made.
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by variant 29 and by any number without a case label. All of these are
             // treated as button content, so the scope must be a ButtonScope.
             default:
-                invoke((y.q0_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -223,7 +224,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
      * variants keep every Text default. Outlined variants pass 0L where the filled ones pass a
      * color. List variants 9, 11, 12, 24 and 25 have no case here and would land in default.
      */
-    public final void invoke(y.q0_2 buttonScope, L.n_2 composer, int changed) {
+    public final void invoke(y.q0_2 buttonScope, Composer composer, int changed) {
         // Taken once so that the icon branches can build their modifiers from the bare companion.
         X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (variant) {
@@ -679,7 +680,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
      * onSurfaceVariant. Variant 25, and any other value, make a single a_2.e call. Skipping and
      * null handling follow the same pattern as the button renderer.
      */
-    public final void composeListItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void composeListItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         // Boxed once and passed to invokeContent in both box branches.
         Integer zero = 0;
         // Top-start alignment, given to the box measure policy in both empty-state branches.

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import E0.l_2;
 import L.e_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import h0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +69,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z_2 columnScope = (z_2) obj;
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null receiver fails here, before any content is emitted.
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -202,7 +203,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object obj2, Object obj3) {
         y.i0_2 paddingValues2 = (y.i0_2) paddingValues;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding throws here, before any composer call, so no group is left open for a
         // null argument.

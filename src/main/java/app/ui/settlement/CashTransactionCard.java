@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -95,10 +96,10 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.z_2) scope, (L.n_2) composer, ((Number) changed).intValue());
+                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -109,7 +110,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
      * policy and locals, and writes the hash only when needed. Its content then starts through
      * m.r_2.w.
      */
-    public final void invoke(y.z_2 scope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 scope, Composer composer, int changed) {
         X.i_2 verticalAlignment = X.c_2.s;
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;

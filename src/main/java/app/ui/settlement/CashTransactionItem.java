@@ -9,6 +9,7 @@ import app.ui.screens.AppIcons;
 import com.oblera.data.local.entity.CashTransactionEntity;
 
 import java.text.SimpleDateFormat;
+import androidx.compose.runtime.Composer;
 
 public final class CashTransactionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -37,15 +38,15 @@ public final class CashTransactionItem extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Restarts the composable this group was created for
         switch (this.variant) {
             case 0:

@@ -25,6 +25,7 @@ import checks.Checks;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenido composable con tres variantes: 0 la columna con la lista de cierres de día,
@@ -81,13 +82,13 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -110,7 +111,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
         this.state = state;
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         boolean disabled = false;
         Integer zero = 0;
         switch (variant) {
@@ -118,7 +119,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Skips the body when the runtime reports this lambda's inputs unchanged and
                 // skipping is allowed.
                 if ((changed & 0xb) == 2) {
-                    L.n_2 skipper = composer;
+                    Composer skipper = composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;
@@ -221,7 +222,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    L.n_2 skipper = composer;
+                    Composer skipper = composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;
@@ -247,7 +248,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    L.n_2 skipper = composer;
+                    Composer skipper = composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
                         return;

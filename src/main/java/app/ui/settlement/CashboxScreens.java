@@ -25,8 +25,7 @@ import graphics.IconBank;
 import icons.AppIcons;
 import iconset.IconSet;
 import a.a_2;
-import L.n_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.z0_2;
 import L.r1_2;
@@ -71,11 +70,11 @@ public abstract class CashboxScreens {
             new TransactionCategoryItem("MANUAL_IN", "Ingreso Operativo General", "Otros ingresos a caja",
                     Checks.manualIncomeIcon(), false)});
 
-    public static final void CashboxScreen(final SettlementRepository repository, final String transactionType, final Function0 onNavigateBack, n_2 composer, final int changed) {
+    public static final void CashboxScreen(final SettlementRepository repository, final String transactionType, final Function0 onNavigateBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(transactionType, "transactionType");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        n_2 composerImpl = composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(3995682);
         int dirty = changed;
         // When the caller left this parameter's slot in changed unset, the composer compares

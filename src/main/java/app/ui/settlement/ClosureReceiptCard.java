@@ -30,6 +30,7 @@ import app.report.DayResult;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -122,7 +123,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
         switch (this.caseId) {
             case 0:
                 {
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {
@@ -288,7 +289,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {

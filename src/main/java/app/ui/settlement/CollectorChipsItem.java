@@ -14,6 +14,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
@@ -42,15 +43,15 @@ public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda impleme
         int variant = this.kind;
         switch (variant) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, L.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
         UserEntity userEntity;
         boolean selected;
         a.a_2 composerEmpty = L.m_2.a;

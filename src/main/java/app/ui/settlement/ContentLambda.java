@@ -5,7 +5,7 @@
  */
 package app.ui.settlement;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.AppIcons;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags get bit 1 set before L.t_2.o turns them into the value that DrawIcon
         // receives.

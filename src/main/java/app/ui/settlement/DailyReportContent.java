@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -79,7 +80,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        L.n_2 composer2 = (L.n_2) composer;
+        Composer composer2 = (Composer) composer;
         L.r_2 composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) obj).intValue() & 11) != 2 || !(composerImpl = (L.r_2) composer2).H()) {

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dashboard section content: 0 = day movements header, 1 = route sheet button content,
@@ -55,7 +56,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed and skipping is allowed: skip to the end of the group
@@ -118,7 +119,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 break;
             case 1:
                 y.q0_2 buttonScope = (y.q0_2) receiver;
-                L.n_2 composer2 = (L.n_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed2 & 81) == 16) {
@@ -138,7 +139,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 break;
             default:
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
-                L.n_2 composer3 = (L.n_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float f = 8;

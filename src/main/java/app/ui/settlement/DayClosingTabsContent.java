@@ -15,6 +15,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The fields are fixed at construction, but d() is read on every call, so selection can change
@@ -51,10 +52,10 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -70,7 +71,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
         this.selectedTab = selectedTab;
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int classId = this.classId;
         List pendingItems = this.pendingItems;
         boolean isClosed = this.isClosed;

@@ -2,7 +2,7 @@
  * Renders, through a Compose composer, a vertical column with an expense heading followed by one
  * labeled row for each of five amounts (fuel, meals, incidents, supplies, other) that is greater
  * than zero. An instance captures the five amounts and a variant at construction. A caller then
- * invokes the two-argument invoke, which casts its arguments and forwards to invoke(L.n_2,
+ * invokes the two-argument invoke, which casts its arguments and forwards to invoke(Composer,
  * int). That method picks one of two nearly identical branches by variant. Variant 0 passes
  * spacing argument 4, shows the short heading and uses AppIcons.expenseAmountRow rows. Any other
  * value passes 3, shows the reported-expenses heading and uses AppUtils.labeledAmountLine rows.
@@ -15,6 +15,7 @@ import androidx.compose.material3.TextKt;
 import app.ui.components.AppIcons;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column listing every non-zero expense amount under a heading; {@code variant} selects
@@ -38,16 +39,16 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Entry point of the kotlin.jvm.functions.Function2 interface: composer must be a L.n_2 and changed a
+        // Entry point of the kotlin.jvm.functions.Function2 interface: composer must be a Composer and changed a
         // Number, or the casts throw ClassCastException; both cases forward to the typed overload
         // and return kotlin.Unit.a.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -56,7 +57,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
      * Copies every field into a local once, then emits the column for the chosen variant; changed
      * is tested as a bit mask before any layout work.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
         X.h_2 alignment = X.c_2.u;
         X.o_2 companion = X.o_2.b;

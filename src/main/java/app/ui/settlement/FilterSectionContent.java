@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -65,7 +66,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
      * branch that counts borrowers with no route. The generic invoke composes variant 7 itself
      * instead of delegating here.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         a.a_2 empty = L.m_2.a;
         X.o_2 modifier = X.o_2.INSTANCE;
         int variant = this.variant;
@@ -370,32 +371,32 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Variant 7 expects p1 to be PaddingValues rather than a lazy item scope, and
             // filterState to hold the selected tab index. It builds a column layout node directly.
             case 7:
                 {
                     y.i0_2 paddingValues = (y.i0_2) p1;
-                    L.n_2 composer = (L.n_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the caller's flags leave the state of paddingValues unknown, the
@@ -491,11 +492,11 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     return unit;
                 }
             case 8:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Every variant above 8 also forwards here and reaches the typed default branch.
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import E0.l_2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import kotlin.jvm.functions.Function2;
 import z0.D_2;
@@ -58,24 +58,24 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.variant) {
             case 0: {

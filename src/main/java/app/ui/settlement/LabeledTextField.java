@@ -10,6 +10,7 @@ package app.ui.settlement;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -31,10 +32,10 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -44,7 +45,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
      * arrangement with start alignment, opens a node and sets its policy, locals and compound key.
      * It then emits the children and closes everything with endNode.
      */
-    public final void invoke(L.n_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         a.a_2 composerEmpty = L.m_2.a;
         Integer zero = 0;
         X.h_2 start = X.c_2.u;

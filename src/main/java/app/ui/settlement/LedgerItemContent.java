@@ -18,6 +18,7 @@ import com.oblera.data.local.entity.SettlementEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -57,7 +58,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyListItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int itemIndex = ((Number) obj2).intValue();
-        L.n_2 composer = (L.n_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits set by the caller are kept, and empty slots are filled from the composer. For
         // example, changed 128 with both checks false becomes 128 | 2 | 16 = 146 and passes the

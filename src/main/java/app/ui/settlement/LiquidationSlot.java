@@ -19,7 +19,7 @@ import E0.l_2;
 import kotlin.jvm.functions.Function2;
 import icons.IconSet;
 import kotlin.jvm.internal.Lambda;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import X.o_2;
 import app.ui.util.AppUtils;
@@ -40,11 +40,11 @@ public final class LiquidationSlot extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a Number. Its int value is the changed bitmask that every branch tests before
         // emitting.
-        invoke((n_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(n_2 it, int changed) {
+    public final void invoke(Composer it, int changed) {
         // Shared base modifier used only by the icon branches that pass a modifier; the text
         // branches never read it.
         o_2 base = o_2.INSTANCE;

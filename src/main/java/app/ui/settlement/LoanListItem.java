@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 
 import java.text.SimpleDateFormat;
+import androidx.compose.runtime.Composer;
 
 /** Ítem de la lista: tarjeta Surface con el día del arqueo, según la variante. */
 public final class LoanListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -42,7 +43,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
      * The skip test masks changed with 0x51. When the result is 16 and H() holds, V() is called
      * and nothing is drawn for this item.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         X.o_2 modifier = X.o_2.b;
         switch (variant) {
             case 0:
@@ -106,10 +107,10 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (L.n_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (L.n_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

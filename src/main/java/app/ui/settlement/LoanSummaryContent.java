@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -89,13 +90,13 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -104,7 +105,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
      * Copies the fields into locals before the switch. Each branch then issues its composer calls
      * in a fixed order, and the early skip return emits nothing for that pass.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.i_2 verticalAlignment = X.c_2.s;
         a.a_2 empty = L.m_2.a;
         Integer zero = 0;

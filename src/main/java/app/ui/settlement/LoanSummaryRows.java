@@ -2,7 +2,7 @@
  * Renders one of the loan and settlement summary rows, chosen by rowType each time the instance is
  * invoked with a composer and a change mask. Both fields are set once in the constructor and read
  * on every call, so an instance always draws the same row. invoke(Object, Object) unboxes its
- * arguments and passes them to invoke(L.n_2, int). That method's switch sends types 0 to 11 to
+ * arguments and passes them to invoke(Composer, int). That method's switch sends types 0 to 11 to
  * private methods and draws types 12 to 21, and every other value, inline. Each branch first tests
  * the change mask, then builds its layout, formats amountCents as a two-decimal US-style number,
  * and emits caption and amount text with theme typography and colours.
@@ -17,6 +17,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 // Composable rows of the loan and settlement summaries; rowType selects the row, amountCents is the value it shows.
 public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -35,7 +36,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
     public final long amountCents;
 
     /**
-     * Untyped entry point. arg1 must be an L.n_2 and arg2 a Number, otherwise the casts throw
+     * Untyped entry point. arg1 must be an Composer and arg2 a Number, otherwise the casts throw
      * ClassCastException, and a null arg2 throws NullPointerException on intValue(). A Long mask
      * is narrowed by intValue() to its low 32 bits. After drawing, it always returns z3.m_2.a; the
      * typed overload returns nothing.
@@ -44,7 +45,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object arg1, Object arg2) {
         // The typed overload does all the drawing; this line only converts the arguments, so any
         // row logic belongs there or in the private methods.
-        invoke((L.n_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -54,7 +55,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * startAlignment by cases 17 to 20, verticalAlignment by the rows built with y.p0_2.a (14, 15,
      * 21 and default), and baseModifier by every modifier chain.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.h_2 startAlignment = X.c_2.u;
         X.i_2 verticalAlignment = X.c_2.s;
         // Boxed once per call and passed to m.r_2.w by every inline layout branch; the private
@@ -706,7 +707,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
     }
 
     // Here amountCents holds the colour of the "RD$" prefix.
-    private final void currencySymbol(L.n_2 composer, int changed) {
+    private final void currencySymbol(Composer composer, int changed) {
         // changed & 11 keeps bits 0, 1 and 3, and the result equals 2 only when bit 1 is set and
         // bits 0 and 3 are clear. For changed = 2 the test passes and H() decides. For changed = 3
         // (3 & 11 = 3) or changed = 10 (10 & 11 = 10), the text is always emitted. Every branch in
@@ -730,7 +731,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * 100 truncates toward zero, so 12345 cents shows "+123" and 199 shows "+1"; leftover cents
      * are never rounded up. A negative amount keeps its own minus sign after the plus.
      */
-    private final void wholeAmountLabel(L.n_2 composer, int changed) {
+    private final void wholeAmountLabel(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -759,7 +760,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * It matches inline case 14 except that the caption gets no explicit style, and the content
      * goes through m.r_2.v with an L.P0_2 wrapper instead of m.r_2.w with the shared zero.
      */
-    private final void incomeSubtotalRow(L.n_2 composer, int changed) {
+    private final void incomeSubtotalRow(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -820,7 +821,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * amount colour, the scheme's error colour, differ. The amount is shown as stored, without a
      * sign change.
      */
-    private final void expenseSubtotalRow(L.n_2 composer, int changed) {
+    private final void expenseSubtotalRow(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -877,7 +878,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * Row type 4, a y.y_2.a stack with a bodySmall caption and the amount in bold titleLarge. It
      * uses a_2.q with the single value 10 rather than the two-value a_2.r of the inline rows.
      */
-    private final void expectedPendingColumn(L.n_2 composer, int changed) {
+    private final void expectedPendingColumn(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -944,7 +945,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * zero. For example, 2500000 cents (25,000.00) shows "+25k", 249999 shows "+2k", and anything
      * below 100000 shows "+0k". Only labelSmall is passed; no scheme colour is given.
      */
-    private final void thousandsLabel(L.n_2 composer, int changed) {
+    private final void thousandsLabel(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -962,7 +963,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * colour, then the amount in titleMedium with the primary colour. Like case 16, it passes the
      * formatter and value to m.r_2.r instead of formatting first.
      */
-    private final void refinanceBalanceColumn(L.n_2 composer, int changed) {
+    private final void refinanceBalanceColumn(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1017,7 +1018,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * hint line. Two a_2.e calls separate the three texts, passing 4 after the caption and 2 after
      * the amount.
      */
-    private final void regularInstallmentColumn(L.n_2 composer, int changed) {
+    private final void regularInstallmentColumn(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1086,7 +1087,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * The amount gets no colour (0L), while types 9 and 10 set one. It uses the same a_2.q value
      * 10 and start alignment X.c_2.u as types 4 and 6.
      */
-    private final void lentCapitalColumn(L.n_2 composer, int changed) {
+    private final void lentCapitalColumn(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1142,7 +1143,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * androidx.compose.ui.graphics.a_2.d from a literal. That colour does not come from the colour
      * scheme, so it stays the same under any theme.
      */
-    private final void interestProfitColumn(L.n_2 composer, int changed) {
+    private final void interestProfitColumn(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1199,7 +1200,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * the primary colour. Each instance holds only its own amountCents, so nothing in this class
      * relates the amounts of types 8, 9 and 10 to one another.
      */
-    private final void totalToCollectColumn(L.n_2 composer, int changed) {
+    private final void totalToCollectColumn(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1256,7 +1257,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * and ")" are passed to Q0.n_2.n. With 150000 cents the number part formats as 1,500.00. Style
      * is null and colour 0L.
      */
-    private final void interestOnlyLabel(L.n_2 composer, int changed) {
+    private final void interestOnlyLabel(Composer composer, int changed) {
         if ((changed & 11) == 2) {
             L.r_2 composerImpl = (L.r_2) composer;
             if (composerImpl.H()) {
@@ -1276,7 +1277,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
      * One row of the payment form's breakdown (PaymentSummaryContent): the icon in its colour, the label, its
      * note when given, and the amount in its colour, bold when highlighted.
      */
-    public static void BreakdownRow(h0.g_2 icon, long iconColor, String label, String value, long valueColor, boolean highlighted, String subtitle, L.n_2 composer, int changed, int defaults) {
+    public static void BreakdownRow(h0.g_2 icon, long iconColor, String label, String value, long valueColor, boolean highlighted, String subtitle, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon_ww6aTOc_3(icon, null, null, iconColor, composer, 48, 4);
         TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (subtitle != null) {

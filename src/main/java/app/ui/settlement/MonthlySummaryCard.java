@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
@@ -32,7 +33,7 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
     @Override // L3.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.z_2 Card = (y.z_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The scope argument is checked with Intrinsics.checkNotNullParameter under the name "$this$Card" before it is
         // used.

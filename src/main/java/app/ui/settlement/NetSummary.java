@@ -2,7 +2,7 @@
  * Renders a summary body as a column holding up to two label-and-amount rows. The first row shows
  * today's net and appears unless compact is set. The second shows the amount carried over from
  * previous days and appears only when that amount is positive. The three fields are fixed per
- * instance, so new values need a new instance. invoke receives a L.n_2 and a changed-flags int,
+ * instance, so new values need a new instance. invoke receives a Composer and a changed-flags int,
  * and either skips the whole body or emits the column node with each row node nested inside it.
  * Amounts arrive as whole cents and become "RD$ " text with two decimals and US separators.
  */
@@ -17,6 +17,7 @@ import updater.ComposerUpdater;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function (composer, changed flags) that returns kotlin.Unit; super(2) in the constructor
@@ -48,7 +49,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L.n_2 it = (L.n_2) p1;
+        Composer it = (Composer) p1;
         L.r_2 skipping;
         // The body is skipped only when the changed bits masked with 11 equal 2 and the composer
         // reports it is skipping. Otherwise everything below is emitted again.

@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -44,10 +45,10 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
         // instance, or a result code to any other variant, fails the cast.
         switch (variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // The Intent is cast but its data is not read. The Uri comes only from the state
@@ -67,7 +68,7 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -76,7 +77,7 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
      * Draws the button for the composer-based variants. Each branch opens a group with its own
      * key, caches its handler, closes the group, then emits the button.
      */
-    public final void invoke(L.n_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         a.a_2 composerEmpty = L.m_2.a;
         int currentVariant = variant;
         L.i0_2 mutableState = this.valueState;

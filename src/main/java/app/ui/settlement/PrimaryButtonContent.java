@@ -11,6 +11,7 @@ import L.r1_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
@@ -42,7 +43,7 @@ public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda imple
 
     @Override // L3.f_2
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         // When the flags masked with 11 equal 2 and the composer's H() check passes, V() is called
         // in place of the body, so nothing is rebuilt for that pass.
         if ((((Number) obj2).intValue() & 11) == 2 && ((L.r_2) composer).H()) {

@@ -11,7 +11,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 
 public final class SettlementButtonContent extends Lambda implements Function2 {
@@ -24,11 +24,11 @@ public final class SettlementButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((n_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(n_2 it, int changed) {
+    public final void invoke(Composer it, int changed) {
         if ((changed & 11) == 2 && ((r_2) it).isSkipping()) {
             ((r_2) it).skipToGroupEnd();
             return;

@@ -27,6 +27,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -91,7 +92,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         L.r_2 skippingComposer;
         // When the flags masked with 11 equal 2 and H() returns true, only V() runs: nothing is
         // emitted and no state holder is read on that path.

@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.loan.summary.ToolbarContent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -66,15 +67,15 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.classId) {
             case 0:
                 {

@@ -23,6 +23,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenido de los avisos sobre una solicitud de entrega:
@@ -60,13 +61,13 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 		Object unit = kotlin.Unit.INSTANCE;
 		switch (currentVariant) {
 			case 0:
-				invoke((L.n_2) composer, ((Number) changed).intValue());
+				invoke((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				invoke((L.n_2) composer, ((Number) changed).intValue());
+				invoke((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			default:
-				invoke((L.n_2) composer, ((Number) changed).intValue());
+				invoke((Composer) composer, ((Number) changed).intValue());
 				return unit;
 		}
 	}
@@ -76,7 +77,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 	 * called and nothing is emitted. For example, changed 2 gives 2 & 11 = 2 and may skip, while 0
 	 * or 3 never skip.
 	 */
-	public final void invoke(L.n_2 composer, int changed) {
+	public final void invoke(Composer composer, int changed) {
 		// rowAlignment is only used by the nested groups of variant 1 and the default branch; zero
 		// is the boxed argument handed to each content call.
 		X.i_2 rowAlignment = X.c_2.s;

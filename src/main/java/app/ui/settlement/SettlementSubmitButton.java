@@ -5,7 +5,7 @@
  */
 package app.ui.settlement;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import L.r1_2;
@@ -47,7 +47,7 @@ public final class SettlementSubmitButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Content is emitted unless the flag bits under mask 11 equal 2 and H() returns true; in
         // that case only V() is called.

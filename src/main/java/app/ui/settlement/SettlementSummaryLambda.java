@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the settlement summary: kind 0 draws the body of the card,
@@ -113,7 +114,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
      */
     public SettlementSummaryLambda(boolean isToday, long pendingAmount, long historicalAmount, boolean isDeliveryInProgress, List entries, SettlementRequestEntity pendingSettlement, DayClosureEntity dayClosure, long deliverableAmount, DayResult balanceInfo, long historyBalance, kotlin.jvm.functions.Function1 onItemClick, SimpleDateFormat dateFormat, L.i0_2 onOpenEntry, L.i0_2 onEntryAction, L.i0_2 onCreateSettlement, L.i0_2 onViewHistory, L.i0_2 onCancel, L.i0_2 onConfirm, L.i0_2 onDismiss, L.i0_2 onRetry, L.i0_2 onStartDelivery, String closerName, L.i0_2 onConfirmDelivery, L.i0_2 onCancelDelivery, L.i0_2 onOpenTeam, int kind) {
         // The arity of 3 matches Function3.invoke. The first argument is never read, the second is
-        // cast to L.n_2 and the third to Number.
+        // cast to Composer and the third to Number.
         super(3);
         this.kind = kind;
         this.isToday = isToday;
@@ -150,7 +151,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
         X.r_2.Companion companion = X.r_2.Companion;
         switch (this.kind) {
             case 0: {
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Drawing is skipped only when obj3 masked with 0x51 equals exactly 16 and
                 // skipImpl.H() returns true; then skipImpl.V() is called and nothing is emitted.
@@ -486,7 +487,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                L.n_2 composer = (L.n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Uses the same skip test as the body branch. With flags masked to 16 and
                 // skipImpl.H() true, no card is built.

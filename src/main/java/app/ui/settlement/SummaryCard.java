@@ -30,6 +30,7 @@ import storage.DbUtil;
 import app.ui.screens.ComposeHelpers;
 import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
+import androidx.compose.runtime.Composer;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -73,16 +74,16 @@ public final class SummaryCard extends Lambda implements Function3 {
         // androidx.compose.foundation.lazy.a_2 cast with ClassCastException.
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((y.z_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                invokeItem((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invoke((y.z_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                invokeItem((androidx.compose.foundation.lazy.a_2) p1, (L.n_2) p2, ((Number) p3).intValue());
+                invokeItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -95,7 +96,7 @@ public final class SummaryCard extends Lambda implements Function3 {
      * the gap before the breakdown, and the variant codes passed to ExpenseDetailsContent and
      * AmountContent.
      */
-    public final void invoke(y.z_2 card, L.n_2 $composer, int $changed) {
+    public final void invoke(y.z_2 card, Composer $composer, int $changed) {
         // Alignments, shapes and the modifier companion are resolved once before the switch and
         // shared by both branches. The total is read here so both total surfaces show the same
         // value.
@@ -125,7 +126,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                     // The cast to L.r_2 is needed for the node-level members used below,
                     // such as startNode, inserting and compoundKeyHash. It fails for any other
-                    // L.n_2 implementation.
+                    // Composer implementation.
                     L.r_2 composer = (L.r_2) $composer;
                     composer.startReplaceableGroup(-483455358);
                     // The column uses the shared top arrangement and start alignment, so its
@@ -519,7 +520,7 @@ public final class SummaryCard extends Lambda implements Function3 {
      * value nests a variant 2 body, so the card frame is identical and only the inner content
      * changes.
      */
-    public final void invokeItem(androidx.compose.foundation.lazy.a_2 item, L.n_2 $composer, int $changed) {
+    public final void invokeItem(androidx.compose.foundation.lazy.a_2 item, Composer $composer, int $changed) {
         X.o_2 companion = X.o_2.INSTANCE;
         switch (variant) {
             case 1:

@@ -18,6 +18,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -51,7 +52,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 {
                     // Content of the balance card
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // (changed & 0x51) == 16 holds for changed 16 but not for 17, since 17 & 81 =
                     // 17; only in that case may H() end the call early after V().
@@ -125,7 +126,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             default:
                 {
                     // List item holding the balance card
-                    L.n_2 composer = (L.n_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same 0x51 early exit as the content branch.
                     if ((changed & 0x51) == 16) {

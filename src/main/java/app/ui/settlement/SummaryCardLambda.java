@@ -27,6 +27,7 @@ import theme.ColorValues;
 import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -76,18 +77,18 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) value1, (L.n_2) value2, ((Number) value3).intValue());
+                invoke((y.z_2) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) value1, (L.n_2) value2, ((Number) value3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) value1, (L.n_2) value2, ((Number) value3).intValue());
+                invoke((y.z_2) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             // Variant 3 and any unexpected value end up here, exactly like variant 1; renderItem
             // then picks the variant 2 body for them.
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) value1, (L.n_2) value2, ((Number) value3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
         }
     }
@@ -99,7 +100,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
      * AppUtils.iconAmountRow and slightly longer labels. Apart from that, and the group keys and
      * surface content, both branches build the same tree.
      */
-    public final void invoke(y.z_2 scope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 scope, Composer composer, int changed) {
         // Values used by both branches are read once before the switch. The local tint holds the
         // field's value for the surface content lambda built at the end.
         X.j_2 contentAlignment = X.c_2.center;
@@ -556,7 +557,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
      * carrying the same amounts and tint. Variant 1 wraps a variant 0 body, and any other variant
      * wraps a variant 2 body.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, L.n_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         switch (variant) {
             case 1:
                 // Checks the item receiver scope and applies the same change-bit skip rule as the

@@ -11,6 +11,7 @@ package app.ui.settlement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances are called only through invoke(Object, Object) and hold nothing but kind and tabState.
@@ -31,7 +32,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
     public final L.g0_2 tabState;
 
     // Each kind draws one tab label or icon, highlighted when its tab is the selected one.
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only the icon branches use companion, as the base of their icon modifier built with 18;
         // label branches ignore it.
         X.o_2 companion = X.o_2.b;
@@ -325,44 +326,44 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
         // This same value is returned from every path, whatever kind selects.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case makes the same call, so this method never depends on kind. obj must be an
-        // L.n_2 and obj2 a Number, or a ClassCastException is thrown before anything is drawn.
+        // Composer and obj2 a Number, or a ClassCastException is thrown before anything is drawn.
         // intValue() keeps only the low 32 bits of a Long.
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -94,6 +94,7 @@ import tenant.TenantCardContent;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -232,7 +233,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
     }
 
     /**
-     * Untyped entry point: changed must be a Number and composer a L.n_2, otherwise the
+     * Untyped entry point: changed must be a Number and composer a Composer, otherwise the
      * casts throw ClassCastException. All three cases unbox the same way, call the typed overload
      * and return the shared Unit, so the result never depends on variant.
      */
@@ -241,13 +242,13 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -258,7 +259,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      * builds the plan picker. Each inline branch must leave the composer's groups and nodes
      * balanced, since every start call here is matched by an end call before returning.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         X.h_2 start = X.c_2.start;
         // Boxed once and passed as the change flags to every content call below.
         Integer zero = 0;
@@ -1065,7 +1066,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      * start time, an optional note and a row of two buttons. Click handlers are stored in the
      * composer, so recomposing with the same request reuses them instead of allocating new ones.
      */
-    private final void pendingSettlements(L.n_2 composer, int changed) {
+    private final void pendingSettlements(Composer composer, int changed) {
         // Same skip test as the other sections: unchanged flags plus a composer that can skip keep
         // the previous output.
         if ((changed & 0xb) == 2) {

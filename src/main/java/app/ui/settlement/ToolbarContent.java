@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.ColorValues;
+import androidx.compose.runtime.Composer;
 
 public final class ToolbarContent extends Lambda implements Function2 {
     /**
@@ -48,7 +49,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bridge for the untyped Function2 call: the second argument must be a Number or the cast
         // throws.
-        invoke((L.n_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -59,7 +60,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
         this.$onClose = function0;
     }
 
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.variant;
         Function0 onClose = this.$onClose;
         boolean z = this.$canSubmitSettlement;

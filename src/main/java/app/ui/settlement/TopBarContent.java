@@ -12,6 +12,7 @@ import L.r1_2;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
 
 public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -35,15 +36,15 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((L.n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         int currentVariant = this.variant;
         r1_2 actions = this.actions;
         kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;

@@ -35,6 +35,7 @@ import palette.AppColors;
 import support.Strings;
 
 import typography.WeightPresets;
+import androidx.compose.runtime.Composer;
 
 public final class TransactionItemContent extends Lambda implements Function2 {
     /**
@@ -62,10 +63,10 @@ public final class TransactionItemContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -79,7 +80,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
         this.entity = installment;
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         Object entity = this.entity;
         boolean settled = this.settled;
         boolean credited = this.credited;

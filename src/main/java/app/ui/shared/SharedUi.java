@@ -6,6 +6,7 @@ package app.ui.shared;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 public final class SharedUi {
     private SharedUi() {
@@ -24,7 +25,7 @@ public final class SharedUi {
     /** A slot that shows one text. */
     public static T.e_2 label(String text, int key) {
         return new T.e_2((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
-            TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.n_2) c, 0, 0, 131070);
+            TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false, key);
     }
@@ -32,7 +33,7 @@ public final class SharedUi {
     /** A slot that shows one stand-in icon. */
     public static T.e_2 icon(String name, int key) {
         return new T.e_2((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
-            IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon(name), null, null, 0L, (L.n_2) c, 48, 12);
+            IconKt.Icon_ww6aTOc_3(androidx.compose.material.icons.IconsKt.icon(name), null, null, 0L, (Composer) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, false, key);
     }

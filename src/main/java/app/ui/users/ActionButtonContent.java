@@ -14,7 +14,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -82,46 +82,46 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
         case 0:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 1:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 2:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 3:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 4:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 5:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 6:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 7:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 8:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 9:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 10:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 11:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         // Kind 12 is handled here instead of being forwarded because its receiver is cast to the
         // lazy item scope type rather than ButtonScope.
         case 12: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-            n_2 composer = (n_2) obj2;
+            Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 81) != 16 || !((r_2) composer).getSkipping()) {
@@ -134,12 +134,12 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             return Unit.INSTANCE;
         }
         case 13:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         // Among the constants only kind 14 reaches default; it forwards like the others and ends
         // in the typed overload's default branch.
         default:
-            invoke((q0_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
     }
 }
@@ -148,7 +148,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
      * Typed body for the button kinds: each branch checks its receiver, then either emits its
      * content or skips, and returns without falling through.
      */
-    public final void invoke(q0_2 buttonScope, n_2 composer, int i) {
+    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // The name given to the check marks the receiver as the FilledTonalButton scope.

@@ -19,6 +19,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -44,7 +45,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final L.n_2 composer = (L.n_2) o;
+        final Composer composer = (Composer) o;
         L.r_2 skipComposer;
         // Masked change flags equal to 2 together with comp.H() returning true lead only to
         // comp.V(), which skips both layouts.

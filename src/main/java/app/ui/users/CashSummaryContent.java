@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.p0_2;
 import y.r0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -122,10 +123,10 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -135,7 +136,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
      * m.r_2.endGroups or a helper, in nesting order. When you add or remove a child,
      * also add or remove its matching close, or the groups no longer balance.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // This boxed zero is the same argument passed to every
         // m.r_2.materializeAndStartGroup call below.
         Integer num = 0;

@@ -1,7 +1,7 @@
 /*
  * Renders a padded column of two texts for a cashbox: the user's name in the body-medium style,
  * then the account balance in the body-small style. invoke(Object, Object) unboxes the change
- * flags and passes them to invoke(L.n_2, int), which picks one of two branches by variant. Both
+ * flags and passes them to invoke(Composer, int), which picks one of two branches by variant. Both
  * branches build the same layout through the same sequence of composer calls and differ only in
  * their label strings, so a layout change has to be made in both. The column's children are
  * emitted between the opening calls on composerImpl and the closing m.r_2.x call, so that order
@@ -18,6 +18,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column with the user's name and a formatted balance. Variant 0 labels the user as collector and shows
@@ -52,15 +53,15 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // changed must be a Number, or the cast throws ClassCastException; both cases
                 // unbox it the same way and return kotlin.Unit.INSTANCE.
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Masking with 11 keeps bits 0, 1 and 3, and only a result of exactly 2 (changed =

@@ -1,12 +1,13 @@
 /*
  * Composable lambda of arity 2 that forwards its stored user, cashbox, action callback and content
  * lambda to a j.a_2 function chosen by variant: d for 0 and t for any other value. invoke(Object,
- * Object) unboxes the change flags and calls invoke(L.n_2, int), which ignores the incoming
+ * Object) unboxes the change flags and calls invoke(Composer, int), which ignores the incoming
  * changed value and passes flags derived from changedFlags instead.
  */
 package app.ui.users;
 
 import com.oblera.data.local.entity.UserEntity;
+import androidx.compose.runtime.Composer;
 
 public final class CashboxScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -32,15 +33,15 @@ public final class CashboxScreenContent extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // The lowest bit is forced on before L.t_2.o converts the value, so stored flags

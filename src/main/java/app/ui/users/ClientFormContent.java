@@ -45,6 +45,7 @@ import java.util.Set;
 import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -146,7 +147,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Untyped entry point: composer must be an L.n_2 and changed a Number, or the casts throw
+     * Untyped entry point: composer must be an Composer and changed a Number, or the casts throw
      * ClassCastException. Every case forwards identically and returns z3.m_2.a, so this switch
      * does not alter behaviour; the real split is in the typed overload.
      */
@@ -155,13 +156,13 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -172,7 +173,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
      * then materializeAndSetup. Each is later matched by an endLayout call, so nested layouts are
      * closed in reverse order of opening.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Alignment passed to every rowMeasurePolicy call; the checkbox row uses X.c_2.s instead.
         X.i_2 rowAlignment = X.c_2.r;
         // Sentinel that each Q() result is compared against; only a match leads to building a new

@@ -5,7 +5,7 @@
  */
 package app.ui.users;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class CollaboratorScreenContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before t_2.o sees the value; for example, a changed value of 6
         // becomes 7.

@@ -43,6 +43,7 @@ import labels.LabelContent;
 import modifiers.AppIcons;
 import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -124,10 +125,10 @@ public final class CollectorEditContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((L.n_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -155,7 +156,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Fields are copied into locals once, then each branch casts them to the types its constructor
      * stored.
      */
-    public final void invoke(L.n_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int variant = this.variant;
         Object userOrState = this.userOrState;
         Object contextOrState = this.contextOrState;

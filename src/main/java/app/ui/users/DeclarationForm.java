@@ -24,6 +24,7 @@ import m.r_2;
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -52,7 +53,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final L.n_2 composer = (L.n_2) o;
+        final Composer composer = (Composer) o;
         L.r_2 skipComposer;
         // When the change flags masked with 0xb equal 2 and comp.H() returns true, only comp.V()
         // runs and the whole form is skipped in this pass. The result is z3.m_2.a either way.

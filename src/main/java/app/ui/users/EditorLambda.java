@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.MaterialTheme;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.i0_2;
 import L.r1_2;
 
@@ -91,15 +91,15 @@ public final class EditorLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$switching) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.$switching) {
             case 0: {
                 // When i masked with 11 equals 2 and H() on the composer returns true, V() is
@@ -148,7 +148,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                 // when any h result was true or the stored value is Composer.Companion.getEmpty(),
                 // as on first composition.
                 Object remembered = composerImpl.Q();
-                if (z6 || remembered == n_2.Companion.getEmpty()) {
+                if (z6 || remembered == Composer.Companion.getEmpty()) {
                     Object saveLambda = new SaveLambda(viewModel, fullName, dob, mobile, email, address, 2);
                     composerImpl.m0(saveLambda);
                     remembered = saveLambda;

@@ -23,6 +23,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
+import androidx.compose.runtime.Composer;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
@@ -83,7 +84,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 padding = (y.i0_2) obj;
-        L.n_2 composer = (L.n_2) obj2;
+        Composer composer = (Composer) obj2;
         // changed arrives boxed as a Number; only its int value seeds the dirty mask.
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -46,6 +46,7 @@ import y.h_2;
 import y.j_2;
 import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordChangeContent extends Lambda implements Function2 {
     /**
@@ -73,7 +74,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.n_2 composer = (L.n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         L.r_2 skipping;
         // The cast to ComposerImpl only runs when the masked changed value equals 2. When the
         // composer is then skipping, the whole column is left as it was and Unit is returned.

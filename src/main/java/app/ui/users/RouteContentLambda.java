@@ -11,7 +11,7 @@ import com.oblera.data.local.entity.UserEntity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import L.t_2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.routes.CursorUtil;
@@ -75,7 +75,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word is ORed with 1 before updating: a captured 6 becomes 7, while
         // an odd value such as 5 stays 5.

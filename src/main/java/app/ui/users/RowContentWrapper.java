@@ -5,6 +5,7 @@
 package app.ui.users;
 
 import j.CursorUtil;
+import androidx.compose.runtime.Composer;
 
 public final class RowContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -28,7 +29,7 @@ public final class RowContentWrapper extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final L.n_2 composer = (L.n_2) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 of changedFlags is set before L.t_2.o is applied, and defaultFlags is passed on
         // unchanged.

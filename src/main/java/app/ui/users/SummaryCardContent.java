@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -123,11 +124,11 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
         // and emits a Card.
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) receiver, (L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((y.z_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                L.n_2 composer = (L.n_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags masked with 81 equal 16 and the composer reports that it
@@ -171,12 +172,12 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             default:
-                invoke((y.z_2) receiver, (L.n_2) composerArg, ((Number) changedArg).intValue());
+                invoke((y.z_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(y.z_2 columnScope, L.n_2 composer, int changed) {
+    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
         // Boxed once and passed as the changed value to every materialized content call below.
         Integer zero = 0;
         X.h_2 start = X.c_2.start;

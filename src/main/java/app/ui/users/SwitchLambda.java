@@ -8,7 +8,7 @@
  */
 package app.ui.users;
 
-import L.n_2;
+import androidx.compose.runtime.Composer;
 import app.cursor.CursorUtil;
 import app.icons.AppIcons;
 import app.sync.ImportPreview;
@@ -58,13 +58,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
         // All branches do the same work, and returning Unit satisfies Function2's Object result.
         switch (this.$switching) {
             case 0:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((n_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -82,7 +82,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    public final void invoke(n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.$switching;
         Function state = this.$state;
         Object obj3 = this.$payload;

@@ -53,6 +53,7 @@ import y.q0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -153,13 +154,13 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     /**
-     * Runs on each composition of the card. The arguments must be castable to y.z_2, L.n_2 and
+     * Runs on each composition of the card. The arguments must be castable to y.z_2, Composer and
      * Number, or the casts throw ClassCastException. Every path returns z3.m_2.a.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.z_2 columnScope = (y.z_2) scope;
-        L.n_2 composerBase = (L.n_2) composerArg;
+        Composer composerBase = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 is binary 1010001, so the test keeps bits 0, 4 and 6 and requires that only bit 4 is

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The only state is the final slot, so one instance can be reused by every caller and every
@@ -98,7 +99,7 @@ public final class UserFormSlots extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.n_2 composer = (L.n_2) obj;
+        Composer composer = (Composer) obj;
         invoke(composer, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -106,7 +107,7 @@ public final class UserFormSlots extends kotlin.jvm.internal.Lambda implements k
     /**
      * Typed entry that does the drawing; i is read only through the mask 0xb.
      */
-    public final void invoke(L.n_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (slot) {
             case 0:
                 // Returns early after V() when i & 0xb equals 2 and H() is true. For example, i =

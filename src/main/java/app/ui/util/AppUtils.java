@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
 
 public final class AppUtils {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
@@ -22,7 +23,7 @@ public final class AppUtils {
      * A list with a mark on the items the collection holds (app.ui.ComposableContentLambda 7 restarts it; in no
      * file, nothing else calls it): one row per item, a ticked box where it is marked.
      */
-    public static void updateMarkers(java.util.List items, java.util.Collection marked, L.n_2 composer, int changed) {
+    public static void updateMarkers(java.util.List items, java.util.Collection marked, Composer composer, int changed) {
         for (Object item : items) {
             androidx.compose.material3.CheckboxKt.Checkbox(marked.contains(item), null, null, null, null, null, composer, 0, 0);
             androidx.compose.material3.TextKt.Text__4IGK_g(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -34,7 +35,7 @@ public final class AppUtils {
      * Hands the app's resources to a body that reads them (app.plans.PlanScreenLambda 3 restarts it; in no file,
      * nothing else calls it).
      */
-    public static void provideLocalResource(kotlin.jvm.functions.Function3 content, L.n_2 composer, int changed) {
+    public static void provideLocalResource(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         content.invoke(((android.content.Context) composer.n(t0.Y_2.b)).getResources(), composer, 0);
     }
 
@@ -42,7 +43,7 @@ public final class AppUtils {
      * A dialog with a title, a message and accept and cancel buttons (app.plans.PlanScreenLambda 8 restarts it; in no
      * file, nothing else calls it).
      */
-    public static void dialogHost(dialogs.ActionDialogState state, L.n_2 composer, int changed) {
+    public static void dialogHost(dialogs.ActionDialogState state, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text__4IGK_g(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.TextKt.Text__4IGK_g(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -56,7 +57,7 @@ public final class AppUtils {
     private static kotlin.jvm.functions.Function3 buttonLabel(String label) {
         return (scope, composer, changed) -> {
             androidx.compose.material3.TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, (L.n_2) composer, 0, 0, 131070);
+                    false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -66,12 +67,12 @@ public final class AppUtils {
      * the lazy layout's item content, restarts it; in no file). Inert: the stand-in's lazy lists compose their
      * items themselves, and nothing built reaches it.
      */
-    public static void renderItem(B.w_2 provider, app.ui.state.ListState stateHolder, int index, Object key, L.n_2 composer, int changed) {
+    public static void renderItem(B.w_2 provider, app.ui.state.ListState stateHolder, int index, Object key, Composer composer, int changed) {
     }
 
     /** The dashboard's portfolio card over loans or instalments (app.ui.screens.LoanProgressCard). */
     public static void loanProgressCard(long primaryColor, long unused, long secondaryColor, long tertiaryColor, long surfaceColor,
-            long onSurfaceColor, long errorColor, java.util.List items, X.r_2 modifier, L.n_2 composer, int changed, int defaults) {
+            long onSurfaceColor, long errorColor, java.util.List items, X.r_2 modifier, Composer composer, int changed, int defaults) {
         app.ui.screens.LoanProgressCardKt.LoanProgressCard(primaryColor, secondaryColor, errorColor, items, modifier);
     }
 
@@ -82,37 +83,37 @@ public final class AppUtils {
             kotlin.jvm.functions.Function1 onPay, kotlin.jvm.functions.Function1 onOpenReceipt,
             kotlin.jvm.functions.Function1 onNewLoan, kotlin.jvm.functions.Function1 onRenew,
             kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onPrinter,
-            L.n_2 composer, int changed, int defaults, int defaults1) {
+            Composer composer, int changed, int defaults, int defaults1) {
         app.ui.screens.LoanScreensKt.LoanDetailScreen(loanService, paymentProcessor, authRepository, borrowerRepository,
                 tenantRepository, loanId, onBack, onPay, onOpenReceipt, onNewLoan, onRenew, onEdit, onPrinter);
     }
 
     /** The borrower screen over its view model (app.ui.screens.BorrowerProfileScreen). */
     public static void borrowerScreen(app.borrower.ui.BorrowerViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
-            L.n_2 composer, int changed) {
+            Composer composer, int changed) {
         app.ui.screens.BorrowerProfileScreenKt.BorrowerProfileScreen(viewModel, onBack);
     }
 
     /** The "reports" route's screen (app.closure.ReportsFrame around DayClosureContent). */
     public static void cashboxScreen(app.sync.BorrowerRepository borrowers, app.sync.LoanService loans,
             app.sync.PaymentProcessor payments, app.sync.SettlementRepository settlements, app.sync.AuthRepository auth,
-            app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, L.n_2 composer, int changed, int defaults) {
+            app.sync.ClosureRepository closures, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         app.closure.ReportsFrameKt.ReportsFrame(borrowers, loans, payments, settlements, auth, closures, onBack);
     }
 
     /** An icon-and-amount row (the reports' earnings card's lines; app.closure.IconAmountRow). */
-    public static void iconAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, L.n_2 composer, int changed) {
+    public static void iconAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, Composer composer, int changed) {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
     }
 
     /** A day picked in a dialog (the reports' period and cash-count day; app.closure.DateSelectionDialog). */
     public static void dateSelectionDialog(String title, long initialMillis, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onDateSelected, L.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onDateSelected, Composer composer, int changed) {
         app.closure.DateSelectionDialogKt.DateSelectionDialog(title, initialMillis, onDismiss, onDateSelected);
     }
 
     /** A figure's tile (the reports' collectors header; app.closure.IconSurfaceCard). */
-    public static void iconSurfaceCard(String label, String value, h0.g_2 icon, long tint, X.r_2 modifier, L.n_2 composer,
+    public static void iconSurfaceCard(String label, String value, h0.g_2 icon, long tint, X.r_2 modifier, Composer composer,
             int changed, int defaults) {
         app.closure.IconSurfaceCardKt.IconSurfaceCard(label, value, icon, tint, modifier);
     }
@@ -121,12 +122,12 @@ public final class AppUtils {
      * The cashbox summary cards' rows (SummaryCard, SummaryCardLambda; in no file): the icon, the label, then the amount
      * in RD$ in the given colour.
      */
-    public static void iconAmountRow(h0.g_2 icon, String label, long amount, long color, L.n_2 composer, int changed) {
+    public static void iconAmountRow(h0.g_2 icon, String label, long amount, long color, Composer composer, int changed) {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, false, icon);
     }
 
     /** The compact variant of the outflows card's rows (SummaryCard 2; in no file): the label, then the amount in RD$. */
-    public static void summaryAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, L.n_2 composer, int changed) {
+    public static void summaryAmountRow(String label, long amount, boolean highlighted, h0.g_2 icon, Composer composer, int changed) {
         app.closure.IconAmountRowKt.IconAmountRow(label, amount, highlighted, icon);
     }
 
@@ -134,16 +135,16 @@ public final class AppUtils {
      * An amount's label and its caption (AmountCardLambda 0 and 1 restart them; in no file, nothing else calls them): the
      * text and the amount in RD$, the caption in the small style. The wording is a guess.
      */
-    public static void amountLabel(String label, long amount, L.n_2 composer, int changed) {
+    public static void amountLabel(String label, long amount, Composer composer, int changed) {
         app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
     }
 
-    public static void amountCaption(String label, long amount, L.n_2 composer, int changed) {
+    public static void amountCaption(String label, long amount, Composer composer, int changed) {
         app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
     }
 
     /** A label and its amount in RD$ on one line (ExpenseDetailsContent 1's breakdown rows; in no file). */
-    public static void labeledAmountLine(String label, long amount, L.n_2 composer, int changed) {
+    public static void labeledAmountLine(String label, long amount, Composer composer, int changed) {
         app.ui.settlement.CashboxBodyPiecesKt.LabeledAmountLine(label, amount);
     }
 
