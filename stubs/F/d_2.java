@@ -6,12 +6,13 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void b(X.r_2 modifier, Composer composer, int changed) {
+    public static void b(Modifier modifier, Composer composer, int changed) {
         app.ui.backup.LayoutHelpers.drawSpacedIcon(modifier, composer, changed);
     }
 }

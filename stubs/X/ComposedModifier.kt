@@ -4,6 +4,7 @@ package X
 
 
 import androidx.compose.runtime.Composer
-interface p_2 : r_2
+import androidx.compose.ui.Modifier
+interface p_2 : Modifier
 
-open class m_2(@JvmField val b: Function3<r_2, Composer, Int, r_2>) : p_2
+open class m_2(@JvmField val b: Function3<Modifier, Composer, Int, Modifier>) : p_2

@@ -1,21 +1,17 @@
 /*
- * Compose stand-in (androidx.compose.ui): r_2 = Modifier, o_2 = Modifier.Companion (b = the empty
+ * Compose stand-in (androidx.compose.ui): o_2 = Modifier.Companion (b = the empty
  * modifier), j_2 = Alignment, h_2 = Alignment.Horizontal, i_2 = Alignment.Vertical,
  * c_2 = Alignment.Companion. All inert values.
  */
 package X
 
-interface r_2 {
-    fun then(other: r_2): r_2 = other
+import androidx.compose.ui.Modifier
 
-    companion object Companion : o_2()
-}
-
-open class o_2 : r_2 {
-    override fun then(other: r_2): r_2 = other
+open class o_2 : Modifier {
+    override fun then(other: Modifier): Modifier = other
 
     companion object {
-        @JvmField val b: o_2 = o_2()   // not r_2.Companion: that one is null here when Modifier is touched first
+        @JvmField val b: o_2 = o_2()   // not Modifier.Companion: that one is null here when Modifier is touched first
         @JvmField val INSTANCE: o_2 = b
         @JvmField val instance: o_2 = b
         @JvmField val EMPTY: o_2 = b

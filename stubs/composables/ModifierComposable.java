@@ -3,12 +3,13 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final X.r_2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public ModifierComposable(X.r_2 modifier, int changed, int kind) {
+    public ModifierComposable(Modifier modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -5,6 +5,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposerHelpers {
     /** String concatenation of three parts. */
@@ -91,7 +92,7 @@ public final class ComposerHelpers {
     }
 
     /** A spacer of that height, then the modifier filling that fraction of the width. */
-    public static X.r_2 weightedPadding(X.r_2 spacerModifier, float height, L.r_2 composer, X.r_2 modifier, float fraction) {
+    public static Modifier weightedPadding(Modifier spacerModifier, float height, L.r_2 composer, Modifier modifier, float fraction) {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(spacerModifier, height), composer);
         return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
     }

@@ -5,7 +5,7 @@
 package m
 
 import L.P0_2
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 

@@ -5,6 +5,7 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     /** The end of a data class toString: appends the last value and the suffix. */
@@ -32,7 +33,7 @@ public final class k_2 {
     }
 
     /** A Spacer with the modifier, then the theme's bodySmall style (for the text that follows). */
-    public static z0.D_2 C(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 C(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
@@ -52,7 +53,7 @@ public final class k_2 {
     }
 
     /** Compose inline layout: a spacer with the given modifier, then the theme's titleMedium text style. */
-    public static z0.D_2 v(X.r_2 modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
+    public static z0.D_2 v(Modifier modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
         androidx.compose.foundation.layout.a_2.e(modifier, composer);
         return theme.getTypography(composer2, changed).getTitleMedium();
     }

@@ -6,7 +6,7 @@
  */
 package y
 
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface f_2
@@ -72,7 +72,7 @@ interface z_2 {
 
     companion object {
         /** A column item's modifier in compiled form (the side menu's item list starts from it): inert. */
-        @JvmStatic fun a(): X.r_2 = X.o_2.b
+        @JvmStatic fun a(): Modifier = X.o_2.b
     }
 }
 
@@ -134,7 +134,7 @@ object r_2 {
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
     @JvmStatic fun measurePolicy(alignment: Any?, propagate: Boolean, composer: Any?): q0.L_2 = q0.L_2.Inert
     /** Box(modifier) with no content (BoxKt.Box(Modifier, Composer, int)). */
-    @JvmStatic fun a(modifier: X.r_2, composer: Any?, changed: Int) = androidx.compose.foundation.layout.Box(modifier)
+    @JvmStatic fun a(modifier: Modifier, composer: Any?, changed: Int) = androidx.compose.foundation.layout.Box(modifier)
 }
 
 interface i0_2 {

@@ -120,6 +120,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -554,7 +555,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     // Column of full width whose children are separated by the fixed spacing set
                     // up next.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.h_2 startArrangement = y.m_2.a;
                     // This 10 sets both the vertical gap between children and the corner size of
                     // the route Surface's shape below, so changing it changes both.
@@ -634,7 +635,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         }
                     }
                     // Full-width column whose modifier also passes 400 through d_2.h.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.h(
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 400, 1);
                     RouteEntity route = (RouteEntity) first;
                     List clients = (List) second;
@@ -822,7 +823,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     // Same full-width modifier with 400 passed through d_2.h as the client
                     // checklist.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.h(
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 400, 1);
                     // The payments, the date format and the click callback are all forwarded to
                     // TenantListContent when the list is not empty.
@@ -865,7 +866,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // u(false).
                     if (payments.isEmpty()) {
                         composerImpl.a0(1139521099);
-                        X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 24);
                         X.j_2 center = X.c_2.e;
                         composerImpl.a0(733328855);
@@ -922,7 +923,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     // The outer row is full width with padding 12 and places its two children, the
                     // label column and the action button, at opposite ends.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12);
                     y.g_2 spaceBetween = y.m_2.g;
                     X.i_2 centerVertically = X.c_2.s;
@@ -1139,7 +1140,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
         }
         h0.g_2 icon = (h0.g_2) first;
-        X.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18);
+        Modifier sizeModifier = androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18);
         long tint;
         // A match takes the colour from m.r_2.A and a mismatch the colour from m.r_2.e, each under
         // its own a0 key.
@@ -1189,7 +1190,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         X.o_2 modifier = X.o_2.b;
         // The backdrop fills the layout with a colour derived through d0.s_2.b with factor 0.88.
-        X.r_2 backdrop = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c,
+        Modifier backdrop = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c,
                 d0.s_2.b(d0.s_2.b, 0.88F), d0.L_2.a);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-1699435196);
@@ -1201,7 +1202,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         composerImpl.u(false);
         // The backdrop is made clickable with the dismiss action, so a tap outside the photo
         // triggers code 11.
-        X.r_2 clickableBackdrop = androidx.compose.foundation.a_2.l(backdrop, false, dismiss, 7);
+        Modifier clickableBackdrop = androidx.compose.foundation.a_2.l(backdrop, false, dismiss, 7);
         X.j_2 center = X.c_2.e;
         Context context = (Context) second;
         BorrowerEntity borrower = (BorrowerEntity) third;
@@ -1235,7 +1236,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // The image file is looked up from the context plus the borrower's tenant id and id, and
         // then drawn by R0.b_2.b.
         File photoFile = ImageStore.getBorrowerImageFile(context, borrower.getTenantId(), borrower.getId());
-        X.r_2 photoModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 300),
+        Modifier photoModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 300),
                 E.g_2.a);
         composerImpl.a0(-1475929898);
         Object rememberedPhotoClick = composerImpl.Q();
@@ -1352,7 +1353,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // The field shows the holder's current value on every pass, so the text stays in the
         // holder and not in the field.
         String reasonText = (String) reason.getValue();
-        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(541965685);
         Object remembered = composerImpl.Q();
         // The value-change callback comes from t.k_2.f with code 8. It is built once and reused,
@@ -1508,7 +1509,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         X.o_2 modifier = X.o_2.b;
         // The column modifier passes t0.s_2.r and y.M_2(17) through O1.f_2.S before the padding is
         // applied.
-        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(O1.f_2.S(
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(O1.f_2.S(
                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), t0.s_2.r, new y.M_2(17)), 12, 10);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
@@ -1545,7 +1546,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                 .getErrorContainer_0d7_KjU(), 0.25F), 0L, 0L, 0L, 0L, 0L, 0L, composerImpl,
                 NavigationDrawerItemDefaults.$stable << 24, 253);
-        X.r_2 itemModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier itemModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // selected is always false here. The click action gets the coroutine scope, the callback
         // and the DrawerState, all from the captures.
         NavigationDrawerKt.NavigationDrawerItem(drawer.ComposableSingletons.cachedLambda29, false,
@@ -1569,7 +1570,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         DatePickerState datePickerState = (DatePickerState) first;
         // A null selectedDateMillis means no date is picked, which disables the button.
         boolean hasSelection = datePickerState.getSelectedDateMillis() != null;
-        X.r_2 buttonModifier = F2.D_2.G1(X.o_2.b, "confirm_edit_payment_date_button");
+        Modifier buttonModifier = F2.D_2.G1(X.o_2.b, "confirm_edit_payment_date_button");
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-1225141954);
         boolean stateChanged = composerImpl.h(datePickerState);
@@ -1700,7 +1701,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 131070);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl);
         String reasonText = (String) reason.getValue();
-        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(-1912250288);
         Object remembered = composerImpl.Q();
         // The reason-change callback comes from t.k_2.k with code 14. It is built only when Q()
@@ -1773,7 +1774,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
         }
         X.o_2 modifier = X.o_2.b;
-        X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         y.g_2 spaceBetween = y.m_2.g;
         X.i_2 centerVertically = X.c_2.s;
         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;

@@ -4,6 +4,7 @@
 package D3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class h_2 {
     private h_2() {
@@ -89,7 +90,7 @@ public final class h_2 {
     }
 
     /** The borrower card's risk badge: the risk level (modifier, composer, changed, defaults as compiled). */
-    public static void h(app.sync.RiskLevel level, X.r_2 modifier, Composer composer, int changed, int defaults) {
+    public static void h(app.sync.RiskLevel level, Modifier modifier, Composer composer, int changed, int defaults) {
         scoring.BorrowerScoreKt.ScoreBadge(level);
     }
 }

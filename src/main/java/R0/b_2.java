@@ -5,6 +5,7 @@
 package R0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
@@ -30,7 +31,7 @@ public final class b_2 {
      * An image from a file (A.i_2's enlarged client photo: file, description, modifier, content scale): the file's
      * bitmap drawn as an Image with its description; a missing file draws it with no bitmap.
      */
-    public static void b(java.io.File file, String contentDescription, X.r_2 modifier, Object contentScale, Composer composer,
+    public static void b(java.io.File file, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
                          int changed, int defaults) {
         android.graphics.Bitmap bitmap = file != null && file.exists() ? android.graphics.BitmapFactory.decodeFile(file.getPath()) : null;
         androidx.compose.foundation.FoundationKt.Image(bitmap, contentDescription, modifier, contentScale);

@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -149,7 +150,7 @@ public abstract class TenantCardKt {
         String statusLabel = isSuspended ? "SUSPENDIDA"
                 : isPerpetual ? "LICENCIA PERPETUA (ACTIVA)"
                 : isOverdue ? "MES VENCIDO (PENDIENTE)" : isTrial ? "EN PRUEBA GRATUITA" : "PAGÓ EL MES (AL DÍA)";
-        X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
         E.f_2 shape = E.g_2.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -580,10 +581,10 @@ public abstract class TenantCardKt {
             ComposerHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposerHelpers.invokeMaterializer(impl, materializer, impl, zero, 2058660585);
-        X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
         float mediumSpacing = 12;
         float smallSpacing = 4;
-        X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, mediumSpacing, smallSpacing);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, mediumSpacing, smallSpacing);
         float itemSpacing = 8;
         // Row children are spaced 8 apart and aligned to the top.
         q0.L_2 rowPolicy = y.p0_2.a(
@@ -610,7 +611,7 @@ public abstract class TenantCardKt {
         ComposerHelpers.invokeMaterializer(impl, rowMaterializer, impl, zero, 2058660585);
         y.q0_2 rowScope = y.q0_2.INSTANCE;
         // Both cards take weight 1 with fill, so they split the row width equally.
-        X.r_2 firstCardModifier = rowScope.weight(base, 1.0F, true);
+        Modifier firstCardModifier = rowScope.weight(base, 1.0F, true);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
@@ -626,7 +627,7 @@ public abstract class TenantCardKt {
                 0.0F, 0.0F, 0.0F, impl, elevationFlags, 62), null,
                 DbUtil.composableLambda(impl, -424284055, new SummaryCardContent(upToDateCount, monthlyTotal)), impl,
                 196608, 16);
-        X.r_2 secondCardModifier = rowScope.weight(base, 1.0F, true);
+        Modifier secondCardModifier = rowScope.weight(base, 1.0F, true);
         CardColors secondColors = cardDefaults.cardColors_ro_MJ88(
                 theme.getColorScheme(impl, themeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, impl, colorsFlags, 14);
         // Second card: trial and overdue counts, with the same shape, colors and elevation as the
@@ -716,7 +717,7 @@ public abstract class TenantCardKt {
             // list.
             if (filteredTenants.isEmpty()) {
                 impl.startReplaceableGroup(-2064070536);
-                X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), 24);
                 impl.startReplaceableGroup(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(center, false, impl);
@@ -771,7 +772,7 @@ public abstract class TenantCardKt {
                 emptyColumnMaterializer.invoke(new L.P0_2(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 h0.g_2 emptyIcon = AppIcons.emptyFilterIcon();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(base, 44);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(base, 44);
                 MaterialTheme emptyTheme = MaterialTheme.INSTANCE;
                 int emptyThemeStable = MaterialTheme.$stable;
                 IconKt.Icon_ww6aTOc_3(emptyIcon, null, iconModifier,
@@ -788,7 +789,7 @@ public abstract class TenantCardKt {
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-2064069916);
-                X.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
                 float listSpacing = 10;
                 // Padding is 10 on three sides and 10 + bottomPadding below. Example:
                 // bottomPadding 80 gives 90 at the bottom, extra room below the last card.
@@ -811,7 +812,7 @@ public abstract class TenantCardKt {
             // style.
             if (payments.isEmpty()) {
                 impl.startReplaceableGroup(-2064068401);
-                X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), 24);
                 impl.startReplaceableGroup(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(center, false, impl);
@@ -875,7 +876,7 @@ public abstract class TenantCardKt {
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-2064067404);
-                X.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.d_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F);
                 float listSpacing = 10;
                 // Payment items are spaced 8 apart instead of 10; the padding rule is the same as
                 // in the tenant list.
@@ -999,7 +1000,7 @@ public abstract class TenantCardKt {
                 periodLabel = ComposerHelpers.numberWithSuffix(payment.getMonthsCovered(), " Mes(es)");
                 break;
         }
-        X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
         E.f_2 shape = E.g_2.a(14);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getSurface_0d7_KjU();

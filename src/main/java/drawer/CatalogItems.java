@@ -51,6 +51,7 @@ import X.i_2;
 import X.o_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenidos del menú principal y de la tarjeta del catálogo de planes; index elige cuál se dibuja.
@@ -136,7 +137,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                X.r_2 modifierC = d_2.d(androidx.compose.foundation.layout.a_2.q(o_2.INSTANCE, 14), 1.0f);
+                Modifier modifierC = d_2.d(androidx.compose.foundation.layout.a_2.q(o_2.INSTANCE, 14), 1.0f);
                 i_2 alignmentVerticalCenter = c_2.centerVertically;
                 h_2 arrangementHorizontal = m_2.rowArrangement;
                 L.r_2 composer = (L.r_2) cardComposer;

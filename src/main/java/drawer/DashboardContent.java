@@ -30,6 +30,7 @@ import y.j0_2;
 import y.j_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class DashboardContent extends Lambda implements Function3 {
     public final r1_2 $userState;
@@ -134,7 +135,7 @@ public final class DashboardContent extends Lambda implements Function3 {
             // The outer modifier takes start, top and end padding from the scaffold but 0 at the
             // bottom. The bottom inset is instead added inside the scrolling content through
             // contentPadding.
-            X.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
             // A new DashboardGrid is built on every pass through this branch; the grid reads the
             // user state itself for the admin tile.
             M3.h_2.e(gridCells, modifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new DashboardGrid(isSuperAdmin, this.$isDrawerEnabled, this.$onMenuClick, this.$username, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, this.$surfaceColor, this.$onSurfaceColor, this.$errorColor, this.$loans, this.$onViewLoans, this.$onPayInstallment, this.$onViewHistory, this.$onRequestLoan, this.$onOpenReports, this.$userState, this.$onViewInstallments, this.$onOpenProfile, this.$onOpenNotifications, this.$onManageUsers, this.$onManageRates, this.$onOpenSettings, this.$onSignOut), currentComposer, 1769472, 404);

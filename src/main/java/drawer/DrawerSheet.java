@@ -21,6 +21,7 @@ import L.i0_2;
 import L.r1_2;
 import X.o_2;
 import L.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * ModalDrawerSheet del menú lateral; su contenido lo dibuja DrawerContent.
@@ -92,7 +93,7 @@ public final class DrawerSheet extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Se omite la recomposición cuando no cambió nada
         if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).skipping()) {
-            X.r_2 modifierA = d_2.r(o_2.INSTANCE, 310);
+            Modifier modifierA = d_2.r(o_2.INSTANCE, 310);
             // Zero insets on all four sides are passed as the sheet's window insets, so the sheet
             // adds no inset padding of its own.
             Insets insetsA = new Insets(0, 0, 0, 0);

@@ -37,6 +37,7 @@ import app.ui.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public final class LoanSectionItems extends Lambda implements Function3 {
     /**
@@ -91,7 +92,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                     }
                 }
                 List loans = (List) data;
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.u(X.o_2.b, 0.0f, 0.0f, 0.0f, 4, 7);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.u(X.o_2.b, 0.0f, 0.0f, 0.0f, 4, 7);
                 // The list of loans fills the list slot of the card, and 0L is passed in the
                 // second colour position.
                 AppUtils.loanProgressCard(this.$primaryColor, 0L, this.$secondaryColor, this.$tertiaryColor, this.$surfaceColor, this.$onSurfaceColor, this.$errorColor, loans, modifier, composer, 117440512, 2);

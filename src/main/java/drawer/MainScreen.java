@@ -76,6 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -333,7 +334,7 @@ public final class MainScreen extends Lambda implements Function3 {
         // The outer column's content comes from fillMaxSize. Everything emitted after this call,
         // up to the last m.r_2.x at the end of the method, belongs to this column.
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // Three colours built from fixed ARGB longs, stored in the order topColor, middleColor,
         // bottomColor. Reordering the array changes the order of the header's gradient colours.
         d0.s_2[] gradientColors = new d0.s_2[3];
@@ -346,7 +347,7 @@ public final class MainScreen extends Lambda implements Function3 {
         // The wrappers apply from the inside out: the full-width modifier gets the gradient
         // background first, then O1.f_2.S with t0.s_2.r and y.M_2(18), and a_2.q with 16
         // outermost.
-        X.r_2 headerBackground = androidx.compose.foundation.layout.a_2.q(O1.f_2.S(androidx.compose.foundation.a_2.e(
+        Modifier headerBackground = androidx.compose.foundation.layout.a_2.q(O1.f_2.S(androidx.compose.foundation.a_2.e(
                 headerModifier, L.m_2.d(CollectionsKt.listOf(gradientColors)), null, 6), t0.s_2.r, new y.M_2(18)), 16);
         composerImpl.a0(733328855);
         // The header box uses X.c_2.a alignment; its only child is the full-width header row.
@@ -373,7 +374,7 @@ public final class MainScreen extends Lambda implements Function3 {
         m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // The header row spans the full width with y.m_2.g arrangement and X.c_2.s alignment. Its
         // children are the weighted title row and then the dismiss IconButton.
-        X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         y.g_2 rowArrangement = y.m_2.g;
         X.i_2 rowAlignment = X.c_2.s;
         composerImpl.a0(693286680);
@@ -499,7 +500,7 @@ public final class MainScreen extends Lambda implements Function3 {
         // The items column starts from y.z_2.a(), passed through a_2.r with the value
         // androidx.compose.foundation.a_2.p returns for this composer, and then through a_2.s with
         // 8.
-        X.r_2 itemsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.r(y.z_2.a(),
+        Modifier itemsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.r(y.z_2.a(),
                 androidx.compose.foundation.a_2.p(composerImpl)), 0.0F, 8, 1);
         composerImpl.a0(-483455358);
         q0.L_2 itemsPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
@@ -526,32 +527,32 @@ public final class MainScreen extends Lambda implements Function3 {
         // Every item below takes its padding from NavigationDrawerItemDefaults.getItemPadding,
         // applied to the base modifier.
         NavigationDrawerItemDefaults defaults = NavigationDrawerItemDefaults.INSTANCE;
-        X.r_2 currentItemModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier currentItemModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // The first item is always drawn as selected. Its click goes to DrawerToggleAction with
         // the scope, the drawer state and 0, and no caller callback is involved.
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda17, true,
                 new DrawerToggleAction(scope, drawerState, 0), currentItemModifier,
                 ComposableSingletons.cachedLambda28, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 dashboardModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier dashboardModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // Every other item is unselected and wraps its callback, together with the scope and the
         // drawer state, in DrawerItemClickAction. The trailing integers run 9 to 14 and then 0 to
         // 8 down the list, and no two items in this method share one.
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda35, false,
                 new DrawerItemClickAction(scope, onDashboardClick, drawerState, 9), dashboardModifier,
                 ComposableSingletons.cachedLambda4, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 routesModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier routesModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda6, false,
                 new DrawerItemClickAction(scope, onRoutesClick, drawerState, 10), routesModifier,
                 ComposableSingletons.cachedLambda5, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 sectorsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier sectorsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda8, false,
                 new DrawerItemClickAction(scope, onSectorsClick, drawerState, 11), sectorsModifier,
                 ComposableSingletons.cachedLambda7, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 collectorsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier collectorsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda2, false,
                 new DrawerItemClickAction(scope, onCollectorsClick, drawerState, 12), collectorsModifier,
                 ComposableSingletons.cachedLambda3, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 clientsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier clientsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // The clients, payments and route-select items build their labels from
         // DashboardSectionLambda over currentUserState, with tags 14, 15 and 12, instead of a
         // fixed ComposableSingletons label. Those labels therefore depend on the loaded user.
@@ -559,16 +560,16 @@ public final class MainScreen extends Lambda implements Function3 {
                 O1.f_2.R(composerImpl, 2020671014, new DashboardSectionLambda(currentUserState, 14)), false,
                 new DrawerItemClickAction(scope, onClientsClick, drawerState, 13), clientsModifier,
                 ComposableSingletons.cachedLambda12, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 mapModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier mapModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda10, false,
                 new DrawerItemClickAction(scope, onMapClick, drawerState, 14), mapModifier,
                 ComposableSingletons.cachedLambda11, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 paymentsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier paymentsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(
                 O1.f_2.R(composerImpl, 1590183720, new DashboardSectionLambda(currentUserState, 15)), false,
                 new DrawerItemClickAction(scope, onPaymentsClick, drawerState, 0), paymentsModifier,
                 ComposableSingletons.cachedLambda32, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 reportsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier reportsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda13, false,
                 new DrawerItemClickAction(scope, onReportsClick, drawerState, 1), reportsModifier,
                 ComposableSingletons.cachedLambda14, null, null, null, null, composerImpl, 24630, 480);
@@ -592,7 +593,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     }
                 }
             }
-            X.r_2 usersModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+            Modifier usersModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
             NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda15, false,
                     new DrawerItemClickAction(scope, onUsersClick, drawerState, 2), usersModifier,
                     ComposableSingletons.cachedLambda16, null, null, null, null, composerImpl, 24630, 480);
@@ -603,15 +604,15 @@ public final class MainScreen extends Lambda implements Function3 {
         // showCollectorItems false, all three are drawn in that order, between the users item and
         // the search item.
         if (!this.showCollectorItems) {
-            X.r_2 adminModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+            Modifier adminModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
             NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda18, false,
                     new DrawerItemClickAction(scope, onAdminClick, drawerState, 3), adminModifier,
                     ComposableSingletons.cachedLambda19, null, null, null, null, composerImpl, 24630, 480);
-            X.r_2 settingsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+            Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
             NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda20, false,
                     new DrawerItemClickAction(scope, onSettingsClick, drawerState, 4), settingsModifier,
                     ComposableSingletons.cachedLambda21, null, null, null, null, composerImpl, 24630, 480);
-            X.r_2 logoutModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+            Modifier logoutModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
             NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda22, false,
                     new DrawerItemClickAction(scope, onLogoutClick, drawerState, 5), logoutModifier,
                     ComposableSingletons.cachedLambda23, null, null, null, null, composerImpl, 24630, 480);
@@ -619,11 +620,11 @@ public final class MainScreen extends Lambda implements Function3 {
         composerImpl.u(false);
         // The search item and the route-select item are always drawn, whatever the role or
         // collector mode.
-        X.r_2 searchModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier searchModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda24, false,
                 new DrawerItemClickAction(scope, searchQuery, drawerState, 6), searchModifier,
                 ComposableSingletons.cachedLambda25, null, null, null, null, composerImpl, 24630, 480);
-        X.r_2 routeSelectModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+        Modifier routeSelectModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
         // Both the label and the icon of the route-select item come from DashboardSectionLambda
         // over the user state, with tags 12 and 13. Its click uses the onRouteSelect field cast to
         // Function0.
@@ -643,7 +644,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     break superAdminItem;
                 }
             }
-            X.r_2 routeEditModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
+            Modifier routeEditModifier = androidx.compose.foundation.layout.a_2.p(modifier, defaults.getItemPadding());
             NavigationDrawerKt.NavigationDrawerItem(ComposableSingletons.cachedLambda26, false,
                     new DrawerItemClickAction(scope, routeToEdit, drawerState, 8), routeEditModifier,
                     ComposableSingletons.cachedLambda27, null, null, null, null, composerImpl, 24630, 480);
@@ -719,7 +720,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // The full-size column gets the two side values and the top value from
                     // padding, with 0 at the bottom, because bottomPadding is applied further in.
-                    X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
                             androidx.compose.foundation.layout.a_2.h(padding, layoutDirection),
                             padding.calculateTopPadding_D9Ej5fM(),
                             androidx.compose.foundation.layout.a_2.g(padding, layoutDirection), 0);
@@ -808,7 +809,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             // The clients column fills the space and gets a_2.q with 16. It holds
                             // the search field, the filter chips, a spacer and then either the
                             // list or the empty message.
-                            X.r_2 clientsModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 16);
+                            Modifier clientsModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 16);
                             composerImpl.a0(-483455358);
                             q0.L_2 clientsPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
                             composerImpl.a0(-1323940314);
@@ -837,7 +838,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             // The field's modifier chain is d_2.s with 480, then full width
                             // through d_2.d with 1.0, then a HorizontalAlignElement with
                             // centerAlignment.
-                            X.r_2 searchModifier = androidx.compose.foundation.layout.d_2.d(
+                            Modifier searchModifier = androidx.compose.foundation.layout.d_2.d(
                                     androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 480, 1), 1.0F)
                                     .then(new HorizontalAlignElement(centerAlignment));
                             float spacing = 12;
@@ -868,7 +869,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                     0, 6159480);
                             // m.r_2.f builds the chips modifier from the base modifier, the 12
                             // spacing and a full-width factor of 1.0.
-                            X.r_2 chipsModifier = m.r_2.f(modifier, spacing, composerImpl, modifier, 1.0F);
+                            Modifier chipsModifier = m.r_2.f(modifier, spacing, composerImpl, modifier, 1.0F);
                             float chipSpacing = 8;
                             y.j_2 chipArrangement = new y.j_2(chipSpacing);
                             // The filter chips receive routes, the selected-route state and
@@ -953,7 +954,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 composerImpl.a0(1599447521);
                                 // The empty-state box fills the space and carries bottomPadding as
                                 // its only padding, so its content sits above the bottom inset.
-                                X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.u(
+                                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.u(
                                         androidx.compose.foundation.layout.d_2.c, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                                 composerImpl.a0(733328855);
                                 q0.L_2 emptyBoxPolicy = y.r_2.c(boxAlignment, false, composerImpl);
@@ -1016,7 +1017,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 // The icon from D3.h_2.R gets d_2.o with 54 and the theme's
                                 // outline colour, followed by an 8 spacer before the message.
                                 h0.g_2 emptyIcon = D3.h_2.R();
-                                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 54);
+                                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 54);
                                 MaterialTheme emptyTheme = MaterialTheme.INSTANCE;
                                 int emptyThemeStable = MaterialTheme.$stable;
                                 IconKt.Icon_ww6aTOc_3(emptyIcon, null, iconModifier,
@@ -1062,7 +1063,7 @@ public final class MainScreen extends Lambda implements Function3 {
                             float emptyPadding = 24;
                             // 24 on every side, plus bottomPadding at the bottom. Example: a
                             // bottom inset of 56 gives 24, 24, 24 and 80.
-                            X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, emptyPadding,
+                            Modifier emptyModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, emptyPadding,
                                     emptyPadding, emptyPadding, emptyPadding + bottomPadding);
                             composerImpl.a0(733328855);
                             q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl);

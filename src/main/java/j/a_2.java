@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -168,7 +169,7 @@ public final class a_2 {
      * A text in the given colour and size (CollaboratorScreenContent is its restart lambda; the composable is in
      * no file and no caller is in the tree: written from that lambda as a plain Text).
      */
-    public static void x(String text, long color, long fontSize, X.r_2 modifier, Composer composer, int changed, int defaults) {
+    public static void x(String text, long color, long fontSize, Modifier modifier, Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text__4IGK_g(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131064);
     }

@@ -33,6 +33,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.util.Arrays;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenidos composables de una empresa (tenant); {@code variant} elige cuál se dibuja:
@@ -207,14 +208,14 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     materializerOf2.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Círculo con fondo tenue detrás del icono
-                    X.r_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(36)), E.g_2.getCircleShape());
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(36)), E.g_2.getCircleShape());
                     // The same tint colors the icon and, at lower alpha, its badge, so changing
                     // this one value recolors both together.
                     long backupTint = ColorValues.backupIconTint;
                     // The badge background is the tint at alpha 0.15. The clip to a circle comes
                     // before the background in the chain, so the rectangle fill is drawn inside
                     // the circle.
-                    X.r_2 iconBox = androidx.compose.foundation.a_2.f(clipped, d0.s_2.b(backupTint, 0.15f), d0.L_2.getRectangleShape());
+                    Modifier iconBox = androidx.compose.foundation.a_2.f(clipped, d0.s_2.b(backupTint, 0.15f), d0.L_2.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
                     // The box centers its single child, the 20 dp icon, inside the 36 dp circle.
                     q0.L_2 boxMeasurePolicy = y.r_2.c(X.j_2.Companion.getCenter(), false, composer);
@@ -338,11 +339,11 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     }
                     materializerOf5.invoke(new L.P0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    X.r_2 clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(38)), E.g_2.getCircleShape());
+                    Modifier clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.b, Dp.m2680constructorimpl(38)), E.g_2.getCircleShape());
                     MaterialTheme theme3 = MaterialTheme.INSTANCE;
                     // The badge background is the theme primary color at alpha 0.12, read from the
                     // current color scheme, so it follows theme changes.
-                    X.r_2 iconBox2 = androidx.compose.foundation.a_2.f(clipped2, d0.s_2.b(theme3.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.12f), d0.L_2.getRectangleShape());
+                    Modifier iconBox2 = androidx.compose.foundation.a_2.f(clipped2, d0.s_2.b(theme3.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.12f), d0.L_2.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
                     q0.L_2 boxMeasurePolicy2 = y.r_2.c(X.j_2.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -455,7 +456,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                 // icon, plan name and limits; the right column shows the price in two currencies.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Fila: datos del plan a la izquierda, precio a la derecha
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(androidx.compose.foundation.layout.a_2.q(X.o_2.b, Dp.m2680constructorimpl(12)), 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(androidx.compose.foundation.layout.a_2.q(X.o_2.b, Dp.m2680constructorimpl(12)), 1.0f);
                     composer.startReplaceableGroup(693286680);
                     // SpaceBetween pushes the plan column to the start and the price column to the
                     // end, leaving any spare width between them.
@@ -491,7 +492,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // Weight 1 with fill gives this column all the width the price column leaves.
                     // Only the end padding is set, to 8 dp, and it keeps long plan text off the
                     // price; the other three sides stay at zero.
-                    X.r_2 weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
+                    Modifier weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
                     composer.startReplaceableGroup(-483455358);
                     q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -3,6 +3,8 @@
  */
 package util;
 
+import androidx.compose.ui.Modifier;
+
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -11,7 +13,7 @@ public final class CursorUtil {
      * A summary figure with its icon (the routes-and-cash summary card, app.ui.users.SummaryCardContent; in no file): the
      * icon, the label and the amount in RD$.
      */
-    public static void summaryRow(String label, long amount, h0.g_2 icon, long color, X.r_2 modifier, L.r_2 composer, int changed, int defaults) {
+    public static void summaryRow(String label, long amount, h0.g_2 icon, long color, Modifier modifier, L.r_2 composer, int changed, int defaults) {
         app.ui.util.AppUtils.iconAmountRow(icon, label, amount, color, composer, changed);
     }
 

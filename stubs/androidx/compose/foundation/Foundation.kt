@@ -2,7 +2,7 @@
 package androidx.compose.foundation
 
 import compose.Mod
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this
 fun Modifier.border(width: Any?, color: Any?, shape: Any? = null): Modifier = this

@@ -4,7 +4,6 @@
  */
 package androidx.compose.foundation
 
-import X.r_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import compose.Emit

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import compose.CallSite
 import compose.Emit
 import androidx.compose.runtime.Composer
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 internal fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
     Emit.box(L.r_2.current(), CallSite.key(), kind, onClick, enabled, modifier) { y.r0_2.a.content() }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Content
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import compose.CallSite
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 private fun cur() = L.r_2.current()
 

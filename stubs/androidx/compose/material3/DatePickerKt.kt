@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import compose.CallSite
 import compose.Content
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 class DatePickerState(initialSelectedDateMillis: Long?) {
     private val selected = mutableStateOf(initialSelectedDateMillis)

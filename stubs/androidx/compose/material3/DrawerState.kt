@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import compose.CallSite
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 enum class DrawerValue { Closed, Open }
 

@@ -4,7 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 @Composable
 fun Icon(imageVector: h0.g_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api

@@ -1,5 +1,4 @@
-/* Compose stand-in: Modifier and Alignment under their Kotlin names (see X/Ui.kt). */
+/* Compose stand-in: Alignment under its Kotlin name (see X/Ui.kt). */
 package androidx.compose.ui
 
-typealias Modifier = X.r_2
 typealias Alignment = X.j_2

@@ -14,7 +14,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import compose.CallSite
 import compose.UiNode
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 @Composable
 fun rememberNavController(): NavHostController = rememberNavController(r_2.current())

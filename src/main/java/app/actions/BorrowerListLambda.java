@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class BorrowerListLambda extends Lambda implements Function4 {
     /**
@@ -193,7 +194,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
                 }
                 composerImpl4.u(false);
                 f_2 rounded = g_2.a(8);
-                X.r_2 d = androidx.compose.foundation.layout.d_2
+                Modifier d = androidx.compose.foundation.layout.d_2
                         .d(modifierCompanion, 1.0f);
                 // The click action is cached and rebuilt only when the selection flag or the
                 // entity changes, or when nothing has been stored yet.

@@ -113,6 +113,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -327,7 +328,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Full-width column modifier for the collector picker. Step 7 builds the same
                 // layout again.
-                X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         1.0F), 0.0F, 460, 1);
                 // filteredCollectors is the list captured at construction, while allCollectors is
                 // a state read on every pass. The two are checked in that order below.
@@ -377,7 +378,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // captured later.
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedValue == empty ? StateHelpers.rememberSetter(searchQuery, 15, composerImpl) : rememberedValue);
                 composerImpl.u(false);
-                X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(new HorizontalAlignElement(fieldAlignment));
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(new HorizontalAlignElement(fieldAlignment));
                 T.e_2 placeholder = LoanDetailComposables.searchPlaceholder;
                 T.e_2 leadingIcon = LoanDetailComposables.searchIcon;
                 T.e_2 trailingIcon = StateHelpers.trailingIconLambda(searchQuery, 13, composerImpl, -987895554);
@@ -428,7 +429,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         1.0F), 0.0F, 460, 1);
                 // Step 7 differs from step 6 mainly in what a chosen row does. The fourth capture
                 // is the currently selected id and the fifth is the LoanFormViewModel, and both go
@@ -476,7 +477,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 Object rememberedValue = composerImpl.Q();
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedValue == empty ? StateHelpers.rememberSetter(searchQuery, 17, composerImpl) : rememberedValue);
                 composerImpl.u(false);
-                X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(new HorizontalAlignElement(fieldAlignment));
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F).then(new HorizontalAlignElement(fieldAlignment));
                 T.e_2 placeholder = LoanComposables.searchPlaceholder;
                 T.e_2 leadingIcon = LoanComposables.trailingIcon;
                 T.e_2 trailingIcon = StateHelpers.trailingIconLambda(searchQuery, 19, composerImpl, 143563959);
@@ -490,7 +491,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // The nested column is opened and closed entirely inside this branch.
                 if (((List) allCollectors.getValue()).isEmpty()) {
                     composerImpl.a0(416029779);
-                    X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                    Modifier emptyModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 16);
                     composerImpl.a0(-483455358);
                     L_2 emptyPolicy = y.y_2.a(topArrangement, fieldAlignment, composerImpl);
@@ -566,7 +567,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Collector form: name, phone and details fields followed by a collector picker,
                 // all in a full-width column spaced 12 apart.
-                X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 y.h_2 arrangement = y.m_2.a;
                 float spacing = 12;
                 y.j_2 spacedBy = new y.j_2(spacing);
@@ -607,7 +608,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // corners with radius 12.
                 String nameValue = (String) nameState.getValue();
                 E.f_2 nameShape = E.g_2.a(spacing);
-                X.r_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422967629);
                 Object rememberedName = composerImpl.Q();
                 // Each field gets its own setter, remembered once and tagged 24, 25 and 26 for
@@ -620,7 +621,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         12582912, 0, 6160184);
                 String phoneValue = (String) phoneState.getValue();
                 E.f_2 phoneShape = E.g_2.a(spacing);
-                X.r_2 phoneModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier phoneModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422967150);
                 Object rememberedPhone = composerImpl.Q();
                 kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) (rememberedPhone == empty ? StateHelpers.rememberSetter(phoneState, 25, composerImpl) : rememberedPhone);
@@ -630,7 +631,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         14156208, 12582912, 0, 6160184);
                 String detailsValue = (String) detailsState.getValue();
                 E.f_2 detailsShape = E.g_2.a(spacing);
-                X.r_2 detailsModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier detailsModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422966676);
                 Object rememberedDetails = composerImpl.Q();
                 kotlin.jvm.functions.Function1 onDetailsChange = (kotlin.jvm.functions.Function1) (rememberedDetails == empty ? StateHelpers.rememberSetter(detailsState, 26, composerImpl) : rememberedDetails);
@@ -766,7 +767,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // While passwordVisible is false, a fresh F0.v_2 is created on every pass. When it
                 // is true, both fields share the M_2.a instance.
                 N_2 firstTransformation = isVisible ? noTransformation : new F0.v_2();
-                X.r_2 firstModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier firstModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-412086527);
                 Object rememberedFirst = composerImpl.Q();
                 if (rememberedFirst == empty) {
@@ -784,7 +785,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         null, null, null, composerImpl, 806879664, 12582912, 0, 8240568);
                 String secondValue = (String) secondInput.getValue();
                 N_2 secondTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new F0.v_2();
-                X.r_2 secondModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier secondModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-412085680);
                 Object rememberedSecond = composerImpl.Q();
                 if (rememberedSecond == empty) {
@@ -827,9 +828,9 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
             }
         }
         X.o_2 modifierCompanion = X.o_2.b;
-        X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         float padding = 12;
-        X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
         y.g_2 horizontalArrangement = y.m_2.g;
         X.i_2 verticalAlignment = X.c_2.s;
         // The five step 1 captures are a Context, two strings and two state holders, all passed
@@ -948,7 +949,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
             }
         }
         X.o_2 modifierCompanion = X.o_2.b;
-        X.r_2 columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+        Modifier columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                 androidx.compose.foundation.a_2.p(composer));
         y.h_2 arrangement = y.m_2.a;
         y.j_2 spacedBy = new y.j_2(14);
@@ -993,7 +994,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         E0.l_2 fontWeight = E0.l_2.f;
         TextKt.Text__4IGK_g("Tipo de Plantilla:", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
-        X.r_2 optionsModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier optionsModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         float gap = 8;
         y.j_2 optionsSpacing = new y.j_2(gap);
         composerImpl.a0(-483455358);
@@ -1082,7 +1083,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
             long background = selected ? d0.s_2.b(tint, 0.12F) : r_2.d(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, 0.45F);
             composerImpl.u(false);
             v.w_2 border = selected ? androidx.compose.foundation.a_2.a((float) 1.5, tint) : null;
-            X.r_2 itemModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier itemModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             composerImpl.a0(163962548);
             // The click handler is rebuilt when the composerImpl.h check on type is true or
             // nothing is stored. The BorrowerRepository tagged 28 carries the type and the
@@ -1108,7 +1109,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         String templateValue = (String) templateName.getValue();
         // The template field is full width, with 120 and 180 passed to d_2.g. Unlike the search
         // fields, it passes false in the position where they pass true.
-        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 120,
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 120,
                 180);
         float cornerRadius = 12;
         E.f_2 fieldShape = E.g_2.a(cornerRadius);
@@ -1119,7 +1120,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         composerImpl.u(false);
         OutlinedTextFieldKt.OutlinedTextField(templateValue, onTemplateChange, fieldModifier, false, false, null, ChipLambdaCache.chipLambdaB, null, null, null, null,
                 null, ChipLambdaCache.chipLambdaC, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl, 1573296, 384, 0, 6287288);
-        X.r_2 buttonsModifier = r_2.f(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F);
+        Modifier buttonsModifier = r_2.f(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F);
         y.h_2 buttonsArrangement = y.m_2.a;
         y.j_2 buttonsSpacing = new y.j_2(gap);
         composerImpl.a0(-483455358);
@@ -1149,7 +1150,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         r_2.v(0, buttonsContent, new P0_2(composerImpl), composerImpl, 2058660585);
         ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(PaymentDialog.primaryColor, d0.s_2.e, 0L, 0L, composerImpl,
                 ButtonDefaults.$stable << 12 | 0x36, 12);
-        X.r_2 primaryModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 48);
+        Modifier primaryModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 48);
         E.f_2 primaryShape = E.g_2.a(cornerRadius);
         // The two launchers get identical captures and differ only in the final 0 or 1. The filled
         // one uses TemplateColors.accent and is given 48 through d_2.f, while the outlined one is

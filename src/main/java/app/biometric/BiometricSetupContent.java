@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import y.y_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves every part of the screen; which composable it emits is fixed at construction by
@@ -217,7 +218,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 String currentValue = this.viewModel.address.getValue();
                 boolean currentHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "current");
                 E.f_2 shape = E.g_2.a(spacing);
-                X.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // With isSaving false the text is masked by F0.v_2; with
                 // isSaving true M_2.a is used instead.
                 F0.N_2 visualTransformation = this.viewModel.isSaving.getValue().booleanValue() ? M_2.a : new F0.v_2();
@@ -243,7 +244,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 String email = this.viewModel.getEmail();
                 boolean newHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "new");
                 E.f_2 shape2 = E.g_2.a(spacing);
-                X.r_2 fillWidthModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Masked unless isDeleting is true, matching the icon built by index 4.
                 F0.N_2 visualTransformation2 = this.viewModel.isDeleting.getValue().booleanValue() ? M_2.a : new F0.v_2();
                 tenantViewModel = this.viewModel;
@@ -262,7 +263,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 String notesValue = this.viewModel.notes.getValue();
                 boolean confirmHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "confirm");
                 E.f_2 shape3 = E.g_2.a(spacing);
-                X.r_2 fillWidthModifier3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Written negated but gives the same choice as the second field: both follow
                 // isDeleting, so one icon unmasks both.
                 F0.N_2 confirmTransformation = !this.viewModel.isDeleting.getValue().booleanValue() ? new F0.v_2() : M_2.a;
@@ -356,7 +357,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // getNameInput().
                 boolean hasError = this.viewModel.pendingAction.getValue() != null;
                 E.f_2 shape4 = E.g_2.a(spacing2);
-                X.r_2 fillWidthModifier4 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
+                Modifier fillWidthModifier4 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                 // Masked unless isActive is true; the icon from index 8 reflects the same flag.
                 F0.N_2 biometricTransformation = !this.viewModel.isActive.getValue().booleanValue() ? new F0.v_2() : M_2.a;
                 tenantViewModel = this.viewModel;

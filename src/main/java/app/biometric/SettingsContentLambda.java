@@ -51,6 +51,7 @@ import y.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -119,7 +120,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 // Only the outer column gets the a_2.q modifier; the fields and the button below
                 // start again from the bare modifier.
-                X.r_2 modifierWeight = androidx.compose.foundation.layout.a_2.q(modifier, f3);
+                Modifier modifierWeight = androidx.compose.foundation.layout.a_2.q(modifier, f3);
                 y.j_2 spacedBy2 = new y.j_2((float) 12);
                 r_2 composerImplVar2 = (r_2) composer;
                 // Opens an inlined column: a measure policy is built from the 12-unit spacing and
@@ -167,7 +168,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // value, which is 3 here and 9 there.
                 h0_2 gp = new h0_2(0, 3, 0, 27);
                 E.f_2 cornerShape = E.g_2.a((float) 12);
-                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, f4);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, f4);
                 // Label and trailing slots come from cached lambdas on ProfileComposables. Both
                 // fields use the same flag integers, so they differ only in value, callback, slots
                 // and options.
@@ -201,7 +202,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Uses the same outer column setup as the policy card. Inside it come a header
                 // row, a description, the password button and, only when the device check passes,
                 // a divider and a fingerprint row.
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifier, f3);
+                Modifier padding = androidx.compose.foundation.layout.a_2.q(modifier, f3);
                 y.j_2 arrangementSpacedBy = new y.j_2((float) 12);
                 r_2 composerImplVar = (r_2) composer;
                 composerImplVar.a0(-483455358);
@@ -308,7 +309,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // A divider, given a_2.s with 4, separates the password button from the
                     // fingerprint row.
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 4, 1), 0.0F, 0L, composerImplVar, 6, 6);
-                    X.r_2 modifiable = androidx.compose.foundation.layout.d_2.d(modifier, f4);
+                    Modifier modifiable = androidx.compose.foundation.layout.d_2.d(modifier, f4);
                     composerImplVar.a0(693286680);
                     L_2 rowMeasurePolicy2 = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
                     composerImplVar.a0(-1323940314);

@@ -40,6 +40,7 @@ import app.ui.lambdas.DialogTextContents;
 import app.ui.lambdas.SettingsCardContents;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
@@ -126,14 +127,14 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             // The scaffold's start and end insets follow layoutDirection and its top inset is used
             // as is. The last slot is 0 because the bottom inset is added in columnModifier
             // instead.
-            X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(padding, layoutDirection), padding.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(padding, layoutDirection), 0), androidx.compose.foundation.a_2.p(composerImpl));
             float spacing = 16;
             // Inner padding is 16 on three sides and 16 plus the scaffold's bottom inset at the
             // bottom. For example, an inset of 24 gives 40, so the last item ends above the bottom
             // inset.
-            X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing,
                     padding.calculateBottomPadding_D9Ej5fM() + spacing);
             y.h_2 topArrangement = y.m_2.a;
             // Children of the column are spaced 20 apart through ComposeOutlines.spacedByInGroup.
@@ -194,7 +195,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             // Only the non-compact layout gets these two surface-coloured cards: the tenant info
             // card, which receives the name and phone callbacks, and TenantCardContents with 2.
             if (!isCompact) {
-                X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
@@ -211,7 +212,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
                         O1.f_2.R(composerImpl, -1895765251, new SettingsContentLambda(viewModel, 2)), composerImpl, 196614, 26);
             }
             composerImpl.u(false);
-            X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             CardDefaults defaults = CardDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;

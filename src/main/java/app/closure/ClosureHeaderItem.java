@@ -14,7 +14,7 @@ import V3.D_2;
 import app.report.SpanishMoneyFormatter;
 import X.c_2;
 import X.i_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 import app.ui.screens.ComposeHelpers;
 import app.ui.util.AppUtils;
@@ -123,7 +123,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             }
             // Runs the column's content builder before the rows are composed into it.
             m.r_2.materializeContent(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            r_2 firstRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             // The first row's spacing comes from rememberArrangement with 8. Together with top
             // alignment it builds the row's measure policy.
             j_2 rememberArrangement = m.r_2.t(8, composerImpl, 693286680);
@@ -164,7 +164,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
             AppUtils.iconSurfaceCard("Fondo Asignado", SpanishMoneyFormatter.formatWithRdPrefix(this.assignedFund), FilledIcons.walletIcon(), materialTheme.getColorScheme(composerImpl, stable).getSecondary_0d7_KjU(), rowScope.weight(modifierCompanion, 1.0f, true), composerImpl, 6, 0);
             // Closes the first row so the next tiles go into a new row.
             m.r_2.endGroup(composerImpl, false, true, false, false);
-            r_2 secondRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             // The second row's measure policy comes from rememberRowPolicy with the same spacing
             // of 8 and the same top alignment.
             L_2 rememberRowPolicy = ComposeHelpers.spacedRowPolicy(8, composerImpl, 693286680, alignmentVertical, composerImpl);

@@ -30,6 +30,7 @@ import storage.DbUtil;
 import java.text.SimpleDateFormat;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -132,7 +133,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             }
             // Padded modifier for the column, later passed to the content builder that the node
             // emission uses.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             L.r_2 composerImpl = (L.r_2) composer;
             // Group keys are constants, so the same sequence of groups and nodes must run on every
             // pass. That lets recomposition match the slots saved from the previous pass.
@@ -186,7 +187,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             long surfaceColor = d0.s_2.withAlpha(materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU(), 0.5f);
             androidx.compose.ui.graphics.Shape surfaceShape = E.g_2.rounded(10);
             v.w_2 rememberBorder = CalendarUtils.cardBorder(materialTheme, composerImpl, stable, 1);
-            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // Fields are copied into locals once, and the same values feed both the surface
             // content and the share action built below.
             SimpleDateFormat simpleDateFormat = this.dateFormat;
@@ -224,7 +225,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             // Reading getValue during composition makes this body recompose whenever the state
             // changes.
             boolean enabled = !((Boolean) isLoadingState.getValue()).booleanValue();
-            X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             androidx.compose.ui.graphics.Shape buttonShape = E.g_2.rounded(12);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             DayCloseReportData dayCloseReportData = this.resources;
@@ -256,7 +257,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
                     return unit;
                 }
             }
-            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;

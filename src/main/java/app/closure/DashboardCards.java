@@ -37,6 +37,7 @@ import java.util.Locale;
 import store.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -130,7 +131,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Modifier for the outer column, built from the companion with 14. The portfolio
                 // body builds the same way with 16.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 14);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 14);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 // The column stacks its children from the top and centers them horizontally.
@@ -172,7 +173,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // the matching close becomes a child of this column.
                 m.r_2.w(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
                 // Modifier for the header row, built from the companion with 1.0f.
-                X.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 y.g_2 center = y.m_2.CENTER;
                 composerImpl2.startReplaceableGroup(693286680);
                 // The header row centers its children both horizontally and vertically.
@@ -248,7 +249,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // This value is used three times: for the outer modifier, for the spacing of the
                 // figures row, and in that row's modifier, so one change moves all three.
                 float spacing = 16;
-                X.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
+                Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
                 y.f_2 top = y.m_2.TOP;
@@ -276,7 +277,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                     m.r_2.u(keyHash3, composerImpl4, keyHash3, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, columnContent2, composerImpl4, 0, 2058660585);
-                X.r_2 fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 y.g_2 center2 = y.m_2.CENTER;
                 composerImpl4.startReplaceableGroup(693286680);
                 q0.L_2 rowPolicy2 = y.p0_2.measurePolicy(center2, centerVertically, composerImpl4);
@@ -351,7 +352,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 m.r_2.x(composerImpl4, false, true, false, false);
                 // Modifier for the figures row, built through applyFraction from the spacing value
                 // and 1.0f.
-                X.r_2 rowModifier = m.r_2.f(modifier, spacing, composerImpl4, modifier, 1.0f);
+                Modifier rowModifier = m.r_2.f(modifier, spacing, composerImpl4, modifier, 1.0f);
                 // Children are spaced by the same 16 and centered. spacedBy receives the row group
                 // key that the other rows pass to startReplaceableGroup, and no separate start
                 // call for this row appears here.
@@ -379,7 +380,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 y.q0_2 rowScope = y.q0_2.INSTANCE;
                 // Weight 1.0f with fill true gives both columns the same width. If the row has 300
                 // available, the 16 gap leaves 284, so each column gets 142.
-                X.r_2 weightedModifier = rowScope.weight(modifier, 1.0f, true);
+                Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                 composerImpl4.startReplaceableGroup(-483455358);
                 q0.L_2 columnPolicy3 = y.y_2.columnMeasurePolicy(top, centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
@@ -413,7 +414,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // Closes the left column so the next column becomes the second child of the
                 // figures row.
                 m.r_2.x(composerImpl4, false, true, false, false);
-                X.r_2 weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
+                Modifier weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
                 composerImpl4.startReplaceableGroup(-483455358);
                 q0.L_2 columnPolicy4 = y.y_2.columnMeasurePolicy(top, centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
@@ -460,7 +461,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                         break;
                     }
                 }
-                X.r_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.q(modifier, 14);
+                Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.q(modifier, 14);
                 y.h_2 start = y.m_2.START;
                 // The column spaces its children by 6 between title row, value and detail, instead
                 // of stacking them from the top as the other bodies do.
@@ -608,7 +609,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                X.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 y.h_2 start = y.m_2.START;
                 // The two cards are separated by 12 and centered in the row.
                 y.j_2 spacedBy = new y.j_2(12);
@@ -643,7 +644,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 y.q0_2 rowScope = y.q0_2.INSTANCE;
                 // Each card has weight 1.0f with fill true, so the cards split what is left after
                 // the 12 gap. With 360 available, each card gets 174.
-                X.r_2 weightedModifier = rowScope.weight(modifier, 1.0f, true);
+                Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
@@ -660,7 +661,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // composableLambda key differs from the second card's, so the two bodies keep
                 // separate slots.
                 CardKt.Card(weightedModifier, cardShape, cardColors, cardDefaults.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (cardStable << 18) | 6, 62), borderStroke, DbUtil.composableLambda(composerImpl2, -12812405, new DashboardCards(uiState, 0, routeMode)), composerImpl2, 196608, 0);
-                X.r_2 weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
+                Modifier weightedModifier2 = rowScope.weight(modifier, 1.0f, true);
                 CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, themeFlags).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl2, cardStable << 12, 14);
                 v.w_2 borderStroke2 = CalendarUtils.borderStroke(materialTheme, composerImpl2, themeFlags, 1);
                 // The second card uses the same radius, colors and elevation arguments, and its
@@ -678,7 +679,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                X.r_2 fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int themeFlags2 = MaterialTheme.$stable;

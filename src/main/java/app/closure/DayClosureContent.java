@@ -50,6 +50,7 @@ import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -271,13 +272,13 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             X.o_2 modifierCompanion = X.o_2.b;
             // The outer column takes its start, top and end insets from paddingValues and uses 0
             // at the bottom. The remaining bottom inset goes to the list padding further down.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection),
                     paddingValues.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            X.r_2 backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier,
                     theme.getColorScheme(composer2, themeStable).getBackground_0d7_KjU(), d0.L_2.a);
             // Every column and row below repeats one sequence. It opens groups with a0, builds a
             // measure policy, checks the applier, then calls p with nodeFactory when O is set or
@@ -361,10 +362,10 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             composer2.u(false);
             // The inner column spans the full width, with 16 of horizontal and 8 of vertical
             // padding around the filter row and the optional date buttons.
-            X.r_2 modifierChainA = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier modifierChainA = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             float horizontalSpacing = 16;
             float smallSpacing = 8;
-            X.r_2 modifierChainR = androidx.compose.foundation.layout.a_2.r(modifierChainA, horizontalSpacing,
+            Modifier modifierChainR = androidx.compose.foundation.layout.a_2.r(modifierChainA, horizontalSpacing,
                     smallSpacing);
             composer2.a0(-483455358);
             q0.L_2 columnMeasurePolicy2 = y.y_2.a(verticalArrangement, horizontalAlignment, composer2);
@@ -388,7 +389,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer2, new P0_2(composer2), composer2, 2058660585);
-            X.r_2 modifierChainM = androidx.compose.foundation.a_2.m(
+            Modifier modifierChainM = androidx.compose.foundation.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     androidx.compose.foundation.a_2.p(composer2));
             // The chip row places its children 8 apart. It uses the same setter sequence as the
@@ -476,7 +477,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             // In custom mode a second full-width row holds two outlined buttons. Each button uses
             // weight 1.0 with fill on, so both get equal halves of the row's remaining width.
             if (customPeriod) {
-                X.r_2 modifierChainA3 = m.r_2.f(modifierCompanion, smallSpacing, composer2,
+                Modifier modifierChainA3 = m.r_2.f(modifierCompanion, smallSpacing, composer2,
                         modifierCompanion, 1.0F);
                 y.h_2 arrangementHorizontal = y.m_2.a;
                 q0.L_2 rowMeasurePolicy2 = p0_2.a(m.r_2.t(smallSpacing, composer2, 693286680), X.c_2.r,
@@ -513,7 +514,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (objQ3 == empty
                         ? Q0.BuilderAppender.rememberSetAction(showStartDatePicker, 11, composer2) : objQ3);
                 composer2.u(false);
-                X.r_2 startButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                Modifier startButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 float cornerRadius = 10;
                 // Both buttons share a corner shape from E.g_2.a(10). Each label comes from
                 // DateLabelContent, which formats that button's millis holder with dateFormat.

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance holds five display values plus the variant. The variant 0 instance is created only
@@ -102,7 +103,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                             return unit;
                         }
                     }
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 18);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 18);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     // The column's measure policy is built from y.m_2.c and X.c_2.u. The two rows
@@ -156,7 +157,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                             theme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), 0L, null, headerWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0,
                             65498);
-                    X.r_2 rowModifier = m.r_2.f(modifier, 8, composerImpl, modifier, 1.0F);
+                    Modifier rowModifier = m.r_2.f(modifier, 8, composerImpl, modifier, 1.0F);
                     // This arrangement and alignment are shared with the status row further down,
                     // so changing them changes both rows together.
                     y.g_2 rowArrangement = y.m_2.g;
@@ -258,7 +259,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                             composerImpl, 0, 3);
                     // The status row reuses the net row's arrangement and alignment, and it is
                     // offset by largeGap instead of 8.
-                    X.r_2 statusRowModifier = m.r_2.f(modifier, largeGap, composerImpl, modifier, 1.0F);
+                    Modifier statusRowModifier = m.r_2.f(modifier, largeGap, composerImpl, modifier, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 statusRowPolicy = p0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -371,7 +372,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                             return unit;
                         }
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;

@@ -36,6 +36,7 @@ import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
@@ -105,7 +106,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 // The outer column is padded by 16 on every side.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 y.f_2 horizontalArrangement = y.m_2.c;
@@ -150,7 +151,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 ComposerHelpers.materialize(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
                 // The header row fills the full width and holds the icon-and-title group and the
                 // badge.
-                X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 y.g_2 arrangementVertical = y.m_2.g;
                 X.i_2 alignmentVertical = X.c_2.s;
                 composerImpl.a0(693286680);
@@ -286,7 +287,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                         long collectorLateFees = ((Number) collector.getThird()).longValue();
                         // Each collector row fills the width. The name column sits first and the
                         // total text last.
-                        X.r_2 collectorRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                        Modifier collectorRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                         y.g_2 rowArrangement = y.m_2.g;
                         composerImpl.a0(693286680);
                         q0.L_2 collectorRowPolicy = p0_2.a(rowArrangement, alignmentVertical, composerImpl);
@@ -312,7 +313,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                         ComposerHelpers.materialize(0, collectorRowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
                         // With weight 1 and fill set, the name column absorbs the spare width,
                         // which pushes the total to the row's end.
-                        X.r_2 weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                        Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                         composerImpl.a0(-483455358);
                         q0.L_2 nameColumnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -375,7 +376,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 8, 1), 0.0f, ComposerHelpers.themeColorWithAlpha(materialTheme, composerImpl, themeStable, 0.4f), composerImpl, 6, 2);
                 // The final row puts the labelled icon group on the left and the return rate value
                 // on the right.
-                X.r_2 returnRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier returnRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 y.g_2 returnRowArrangement = y.m_2.g;
                 composerImpl.a0(693286680);
                 q0.L_2 returnRowPolicy = p0_2.a(returnRowArrangement, alignmentVertical, composerImpl);
@@ -401,7 +402,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 ComposerHelpers.materialize(0, returnRowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
                 // The label row is weighted like the collector name column, so the return-rate
                 // text stays at the far end however long the label is.
-                X.r_2 returnLabelModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                Modifier returnLabelModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 composerImpl.a0(693286680);
                 q0.L_2 returnLabelPolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -459,7 +460,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The card fills the available width. Its padding comes from the variant-0 column
                 // inside it.
-                X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 long cardSurface = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
                 int defaultsStable = CardDefaults.$stable;

@@ -23,6 +23,7 @@ import java.util.Locale;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column holding a row of street expense lines (fuel, food, repair); each line is shown only when its amount is positive.
@@ -52,7 +53,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
         // the full layout.
         if ((((Number) changedFlags).intValue() & 11) != 2 || !(skipComposer = (L.r_2) composer).H()) {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 10, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 10, 6);
             y.h_2 defaultArrangement = y.m_2.a;
             y.j_2 spacedBy = new y.j_2(2);
             L.r_2 composerImpl = (L.r_2) composer;
@@ -91,7 +92,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
             // Runs the column's content. Everything from the row setup down is emitted inside this
             // column, so these steps must keep their order.
             r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             q0.L_2 rowPolicy = p0_2.a(r_2.t(10, composerImpl, 693286680), X.c_2.r, composerImpl);
             composerImpl.a0(-1323940314);
             // The row repeats the column's node sequence: hash, locals, node creation or reuse,

@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ExportActionsContent extends Lambda implements Function2 {
     /** 0: cash movements export card, 1: portfolio export card. */
@@ -80,9 +81,9 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             }
             // Width is filled first and padding of 12 is applied inside it. The same padding value
             // is reused later as the button's horizontal content padding.
-            X.r_2 fillWidth = d_2.d(X.o_2.b, 1.0f);
+            Modifier fillWidth = d_2.d(X.o_2.b, 1.0f);
             float padding = 12;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
             X.i_2 verticalAlignment = X.c_2.s;
             y.h_2 horizontalArrangement = y.m_2.a;
             X.o_2 modifier = X.o_2.b;
@@ -124,7 +125,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);
             // Weight 1.0 with fill=true gives the column all width left after the spacer and
             // button, which keeps the button at its own width against the right edge.
-            X.r_2 weightedModifier = y.r0_2.a.weight(modifier, 1.0f, true);
+            Modifier weightedModifier = y.r0_2.a.weight(modifier, 1.0f, true);
             X.h_2 horizontalAlignment = X.c_2.u;
             // Opens a column with Top arrangement and Start alignment inside the row, using the
             // same group, node and key-hash steps as the row.
@@ -182,9 +183,9 @@ public final class ExportActionsContent extends Lambda implements Function2 {
         }
         // The portfolio card repeats the cash layout step for step. Any layout change must be made
         // in both branches to keep the two cards aligned.
-        X.r_2 fillWidth = d_2.d(X.o_2.b, 1.0f);
+        Modifier fillWidth = d_2.d(X.o_2.b, 1.0f);
         float padding = 12;
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
         X.i_2 verticalAlignment = X.c_2.s;
         y.h_2 horizontalArrangement = y.m_2.a;
         X.o_2 modifier = X.o_2.b;
@@ -213,7 +214,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             m.r_2.u(rowKeyHash, impl, rowKeyHash, keyHashSetter);
         }
         m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);
-        X.r_2 weightedModifier = y.r0_2.a.weight(modifier, 1.0f, true);
+        Modifier weightedModifier = y.r0_2.a.weight(modifier, 1.0f, true);
         X.h_2 horizontalAlignment = X.c_2.u;
         impl.a0(-483455358);
         q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);

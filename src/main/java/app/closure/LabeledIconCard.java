@@ -18,6 +18,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
@@ -44,7 +45,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
         // Compose only when something changed or the composer cannot skip
         if ((changed & 81) != 16 || !((L.r_2) composer).H()) {
             X.o_2 modifierCompanion = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -85,7 +86,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             y.g_2 arrangementHorizontal = y.m_2.g;
             // This modifier, the alignment and the arrangement feed only the row. The column used
             // its own modifier, derived with 12 from the same companion.
-            X.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             composerImpl.a0(693286680);
             q0.L_2 rowPolicy = p0_2.a(arrangementHorizontal, alignmentVertical, composerImpl);
             composerImpl.a0(-1323940314);
@@ -118,7 +119,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             TextKt.Text__4IGK_g(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
             // iconTint colors both the icon and the title text, so changing it recolors both.
             long tint = this.iconTint;
-            X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
             h0.g_2 imageVector = this.icon;
             IconKt.Icon_ww6aTOc_3(imageVector, null, iconModifier, tint, composerImpl, 432, 0);
             // This is identical to the call after the title. The subtitle and icon are emitted

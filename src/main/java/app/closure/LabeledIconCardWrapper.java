@@ -6,17 +6,18 @@
 package app.closure;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledIconCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final h0.g_2 icon;
     public final long tint;
-    public final X.r_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
-    public LabeledIconCardWrapper(String title, String subtitle, h0.g_2 icon, long tint, X.r_2 modifier, int changedFlags, int extraFlags) {
+    public LabeledIconCardWrapper(String title, String subtitle, h0.g_2 icon, long tint, Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -109,7 +110,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                X.r_2 cardPadding = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
                 y.f_2 columnArrangement = y.m_2.c;
@@ -151,7 +152,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate, composerImpl2, valueOf, 2058660585);
                 // The full-width row (fraction 1.0) uses the arrangement y.m_2.g. It holds the
                 // icon-and-title group and, after it, the Surface.
-                X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 y.g_2 vertical = y.m_2.g;
                 X.i_2 centerVertically = X.c_2.s;
                 composerImpl2.a0(693286680);
@@ -313,7 +314,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     String statusName = (String) tuple4.getFirst();
                     int loanCount = ((Number) tuple4.getSecond()).intValue();
                     long amountCents = ((Number) tuple4.getThird()).longValue();
-                    X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     y.g_2 vertical3 = y.m_2.g;
                     composerImpl2.a0(693286680);
                     q0.L_2 itemRowPolicy = p0_2.a(vertical3, centerVertically, composerImpl2);
@@ -448,14 +449,14 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 composerImpl2.u(false);
                 // After the loop, a separate divider in outlineVariant, with a padding value of
                 // 10, sets the total row apart from the status rows.
-                X.r_2 dividerPadding = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 10, 1);
+                Modifier dividerPadding = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 10, 1);
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int stable3 = MaterialTheme.$stable;
                 DividerKt.HorizontalDivider_9IZ8Weo(dividerPadding, 0.0f,
                                                     materialTheme3.getColorScheme(composerImpl2,
                                                                   stable3).getOutlineVariant_0d7_KjU(),
                                                     composerImpl2, 6, 2);
-                X.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 y.g_2 vertical4 = y.m_2.g;
                 composerImpl2.a0(693286680);
                 q0.L_2 totalRowPolicy = p0_2.a(vertical4, centerVertically, composerImpl2);
@@ -519,7 +520,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                X.r_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
                 int stable4 = MaterialTheme.$stable;

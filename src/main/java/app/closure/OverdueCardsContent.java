@@ -34,6 +34,7 @@ import theme.ColorValues;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds everything both modes need. invoke reads only these fields, so they are set once through
@@ -102,7 +103,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Outer column holding every piece of the body. It is built on paddedModifier (16
                 // applied to companion), with a policy from topArrangement and startAlignment.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 y.f_2 topArrangement = y.m_2.c;
@@ -143,7 +144,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
                 // Header row: full width (fraction 1.0), laid out with rowArrangement and
                 // centerVertically. Its two children are the title row and the badge Surface.
-                X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 y.g_2 rowArrangement = y.m_2.g;
                 X.i_2 centerVertically = X.c_2.s;
                 composerImpl.a0(693286680);
@@ -252,7 +253,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     int groupCount = ((Number) group.getThird()).intValue();
                     // Group row: a weighted text column on the left and the amount on the right,
                     // at full width with groupRowArrangement.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     y.g_2 groupRowArrangement = y.m_2.g;
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = p0_2.a(groupRowArrangement, centerVertically, composerImpl);
@@ -285,7 +286,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     // weight 1.0 with fill true gives the label column all the width the amount
                     // text leaves, so a long label wraps instead of pushing the amount off the
                     // row.
-                    X.r_2 weightModifier = rowScope.weight(companion, 1.0F, true);
+                    Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
                     composerImpl.a0(-483455358);
                     q0.L_2 textColumnPolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -360,7 +361,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                                 composerImpl);
                         // The detail column is offset by indent on the start side. Its rows are
                         // spaced by detailSpacing, the same 6 used for the spacer just above.
-                        X.r_2 detailModifier = androidx.compose.foundation.layout.a_2.u(companion, indent, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier detailModifier = androidx.compose.foundation.layout.a_2.u(companion, indent, 0.0F, 0.0F, 0.0F, 14);
                         y.j_2 spacedBy = new y.j_2(detailSpacing);
                         composerImpl.a0(-483455358);
                         q0.L_2 detailPolicy = y.y_2.a(spacedBy, startAlignment, composerImpl);
@@ -393,7 +394,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             long clientAmount = ((Number) quadruple.second).longValue();
                             int daysLate = ((Number) quadruple.third).intValue();
                             String collector = (String) quadruple.fourth;
-                            X.r_2 detailRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                            Modifier detailRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                             y.g_2 detailRowArrangement = y.m_2.g;
                             composerImpl.a0(693286680);
                             q0.L_2 detailRowPolicy = p0_2.a(detailRowArrangement, centerVertically, composerImpl);
@@ -424,7 +425,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             m.r_2.v(0, detailRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
                             // This repeats the weighted-column pattern of the group row, so the
                             // client amount stays at the right end.
-                            X.r_2 detailWeightModifier = rowScope.weight(companion, 1.0F, true);
+                            Modifier detailWeightModifier = rowScope.weight(companion, 1.0F, true);
                             composerImpl.a0(-483455358);
                             q0.L_2 detailTextPolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
                             composerImpl.a0(-1323940314);
@@ -530,7 +531,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                         return unit;
                     }
                 }
-                X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i = MaterialTheme.$stable;

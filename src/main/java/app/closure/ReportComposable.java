@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable lambdas sin estado; el índice elige qué contenido se dibuja.
 public final class ReportComposable extends Lambda implements Function3 {
@@ -92,7 +93,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     // Outer node modifier: d_2.d with 1.0F is applied first, then a_2.q with 40
                     // wraps its result.
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 40);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 40);
                     X.j_2 alignment = X.c_2.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Each of the two nested nodes opens with a0 before its measure policy is
@@ -169,7 +170,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                     // Content: an icon from D3.h_2.G() in the outline color with a d_2.o modifier
                     // of 54, then a title and a hint in Spanish.
                     h0.g_2 imageVector = D3.h_2.G();
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 54);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 54);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, iconModifier, theme.getColorScheme(composerImpl, stable).getOutline_0d7_KjU(), composerImpl, 432, 0);
@@ -279,7 +280,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                     // Icon, then gap, then bold label, all in the color d0.s_2.e. The icon
                     // modifier is d_2.o with 16 and the gap is d_2.r with 6.
                     h0.g_2 imageVector = O1.f_2.i0();
-                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long colorVal = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, modifier, colorVal, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
@@ -312,7 +313,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 imageVector = O1.f_2.i0();
-                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long colorVal = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, modifier, colorVal, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);
@@ -336,7 +337,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                     // Uses O1.f_2.h0() where cases 2 and 9 use i0(); otherwise it is laid out the
                     // same way.
                     h0.g_2 imageVector = O1.f_2.h0();
-                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long colorVal = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(imageVector, null, modifier, colorVal, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument function that receives the composer and the change flags and returns Unit.
@@ -240,7 +241,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // "Regresar" is the icon's content description for accessibility services; the
                     // icon is tinted white.
-                    androidx.compose.material3.IconKt.Icon_ww6aTOc_3(app.provider.ResultKt.getBackArrowIcon(), "Regresar", (X.r_2) null, d0.s_2.e, composer, 3120, 4);
+                    androidx.compose.material3.IconKt.Icon_ww6aTOc_3(app.provider.ResultKt.getBackArrowIcon(), "Regresar", (Modifier) null, d0.s_2.e, composer, 3120, 4);
                     break;
                 }
             // Reached by section 7 and by any other index outside 0 to 6.
@@ -251,7 +252,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Divider with default modifier and thickness, coloured with the theme's
                     // outlineVariant.
-                    androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo((X.r_2) null, 0.0f, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, androidx.compose.material3.MaterialTheme.$stable).getOutlineVariant_0d7_KjU(), composer, 0, 3);
+                    androidx.compose.material3.DividerKt.HorizontalDivider_9IZ8Weo((Modifier) null, 0.0f, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, androidx.compose.material3.MaterialTheme.$stable).getOutlineVariant_0d7_KjU(), composer, 0, 3);
                     break;
                 }
         }

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class UserCardContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
@@ -111,7 +112,7 @@ public final class UserCardContent extends Lambda implements kotlin.jvm.function
             // The pair's long is passed to the card separately from cobradoTotal, which comes from
             // the map.
             long n = cobradoMap;
-            X.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;

@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -123,7 +124,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             X.o_2 modifier = X.o_2.b;
             // A padding of 16 around the whole card content. All the blocks below are laid out
             // inside it.
-            X.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             L.r_2 composerImpl = (L.r_2) composer;
 
             // Outer column of the card
@@ -161,7 +162,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
 
             // Header row: icon, name and phone, balance badge
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             X.i_2 verticalCenterVertically = X.c_2.s;
             composerImpl.a0(693286680);
             q0.L_2 headerPolicy = p0_2.a(y.m_2.a, verticalCenterVertically, composerImpl);
@@ -191,9 +192,9 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             // The icon sits in a 44-unit box clipped to the E.g_2.a shape. Its background comes
             // from the accent colour with a factor of 0.15, and the icon itself is 24 units in the
             // accent colour.
-            X.r_2 iconClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 44), E.g_2.a);
+            Modifier iconClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 44), E.g_2.a);
             long accentColor = n3.a_2.e;
-            X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(iconClip, d0.s_2.b(accentColor, 0.15F), d0.L_2.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(iconClip, d0.s_2.b(accentColor, 0.15F), d0.L_2.a);
             X.j_2 boxAlignment = X.c_2.e;
             composerImpl.a0(733328855);
             q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl);
@@ -224,7 +225,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 12), composerImpl);
             // With weight 1 the name column takes all the width left between the icon box and the
             // balance badge, which keeps the badge against the far edge.
-            X.r_2 nameColumnModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier nameColumnModifier = rowScope.weight(modifier, 1.0F, true);
             composerImpl.a0(-483455358);
             q0.L_2 nameColumnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -287,7 +288,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             m.r_2.x(composerImpl, false, true, false, false);
 
             // Amount tiles, two rows of two
-            X.r_2 detailsModifier = m.r_2.f(modifier, 14, composerImpl, modifier, 1.0F);
+            Modifier detailsModifier = m.r_2.f(modifier, 14, composerImpl, modifier, 1.0F);
             float spacing = 8;
             // Spacing of 8 is used between the two tile rows and between the tiles in a row. The
             // optional panels below also reuse it for their gaps and corner radius.
@@ -314,7 +315,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
                 m.r_2.u(detailsHash, composerImpl, detailsHash, setHash);
             }
             m.r_2.v(0, detailsContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            X.r_2 firstRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y.j_2 firstRowSpacing = m.r_2.t(spacing, composerImpl, 693286680);
             X.i_2 rowAlignment = X.c_2.r;
             q0.L_2 firstRowPolicy = p0_2.a(firstRowSpacing, rowAlignment, composerImpl);
@@ -347,19 +348,19 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             v.w_2 incomeBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.18F));
             // Both tiles in this row use weight 1, so income and refund each get half of the row
             // width after the 8-unit gap.
-            X.r_2 incomeModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier incomeModifier = rowScope.weight(modifier, 1.0F, true);
             long income = this.$income;
             SurfaceKt.Surface_T9BRK9s(incomeModifier, incomeShape, incomeBackground, 0L, 0.0F, 0.0F, incomeBorder, O1.f_2.R(composerImpl, -352504384, new LoanSummaryRows(income, 17)), composerImpl, 12582912, 56);
             long refundBackground = d0.s_2.b(accentColor, 0.08F);
             E.f_2 refundShape = E.g_2.a(cornerRadius);
             v.w_2 refundBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(accentColor, 0.18F));
-            X.r_2 refundModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier refundModifier = rowScope.weight(modifier, 1.0F, true);
             long refund = this.$refund;
             SurfaceKt.Surface_T9BRK9s(refundModifier, refundShape, refundBackground, 0L, 0.0F, 0.0F, refundBorder, O1.f_2.R(composerImpl, -2090272137, new LoanSummaryRows(refund, 18)), composerImpl, 14156160, 56);
             m.r_2.x(composerImpl, false, true, false, false);
             // The second row mirrors the first, placing discount on the left and debt on the
             // right.
-            X.r_2 secondRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             q0.L_2 secondRowPolicy = t.k_2.t(spacing, composerImpl, 693286680, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int secondRowHash = composerImpl.P;
@@ -384,13 +385,13 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             long discountBackground = theme.getColorScheme(composerImpl, themeStable).getSurfaceVariant_0d7_KjU();
             E.f_2 discountShape = E.g_2.a(cornerRadius);
             v.w_2 discountBorder = A.h_2.q(theme, composerImpl, themeStable, borderWidth);
-            X.r_2 discountModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier discountModifier = rowScope.weight(modifier, 1.0F, true);
             long discount = this.$discount;
             SurfaceKt.Surface_T9BRK9s(discountModifier, discountShape, discountBackground, 0L, 0.0F, 0.0F, discountBorder, O1.f_2.R(composerImpl, 236345783, new LoanSummaryRows(discount, 19)), composerImpl, 12582912, 56);
             long debtBackground = d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU(), 0.08F);
             E.f_2 debtShape = E.g_2.a(cornerRadius);
             v.w_2 debtBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU(), 0.18F));
-            X.r_2 debtModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier debtModifier = rowScope.weight(modifier, 1.0F, true);
             long debt = this.$debt;
             SurfaceKt.Surface_T9BRK9s(debtModifier, debtShape, debtBackground, 0L, 0.0F, 0.0F, debtBorder, O1.f_2.R(composerImpl, 983813294, new LoanSummaryRows(debt, 20)), composerImpl, 12582912, 56);
             m.r_2.x(composerImpl, false, true, false, false);

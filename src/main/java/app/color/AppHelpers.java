@@ -26,6 +26,7 @@ import com.oblera.data.local.entity.SettlementRequestEntity;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AppHelpers {
     /** The three parts joined as they are (a full name with its separator). */
@@ -123,7 +124,7 @@ public final class AppHelpers {
     }
 
     /** The photo file shown as an image with its description. */
-    public static void LocalPhotoPreview(java.io.File file, String description, X.r_2 modifier, Object contentScale,
+    public static void LocalPhotoPreview(java.io.File file, String description, Modifier modifier, Object contentScale,
             Composer composer, int changed, int defaults) {
         image.FileImageKt.FileImage(file, description, modifier);
     }

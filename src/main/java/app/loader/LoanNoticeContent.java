@@ -26,6 +26,7 @@ import q0.L_2;
 
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -77,7 +78,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 y.h_2 startArrangement = y.m_2.a;
                 // 12 is the gap between the icon box and the text column.
                 y.j_2 spacedArrangement = new y.j_2(12);
-                X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
                 L_2 rowMeasurePolicy = p0_2.a(spacedArrangement, verticalAlignment, composerImpl);
@@ -117,7 +118,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // The box's modifier chain takes size 44, E.g_2.a, and d0.s_2.b of
                 // PaymentDialog.primaryColor with 0.15F plus d0.L_2.a; the icon inside is 24.
-                X.r_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion,
+                Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion,
                         44), E.g_2.a), d0.s_2.b(PaymentDialog.primaryColor, 0.15F), d0.L_2.a);
                 X.j_2 boxAlignment = X.c_2.e;
                 composerImpl.a0(733328855);
@@ -208,7 +209,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Column modifier built by layout.a_2.s from 0.0F and 4; this layout has no weight
                 // and no icon.
-                X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 4, 1);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 4, 1);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);

@@ -22,6 +22,7 @@ import q0.L_2;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -137,7 +138,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     float spacing = 4;
                     // 8 and spacing (4) go to a_2.r. The same spacing also goes to y.j_2 for the
                     // row's measure policy, so editing spacing changes both.
-                    X.r_2 mod = androidx.compose.foundation.layout.a_2.r(modifier, 8, spacing);
+                    Modifier mod = androidx.compose.foundation.layout.a_2.r(modifier, 8, spacing);
                     X.i_2 index = X.c_2.s;
                     y.h_2 start = y.m_2.a;
                     y.j_2 spaced = new y.j_2(spacing);

@@ -19,6 +19,7 @@ import q0.L_2;
 
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // kind 0: a small label above a value in a column; kind 1: an icon followed by a text in a row.
 public final class MessageStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -96,7 +97,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     // 10 and 9 are passed to a_2.r together with the d_2.d(modifier, 1.0F) result,
                     // and that is the only modifier the column gets.
                     float f = 10;
-                    X.r_2 mod =
+                    Modifier mod =
                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                     f, 9);
                     composer2.a0(-483455358);
@@ -181,7 +182,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     // turns into the row's measure policy. a_2.q(modifier, 10) is the row's
                     // modifier.
                     y.j_2 spaced2 = new y.j_2(8);
-                    X.r_2 mod =
+                    Modifier mod =
                             androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);

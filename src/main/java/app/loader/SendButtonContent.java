@@ -18,6 +18,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
     public final int changed;
@@ -69,7 +70,7 @@ public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
      * changedFlags are the masks passed on to surfaceCard.
      */
     public SendButtonContent(String url, String action, long colorValue,
-                      X.r_2 options,
+                      Modifier options,
                       int changed, int changedFlags) {
         super(2);
         this.first = url;
@@ -87,7 +88,7 @@ public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
             // applied, so a captured 6 becomes 7, and changedFlags is passed as it is.
             case 0:
                 // Restarts the card composable with the captured arguments.
-                AppUtils.surfaceCard((String) this.first, (String) this.secondValue, this.colorValue, (X.r_2) this.optionsValue,
+                AppUtils.surfaceCard((String) this.first, (String) this.secondValue, this.colorValue, (Modifier) this.optionsValue,
                         composer, L.t_2.o(this.changed | 1), this.changedFlags);
                 break;
             default:

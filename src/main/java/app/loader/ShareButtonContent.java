@@ -11,6 +11,7 @@ import java.io.File;
 
 import app.color.AppHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ShareButtonContent extends M3.i_2 implements L3.f_2 {
 
@@ -19,7 +20,7 @@ public final class ShareButtonContent extends M3.i_2 implements L3.f_2 {
    public final File file;
    public final Uri uri;
    public final L3.d_2 onResult;
-   public final X.r_2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final boolean visible;
    public final String message;
@@ -35,7 +36,7 @@ public final class ShareButtonContent extends M3.i_2 implements L3.f_2 {
    public final int flags2;
    public final int flags3;
 
-   public ShareButtonContent(String label, File file, Uri uri, L3.d_2 onResult, X.r_2 modifier,
+   public ShareButtonContent(String label, File file, Uri uri, L3.d_2 onResult, Modifier modifier,
         boolean enabled, boolean visible, String message, boolean outlined, boolean showIcon,
         String iconLabel, String secondaryLabel, int flags, int flags2, int flags3, int kind) {
       super(2);

@@ -7,7 +7,7 @@ package app.loader;
 
 import androidx.compose.runtime.Composer;
 import L.t_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.AppUtils;
 
@@ -24,13 +24,13 @@ public final class SummaryRow extends Lambda implements Function2 {
     public final long colorE;
     public final long colorF;
     public final List items;
-    public final r_2 style;
+    public final Modifier style;
     public final int flagsA;
     public final int flagsB;
     public final long colorG;
     public final long colorA;
 
-    public SummaryRow(long j, long j2, long j3, long j4, long j5, long j6, long j7, List list, r_2 style, int i, int i2) {
+    public SummaryRow(long j, long j2, long j3, long j4, long j5, long j6, long j7, List list, Modifier style, int i, int i2) {
         super(2);
         // Constructor arguments are stored as colorA through colorG in order. The call below
         // passes them back in the same order, so the two must stay aligned even though the field

@@ -17,6 +17,7 @@ import app.ui.screens.ConfirmActionLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class TopBarContent {
 
@@ -29,7 +30,7 @@ public abstract class TopBarContent {
     * bits 2, 4, 8 and 16, and each argument owns a three-bit slot in changed, from 0xe for title
     * up to 0xe000.
     */
-   public static final void TopBar(kotlin.jvm.functions.Function2 title, X.r_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaultMask) {
+   public static final void TopBar(kotlin.jvm.functions.Function2 title, Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaultMask) {
       Intrinsics.checkNotNullParameter(title, "title");
       L.r_2 startedComposer = (L.r_2) composer;
       startedComposer.b0(135052892);
@@ -43,7 +44,7 @@ public abstract class TopBarContent {
       }
 
       int modifierDefault = defaultMask & 2;
-      X.r_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -112,7 +113,7 @@ public abstract class TopBarContent {
             currentScrollBehavior = null;
          }
 
-         X.r_2 background = androidx.compose.foundation.a_2.e(currentModifier, topBarColors, null, 6);
+         Modifier background = androidx.compose.foundation.a_2.e(currentModifier, topBarColors, null, 6);
          TopAppBarDefaults appBarDefaults = TopAppBarDefaults.INSTANCE;
          long containerColor = d0.s_2.h;
          long contentColor = d0.s_2.e;

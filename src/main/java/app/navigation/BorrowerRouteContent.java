@@ -46,6 +46,7 @@ import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -188,7 +189,7 @@ implements kotlin.jvm.functions.Function4 {
                 // A loan whose borrower id has no entry in the map gets a null borrower, which
                 // LoanCardContent receives as is.
                 BorrowerEntity borrower = (BorrowerEntity)((Map)this.lookup).get(loan.getBorrowerId());
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;

@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The type of each field depends on `kind`, so any new kind must cast its slots the same way in
@@ -308,7 +309,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 // When no route matches, `routeEntity` is null and the card content receives null
                 // for the route.
                 RouteEntity routeEntity = (RouteEntity)matchingRoute;
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                 ((L.r_2)composer).a0(-487539501);
                 // The click callback is rebuilt only when `h` reports a change for this function
                 // or for the borrower, or on the first pass; otherwise the stored instance is

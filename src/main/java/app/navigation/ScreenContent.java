@@ -80,6 +80,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 // Cases 0-4 are navigation route bodies, cases 5 and up are lazy list item bodies.
 public final class ScreenContent extends Lambda implements Function4 {
@@ -268,7 +269,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 boolean isSelected = Intrinsics.areEqual(id, (String) viewModel.filterText.getValue());
                 // Full-width clickable modifier; a click runs DispatchLambda with the entity, the
                 // view model and the MutableState from stateArg.
-                X.r_2 clickableModifier = androidx.compose.foundation.a_2
+                Modifier clickableModifier = androidx.compose.foundation.a_2
                         .l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                 new DispatchLambda(entity, viewModel, (i0_2) stateArg, 18), 7);
                 CardDefaults defaults = CardDefaults.INSTANCE;
@@ -346,7 +347,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // unchanged.
                 String documentId = borrower != null ? borrower.getDocumentId() : null;
                 // A click passes the loan to the Function1 in stateArg through LoanClickAction.
-                X.r_2 clickableModifier = androidx.compose.foundation.a_2
+                Modifier clickableModifier = androidx.compose.foundation.a_2
                         .l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
                                 new LoanClickAction((Function1) stateArg, entity, 2), 7);
                 CardDefaults defaults = CardDefaults.INSTANCE;

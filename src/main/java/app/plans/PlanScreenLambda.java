@@ -105,6 +105,7 @@ import com.oblera.data.local.entity.RouteEntity;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Built with arity 2 so it can be called as a composable that takes a composer and change flags.
@@ -307,7 +308,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     // The same value is the second padding argument and also the gap between the
                     // icon and the text.
                     float padding = 6;
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(companion, 10, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, 10, padding);
                     i_2 alignment = c_2.s;
                     h_2 horizontal = m_2.Start;
                     j_2 spacedBy = new j_2(padding);

@@ -59,6 +59,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import storage.DbUtil;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -128,12 +129,12 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
         switch (i) {
             case 0: {
                 // Modifier factory: remembers an interaction source and builds a clickable modifier.
-                X.r_2 modifierChain = (X.r_2) receiver;
+                Modifier modifierChain = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-756081143);
-                X.r_2 baseModifier = X.o_2.instance;
+                Modifier baseModifier = X.o_2.instance;
                 // The indication is read from the composition local
                 // IndicationLocals.localIndication, so the click feedback follows whatever the
                 // surrounding tree provides.
@@ -148,7 +149,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // active, first, second and third go through unchanged; the casts to String,
                 // ContentColor and ClickAction fail at once if this instance was built for a card
                 // variant.
-                X.r_2 clickableModifier = androidx.compose.foundation.a_2.j(baseModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, this.active, (String) this.first, (androidx.compose.ui.semantics.Role) this.second, (kotlin.jvm.functions.Function0) this.third);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.j(baseModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, this.active, (String) this.first, (androidx.compose.ui.semantics.Role) this.second, (kotlin.jvm.functions.Function0) this.third);
                 composerImpl.u(false);
                 // Only this branch returns something other than Unit: the built ModifierChain is
                 // the result the caller receives.
@@ -192,7 +193,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 a.a_2 empty = L.m_2.EMPTY;
                 // Modifier of the outer column built from ModifierCompanion.instance and 16; that
                 // column stacks the header row, the debt lines and the optional button.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.instance, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.instance, 16);
                 BlacklistCandidate blacklistCandidate = (BlacklistCandidate) this.first;
                 boolean showButton = this.active;
                 L.i0_2 mutableState = (L.i0_2) this.second;
@@ -238,7 +239,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 m.r_2.v(composerImpl2, outerContent, composerImpl2, 0, 2058660585);
                 // Header row: the weighted text column goes on the left and the tinted Surface
                 // sits beside it, spaced by Arrangement.g.
-                X.r_2 fullWidthRow = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
+                Modifier fullWidthRow = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
                 y.h_2 rowArrangement = y.m_2.g;
                 composerImpl2.a0(693286680);
                 q0.L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl2);
@@ -264,7 +265,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 m.r_2.v(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
                 // Weight 1 with fill true gives the text column whatever width remains once the
                 // Surface beside it has been measured.
-                X.r_2 weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
+                Modifier weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl2.a0(-483455358);
                 q0.L_2 innerColumnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -340,7 +341,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                     // The container colour is the theme's error colour, matching the debt line and
                     // the tinted Surface.
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU(), 0L, 0L, 0L, composerImpl2, ButtonDefaults.$stable << 12, 14);
-                    X.r_2 fullWidthButton = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
+                    Modifier fullWidthButton = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
                     composerImpl2.a0(1284149158);
                     // A new DispatchLambda, holding the candidate and both states, is built only
                     // when candidateChanged is true or the value read back equals
@@ -381,7 +382,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 a.a_2 empty = L.m_2.EMPTY;
                 // Row modifier built from ModifierCompanion.instance with 12 and 10; the row holds
                 // the radio button, a gap and the text column.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(X.o_2.instance, 12, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(X.o_2.instance, 12, 10);
                 // first is the selection state, second the user shown and third another state; all
                 // three feed the cached select handler.
                 L.i0_2 mutableState3 = (L.i0_2) this.first;
@@ -432,7 +433,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // shows.
                 RadioButtonKt.RadioButton(this.active, selectAction, null, false, null, null, composerImpl4, 0, 60);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.instance, 6), composerImpl4);
-                X.r_2 weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
+                Modifier weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl4.a0(-483455358);
                 q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl4);
                 composerImpl4.a0(-1323940314);
@@ -486,7 +487,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 X.h_2 columnAlignment = X.c_2.u;
                 X.i_2 rowAlignment = X.c_2.s;
                 // Row modifier: d_2.d with 1.0f, then 14 applied on top of it.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f), 14);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f), 14);
                 // first is the device shown, second the Context and third the state that
                 // SetDefaultPrinterAction receives.
                 BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) this.first;
@@ -520,7 +521,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // The 40-unit holder is shaped by CornerShapes.circle before the background is
                 // added with d0.L_2.a, so the order of these two modifiers
                 // decides the shape you see.
-                X.r_2 clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.instance, 40), E.g_2.Circle);
+                Modifier clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(X.o_2.instance, 40), E.g_2.Circle);
                 long iconBackground;
                 // The default printer gets a highlighted background and any other device
                 // surfaceVariant; active drives the icon tint, the badge and the button in the
@@ -533,7 +534,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                     iconBackground = MaterialTheme.INSTANCE.getColorScheme(composerImpl6, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
                     composerImpl6.u(false);
                 }
-                X.r_2 iconBox = androidx.compose.foundation.a_2.f(clippedIcon, iconBackground, d0.L_2.a);
+                Modifier iconBox = androidx.compose.foundation.a_2.f(clippedIcon, iconBackground, d0.L_2.a);
                 X.j_2 boxAlignment = X.c_2.e;
                 composerImpl6.a0(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl6);
@@ -581,7 +582,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.instance, 12), composerImpl6);
                 // The weighted column takes the width left over by the icon and by the trailing
                 // badge or button.
-                X.r_2 weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
+                Modifier weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl6.a0(-483455358);
                 q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl6);
                 composerImpl6.a0(-1323940314);

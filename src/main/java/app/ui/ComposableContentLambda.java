@@ -30,6 +30,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -129,7 +130,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         case 0:
             // Cases 0 to 12 pass first and second on, and most of them use L.t_2.o(changedFlags |
             // 1) as the flags argument.
-            androidx.compose.foundation.a_2.b((X.r_2) this.first, (kotlin.jvm.functions.Function1) this.second, c, L.t_2.o(this.changedFlags | 1));
+            androidx.compose.foundation.a_2.b((Modifier) this.first, (kotlin.jvm.functions.Function1) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 1:
             // Skip when nothing changed and the composer can skip
@@ -221,7 +222,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             }
             h0.g_2 icon = (h0.g_2) this.first;
             // The icon size comes from d_2.o applied to X.o_2.b with 18.
-            X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.o(X.o_2.b, 18);
             long color;
             // Uses the active color when the selected index equals changedFlags; e.g. id 2 is
             // active under selection 2 and inactive under selection 0.

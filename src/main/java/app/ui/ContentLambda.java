@@ -81,6 +81,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content blocks and scroll callbacks, selected by {@code kind}.
@@ -311,7 +312,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The column fills the full width (fraction 1.0f) and is padded with 8 and 12
                 // before its modifier is materialized. Its children are centered both ways by the
                 // policy below.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 8, 12);
                 X.h_2 centerHorizontally = c_2.CENTER_HORIZONTALLY;
                 f_2 center = y.m_2.CENTER;
@@ -396,7 +397,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The one value of 8 serves both as the row padding and as the width of the spacer
                 // between the checkbox and the text column.
                 float spacing = 8;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
                 i_2 centerVertically = c_2.CENTER_VERTICALLY;
                 BorrowerEntity borrowerEntity = (BorrowerEntity) stateValue;
                 Object selection = extraValue;
@@ -506,7 +507,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Builds the full-width column modifier together with a value obtained from the
                 // composer before the column starts. The 10-unit spaced arrangement below puts
                 // that gap between the intro text and each card.
-                X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(
+                Modifier scrollModifier = androidx.compose.foundation.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         androidx.compose.foundation.a_2.p(composer));
                 y.h_2 startArrangement = y.m_2.START;
@@ -582,7 +583,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                                 .getOutlineVariant_0d7_KjU(), 0.5f));
                         composerImpl.end(false);
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     // The click action is built from the plan and the selection state. The card
                     // body is a lambda remembered under a fixed key, so its content depends only
                     // on the plan passed in.

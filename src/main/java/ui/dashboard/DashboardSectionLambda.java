@@ -46,6 +46,7 @@ import q0.L_2;
 import y.p0_2;
 import y.y_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
@@ -809,7 +810,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             X.o_2 modifier = X.o_2.b;
             // The column's modifier comes from a_2.r(modifier, 10, 8); the inner row uses the
             // plain base modifier.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 10, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 10, 8);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             L_2 columnPolicy = y_2.a(y.m_2.c, X.c_2.u, composerImpl);

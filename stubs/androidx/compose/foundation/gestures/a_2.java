@@ -4,9 +4,10 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import scroll.ScrollController;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static X.r_2 b(X.r_2 modifier, ScrollController state, Orientation orientation, Object overscroll, boolean enabled,
+    public static Modifier b(Modifier modifier, ScrollController state, Orientation orientation, Object overscroll, boolean enabled,
                           boolean reverseDirection, Object flingBehavior, MutableInteractionSource interactionSource) {
         return modifier;
     }

@@ -4,7 +4,7 @@
  */
 package androidx.compose.foundation.layout
 
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout
 
 import L.r_2 as Composer
-import X.r_2
 import androidx.compose.ui.Modifier
 import compose.UiNode
 

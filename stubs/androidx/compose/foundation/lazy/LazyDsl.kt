@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import compose.CallSite
 import compose.Emit
-import X.r_2 as Modifier
+import androidx.compose.ui.Modifier
 
 typealias LazyListScope = z.z_2
 typealias LazyItemScope = a_2

@@ -3,4 +3,4 @@ package androidx.compose.ui.draw
 
 
 import androidx.compose.ui.Modifier
-fun X.r_2.clip(shape: Any?): Modifier = this
+fun Modifier.clip(shape: Any?): Modifier = this

@@ -1,7 +1,6 @@
 /* Compose stand-in: the Android composition locals under their Kotlin names (see t0/Y_2.kt). */
 package androidx.compose.ui.platform
 
-import X.r_2
 import androidx.compose.ui.Modifier
 import compose.Mod
 
@@ -11,7 +10,7 @@ val LocalLifecycleOwner get() = t0.Y_2.c
 val LocalView get() = t0.Y_2.d
 
 /** testTag: kept on the recorded node. */
-fun r_2.testTag(tag: String): Modifier = Mod.of(this, Mod.Tag(tag))
+fun Modifier.testTag(tag: String): Modifier = Mod.of(this, Mod.Tag(tag))
 
 val LocalDensity get() = t0.q0_2.e
 val LocalLayoutDirection get() = t0.q0_2.k

@@ -48,6 +48,7 @@ import E.f_2;
 import E.g_2;
 import E0.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument composable lambda. kind 0 is the card content, and any other value is the
@@ -94,7 +95,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                         return unit;
                     }
                 }
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 r_2 composerImpl2 = (r_2) ((Composer) obj2);
                 composerImpl2.startReplaceGroup(-483455358);
                 L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(m_2.Top, c_2.Start, composerImpl2);
@@ -174,7 +175,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 int colorFlags = CardDefaults.$stable << 12;
                 Composer composer = (Composer) obj2;
                 CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
-                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The nested kind-0 instance receives the same four fields and is wrapped under a
                 // fixed key for a stable composable identity.
                 CardKt.Card(fillWidth, cardShape, colors, null, null, DbUtil.composableLambda(composer, 1027940929, new CommunicationTestContent(this.enabledState, this.printerClient, this.context, mutableState, 0)), composer, 196614, 24);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class PaddedScreenContent extends Lambda implements Function3 {
     public final CoroutineScope $formState;
@@ -70,7 +71,7 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
             // The bottom inset is kept out of the outer modifier, whose last argument is 0, and is
             // used as content padding at the end of the list instead.
             float bottomPadding = padding.calculateBottomPadding_D9Ej5fM();
-            X.r_2 modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(padding, density), 0);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(padding, density), 0);
             float f = 16f;
             // The value 16 is shared by two content-padding sides and by the item spacing below.
             y.i0_2 buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);

@@ -56,6 +56,7 @@ import E0.l_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument composable lambda whose kind field selects one of two bodies. The list item
@@ -112,7 +113,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 i_2 centerVertically = c_2.CenterVertically;
                 r_2 composerImpl2 = (r_2) ((Composer) obj2);
                 composerImpl2.startReplaceGroup(693286680);
@@ -150,7 +151,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                     m.r_2.u(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 m.r_2.v(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
-                X.r_2 iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48), E.g_2.Circle),
+                Modifier iconBackground = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48), E.g_2.Circle),
                         (String) borrowerState.getValue() != null
                         ? s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4279673674L), 0.15f)
                         : s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.15f), d0.L_2.a);
@@ -338,7 +339,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 int colorFlags = CardDefaults.$stable << 12;
                 Composer composer = (Composer) obj2;
                 CardColors colors = cardDefaults.elevatedCardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, colorFlags, 14);
-                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // The nested kind-0 instance receives the same five fields and is wrapped by
                 // DbUtil.composableLambda under a fixed key, which keeps its identity stable
                 // across recompositions.

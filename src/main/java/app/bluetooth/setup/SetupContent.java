@@ -22,7 +22,7 @@ import app.provider.ResultKt;
 
 import X.c_2;
 import X.h_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 
 import T.e_2;
@@ -185,7 +185,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // A full-width modifier with 16 as the second argument. It is turned into the
                 // ComposableLambda that startSkippableContent receives.
-                r_2 modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 // The skip check above returns before this group opens, and no return occurs
                 // between here and endContent, so a call either opens nothing or runs through to
@@ -256,7 +256,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // Same construction as the tips column, but 24 replaces 16 and the children are
                 // centred horizontally.
-                r_2 modifierClip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 24);
+                Modifier modifierClip = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 24);
                 h_2 alignment2 = c_2.centerHorizontally;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -327,7 +327,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 }
                 // Sized with 42 and tinted onSurfaceVariant at 60 percent opacity, so the icon
                 // looks muted next to the texts.
-                r_2 modifierSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 42);
+                Modifier modifierSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 42);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i5 = MaterialTheme.$stable;
                 IconKt.Icon_ww6aTOc_3(bluetoothDisabled, null, modifierSize, s_2.withAlpha(materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0.6f), composerImpl, 432, 0);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import store.FilledIcons;
+import androidx.compose.ui.Modifier;
 
 // Content of the screen's buttons; the index picks which one is drawn.
 public final class ActionButtonContent extends Lambda implements Function3 {
@@ -133,7 +134,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * 14.
      */
     public final void invoke(q0_2 scope, Composer composer, int changed) {
-        X.r_2.Companion modifier = X.r_2.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0:
                 // This skip check is repeated in every branch. When changed & 81 equals 16 and
@@ -236,7 +237,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Index 8 draws an icon followed by text. The tint and the text color come from
                 // one value read once into color and textColor, so the two always match.
                 g_2 icon = IconSet.whatsAppIcon();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 14);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 14);
                 long color;
 				long textColor = color = d0.s_2.e;
                 // "WhatsApp" is passed as the icon's content description, so accessibility

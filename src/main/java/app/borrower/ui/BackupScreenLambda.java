@@ -99,6 +99,7 @@ import app.image.ImageStore;
 import toolbar.ToolbarComposables;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -234,7 +235,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // direction-dependent values and a zero fourth value, then chains a_2.p of the
                 // composer through a_2.r. The padding's bottom value is not used here; it is added
                 // to the inner modifier below.
-                X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+                Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.layout.a_2.h(padding, layoutDirection), padding.calculateTopPadding_D9Ej5fM(),
                         androidx.compose.foundation.layout.a_2.g(padding, layoutDirection), 0),
                         androidx.compose.foundation.a_2.p(composerImpl));
@@ -245,7 +246,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 float smallSpacing = 12;
                 // The inner modifier adds 16 on both sides and 12 on top. Its fourth value is the
                 // padding's bottom plus 12, so with a bottom padding of 80 it receives 92.
-                X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, smallSpacing, spacing,
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, smallSpacing, spacing,
                         padding.calculateBottomPadding_D9Ej5fM() + smallSpacing);
                 y.j_2 arrangement = new y.j_2(spacing);
                 // The captures are cast once for the whole form: first must be a Context, second a
@@ -357,7 +358,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // The save click is DispatchLambda variant 20, holding the context, the launcher
                 // and the view model. The button forwards clicks to it only while enabled.
                 DispatchLambda saveAction = new DispatchLambda(context, launcher, viewModel, 20);
-                X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 54);
                 // Saving is only possible while idle and with a positive amount.
                 boolean enabled;
@@ -464,7 +465,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // The card body is a vertically centered row holding a weighted text column and a
                 // button. Its modifier is built by a_2.q over d_2.d with 1.0 and 14.
-                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 14);
                 BorrowerEntity borrower = (BorrowerEntity) this.second;
                 LoanEntity loan = (LoanEntity) this.first;
@@ -502,7 +503,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // Weight 1.0 with fill true gives the text column all the width the button leaves
                 // over in the row.
-                X.r_2 columnModifier = rowScope.weight(modifier, 1.0F, true);
+                Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
                 q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -586,7 +587,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // gap (10) rounds the icon box and spaces the header and the loading row. smallGap
                 // (8) spaces the button row and the snapshot list.
                 float outerPadding = 18;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, outerPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, outerPadding);
                 y.j_2 arrangement = new y.j_2(14);
                 TenantViewModel viewModel = (TenantViewModel) this.second;
                 Context context = (Context) this.third;
@@ -646,12 +647,12 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 m.r_2.w(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                X.r_2 iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
                 float gap = 10;
-                X.r_2 clippedBox = androidx.compose.ui.draw.a_2.b(iconBoxSize, E.g_2.rounded(gap));
+                Modifier clippedBox = androidx.compose.ui.draw.a_2.b(iconBoxSize, E.g_2.rounded(gap));
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                X.r_2 iconBox = androidx.compose.foundation.a_2.f(clippedBox,
+                Modifier iconBox = androidx.compose.foundation.a_2.f(clippedBox,
                         theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
                 X.j_2 center = X.c_2.CENTER;
                 composerImpl.startReplaceableGroup(733328855);
@@ -730,7 +731,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 TextKt.Text__4IGK_g("Cree una copia fija del estado actual del Tenant para poder restaurar en caso de p\u00e9rdida o solicitud de un cliente:",
                         null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), descriptionSize, null, null, null,
                         0L, null, null, O1.f_2.r0(16), 0, false, 0, 0, null, null, composerImpl, 3078, 6, 130034);
-                X.r_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 float smallGap = 8;
                 // spacedByGroup supplies the 8 arrangement and receives the row's 693286680 key,
                 // so the row's explicit starts resume at -1323940314.
@@ -762,7 +763,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // disabled while viewModel.busy is true, so none can be pressed again until busy
                 // becomes false.
                 ImportScreenAction firstAction = new ImportScreenAction(viewModel, context, 3);
-                X.r_2 firstModifier = rowScope.weight(modifier, 1.0F, true);
+                Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean idle = !((Boolean) viewModel.busy.getValue());
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long primary = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
@@ -775,7 +776,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                         new y.j0_2(buttonPaddingX, smallGap, buttonPaddingX, smallGap), null, BackupComposables.firstButtonLabel,
                         composerImpl, 817889280, 360);
                 ImportScreenAction secondAction = new ImportScreenAction(viewModel, context, 4);
-                X.r_2 secondModifier = rowScope.weight(modifier, 1.0F, true);
+                Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
                 L.i0_2 busy = viewModel.busy;
                 ButtonKt.Button(secondAction, secondModifier, !((Boolean) busy.getValue()), null,
                         buttonDefaults.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSecondary_0d7_KjU(), 0L, 0L,
@@ -1031,10 +1032,10 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 E.f_2 fieldShape = E.g_2.rounded(12);
                 // The field's modifier chains d_2.s with 480 and d_2.d with 1.0, then a
                 // HorizontalAlignElement that centers it within the column.
-                X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier,
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier,
                         0.0F, 480, 1), 1.0F);
                 X.h_2 centerHorizontally = X.c_2.CENTER_HORIZONTALLY;
-                X.r_2 alignedModifier = fieldModifier.then(new HorizontalAlignElement(centerHorizontally));
+                Modifier alignedModifier = fieldModifier.then(new HorizontalAlignElement(centerHorizontally));
                 OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
@@ -1062,7 +1063,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 OutlinedTextFieldKt.OutlinedTextField(queryText, onQueryChange, alignedModifier, false, false, null, null, SearchComposables.placeholder,
                         SearchComposables.leadingIcon, SharedOutlines.composableWith(query, 26, composerImpl, -851536841), null, null, null, false, null,
                         null, null, true, 0, 0, null, fieldShape, colors, composerImpl, 918552624, 12582912, 0, 1965176);
-                X.r_2 chipRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier chipRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 q0.L_2 chipRowPolicy = y.y_2.measurePolicy(m.r_2.t(gap, composerImpl, 693286680),
                         X.c_2.TOP, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -1147,7 +1148,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     // When shown, the card has corner radius 18, surface color and elevation 2
                     // around ScreenContentLambda2 kind 12 over the file. Otherwise the item emits
                     // nothing.
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 16, 0.0F, 2);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     long surface = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slot lambdas sharing one captured state; {@code classId} selects which slot is rendered.
@@ -290,7 +291,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // The field is fully controlled: it shows whatever String the state holds, so it
                 // only changes when the remembered callback writes the state.
                 String text = (String) mutableState.getValue();
-                X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 // The text-change callback is looked up between this a0 key and the u(false) call
                 // below, so it is built once and reused on later recompositions.
                 composerImpl.a0(-1475933226);
@@ -553,7 +554,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 X.o_2 modifier = X.o_2.b;
                 // Width fraction 1.0 makes the row span its parent; the padding is applied after
                 // the width.
-                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 12, 8);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 12, 8);
                 y.g_2 horizontalArrangement = m_2.g;
                 X.i_2 verticalAlignment = X.c_2.s;
                 r_2 composerImpl = (r_2) composer;
@@ -960,7 +961,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
         TextKt.Text__4IGK_g("Esta acción marcará al cliente como moroso / no pagador y BLOQUEARÁ inmediatamente cualquier intento de emitirle nuevos préstamos en el sistema.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl);
         String text = (String) mutableState.getValue();
-        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         // The text-change callback uses its own a0 key and index 3, so the block and unblock
         // fields keep separate remembered callbacks even though both write the String state.
         composerImpl.a0(-1475935043);

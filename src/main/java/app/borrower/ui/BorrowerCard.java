@@ -56,6 +56,7 @@ import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -179,7 +180,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                     // Outer content padding is 16 here, against 18 in the backup card branch.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                     // These casts assume the mode 0 constructor filled the fields; fallbackValue
                     // is passed on to DeferredAction without being read here.
                     BorrowerEntity borrowerEntity = (BorrowerEntity) targetValue;
@@ -235,7 +236,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // column below repeats the same open, check, set and content sequence, so a
                     // new block must copy all of it in the same order.
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    X.r_2 alignedModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    Modifier alignedModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     y.g_2 headerArrangement = y.m_2.g;
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = p0_2.a(headerArrangement, rowAlignment, composerImpl);
@@ -262,7 +263,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     r0_2 rowScope = r0_2.a;
                     // Modifier for the left part of the header row, built with 1.0F so it takes
                     // the space left beside the trailing icon button.
-                    X.r_2 weightModifier = q0_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = q0_2.a(rowScope, modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy2 = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -309,7 +310,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // above the button row, so changing it moves both.
                     float spacing = 12;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, spacing), composerImpl);
-                    X.r_2 colModifier = q0_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier colModifier = q0_2.a(rowScope, modifierCompanion, 1.0F);
                     composerImpl.a0(-483455358);
                     q0.L_2 columnPolicy2 = y.y_2.a(columnArrangement, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -445,7 +446,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     composerImpl.u(false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl);
-                    X.r_2 finalModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    Modifier finalModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     // Bottom button row spaced by 8 and aligned with topAlignment, filling the
                     // width of the card.
                     y.j_2 buttonSpacing = y.m_2.h(8);
@@ -507,7 +508,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         }
                         // Built with 1.3F against 1.0F for the details button, so the filled
                         // button gets the larger share of the row when both are shown.
-                        X.r_2 weightModifier2 = q0_2.a(rowScope, modifierCompanion, 1.3F);
+                        Modifier weightModifier2 = q0_2.a(rowScope, modifierCompanion, 1.3F);
                         composerImpl.a0(591887863);
                         // DeferredAction is rebuilt when the borrower, the secondary action or the
                         // primary action changes; mutableState is passed in but not part of the
@@ -544,7 +545,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     // Padding 18 with 14 between the outer column's children: header row, divider,
                     // details column and the button stack each sit 14 apart.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 18);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 18);
                     y.h_2 rowStart = y.m_2.a;
                     y.j_2 columnSpacing = new y.j_2(14);
                     // The fourth constructor argument lands in fallback and is cast to String
@@ -587,7 +588,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // The header row fills the width with the factor 1.0F and uses the same
                     // arrangement as the borrower header, leaving the badge at the far end of the
                     // title group.
-                    X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     y.g_2 headerArrangement = y.m_2.g;
                     composerImpl.a0(693286680);
                     q0.L_2 measureRow = p0_2.a(headerArrangement, rowAlignment, composerImpl);
@@ -636,12 +637,12 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // A 38 square clipped with corner 10 and filled with tertiaryContainer holds a
                     // 22 icon in onTertiaryContainer colour; iconSpacing 10 is also the gap after
                     // the square and, later, above the last button.
-                    X.r_2 size = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 38);
+                    Modifier size = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 38);
                     float iconSpacing = 10;
-                    X.r_2 clip = androidx.compose.ui.draw.a_2.b(size, E.g_2.a(iconSpacing));
+                    Modifier clip = androidx.compose.ui.draw.a_2.b(size, E.g_2.a(iconSpacing));
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    X.r_2 iconBackground = androidx.compose.foundation.a_2.f(clip,
+                    Modifier iconBackground = androidx.compose.foundation.a_2.f(clip,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getTertiaryContainer_0d7_KjU(), d0.L_2.a);
                     X.j_2 boxAlignment = X.c_2.e;
                     composerImpl.a0(733328855);
@@ -767,7 +768,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     detailsContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    X.r_2 syncRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    Modifier syncRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     y.g_2 syncRowArrangement = y.m_2.a();
                     composerImpl.a0(693286680);
                     q0.L_2 measureRow3 = p0_2.a(syncRowArrangement, topAlignment, composerImpl);
@@ -807,7 +808,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.w();
                     composerImpl.x();
                     composerImpl.x();
-                    X.r_2 statusRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    Modifier statusRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     y.g_2 statusRowArrangement = y.m_2.a();
                     composerImpl.a0(693286680);
                     q0.L_2 measureRow4 = p0_2.a(statusRowArrangement, topAlignment, composerImpl);
@@ -870,11 +871,11 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) editToggle;
                     composerImpl.x();
-                    X.r_2 occupancyCard = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    Modifier occupancyCard = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     // 52 is the height of the three full-width buttons below and 12 their corner
                     // radius; 12 is also the gap between them.
                     float occupancyPill = 52;
-                    X.r_2 fillOccupancyPill = androidx.compose.foundation.layout.d_2.f(occupancyCard, occupancyPill);
+                    Modifier fillOccupancyPill = androidx.compose.foundation.layout.d_2.f(occupancyCard, occupancyPill);
                     float occupancyPillCorner = 12;
                     ButtonKt.OutlinedButton(onFirstClick, fillOccupancyPill, false, E.g_2.a(occupancyPillCorner), null, null, null, null, null,
                             TypographyTokensAll.cardBodyStyle, composerImpl, 805306422, 500);
@@ -898,7 +899,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     composerImpl.x();
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, occupancyPillCorner), composerImpl);
-                    X.r_2 fillAddress = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+                    Modifier fillAddress = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                             occupancyPill);
                     c1_2 syncingState = tenantViewModel.syncing$delegate;
                     // The unboxing cast throws NullPointerException if syncingState ever holds

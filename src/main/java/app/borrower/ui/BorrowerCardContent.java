@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
@@ -120,7 +121,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The outer column is built on a modifier derived from the companion with 16; the
                 // row layout makes the same call with 12.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
                 q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, composerImpl2);
@@ -253,7 +254,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The row is built on a modifier derived from the companion with 12, compared with
                 // 16 for the blacklist column.
-                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(693286680);
                 q0.L_2 cardRowPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl4);
@@ -304,7 +305,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 10), composerImpl4);
                 // Weight 1.0 with fill true gives the info column all the width left after the
                 // icon and the 10 spacer, which pushes the optional check icon to the far end.
-                X.r_2 weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 composerImpl4.a0(-483455358);
                 q0.L_2 infoColumnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, composerImpl4);
                 composerImpl4.a0(-1323940314);
@@ -413,7 +414,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 // Here the condition is inverted: the Card is emitted unless (changed & 81) == 16
                 // and H() is true, in which case only V() is called.
                 if ((changed & 81) != 16 || !((L.r_2) composer).H()) {
-                    X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;

@@ -44,6 +44,7 @@ import y.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
@@ -154,7 +155,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
                 // before it is captured by BorrowerDetailContent.
                 Intrinsics.checkNotNull(borrowerEntity);
                 // Side and top insets go on the list itself; the bottom inset is added to the content padding
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+                Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(),
                         androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
                 float spacing = 16;

@@ -25,6 +25,7 @@ import com.oblera.data.local.entity.DayClosureEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content of a lazy list. Mode 0 draws a borrower card, mode 1 a day-closure card.
@@ -115,7 +116,7 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 				// the end throws IndexOutOfBoundsException.
 				BorrowerEntity item = (BorrowerEntity) items.get(i);
 				composer.a0(-1613579211);
-				X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+				Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 				CardDefaults cardDefaults = CardDefaults.INSTANCE;
 				long containerColor;
 				// A blacklisted borrower gets a container color made by passing the
@@ -159,7 +160,7 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 			default: {
 				DayClosureEntity closure = (DayClosureEntity) items.get(i);
 				composer.a0(-1942454624);
-				X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+				Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 				composer.a0(-1942454467);
 				kotlin.jvm.functions.Function1 onClosureClick = this.onItemLongClick;
 				// The click action is rebuilt only when onClosureClick or the closure changed, or
@@ -175,7 +176,7 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 				composer.u(false);
 				// Unlike the borrower card, the click is attached to the modifier here rather than
 				// handled inside the card content.
-				X.r_2 clickableModifier = androidx.compose.foundation.a_2.l(cardModifier, false, onCardClick, 7);
+				Modifier clickableModifier = androidx.compose.foundation.a_2.l(cardModifier, false, onCardClick, 7);
 				CardDefaults cardDefaults = CardDefaults.INSTANCE;
 				MaterialTheme theme = MaterialTheme.INSTANCE;
 				int themeStable = MaterialTheme.$stable;

@@ -42,6 +42,7 @@ import kotlin.text.StringsKt;
 import y.j0_2;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
@@ -95,7 +96,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                     }
                 }
                 X.o_2 modifier = X.o_2.b;
-                X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 X.i_2 centerVertically = X.c_2.s;
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 // Header row: photo, name and document
@@ -152,7 +153,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 a.a_2 composerEmpty = L.m_2.a;
                 if (zIsPhotoAvailable) {
                     composerImpl2.a0(810613494);
-                    X.r_2 photoModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 54), E.g_2.a);
+                    Modifier photoModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 54), E.g_2.a);
                     composerImpl2.a0(810613856);
                     // When Q() returns the composerEmpty marker, a ClickHandler wrapping
                     // onPhotoClick with tag 17 is created and stored with m0; later passes reuse
@@ -217,7 +218,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 // fF (8) is reused as the horizontal spacer after each icon, as the corner radius
                 // of the call button and the notice, and as the gap above the notice.
                 float fF = 8;
-                X.r_2 modifierChainWithSpacing = m.r_2.f(modifier, fF, composerImpl2, modifier, 1.0f);
+                Modifier modifierChainWithSpacing = m.r_2.f(modifier, fF, composerImpl2, modifier, 1.0f);
                 // With spaceBetween, the inner row holding the icon and number sits at the start
                 // and the call button is pushed to the far end of the same outer row.
                 y.g_2 spaceBetween = y.m_2.g;
@@ -346,7 +347,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                     ButtonColors buttonColorsOutlinedButtonColors_ro_MJ88 = buttonDefaults2.outlinedButtonColors_ro_MJ88(0L, error, 0L, 0L, composerImpl2, i2 << 12, 13);
                     long error2 = theme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU();
                     v.w_2 border = androidx.compose.foundation.a_2.a(1, error2);
-                    X.r_2 blockModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                    Modifier blockModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     composerImpl2.a0(-1313659026);
                     // Same remember pattern as the photo handler, with onBlockClick and tag 18,
                     // inside its own group so it does not collide with the photo slot.

@@ -16,7 +16,7 @@ import L.t0_2;
 import app.navigation.BadgeLabel;
 import app.ui.components.AppIcons;
 
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonKt;
@@ -115,10 +115,10 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 				composer.u(false);
 			} else {
 				composer.a0(166385299);
-				r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+				Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 				// The last inset is 0, which leaves the bottom padding to the children rather than
 				// to the whole column.
-				X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
+				Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
 						androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection),
 						paddingValues.calculateTopPadding_D9Ej5fM(),
 						androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
@@ -167,15 +167,15 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					onQueryChange = t.k_2.f(searchQueryState, 5, composer);
 				}
 				composer.u(false);
-				X.r_2 textFieldModifier = androidx.compose.foundation.layout.d_2.d(
+				Modifier textFieldModifier = androidx.compose.foundation.layout.d_2.d(
 						androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 480, 1), 1.0f);
 				X.h_2 centerHorizontally = X.c_2.v;
-				X.r_2 alignedTextFieldModifier = textFieldModifier.then(new HorizontalAlignElement(centerHorizontally));
+				Modifier alignedTextFieldModifier = textFieldModifier.then(new HorizontalAlignElement(centerHorizontally));
 				// These spacings (16, 8, 12) recur below in paddings, spacers, shapes and the
 				// list's content padding.
 				float spacingLarge = 16;
 				float spacingSmall = 8;
-				X.r_2 textFieldModifier2 = androidx.compose.foundation.layout.a_2.r(alignedTextFieldModifier,
+				Modifier textFieldModifier2 = androidx.compose.foundation.layout.a_2.r(alignedTextFieldModifier,
 						spacingLarge, spacingSmall);
 				T.e_2 placeholder = IconLambdaCache.headerComposable10;
 				T.e_2 leadingIcon = IconLambdaCache.headerComposable11;
@@ -185,7 +185,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					textFieldModifier2, false, false, null, null, placeholder, leadingIcon,
 						rememberTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null,
 						E.g_2.a(spacingMedium), null, composer, 918552624, 12582912, 0, 6159480);
-				X.r_2 chipRowModifier = androidx.compose.foundation.layout.a_2.r(
+				Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.r(
 						androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), spacingLarge, 4);
 				q0.L_2 chipRowPolicy = p0_2.a(
 /* horizontal arrangement */  m.r_2.t(spacingSmall, composer, 693286680),
@@ -256,7 +256,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 				if (filteredBorrowers.isEmpty()) {
 					composer.a0(1031087736);
 					float emptyPadding = 32;
-					X.r_2 paddedFillModifier = androidx.compose.foundation.layout.a_2.t(
+					Modifier paddedFillModifier = androidx.compose.foundation.layout.a_2.t(
 							fillMaxSize, emptyPadding, emptyPadding, emptyPadding, bottomPadding + emptyPadding);
 					X.j_2 contentAlignment = X.c_2.e;
 					composer.a0(733328855);

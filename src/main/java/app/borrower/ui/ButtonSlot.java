@@ -24,6 +24,7 @@ import y.q0_2;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content slots for buttons and info cards; {@code variant} selects which one is drawn.
@@ -353,7 +354,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 // The 14 dp padding goes on the row node inside the card, not on the card itself.
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
+                Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
                 L.r_2 composerImpl12 = (L.r_2) composer;
                 // Row: icon, spacer and a column with title and description
                 composerImpl12.startReplaceableGroup(693286680);
@@ -503,7 +504,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                         return;
                     }
                 }
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
+                Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
                 L.r_2 composerImpl13 = (L.r_2) composer;
                 composerImpl13.startReplaceableGroup(693286680);
                 q0.L_2 measurePolicy = p0_2.measure(y.m_2.start, centerVertically, composerImpl13);

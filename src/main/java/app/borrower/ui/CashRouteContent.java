@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Shared composable lambda: "variant" picks which header is drawn, "flag" picks the alternate texts and icons.
 public final class CashRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -448,7 +449,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     // Only this branch gives its column a modifier other than the base one: it is
                     // built from modifier with 1.0F, then 8 and 12, and is passed to the
                     // materializer instead of the plain modifier.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 8, 12);
                     // Uses centerAlignment and y.m_2.e, not the y.m_2.c and horizontalAlignment
                     // pair shared by variants 1 to 3.

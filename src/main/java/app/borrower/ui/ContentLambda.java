@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -186,7 +187,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The outer padding takes both sides and the top from the padding values but
                     // leaves the bottom at 0. The bottom inset is added later to the inner
                     // padding, so the scrolling content, not the background, ends above it.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(),
                             androidx.compose.foundation.layout.a_2.g(padding, density), 0);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -194,14 +195,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The background colour is applied to the padded modifier before the a_2.r
                     // wrapper with the composer-derived a_2.p value. Modifiers apply in chain
                     // order, so swapping the two changes what the background covers.
-                    X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(paddedModifier,
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(paddedModifier,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getBackground_0d7_KjU(), d0.L_2.a),
                             androidx.compose.foundation.a_2.p(composerImpl));
                     float spacing = 16;
                     // Adds 16 on every side and folds the bottom inset into the bottom edge. For
                     // example, a bottom inset of 56 yields a bottom padding of 72, while the other
                     // three sides stay at 16.
-                    X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing,
                             padding.calculateBottomPadding_D9Ej5fM() + spacing);
                     y.h_2 startArrangement = y.m_2.a;
                     // Places 16 units between each child of the column: the optional error banner,
@@ -271,7 +272,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                                 12582918, 120);
                     }
                     composerImpl.u(false);
-                    X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     long backgroundColor = materialTheme.getColorScheme(composerImpl, themeFlags).getSurface_0d7_KjU();
                     int cardDefaultsStable = CardDefaults.$stable;
@@ -291,7 +292,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationFlags, 62), null,
                             O1.f_2.R(composerImpl, 866200840, new ScreenLambda(7, screenContext, customerFormViewModel)), composerImpl,
                             196614, 16);
-                    X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The second card repeats the first card's styling but recomputes the colours.
                     // Its body is a ScreenLambda of kind 8 that receives the view model and the
                     // form state.
@@ -383,7 +384,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     // Puts a 14-unit inset inside the card around the whole receipt column.
-                    X.r_2 cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
                     SaaSPaymentEntity entity = (SaaSPaymentEntity) subjectValue;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionValue;
                     // The paid date uses the format held in context, while the due date uses the
@@ -426,7 +427,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The header row pushes the title column and the status badge to opposite ends
                     // with spaceBetween and aligns them to the top.
                     y.g_2 spaceBetween = y.m_2.g;
@@ -521,7 +522,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // with 0.4.
                     DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, smallSpacing, 1), 0.0F,
                             m.r_2.d(materialTheme, composerImpl, themeFlags, 0.4F), composerImpl, 6, 2);
-                    X.r_2 periodModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier periodModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
                     // Each detail row puts a muted label on the left and its value on the right,
                     // both vertically centred. The period, method, reference and due rows all use
@@ -556,7 +557,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     TextKt.Text__4IGK_g(period, null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             materialTheme.getTypography(composerImpl, themeFlags).getBodySmall(), composerImpl, 196608, 0, 65502);
                     m.r_2.endGroups(composerImpl, false, true, false, false);
-                    X.r_2 methodModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier methodModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 methodPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -594,7 +595,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The reference row appears only when u0 returns false for
                     // getReferenceNumber(). Otherwise no row and no gap are added.
                     if (!StringsKt.isBlank(entity.getReferenceNumber())) {
-                        X.r_2 referenceModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier referenceModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composerImpl.a0(693286680);
                         q0.L_2 referencePolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -638,7 +639,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         // with u(false). The two layouts are therefore kept apart even though they
                         // look alike.
                         composerImpl.a0(1770752110);
-                        X.r_2 dueModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier dueModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composerImpl.a0(693286680);
                         q0.L_2 duePolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -673,7 +674,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(1770752555);
-                        X.r_2 dueModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier dueModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         composerImpl.a0(693286680);
                         q0.L_2 duePolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -739,7 +740,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The 12 is both the card's inner padding and the corner radius of the three
                     // text fields.
                     float fieldCorner = 12;
-                    X.r_2 cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, fieldCorner);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, fieldCorner);
                     y.h_2 startArrangement = y.m_2.a;
                     // Places 10 units between the title, the limits row and the amount field.
                     y.j_2 verticalArrangement = new y.j_2(10);
@@ -791,7 +792,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     E0.l_2 emphasisWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(title, null, materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), 0L, null,
                             emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196608, 0, 65498);
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // rowPolicySpaced with 8 builds the centred row policy for the two limit
                     // fields.
                     q0.L_2 rowPolicy = ComposeHelpers.spacedRowPolicy(8, composerImpl, 693286680, centerVertically, composerImpl);
@@ -820,7 +821,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // field.
                     r0_2 rowScope = r0_2.a;
                     String firstValue = (String) firstLimit.getValue();
-                    X.r_2 firstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    Modifier firstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     // The two limit fields share the same keyboard options. The amount field uses
                     // a different second value.
                     F.h0_2 firstKeyboard = new F.h0_2(0, 3, 0, 27);
@@ -843,7 +844,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             null, null, null, null, false, null, firstKeyboard, null, true, 0, 0, null, firstShape, null, composerImpl,
                             1572912, 12779520, 0, 6127544);
                     String secondValue = (String) secondLimit.getValue();
-                    X.r_2 secondModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    Modifier secondModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     F.h0_2 secondKeyboard = new F.h0_2(0, 3, 0, 27);
                     E.f_2 secondShape = E.g_2.a(fieldCorner);
                     composerImpl.a0(-590245870);
@@ -860,7 +861,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // column.
                     m.r_2.endGroups(composerImpl, false, true, false, false);
                     String amountValue = (String) amount.getValue();
-                    X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
                     E.f_2 amountShape = E.g_2.a(fieldCorner);
                     composerImpl.a0(-1768782914);
@@ -899,7 +900,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
         }
         X.o_2 modifierCompanion = X.o_2.b;
-        X.r_2 cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+        Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
         y.h_2 startArrangement = y.m_2.a;
         float fieldCorner = 12;
         // The 12 is used both as the column spacing and as the corner radius of the two text
@@ -1026,7 +1027,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 null, K0.i_2.a(), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
         String companyName = viewModel.name.getValue();
         E.f_2 nameShape = E.g_2.a(fieldCorner);
-        X.r_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The company name is read from the view model's companyName state. Edits go through a
         // FieldChangeLambda of kind 5, and the label, placeholder, icon and supporting text are
         // fixed.
@@ -1039,7 +1040,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         PhoneNumberFilter taxIdTransformation = new PhoneNumberFilter();
         F.h0_2 taxIdKeyboard = new F.h0_2(0, 4, 0, 27);
         E.f_2 taxIdShape = E.g_2.a(fieldCorner);
-        X.r_2 taxIdModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier taxIdModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The field is flagged only for a partly typed value. For example, a length of 5 is
         // flagged, while an empty value or one of 10 or more characters is not.
         boolean taxIdIncomplete = viewModel.getPhone().length() > 0 && viewModel.getPhone().length() < 10;
@@ -1051,7 +1052,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 ProfileComposables.cachedLambda11, null, null, null, O1.f_2.R(composerImpl, -150623398, new BiometricSetupContent(viewModel, 10)),
                 taxIdIncomplete, taxIdTransformation, taxIdKeyboard, null, true, 0, 0,
                 null, taxIdShape, null, composerImpl, 114819456, 12779904, 0, 6098488);
-        X.r_2 planRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier planRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         y.g_2 spaceBetween = y.m_2.g;
         composerImpl.a0(693286680);
         X.i_2 centerVertically = X.c_2.r;
@@ -1160,7 +1161,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // The divider has 4 units above and below, with the default colour.
         DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 4, 1), 0.0F, 0L, composerImpl, 6,
                 6);
-        X.r_2 limitsRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier limitsRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         composerImpl.a0(693286680);
         // The limits row uses the same spaceBetween layout as the plan row: users on the left,
         // loans on the right.

@@ -15,7 +15,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 
 import app.text.BuilderAppender;
@@ -174,7 +174,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                     // ButtonPadding values and for the rounded shape, small for the second and
                     // fourth values and for the modifier.
                     float small = 2;
-                    r_2 modifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, 0.0F, small,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, 0.0F, small,
                             0.0F, 11);
                     float large = 8;
                     y.j0_2 padding = new y.j0_2(large, small, large, small);

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Extends the Kotlin Lambda base and implements Function2, so one class can stand in for thirty
@@ -221,7 +222,7 @@ public final class FormSlotContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Fetched once so that the two error-icon branches can build their sized modifier from the
         // empty Modifier companion.
-        X.r_2.Companion modifierCompanion = X.r_2.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each case is self-contained and returns straight away. There is no fall-through, so the
         // order of cases does not matter, and reordering them is harmless as long as the numbers
         // stay.

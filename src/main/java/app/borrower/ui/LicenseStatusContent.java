@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind is never checked against a range, so every value other than 0 to 3 falls to the default
@@ -245,7 +246,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     // The box is sized 38 while the icon inside is sized 20. The size call is
                     // innermost, so it comes first in the chain, followed by E.g_2.a and then the
                     // background with shape.
-                    X.r_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
+                    Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.o(baseModifier, 38), E.g_2.a), backgroundColor, shape);
                     X.j_2 contentAlignment = X.c_2.e;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -328,7 +329,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     // The row is padded by 10 and 5 and holds a dot sized 8, then a_2.e with a
                     // modifier from d_2.r(baseModifier, 6), then the label. Its vertical alignment
                     // is X.c_2.s.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 5);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 5);
                     X.i_2 verticalAlignment = X.c_2.s;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
@@ -356,7 +357,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                         m.r_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m.r_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                    X.r_2 dotModifier = androidx.compose.ui.draw.a_2.b(
+                    Modifier dotModifier = androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.o(baseModifier, 8), E.g_2.a);
                     // The same dotColor, d0.s_2.e, colors both the dot and the text, so the two
                     // always match.

@@ -72,6 +72,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -238,11 +239,11 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 }
 
                 X.o_2 modifierCompanion = X.o_2.b;
-                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 float verticalPadding = 12;
                 // The whole header spans the full width, padded 16 and 12, and its column spaces
                 // children 10 apart.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 16, verticalPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 16, verticalPadding);
                 y.h_2 arrangement = y.m_2.a;
                 y.j_2 columnArrangement = new y.j_2(10);
 
@@ -283,7 +284,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // (variant 23) over the same view model.
                 String searchQuery = (String) loansListViewModel.searchQuery.getValue();
                 ColumnLabelTransform listener = new ColumnLabelTransform(loansListViewModel, 15);
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 T.e_2 colors = LoanTopBarComposables.searchPlaceholder;
                 T.e_2 trailingContent = LoanTopBarComposables.searchIcon;
                 T.e_2 clearContent = DbUtil.R(composerImpl, -330369705, new LoanScreenLambda(loansListViewModel, 23));
@@ -295,7 +296,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // uses E.g_2.a(12).
                 OutlinedTextFieldKt.OutlinedTextField(searchQuery, listener, modifier, false, false, null, null, colors, trailingContent, clearContent, null, null, null, false, null, null, null, true, 0, 0, null, shape, outlinedTextFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, materialTheme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), materialTheme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, 3072, 2147483599, 4095), composerImpl, 918552960, 12582912, 0, 1965176);
 
-                X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 y.j_2 spacedBy = new y.j_2(8);
                 composerImpl.a0(693286680);
                 // The filter row spaces chips 8 apart and reuses nodeFactory and nodeSetter from
@@ -382,7 +383,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                     }
                     composerImpl.u(false);
 
-                    X.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     CardColors colors2 = CardDefaults.INSTANCE.cardColors_ro_MJ88(background, 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
                     // TenantPlanCardContent gets nearLimit, color, the tenant, the list and
                     // progress, so the card shows exactly the values computed above.

@@ -14,7 +14,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import X.c_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 
 import com.oblera.data.local.entity.LoanEntity;
@@ -129,7 +129,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
 
                         // Row holding the active capital label and amount
                         o_2 companion = o_2.EMPTY;
-                        r_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         f_2 arrangement = m_2.SpaceBetween;
                         // Starts the row's groups, which stay open while both texts are emitted
                         // inside the row; they are closed by the endGroups call after the amount,

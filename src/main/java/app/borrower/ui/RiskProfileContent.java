@@ -64,6 +64,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -218,7 +219,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 // The gap of 8 serves as the column's padding value and as the height of the
                 // spacer after the divider.
                 float gap = 8;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 y.f_2 verticalArrangement = y.m_2.Top;
@@ -264,9 +265,9 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 // Each CompanyExposure becomes its own full-width row. Rows appear in list order,
                 // and duplicate entries produce duplicate rows.
                 for (CompanyExposure companyExposure : borrowerEvaluationReport.tenantLoans) {
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     float rowPadding = 4;
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
                     // Space-between arrangement pushes the weighted text column to the start and
                     // the optional badge to the far end of the row.
                     y.g_2 spaceBetween = y.m_2.SpaceBetween;

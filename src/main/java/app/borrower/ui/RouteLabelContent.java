@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import com.oblera.data.local.entity.RouteEntity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -79,7 +80,7 @@ public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implemen
                     // Kind 1 is the compact form: a pin prefix before the name, padded by 6 and 2,
                     // in labelSmall style and the theme's onSurfaceVariant color.
                     String label = m.r_2.l("📍 ", routeEntity.getName());
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 6, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 6, 2);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     z0.D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();

@@ -34,6 +34,7 @@ import y.j0_2;
 import y.p0_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TenantBannerContent extends Lambda implements Function2 {
 	/**
@@ -115,7 +116,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		X.o_2 modifier = X.o_2.b;
 
 		// Modificador con relleno de la fila exterior
-		X.r_2 modifier2  = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+		Modifier modifier2  = androidx.compose.foundation.layout.a_2.q(modifier, 12);
 		X.i_2 alignmentVertical = X.c_2.s;
 		y.g_2 arrangement = y.m_2.g;
 		L.r_2 composerImpl2 = (L.r_2) composer;

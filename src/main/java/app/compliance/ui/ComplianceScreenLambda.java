@@ -63,6 +63,7 @@ import storage.DbUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless apart from variant, so the two shared instances below can be reused by every
@@ -127,7 +128,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 // a_2.h receives the companion, width 1, the theme's outline-variant color and a
                 // shape rounded by 12. a_2.q then wraps the result with 16, and the column node
                 // below uses it as its modifier.
-                X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(modifierCompanion, 1, theme.getColorScheme(composer2, themeStable).getOutlineVariant_0d7_KjU(), E.g_2.rounded(12)), 16);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(modifierCompanion, 1, theme.getColorScheme(composer2, themeStable).getOutlineVariant_0d7_KjU(), E.g_2.rounded(12)), 16);
                 // 12 units between each child stacked in the column.
                 j_2 arrangementSpacedBy = new j_2(12);
                 r_2 composerImpl3 = (r_2) composer2;

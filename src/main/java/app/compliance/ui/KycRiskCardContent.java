@@ -76,6 +76,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -162,7 +163,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     // is reused for paddedModifier and for the shapes of all three text fields.
                     o_2 modifier = o_2.b;
                     float baseSize = 12;
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, baseSize);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, baseSize);
                     y.h_2 startArrangement = y.m_2.a;
                     // Children of the outer column are spaced 10 apart, while the plan list below
                     // uses 4.
@@ -332,7 +333,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                         // first of them.
                         for (LocalLicense candidate : (Iterable<LocalLicense>) plans) {
                             if (Intrinsics.areEqual(candidate.name, optionName)) {
-                                X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 composerImpl.a0(-1653004247);
                                 // The single | makes both h calls run on every pass. The handler
                                 // is rebuilt only when planSelector or candidate reports a change,
@@ -351,7 +352,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                 // The whole full-width row is clickable, so a tap on the name or
                                 // the summary reaches the same planSelector as a tap on the radio
                                 // button.
-                                X.r_2 clickableRow = androidx.compose.foundation.a_2.l(rowModifier, false, onRowClick, 7);
+                                Modifier clickableRow = androidx.compose.foundation.a_2.l(rowModifier, false, onRowClick, 7);
                                 composerImpl.a0(693286680);
                                 L_2 rowPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl);
                                 composerImpl.a0(-1323940314);
@@ -396,7 +397,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                         composerImpl, 0, 60);
                                 // The text column's start inset reuses optionSpacingSize (4)
                                 // rather than a separate value.
-                                X.r_2 textModifier = androidx.compose.foundation.layout.a_2.u(modifier,
+                                Modifier textModifier = androidx.compose.foundation.layout.a_2.u(modifier,
                                         optionSpacingSize, 0.0F, 0.0F, 0.0F, 14);
                                 composerImpl.a0(-483455358);
                                 L_2 textPolicy = y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -448,7 +449,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     String amountText = (String) amount.getValue();
                     h0_2 amountKeyboard = new h0_2(0, 9, 0, 27);
                     E.f_2 amountShape = E.g_2.a(baseSize);
-                    X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The error flag comes from the current text of pepState, the licence amount
                     // here. It is true when either of the two tests holds, and it is recomputed on
                     // every composition, so the field turns red as soon as the text fails.
@@ -501,7 +502,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     // Both limit fields take weight 1.0 with fill true, so they split the row
                     // evenly. For example, a 300-wide row minus the 8 gap leaves 146 for each
                     // field.
-                    X.r_2 usersModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier usersModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.a0(-1445744506);
                     Object usersSlot = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onUsersChange = (kotlin.jvm.functions.Function1) (usersSlot == emptySlot ? t.k_2.s(maxUsers, 14, composerImpl)
@@ -513,7 +514,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     String loansText = (String) maxLoans.getValue();
                     h0_2 loansKeyboard = new h0_2(0, 3, 0, 27);
                     E.f_2 loansShape = E.g_2.a(baseSize);
-                    X.r_2 loansModifier = rowScope.weight(modifier, 1.0F, true);
+                    Modifier loansModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.a0(-1445743879);
                     Object loansSlot = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onLoansChange = (kotlin.jvm.functions.Function1) (loansSlot == emptySlot ? t.k_2.s(maxLoans, 15, composerImpl)
@@ -571,7 +572,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         float baseSize = 12;
         // cardModifier combines a 1-wide stroke in outlineVariant with the 12 shape, then applies
         // 16 of padding, so the border sits outside the padded content.
-        X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(modifier, 1,
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(modifier, 1,
                 outlineVariant_0d7_KjU, E.g_2.a(baseSize)), 16);
         y.h_2 startArrangement = y.m_2.a;
         // Children are spaced baseSize (12) apart, compared with 10 in the licence card.
@@ -725,7 +726,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         r1_2 result = riskResult;
         h0_2 amountKeyboard = new h0_2(0, 3, 0, 27);
         E.f_2 amountShape = E.g_2.a(baseSize);
-        X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(1846013201);
         Object amountSlot = composerImpl.Q();
         // The amount, PEP and notes handlers all come from t.k_2.k with their own holder and the
@@ -735,7 +736,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         OutlinedTextFieldKt.OutlinedTextField(amountText, onAmountChange, amountModifier, false, false, null,
                 ComposableSingletons.amountLabel, null, null, null, null, null, null, false, null, amountKeyboard, null,
                 true, 0, 0, null, amountShape, null, composerImpl, 1573296, 12779520, 0, 6127544);
-        X.r_2 pepRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier pepRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // The space-between arrangement pushes the switch to the end of the row, while the
         // weighted text column takes the remaining width.
         y.g_2 spaceBetween = y.m_2.g;
@@ -813,7 +814,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         i0_2 notes = notesState;
         String notesText = (String) notes.getValue();
         E.f_2 notesShape = E.g_2.a(baseSize);
-        X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(1846014416);
         Object notesSlot = composerImpl.Q();
         kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) (notesSlot == emptySlot ? t.k_2.k(notes, 10, composerImpl) : notesSlot);

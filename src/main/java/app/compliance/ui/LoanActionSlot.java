@@ -53,6 +53,7 @@ import y.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda whose content depends on the variant it was created for.
@@ -251,7 +252,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     // The field shows the current String in $state. An empty String shows an empty
                     // field, and a non-String value throws ClassCastException here.
                     String value = (String) state.getValue();
-                    X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1912254561);
                     // When Q() returns the sentinel, the change handler comes from
                     // ComposeHelpers.rememberTextChange with code 13. It is built over the same
@@ -363,7 +364,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     // 1.0F), and its arrangement y.m_2.g and the shared verticalAlignment are
                     // passed to p0_2.a. It repeats the node setup of variant 6, with key 693286680
                     // in place of -483455358.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.g_2 arrangement = y.m_2.g;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
@@ -532,7 +533,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     // Variant 17 is the header-row shape of variant 11, with the title Asignar a
                     // Cobrador, handler code 18 and the LoanComposables close icon.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.g_2 arrangement = y.m_2.g;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
@@ -679,7 +680,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     }
                     // Variant 23 is the header-row shape again, with the title Seleccionar
                     // Cliente, handler code 28 and LoanComposables.selectClientCloseIcon.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.g_2 arrangement = y.m_2.g;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);

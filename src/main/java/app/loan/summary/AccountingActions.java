@@ -21,6 +21,7 @@ import y.q0_2;
 
 import z0.D_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AccountingActions extends Lambda implements Function3 {
     public static final AccountingActions card = new AccountingActions(0);
@@ -42,7 +43,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 // instead of drawing; flags = 17 gives 17 and the text is always drawn. The other
                 // branches use the same test.
                 if ((flags & 81) != 16 || !((L.r_2) composer).H()) {
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i = MaterialTheme.$stable;
                     D_2 textStyleBodyMedium = materialTheme.getTypography(composer, i).getBodyMedium();
@@ -80,7 +81,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 icon = d2.g_2.G();
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long color = d0.s_2.e;
                     // The icon has a null content description, so the label that follows is the
                     // button's only text.
@@ -97,7 +98,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     h0.g_2 icon = O1.f_2.i0();
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                     long color = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, color, composer, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 6), composer);

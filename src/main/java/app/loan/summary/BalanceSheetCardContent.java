@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.CursorUtil;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument lambda passed as a Card's content. Both card variants share this class and
@@ -76,7 +77,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 // Top arrangement with start alignment, so rows stack downward in call order along
@@ -155,7 +156,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, start, composerImpl);

@@ -30,6 +30,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Extends Lambda and implements Function2, so an instance can be passed wherever a two-argument
@@ -192,7 +193,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // This same 24 fills both the second and the fourth argument of a_2.u, with 16
                     // between them, so editing this local changes both positions together.
                     float horizontalPadding = 24;
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
                     // Arguments follow Material3 Text's parameter order, so weight fills the
                     // fontWeight slot and labelLarge fills style. The integers after composer go
                     // with that argument list and must change with it if a slot is filled or
@@ -234,7 +235,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     l_2 weight = l_2.f;
                     float horizontalPadding = 24;
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65500);
                     return;
                 }
@@ -283,7 +284,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // layout.a_2.q is applied to modifier first, with 12. foundation.a_2.r then
                     // takes that result together with a value that foundation.a_2.p derives from
                     // the composer.
-                    X.r_2 modifierChain = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.q(modifier, 12), androidx.compose.foundation.a_2.p(composer));
+                    Modifier modifierChain = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.q(modifier, 12), androidx.compose.foundation.a_2.p(composer));
                     TextKt.Text__4IGK_g(this.text, modifierChain, onSurface_0d7_KjU, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65464);
                     return;
                 }
@@ -341,7 +342,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
                     D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
                 }
@@ -358,7 +359,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
                     D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
                 }
@@ -387,7 +388,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     long tint = d0.s_2.e;
                     l_2 weight = l_2.o;
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
                     TextKt.Text__4IGK_g(this.text, modifierChain, tint, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 197040, 0, 65496);
                     return;
                 }
@@ -418,7 +419,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Differs from case 16 only in color, which is onPrimaryContainer here and
                     // onErrorContainer there. Both pass modifier and 12 to a_2.q and leave the
                     // style slot empty.
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     long onPrimaryContainer_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU();
                     TextKt.Text__4IGK_g(this.text, modifierChain, onPrimaryContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     return;
@@ -432,7 +433,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     long onErrorContainer_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU();
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     return;
@@ -448,7 +449,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // The chain starts from d_2.c rather than the shared modifier.
                     // foundation.a_2.r is applied next, and a_2.q with 12 is applied last.
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.p(composer)), 12);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.p(composer)), 12);
                     r_2 impl = (r_2) composer;
                     // Two replaceable groups are opened before the node. Their numeric keys and
                     // the later 2058660585 appear in the same order in every hand-built node here,
@@ -523,7 +524,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // The chain is a_2.q with 10. The measure policy below comes from p0_2.a with
                     // y.m_2.a and the shared vertical.
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 10);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
                     L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
@@ -587,7 +588,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     int stable = MaterialTheme.$stable;
                     // Like case 16 but with bodyMedium in the style slot.
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     D_2 bodyMedium = theme.getTypography(composer, stable).getBodyMedium();
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
                     return;
@@ -626,7 +627,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
                     D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     l_2 weight = l_2.f;
                     long tint = d0.s_2.e;
@@ -644,7 +645,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // The node's chain is a_2.r with 12 and 10. Its measure policy is built from
                     // spacedBy, a y.j_2 made with 8, together with vertical.
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
                     y.h_2 horizontal = y.m_2.a;
                     y.j_2 spacedBy = new y.j_2(8);
                     r_2 impl = (r_2) composer;
@@ -702,7 +703,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // a_2.q with 12 is applied before d_2.d with 1.0F. The measure policy below
                     // uses y.m_2.g with vertical.
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
+                    Modifier modifierChain = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
                     y.g_2 arrangement = y.m_2.g;
                     r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
@@ -755,7 +756,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     l_2 weight = l_2.f;
                     float horizontalPadding = 24;
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65500);
                     return;
                 }
@@ -783,7 +784,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Color comes from n3.a_2.e here, whereas cases 13 and 22 use d0.s_2.e. The
                     // rest of the call matches case 22 except for the a_2.r numbers.
                     long tint = n3.a_2.e;
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 8, 4);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 8, 4);
                     TextKt.Text__4IGK_g(this.text, modifierChain, tint, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 197040, 0, 65496);
                     return;
                 }
@@ -812,7 +813,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
                     D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
-                    X.r_2 modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
                 }
@@ -900,7 +901,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         }
         X.o_2 companion = X.o_2.b;
         // The node's chain is a_2.q on companion with 14. Case 18 passes 10 at the same step.
-        X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
         X.i_2 vertical = X.c_2.s;
         r_2 impl = (r_2) composer;
         impl.startReplaceableGroup(693286680);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arity 3 matches Function3, whose arguments here are the column scope, the composer and an int of
@@ -86,7 +87,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 // The modifier is built from ModifierCompanion.Default and a value taken from the
                 // composer, and feeds the materializer below, so it must exist before the node is
                 // emitted.
-                X.r_2 modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                Modifier modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
@@ -144,7 +145,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                X.r_2 modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                Modifier modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
@@ -187,7 +188,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                X.r_2 modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
+                Modifier modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);

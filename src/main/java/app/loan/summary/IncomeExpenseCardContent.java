@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IncomeExpenseCardContent extends Lambda implements Function3 {
     /**
@@ -68,7 +69,7 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
                         return;
                     }
                 }
-                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, X.c_2.u, composerImpl);

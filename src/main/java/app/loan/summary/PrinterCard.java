@@ -33,6 +33,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
 
 public final class PrinterCard extends Lambda implements Function2 {
     public final r1_2 state;
@@ -93,7 +94,7 @@ public final class PrinterCard extends Lambda implements Function2 {
                     }
                 }
                 X.i_2 alignmentVertical = X.c_2.s;
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 10, 6);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 10, 6);
                 r_2 composer2 = (r_2) composer;
                 // Opens the outer group and builds the measure policy from Arrangement.Start and
                 // vertical centering for the node below.

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import tabs.TabIconContent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument Compose content lambda whose three layouts share the same fields; the constructor
@@ -154,7 +155,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // The same 8 value is used for the column's padding and for the spacer between
                     // each radio button and its text.
                     float spacing = 8;
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, spacing);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing);
                     r_2 impl = (r_2) composer;
                     impl.a0(-483455358);
                     y.f_2 columnArrangement = y.m_2.c;
@@ -205,7 +206,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         m.r_2.u(columnHash, impl, columnHash, setKeyHash);
                     }
                     m.r_2.v(impl, columnContent, impl, zero, 2058660585);
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     impl.a0(-1126381485);
                     Object rememberedRowClick = impl.Q();
                     // The no-route row handler has no key, so it is built from the state once,
@@ -215,11 +216,11 @@ public final class RouteListContent extends Lambda implements Function2 {
                     impl.u(false);
                     // The whole full-width row is clickable, so a tap outside the radio button
                     // still runs the row handler.
-                    X.r_2 clickableRow = androidx.compose.foundation.a_2.l(fullWidth, false, noRouteRowClick, 7);
+                    Modifier clickableRow = androidx.compose.foundation.a_2.l(fullWidth, false, noRouteRowClick, 7);
                     float rowPadding = 6;
                     // The 6 value is applied as vertical padding only, and each route row repeats
                     // it below, so all rows have the same height spacing.
-                    X.r_2 paddedRow = androidx.compose.foundation.layout.a_2.s(clickableRow, 0.0F, rowPadding, 1);
+                    Modifier paddedRow = androidx.compose.foundation.layout.a_2.s(clickableRow, 0.0F, rowPadding, 1);
                     impl.a0(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
                     impl.a0(-1323940314);
@@ -266,7 +267,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // One row is emitted per route in list order, with no key of its own, so the
                     // position in the list identifies the row across recompositions.
                     for (RouteEntity entity : (Iterable<RouteEntity>) routes) {
-                        X.r_2 routeWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        Modifier routeWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         impl.a0(-487521879);
                         // Keyed on the entity itself, so the handler is rebuilt when a different
                         // RouteEntity sits at this position, even if its id is the same.
@@ -280,7 +281,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         }
                         Function0 routeRowClick = (Function0) rememberedRouteClick;
                         impl.u(false);
-                        X.r_2 routeRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
+                        Modifier routeRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
                                 routeWidth, false, routeRowClick, 7), 0.0F, rowPadding, 1);
                         impl.a0(693286680);
                         q0.L_2 routeRowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
@@ -392,7 +393,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     }
                     // The outer row is padded by 10 and arranged by outerArrangement, so the inner
                     // icon-and-text row and the trailing icon sit at the row's two ends.
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 10);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 10);
                     y.g_2 outerArrangement = y.m_2.g;
                     r_2 impl = (r_2) composer;
                     impl.a0(693286680);
@@ -452,7 +453,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     h0.g_2 planIcon = j.a_2.T0();
                     // The plan icon is 16 in size and uses the primary colour, while the trailing
                     // icon is 18 and takes the default tint, because its colour argument is 0L.
-                    X.r_2 iconSize = androidx.compose.foundation.layout.d_2.o(companion, 16);
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.o(companion, 16);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     IconKt.Icon_ww6aTOc_3(planIcon, null, iconSize, theme.getColorScheme(impl, stable).getPrimary_0d7_KjU(),

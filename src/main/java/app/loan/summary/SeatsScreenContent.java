@@ -41,6 +41,7 @@ import t0.q0_2;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * super(3) matches the three parameters of invoke below. Every $delegate holder is read through
@@ -129,11 +130,11 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
         // column pads only start, top and end (bottom 0 below).
         float fCalculateBottomPadding_D9Ej5fM = pv.calculateBottomPadding_D9Ej5fM();
         X.o_2 companion = X.o_2.b;
-        X.r_2 modifierFillMaxSize$default = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(pv, density), pv.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(pv, density), 0);
+        Modifier modifierFillMaxSize$default = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(pv, density), pv.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(pv, density), 0);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int i3 = MaterialTheme.$stable;
         // Paints the theme background colour over the full-size padded area behind all content.
-        X.r_2 modifierF = androidx.compose.foundation.a_2.f(modifierFillMaxSize$default, materialTheme.getColorScheme(composer, i3).getBackground_0d7_KjU(), L_2.a);
+        Modifier modifierF = androidx.compose.foundation.a_2.f(modifierFillMaxSize$default, materialTheme.getColorScheme(composer, i3).getBackground_0d7_KjU(), L_2.a);
         L.r_2 composerImpl2 = (L.r_2) composer;
         // Opens the outer column's group. Its matching close is the m.r_2.x call at the end of the
         // method, which runs for both branches.
@@ -179,9 +180,9 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // Each branch opens a group with its own key, so the composer keeps the card and the
             // plan content apart when $hasPlan flips.
             composerImpl2.a0(-369425818);
-            X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             float f = 16;
-            X.r_2 modifierQ = androidx.compose.foundation.layout.a_2.q(modifierD, f);
+            Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifierD, f);
             E.f_2 shapeCornerShape = E.g_2.a(f);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // Card padded by 16 with shape E.g_2.a(16) and a container colour taken from the error
@@ -197,7 +198,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // method filters data.
             TextKt.Text__4IGK_g("Los asientos se derivan de los movimientos que la app ya registra: nada nuevo se captura y ninguna cifra operativa cambia. Los pagos y movimientos anulados quedan fuera, como en todo el sistema.", androidx.compose.foundation.layout.a_2.u(companion, f2, f3, f2, 0.0f, 8), materialTheme.getColorScheme(composer, i3).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, i3).getBodyMedium(), composer, 6, 0, 65528);
             float f4 = 8;
-            X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), f2, f4);
+            Modifier modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), f2, f4);
             L.r_2 composerImpl3 = (L.r_2) composer;
             composerImpl3.a0(-483455358);
             q0.L_2 measurePolicyColumnMeasurePolicy2 = y.y_2.a(arrangementTop, alignment2, composerImpl3);
@@ -222,7 +223,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             m.r_2.v(0, composableLambdaI2, new P0_2(composerImpl3), composerImpl3, 2058660585);
             // Horizontally scrollable row with the period filter chips
-            X.r_2 modifierRowScroll = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), androidx.compose.foundation.a_2.p(composerImpl3));
+            Modifier modifierRowScroll = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), androidx.compose.foundation.a_2.p(composerImpl3));
             y.j_2 spacedBy = new y.j_2(f4);
             X.i_2 alignmentVertical = X.c_2.s;
             composerImpl3.a0(693286680);
@@ -284,7 +285,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl3.a0(-369422969);
             if (Intrinsics.areEqual((String) planLabel.getValue(), "PERSONALIZADO")) {
                 // Start and end date pickers for the custom period
-                X.r_2 modifierWeightedModifier = m.r_2.f(companion, f4, composerImpl3, companion, 1.0f);
+                Modifier modifierWeightedModifier = m.r_2.f(companion, f4, composerImpl3, companion, 1.0f);
                 y.h_2 start = y.m_2.a;
                 q0.L_2 measurePolicyColumnMeasurePolicy3 = p0_2.a(m.r_2.t(f4, composerImpl3, 693286680), X.c_2.r, composerImpl3);
                 L.r_2 composerImpl4 = (L.r_2) composer;
@@ -364,11 +365,11 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // the primary colour as content. AccountingSlots.tabDivider is the divider, and the
             // tabs are drawn by RouteListContent from the list and the visible-tab holder.
             TabRowKt.ScrollableTabRow_sKfQg0A(i8, null, materialTheme2.getColorScheme(composerImpl2, i9).getSurface_0d7_KjU(), materialTheme2.getColorScheme(composerImpl2, i9).getPrimary_0d7_KjU(), 0.0f, null, AccountingSlots.tabDivider, O1.f_2.R(composerImpl2, -291987319, new RouteListContent(list, visibleTab, 0)), composerImpl2, 14180352, 34);
-            X.r_2 modifierR2 = androidx.compose.foundation.a_2.r(y.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), androidx.compose.foundation.a_2.p(composerImpl2));
+            Modifier modifierR2 = androidx.compose.foundation.a_2.r(y.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), androidx.compose.foundation.a_2.p(composerImpl2));
             // Inner column padding is 16 at the sides and 12 at the top. The bottom is 12 plus the
             // held-back inset, so an inset of 24 gives 36 and the last content clears the area the
             // outer padding would have reserved.
-            X.r_2 modifierT = androidx.compose.foundation.layout.a_2.t(modifierR2, f2, f3, f2, f3 + fCalculateBottomPadding_D9Ej5fM);
+            Modifier modifierT = androidx.compose.foundation.layout.a_2.t(modifierR2, f2, f3, f2, f3 + fCalculateBottomPadding_D9Ej5fM);
             composerImpl2.a0(-483455358);
             q0.L_2 measurePolicyColumnMeasurePolicy4 = y.y_2.a(y.m_2.c, alignment2, composerImpl2);
             composerImpl2.a0(-1323940314);

@@ -21,6 +21,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class StatusText extends Lambda implements Function2 {
     public final i0_2 state;
@@ -93,7 +94,7 @@ public final class StatusText extends Lambda implements Function2 {
                 }
                 y.f_2 arrangementVertical = y.m_2.c;
                 X.i_2 alignmentVertical = X.c_2.s;
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                 r_2 composer2 = (r_2) composer;
                 // Opens the outer group and derives the measure policy from Arrangement.Top with
                 // vertical centering.

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonSlot extends Lambda implements Function2 {
     // Selects which of the merged button bodies runs
@@ -158,7 +159,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     X.o_2 modifierCompanion = X.o_2.b;
                     // Only the outer node gets this modifier built with 1.0F; the title node uses
                     // the bare modifierCompanion.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     y.g_2 horizontalArrangement = y.m_2.g;
                     X.i_2 verticalAlignment = X.c_2.s;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -228,7 +229,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // then with E.g_2.a, then with a color derived from the same literal that
                     // tints the icon below. Changing the icon color therefore means changing both
                     // literals.
-                    X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion,
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion,
                             38), E.g_2.a), d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4281236786L), 0.15F), d0.L_2.a);
                     X.j_2 contentAlignment = X.c_2.e;
                     composerImpl.a0(733328855);

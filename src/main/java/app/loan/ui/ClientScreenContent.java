@@ -19,6 +19,7 @@ import icons.FieldIcons;
 import kotlin.jvm.internal.Intrinsics;
 import store.FilledIcons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas for the quick client registration and loan forms; each instance draws one
@@ -205,7 +206,7 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
                 // Case 0 builds a full-width, vertically centred row step by step. The measure
                 // policy, key hash P and local map q() are all read before the node is created,
                 // because the writes that follow need them.
-                X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 X.i_2 CenterVertically = X.c_2.s;
                 L.r_2 composerImpl = (L.r_2) composer;
                 // The literal group keys passed to a0 here and below identify these groups. Keep

@@ -19,6 +19,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CollectorListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // 0: primary collector list, otherwise: backup collector list
@@ -86,7 +87,7 @@ public final class CollectorListItem extends kotlin.jvm.internal.Lambda implemen
                     boolean equalsNullable = Intrinsics.areEqual(user.getId(), str);
                     // The string embeds the user id so each row's key is distinct, and variant 0
                     // of CollectorAssignAction captures this row's user so a click acts on it.
-                    X.r_2 itemModifier = androidx.compose.foundation.a_2.l(F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "primary_collector_item_" + user.getId()), false, new CollectorAssignAction(loanFormViewModel, user, 0), 7);
+                    Modifier itemModifier = androidx.compose.foundation.a_2.l(F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "primary_collector_item_" + user.getId()), false, new CollectorAssignAction(loanFormViewModel, user, 0), 7);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     long containerColor;
                     // A matching row uses primaryContainer and any other row surfaceVariant.
@@ -126,7 +127,7 @@ public final class CollectorListItem extends kotlin.jvm.internal.Lambda implemen
                     boolean contains = !equalsNullable2 ? loanFormViewModel.getCollectorIds().contains(user2.getId()) : false;
                     // Unlike the primary list, the flag here is the negated match and the click
                     // uses CollectorAssignAction variant 2.
-                    X.r_2 itemModifier2 = androidx.compose.foundation.a_2.l(F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "backup_collector_item_" + user2.getId()), !equalsNullable2, new CollectorAssignAction(loanFormViewModel, user2, 2), 6);
+                    Modifier itemModifier2 = androidx.compose.foundation.a_2.l(F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "backup_collector_item_" + user2.getId()), !equalsNullable2, new CollectorAssignAction(loanFormViewModel, user2, 2), 6);
                     CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
                     long containerColor2;
                     // Colour precedence: the matching row gets surfaceVariant passed through

@@ -25,6 +25,7 @@ import app.compliance.ui.LoanActionSlot;
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -96,7 +97,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 if ((intValue2 & 91) != 18 || !((L.r_2) composer2).H()) {
                     String capitalizationFrequency = loanFormViewModel.getCapitalizationFrequency();
                     E.f_2 shape = E.g_2.a(12);
-                    X.r_2 anchorModifier = exposedDropdownMenuBoxScope.menuAnchor(X.o_2.b);
+                    Modifier anchorModifier = exposedDropdownMenuBoxScope.menuAnchor(X.o_2.b);
                     TextFieldColors colors = ExposedDropdownMenuDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, ExposedDropdownMenuDefaults.$stable << 27, Integer.MAX_VALUE, 255);
                     // readOnly is true, so the field's value only changes through the view model;
                     // the label is LoanComposables.content38 and the trailing slot is

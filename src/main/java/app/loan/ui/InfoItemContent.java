@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for an info row: an icon beside a value and its label.
@@ -49,7 +50,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
 
         // Row: the icon, then a column with the value above the label
         X.o_2 base = X.o_2.b;
-        X.r_2 participantModifier = androidx.compose.foundation.layout.a_2.q(base, 12);
+        Modifier participantModifier = androidx.compose.foundation.layout.a_2.q(base, 12);
         X.i_2 centerVertical = X.c_2.r;
         y.h_2 arrangement = y.m_2.a;
         // The row gets a modifier from a_2.q(base, 12) and a policy built from y.j_2(10) with
@@ -86,7 +87,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
         }
         m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);
 
-        X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(base, 20);
+        Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(base, 20);
         h0.g_2 participantIcon = this.icon;
         long tintColor = this.tint;
         // The icon uses a modifier built from base and 20, and the stored tint directly rather

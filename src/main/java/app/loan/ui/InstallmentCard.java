@@ -60,6 +60,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -137,7 +138,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
         // Composes the card unless the masked flags equal 16 and the composer reports it is
         // skipping; in that case the else branch skips the whole group.
         if ((changedFlags & 81) != 16 || !((L.r_2) composer).getSkipping()) {
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 14);
             L.r_2 composerImpl = (L.r_2) composer;
             // The constant group keys identify the call site to the composer; they must stay the
             // same between compositions, or the stored content for this position will not be
@@ -187,7 +188,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             ComposerHelpers.invokeComposable(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             // Header row fills the width with SpaceBetween, so the title column sits at the start
             // and the amount column at the end.
-            X.r_2 headerRowModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+            Modifier headerRowModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
             y.g_2 spaceBetween = y.m_2.g;
             X.i_2 centerVertically = X.c_2.s;
             composerImpl.startGroup(693286680);
@@ -363,7 +364,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             DividerKt.Divider_9IZ8Weo(null, 0.0f, Color2.copyWithAlpha(theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0.2f), composerImpl, 0, 3);
             // The capital row gets 8 in this helper call while the interest and balance rows pass
             // 4, so the first row is set further from the divider.
-            X.r_2 capitalRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 8, composerImpl, modifierCompanion, 1.0f);
+            Modifier capitalRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 8, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
             X.i_2 topAlignment = X.c_2.r;
             // The three breakdown rows share SpaceBetween with Top alignment: label at the start,
@@ -399,7 +400,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Interest row repeats the capital row layout with the 4 value and the installment's
             // interest.
-            X.r_2 interestRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
+            Modifier interestRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
             q0.L_2 interestRowPolicy = y.p0_2.a(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -428,7 +429,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Balance row follows the same pattern, but its amount is also drawn in the primary
             // color to stand out.
-            X.r_2 balanceRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
+            Modifier balanceRowModifier = ComposerHelpers.weightedPadding(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
             composerImpl.startGroup(693286680);
             q0.L_2 balanceRowPolicy = y.p0_2.a(spaceBetween, topAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -485,7 +486,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             } else if (Intrinsics.areEqual(this.$loan.getStatus(), "ACTIVE") && !forgiven && !Intrinsics.areEqual(installment.getStatus(), "RENEWED")) {
                 composerImpl.startGroup(2021483569);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl);
-                X.r_2 renewButtonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier renewButtonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 y.i0_2 renewButtonPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // PaymentDialog's secondary color tints both the renew button content and, at half

@@ -34,6 +34,7 @@ import app.ui.screens.ComposeHelpers;
 import app.ui.screens.LoanScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class InstallmentDatePickerDialog extends Lambda implements Function3 {
     public final DatePickerState $datePickerState;
@@ -95,7 +96,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
             composer.skipToGroupEnd();
         } else {
             X.o_2 modifierCompanion = X.o_2.b;
-            X.r_2 columnModifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer2));
+            Modifier columnModifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer2));
             L.r_2 composer3 = (L.r_2) composer2;
             composer3.startReplaceableGroup(-483455358);
             // Children are stacked from the top and aligned to the start edge.
@@ -192,7 +193,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
                     ? ComposeHelpers.appendAll(BuilderAppender.builderOf("Tambi\u00e9n se ajustar\u00e1n autom\u00e1ticamente las ", i3,
                     " cuotas posteriores seg\u00fan la frecuencia ("), this.$frequencyLabel, "). No modifica pagos realizados.")
                     : "No modifica cuotas ya pagadas ni recalcula montos.";
-            X.r_2 surfaceModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 8);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 8);
             v.w_2 borderStroke = androidx.compose.foundation.a_2.a(1, borderColor);
             // InstallmentItemContent receives the text colour, icon, message and note, so every
             // styling choice made above flows into the surface content.

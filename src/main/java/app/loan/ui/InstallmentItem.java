@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -100,7 +101,7 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             if (payment == null) {
                 payment = (PaymentEntity) CollectionsKt.firstOrNull((List) paymentsState.getValue());
             }
-            X.r_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 0.0f, 2);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             composerImpl.a0(-1912175574);
             // Checks run paid, then condoned, then written off, and any other status takes the

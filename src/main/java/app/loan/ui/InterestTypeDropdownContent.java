@@ -23,6 +23,7 @@ import app.loader.LoanNoticeContent;
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -84,7 +85,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
                         str2 = "Interés sobre Capital (Saldo Pendiente / Reducible)";
                     }
                     E.f_2 shape = E.g_2.a(12);
-                    X.r_2 anchorModifier = exposedDropdownMenuBoxScope.menuAnchor(X.o_2.b);
+                    Modifier anchorModifier = exposedDropdownMenuBoxScope.menuAnchor(X.o_2.b);
                     TextFieldColors colors = ExposedDropdownMenuDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, ExposedDropdownMenuDefaults.$stable << 27, Integer.MAX_VALUE, 255);
                     // readOnly is true; the label is LoanComposables.content39 and the trailing
                     // slot is LoanActionSlot variant 21 on the shared open flag.

@@ -9,6 +9,7 @@ package app.loan.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content lambdas for the loan screens and the letter dialog.
@@ -61,7 +62,7 @@ public final class LetterButtonContent extends kotlin.jvm.internal.Lambda implem
             case 1:
                 if ((flags & 0x51) != 0x10 || !((L.r_2) composer).H()) {
                     int iconSize = 16;
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(base, iconSize);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(base, iconSize);
                     // Reuses F2.D_2.U0(), the icon that LoanTopBarContent uses for its
                     // clear-search case, here with a modifier built from 16.
                     h0.g_2 closeIcon = F2.D_2.U0();
@@ -75,7 +76,7 @@ public final class LetterButtonContent extends kotlin.jvm.internal.Lambda implem
                 break;
             case 2:
                 if ((flags & 0x51) != 0x10 || !((L.r_2) composer).H()) {
-                    X.r_2 iconModifier2 = androidx.compose.foundation.layout.d_2.o(base, 0x12);
+                    Modifier iconModifier2 = androidx.compose.foundation.layout.d_2.o(base, 0x12);
                     h0.g_2 whatsAppIcon = b2.a_2.M();
                     androidx.compose.material3.IconKt.Icon_ww6aTOc_3(whatsAppIcon, null, iconModifier2, 0L, composer, 0x1B0, 0x8);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(base, 8), composer);
@@ -91,7 +92,7 @@ public final class LetterButtonContent extends kotlin.jvm.internal.Lambda implem
                 break;
             default:
                 if ((flags & 0x51) != 0x10 || !((L.r_2) composer).H()) {
-                    X.r_2 iconModifier3 = androidx.compose.foundation.layout.d_2.o(base, 0x12);
+                    Modifier iconModifier3 = androidx.compose.foundation.layout.d_2.o(base, 0x12);
                     h0.g_2 shareIcon = j.a_2.e1();
                     androidx.compose.material3.IconKt.Icon_ww6aTOc_3(shareIcon, null, iconModifier3, 0L, composer, 0x1B0, 0x8);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(base, 8), composer);

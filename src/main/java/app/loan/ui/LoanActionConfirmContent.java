@@ -21,6 +21,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenido de los diálogos de confirmación para cerrar (variante 0) o dar por perdido un préstamo,
@@ -124,7 +125,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
                     // The field always shows the current value of reasonState, so text written to
                     // that state from elsewhere appears here too.
                     String reason = (String) mutableState.getValue();
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     composerImpl.a0(-1912259765);
                     Object current = composerImpl.Q();
                     // A new setter is built only when the value read by Q() is the same object as
@@ -189,7 +190,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
                     composerImpl2.u(false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl2);
                     String reason2 = (String) mutableState.getValue();
-                    X.r_2 fullWidth2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     composerImpl2.a0(-1912256961);
                     Object current2 = composerImpl2.Q();
                     // Key 12 here against 11 in the close branch is the only difference in how the

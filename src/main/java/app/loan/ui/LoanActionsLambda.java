@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
@@ -574,7 +575,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     // The Box's size comes from two calls: d_2.d with 1.0f, then a_2.q with 32.
-                    X.r_2 sized = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 32);
+                    Modifier sized = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 32);
                     // The cast is repeated because the one inside the check above is scoped to
                     // that if block.
                     L.r_2 effects = (L.r_2) composer;
@@ -635,7 +636,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 sized = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 32);
+                    Modifier sized = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 32);
                     L.r_2 effects = (L.r_2) composer;
                     // Inlined Box: measure policy, layout node creation and its content.
                     effects.a0(733328855);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
@@ -83,7 +84,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             X.o_2 modifierCompanion = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 18);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 18);
             X.h_2 horizontalAlignment = X.c_2.v;
             y.h_2 defaultArrangement = y.m_2.a;
             y.j_2 spacedArrangement = new y.j_2(12);
@@ -262,7 +263,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             long cardColor = app.screens.CalendarUtils.colorWithAlpha(materialTheme, composer, themeStable, 0.5f);
 
             E.f_2 cardShape = E.g_2.a(10);
-            X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
 
             // The card body is a new ScreenContentLambda on each composition, capturing the loan,
             // city, signer and payments along with the argument 13. It is the only consumer of

@@ -24,7 +24,7 @@ import v.w_2;
 import X.c_2;
 import X.h_2;
 import X.i_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -84,7 +84,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                         return unit;
                     }
                 }
-                r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 h_2 horizontalAlignment = c_2.CenterHorizontally;
                 L.r_2 composerImpl = (L.r_2) composer;
                 // Every replaceable group and node opened from here on must be closed in reverse
@@ -178,7 +178,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 if (isAdmin) {
                     // The button row spreads its two buttons with SpaceEvenly and aligns them to
                     // the top.
-                    r_2 buttonRowModifier = m.r_2.f(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0f);
+                    Modifier buttonRowModifier = m.r_2.f(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0f);
                     y.f_2 buttonArrangement = y.m_2.SpaceEvenly;
                     composerImpl.startReplaceableGroup(693286680);
                     q0.L_2 buttonRowPolicy = y.p0_2.measurePolicy(buttonArrangement, c_2.Top, composerImpl);
@@ -240,10 +240,10 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                         return unit;
                     }
                 }
-                r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // Reused as the outer modifier spacing and as the card's corner radius.
                 float spacing = 16;
-                r_2 cardModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, spacing, 4);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, spacing, 4);
                 CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294965473L), 0, 0, 0, itemComposer, (CardDefaults.$stable << 12) | 6, 14);
                 // A border 1.5 wide, in the colour shared with the reject button's outline.
                 w_2 border = androidx.compose.foundation.a_2.a((float) 1.5, androidx.compose.ui.graphics.a_2.d(4294947584L));

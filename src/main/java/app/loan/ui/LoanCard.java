@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda holding the loan, its payments, the borrower and the message texts needed to
@@ -91,7 +92,7 @@ public final class LoanCard extends Lambda implements Function2 {
             skipComposer.V();
         } else {
             X.o_2 companion = X.o_2.b;
-            X.r_2 contentModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), androidx.compose.foundation.a_2.p($composer));
+            Modifier contentModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), androidx.compose.foundation.a_2.p($composer));
             y.h_2 defaultArrangement = y.m_2.a;
             // The outer column's arrangement is built from 14; the inner action column later uses
             // 8.
@@ -128,12 +129,12 @@ public final class LoanCard extends Lambda implements Function2 {
                 m.r_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             m.r_2.v(0, outerContent, new L.P0_2(composer), composer, 2058660585);
-            X.r_2 cardWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier cardWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             long borderColor = d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4281236786L), 0.5F);
             float cornerRadius = 16;
             // Card border is 1.5 wide with its color at half alpha; cornerRadius 16 is used for
             // both border shape and card shape so they line up.
-            X.r_2 cardModifier = androidx.compose.foundation.a_2.h(cardWidth, (float) 1.5, borderColor, E.g_2.a(cornerRadius));
+            Modifier cardModifier = androidx.compose.foundation.a_2.h(cardWidth, (float) 1.5, borderColor, E.g_2.a(cornerRadius));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = androidx.compose.ui.graphics.a_2.d(4294573048L);
             int cardStable = CardDefaults.$stable;
@@ -146,7 +147,7 @@ public final class LoanCard extends Lambda implements Function2 {
             List payments;
             LoanEntity loan;
             CardKt.Card(cardModifier, E.g_2.a(cornerRadius), cardColors, cardElevation, null, O1.f_2.R(composer, 427516847, new LoanBalanceCertificate(loanType = this.loanType, this.loanNumber, this.loanReference, this.loanDescription, this.loanCurrency, loan = this.loan, this.loanStatus, this.loanNote, payments = this.payments)), composer, 196608, 16);
-            X.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier actionsModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             y.j_2 actionsSpacing = new y.j_2(8);
             composer.a0(-483455358);
             q0.L_2 actionsPolicy = y.y_2.a(actionsSpacing, columnAlignment, composer);
@@ -183,7 +184,7 @@ public final class LoanCard extends Lambda implements Function2 {
                 // Send button uses PaymentDialog.secondaryColor as its container; it spans full
                 // width at height 46 with corner radius 12.
                 ButtonColors sendColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(PaymentDialog.secondaryColor, d0.s_2.e, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12);
-                X.r_2 sendModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 46);
+                Modifier sendModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 46);
                 E.f_2 sendShape = E.g_2.a(12);
                 // DispatchLambda gets the context, the borrower and borrowerPhoneMessage.
                 ButtonKt.Button(new DispatchLambda(context = cardContext, borrower, this.borrowerPhoneMessage, 19), sendModifier, false, sendShape, sendColors, null, null, null, null, LoanLetterComposables.sendLetterButton, composer, 805306416, 484);

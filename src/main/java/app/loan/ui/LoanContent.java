@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable content slots of the loan screens; the slot index picks which one is drawn.
 public final class LoanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -287,7 +288,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 // The row's outer modifier applies a_2.q with 12 to the base modifier. The rows in
                 // slots 7, 17 and 19 pass the base modifier unchanged.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 X.i_2 rowAlignment = X.c_2.r;
                 y.h_2 defaultArrangement = y.m_2.a;
                 // Slot 0 builds its own arrangement from y.j_2 with 10 and pairs it with X.c_2.r.

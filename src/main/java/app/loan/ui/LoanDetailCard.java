@@ -39,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -125,7 +126,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                         return unit;
                     }
                 }
-                X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.r(
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 8);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -166,7 +167,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
         X.o_2 modifierCompanion = X.o_2.b;
         float padding = 16;
-        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding);
         float spacing = 10;
         y.j_2 columnArrangement = y.m_2.h(spacing);
         L.r_2 composerImpl2 = (L.r_2) composer;
@@ -194,11 +195,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
         }
         m.r_2.v(0, materialized, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         d0.C_2 topBarColors = TopBarContent.getTopBarColors();
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        X.r_2 headerBackground = androidx.compose.foundation.a_2.e(headerModifier, topBarColors,
+        Modifier headerBackground = androidx.compose.foundation.a_2.e(headerModifier, topBarColors,
                 materialTheme.getShapes(composerImpl2, themeStable).getMedium(), 4);
         composerImpl2.a0(733328855);
         q0.L_2 boxPolicy = y.r_2.c(X.c_2.a, false, composerImpl2);
@@ -222,7 +223,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash2, composerImpl2, compositeKeyHash2, keyHashSetter2);
         }
         m.r_2.v(0, materialized2, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        X.r_2 headerContentModifier = androidx.compose.foundation.layout.a_2.q(
+        Modifier headerContentModifier = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.d_2.e(modifierCompanion), padding);
         X.h_2 centerAlignment = X.c_2.v;
         composerImpl2.a0(-483455358);
@@ -288,7 +289,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         BorrowerEntity unwrapBorrowerEntity = AppUtils.unwrapBorrowerEntity(borrowerFlow);
         LoanEntity loanEntity = this.loan;
         if (unwrapBorrowerEntity != null) {
-            X.r_2 borrowerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier borrowerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             long borrowerColor = CalendarUtils.themeColorWithAlpha(materialTheme, composerImpl2, themeStable, 0.5f);
             SurfaceKt.Surface_T9BRK9s(borrowerModifier, E.g_2.a(spacing), borrowerColor, 0L, 0.0f, 0.0f, null,
                     O1.f_2.R(composerImpl2, 1569578706, new ScreenContentLambda(loanEntity, borrowerFlow,
@@ -299,7 +300,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         DividerKt.Divider_9IZ8Weo(null, 0.0f,
                 d0.s_2.b(materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0.2f),
                 composerImpl2, 0, 3);
-        X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween = y.m_2.a();
         composerImpl2.a0(693286680);
         X.i_2 centerVertically = X.c_2.r;
@@ -339,7 +340,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.a0(2021445847);
         long capitalPrepayments = this.capitalPrepayments;
         if (capitalPrepayments > 0L) {
-            X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             y.g_2 spaceBetween2 = y.m_2.a();
             composerImpl2.a0(693286680);
             q0.L_2 rowPolicy2 = y.p0_2.a(spaceBetween2, centerVertically, composerImpl2);
@@ -382,7 +383,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.x();
         }
         composerImpl2.x();
-        X.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween3 = y.m_2.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy3 = y.p0_2.a(spaceBetween3, centerVertically, composerImpl2);
@@ -419,7 +420,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.w();
         composerImpl2.x();
         composerImpl2.x();
-        X.r_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween4 = y.m_2.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy4 = y.p0_2.a(spaceBetween4, centerVertically, composerImpl2);
@@ -454,7 +455,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.w();
         composerImpl2.x();
         composerImpl2.x();
-        X.r_2 fillMaxWidth5 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween5 = y.m_2.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy5 = y.p0_2.a(spaceBetween5, centerVertically, composerImpl2);
@@ -498,7 +499,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.w();
         composerImpl2.x();
         composerImpl2.x();
-        X.r_2 fillMaxWidth6 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth6 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween6 = y.m_2.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy6 = y.p0_2.a(spaceBetween6, centerVertically, composerImpl2);
@@ -585,7 +586,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         boolean canEdit = this.canEdit;
         SimpleDateFormat dateFormat = this.dateFormat;
         if (loanInstallmentEntity != null) {
-            X.r_2 fillMaxWidth7 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier fillMaxWidth7 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             y.g_2 spaceBetween7 = y.m_2.a();
             composerImpl2.a0(693286680);
             q0.L_2 rowPolicy7 = y.p0_2.a(spaceBetween7, topAlignment, composerImpl2);
@@ -682,7 +683,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.x();
         }
         composerImpl2.x();
-        X.r_2 fillMaxWidth8 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth8 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween8 = y.m_2.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy8 = y.p0_2.a(spaceBetween8, topAlignment, composerImpl2);
@@ -790,7 +791,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.w();
         composerImpl2.x();
         composerImpl2.x();
-        X.r_2 fillMaxWidth9 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+        Modifier fillMaxWidth9 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         y.g_2 spaceBetween9 = y.m_2.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy9 = y.p0_2.a(spaceBetween9, topAlignment, composerImpl2);
@@ -854,7 +855,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             composerImpl2.a0(2021456767);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                     composerImpl2);
-            X.r_2 fillMaxWidth10 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier fillMaxWidth10 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             y.g_2 pendingArrangement = y.m_2.f;
             composerImpl2.a0(693286680);
             q0.L_2 rowPolicy10 = y.p0_2.a(pendingArrangement, centerVertically, composerImpl2);
@@ -978,7 +979,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 composerImpl2.x();
             } else {
                 composerImpl2.a0(2021462065);
-                X.r_2 fillMaxWidth11 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                Modifier fillMaxWidth11 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 long hintColor = CalendarUtils.themeColorWithAlpha(MaterialTheme.INSTANCE, composerImpl2,
                         MaterialTheme.$stable, 0.6f);
                 SurfaceKt.Surface_T9BRK9s(fillMaxWidth11, E.g_2.a(smallSpacing), hintColor, 0L, 0.0f, 0.0f, null,
@@ -1037,7 +1038,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             }
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                     composerImpl2);
-            X.r_2 fillMaxWidth12 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier fillMaxWidth12 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             long writtenOffColor = androidx.compose.ui.graphics.a_2.d(4294962158L);
             SurfaceKt.Surface_T9BRK9s(fillMaxWidth12, E.g_2.a(smallSpacing), writtenOffColor, 0L, 0.0f, 0.0f, null,
                     O1.f_2.R(composerImpl2, -2065646317,

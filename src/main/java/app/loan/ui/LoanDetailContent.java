@@ -89,6 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -198,7 +199,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Applies the scaffold's start, top and end insets but a zero bottom inset, then
             // chains a further modifier built from the composer. The bottom inset is added
             // separately on the next statement.
-            X.r_2 paddedModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            Modifier paddedModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0), androidx.compose.foundation.a_2.p(composerImpl));
             // The 16 dp value is reused for the outer padding, the column spacing, the rate row
@@ -206,7 +207,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             float paddingDp = 16;
             // Bottom padding is the scaffold's bottom inset plus 16, so the last element clears
             // any bottom bar. For example, an inset of 24 gives 40 dp.
-            X.r_2 paddedModifierBottom = androidx.compose.foundation.layout.a_2.t(paddedModifier, paddingDp, paddingDp, paddingDp,
+            Modifier paddedModifierBottom = androidx.compose.foundation.layout.a_2.t(paddedModifier, paddingDp, paddingDp, paddingDp,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + paddingDp);
             y.h_2 startArrangement = y.m_2.Start;
             // Column children are spaced 16 dp apart and centered horizontally. The measure policy
@@ -284,7 +285,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                     null, fontWeightStrong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);
             // Full-width modifier, fraction 1.0, for the borrower card before the click handler is
             // attached.
-            X.r_2 borrowerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier borrowerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(416041791);
             // On first composition the slot holds the EMPTY sentinel, so rememberClickAction
             // builds the action and stores it. Later passes reuse the stored action.
@@ -295,7 +296,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             // Attaches the remembered click action to the card modifier, so tapping anywhere on
             // the card triggers it.
-            X.r_2 borrowerClickable = androidx.compose.foundation.a_2.l(borrowerModifier, false, onBorrowerClick, 7);
+            Modifier borrowerClickable = androidx.compose.foundation.a_2.l(borrowerModifier, false, onBorrowerClick, 7);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             BorrowerEntity selectedBorrower = this.borrower;
             long containerColor;
@@ -376,7 +377,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // Test tag "assign_collector_card" gives UI tests a stable handle on the collector
             // card.
-            X.r_2 assignModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "assign_collector_card");
+            Modifier assignModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "assign_collector_card");
             composerImpl.startReplaceableGroup(416045908);
             Object cachedAssignClick = composerImpl.rememberedValue();
             L.i0_2 collectorFieldStateLocal = this.collectorFieldState;
@@ -384,7 +385,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // state with variant 24.
             Function0 onCollectorClick = (Function0) (cachedAssignClick == emptyKey ? ComposeHelpers.rememberClickAction(collectorFieldStateLocal, 24, composerImpl) : cachedAssignClick);
             composerImpl.endReplaceableGroup();
-            X.r_2 collectorCardModifier = androidx.compose.foundation.a_2.l(assignModifier, false, onCollectorClick, 7);
+            Modifier collectorCardModifier = androidx.compose.foundation.a_2.l(assignModifier, false, onCollectorClick, 7);
             CardDefaults cardDefaults1 = CardDefaults.INSTANCE;
             UserEntity selectedCollector = this.collector;
             long collectorContainerColor;
@@ -476,7 +477,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             }
             String termLabel = (String) termLabelCached;
             composerImpl.endReplaceableGroup();
-            X.r_2 termRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier termRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Row holding the two presets: children are 10 dp apart and vertically centered.
             j_2 spacedBy10 = y.m_2.spacedBy(10);
             composerImpl.startReplaceableGroup(693286680);
@@ -522,7 +523,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // each recomposition rather than remembered.
             PresetFillAction fixedPresetAction = new PresetFillAction(viewModel, 2);
             // Weight 1 on both presets splits the row width equally between them.
-            X.r_2 fixedWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier fixedWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
             float smallRadius = 12;
             E.f_2 fixedShape = g_2.rounded(smallRadius);
             long fixedContainer;
@@ -562,7 +563,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 isInterestCapital = false;
             }
             PresetFillAction capitalPresetAction = new PresetFillAction(viewModel, 3);
-            X.r_2 capitalWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier capitalWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
             E.f_2 capitalShape = g_2.rounded(smallRadius);
             long capitalContainer;
             if (isInterestCapital) {
@@ -600,14 +601,14 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // each use their own set.
             F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 amountShape = g_2.rounded(smallRadius);
-            X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Shows viewModel.amount; each edit is routed through InputHandler variant 3 back into
             // the view model.
             OutlinedTextFieldKt.OutlinedTextField(amountText, new InputHandler(viewModel, 3), amountModifier, false, false, null, LoanComposables.amountLabel, LoanComposables.amountPlaceholder, null,
                     null, null, null, null, false, null, amountKeyboard, null, false, 0, 0, null, amountShape, null, composerImpl, 14156160, 196608,
                     0, 6258488);
             // Second row holds the rate field and, when shown, the term field, spaced 16 dp apart.
-            X.r_2 rateRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier rateRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             j_2 rateSpacing = y.m_2.spacedBy(paddingDp);
             composerImpl.startReplaceableGroup(693286680);
             L_2 rateMeasurePolicy = y_2.rememberMeasurePolicy(rateSpacing, centerVertical, composerImpl);
@@ -635,7 +636,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             String rateText = (String) rateState.getValue();
             F.h0_2 rateKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 rateShape = g_2.rounded(smallRadius);
-            X.r_2 rateFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier rateFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
             // Rate field label is LoanFormSlotContent variant 4; edits go through InputHandler
             // variant 4.
             OutlinedTextFieldKt.OutlinedTextField(rateText, new InputHandler(viewModel, 4), rateFieldModifier, false, false, null,
@@ -648,7 +649,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 String termMonthsText = viewModel.getTermMonths();
                 F.h0_2 termKeyboard = new F.h0_2(0, 3, 0, 27);
                 E.f_2 termShape = g_2.rounded(smallRadius);
-                X.r_2 termFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+                Modifier termFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
                 // Edits to the term text go through InputHandler variant 5. The term label, the
                 // 13-term preset and the simulation all read this value.
                 OutlinedTextFieldKt.OutlinedTextField(termMonthsText, new InputHandler(viewModel, 5), termFieldModifier, false, false, null, LoanComposables.termLabel, null, null,
@@ -701,7 +702,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // The open-term switch row appears for "INTERES_SOBRE_CAPITAL" or "SALDO_INSOLUTO"
             // only.
             if (Intrinsics.areEqual(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || Intrinsics.areEqual(viewModel.getInterestType(), "SALDO_INSOLUTO")) {
-                X.r_2 capitalRow = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                Modifier capitalRow = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 i_2 verticalAlign2 = c_2.ROW_VERTICAL;
                 y.f_2 spaceArrangement = y.m_2.getVertical();
                 composerImpl.startReplaceableGroup(693286680);
@@ -728,7 +729,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 m.r_2.v(0, capitalContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
                 // The text column takes weight 1 inside the row, leaving the switch its natural
                 // width at the end.
-                X.r_2 capitalInnerRow = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+                Modifier capitalInnerRow = q0_2.weight(rowScope, modifierCompanion, 1.0F);
                 composerImpl.startReplaceableGroup(-483455358);
                 L_2 capitalColumnMeasure = y_2.rememberColumnMeasurePolicy(y.m_2.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -785,7 +786,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             String notesText = (String) viewModel.notes.getValue();
             F.h0_2 notesKeyboard = new F.h0_2(0, 1, 0, 27);
             E.f_2 notesShape2 = g_2.rounded(smallRadius);
-            X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Notes edits go through InputHandler variant 1 into the view model's notes value.
             InputHandler notesHandler = new InputHandler(viewModel, 1);
             T.e_2 notesContent = LoanComposables.notesLabel;
@@ -821,7 +822,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 // The engine combines the amount in cents with the percentage typed in the rate
                 // field. The result goes to the summary card along with the raw inputs.
                 long pctOf = engine.pctOf(toCents, percentRate);
-                X.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                Modifier summaryModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 E.f_2 summaryPadding = g_2.rounded(paddingDp);
                 CardColors summaryColors = cardDefaults1.cardColors_ro_MJ88(theme1.getColorScheme(composerImpl, stable1).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsShift, 14);
@@ -835,7 +836,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, paddingDp), composerImpl);
-            X.r_2 summaryModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+            Modifier summaryModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             CardColors summaryColors2 = cardDefaults1.cardColors_ro_MJ88(theme1.getColorScheme(composerImpl, stable1).getSurface_0d7_KjU(), 0L,
                     0L, 0L, composerImpl, colorsShift, 14);
             E.f_2 summaryPadding2 = g_2.rounded(18);

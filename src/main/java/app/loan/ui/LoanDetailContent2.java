@@ -61,6 +61,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -1013,7 +1014,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(t0.q0_2.k);
                 // The list gets the start, top and end insets as padding, with 0 at the bottom.
                 // The bottom inset is applied through the content padding instead.
-                X.r_2 listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(X.o_2.b), androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
+                Modifier listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(X.o_2.b), androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
                 // Extra bottom space so the last items are not hidden
                 y.i0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding_D9Ej5fM() + 96, 7);
                 y.j_2 verticalArrangement = y.m_2.h(12);

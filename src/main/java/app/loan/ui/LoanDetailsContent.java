@@ -29,6 +29,7 @@ import java.util.Locale;
 import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -138,7 +139,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             // Reading the state value during composition subscribes this block, so a change to
             // isBlocked recomposes it and flips the button's enabled flag.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
-            X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             E.f_2 shape = E.g_2.a(spacing);
             // Arguments bind by position. this.selectedFilter becomes the action's isProcessing
             // field and isBlocked its showRationale field. The three L.r1_2 values fill its

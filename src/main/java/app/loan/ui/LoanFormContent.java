@@ -24,6 +24,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenidos composables del formulario de préstamo; {@code variant} elige cuál se dibuja.
@@ -119,7 +120,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // Variant 2 stacks a small label over the rate value in a column padded by 10;
                     // variant 3 uses the same scaffolding with 12.
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 10);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -171,7 +172,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                         composerImpl2.V();
                         return;
                     }
-                    X.r_2 padded2 = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     composerImpl2.a0(-483455358);
                     q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);

@@ -21,6 +21,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument function value that takes the composer and the change-flag integer, so callers
@@ -62,7 +63,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             ((L.r_2) composer).skipToGroupEnd();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 mPadding = androidx.compose.foundation.layout.a_2.q(modifier, 14);
+            Modifier mPadding = androidx.compose.foundation.layout.a_2.q(modifier, 14);
             X.h_2 alignment = X.c_2.v;
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(-483455358);

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambdas for the Loan top bar and letter composables.
@@ -151,7 +152,7 @@ public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implemen
                     return;
                 }
                 // Row holding a check icon followed by the paid-off text
-                X.r_2 chipModifier = androidx.compose.foundation.layout.a_2.r(base, 12, 4);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.r(base, 12, 4);
                 X.i_2 alignVertical = X.c_2.s;
                 L.r_2 impl = (L.r_2) composer;
                 // From a0(693286680) to the final m.r_2.x call the steps form one fixed sequence.
@@ -189,7 +190,7 @@ public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implemen
 
                 h0.g_2 bulletIcon = A3.z_2.b0();
                 long bulletTint = d0.s_2.e;
-                X.r_2 bulletModifier = androidx.compose.foundation.layout.d_2.o(base, 0xE);
+                Modifier bulletModifier = androidx.compose.foundation.layout.d_2.o(base, 0xE);
                 // The icon and the text share bulletTint, so changing d0.s_2.e recolors both. The
                 // icon gets a modifier built from base and 14.
                 androidx.compose.material3.IconKt.Icon_ww6aTOc_3(bulletIcon, null, bulletModifier, bulletTint, impl, 0xDB0, 0x0);

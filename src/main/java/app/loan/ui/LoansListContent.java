@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import plans.LoanItemLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -133,10 +134,10 @@ public final class LoansListContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         composerImpl.a0(1176153259);
-        X.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Fills the slot, taking horizontal and top padding from the scaffold and using 0 at the
         // bottom.
-        X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize,
                 androidx.compose.foundation.layout.a_2.h(padding, layoutDirection), padding.calculateTopPadding_D9Ej5fM(),
                 androidx.compose.foundation.layout.a_2.g(padding, layoutDirection), 0);
         composerImpl.a0(-483455358);
@@ -198,7 +199,7 @@ public final class LoansListContent extends Lambda implements Function3 {
             float spacing = 16;
             // Padding is 16 on top, start and end, and 16 plus the scaffold bottom at the bottom;
             // for example 16 + 56 = 72.
-            X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, spacing, spacing, spacing, bottomPadding + spacing);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, spacing, spacing, spacing, bottomPadding + spacing);
             composerImpl.a0(733328855);
             q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);
@@ -272,7 +273,7 @@ public final class LoansListContent extends Lambda implements Function3 {
                 // This branch uses 24 instead of 16, so the bottom spacing becomes 24 plus the
                 // scaffold bottom.
                 float spacing = 24;
-                X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, spacing, spacing, spacing, bottomPadding + spacing);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, spacing, spacing, spacing, bottomPadding + spacing);
                 composerImpl.a0(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl);
                 composerImpl.a0(-1323940314);

@@ -23,6 +23,7 @@ import com.oblera.data.local.entity.PaymentEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -83,7 +84,7 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
             PaymentEntity payment = this.payments.get(index);
             r_2 composerImpl = (r_2) composer;
             composerImpl.a0(-1912161183);
-            X.r_2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), 16, 0.0f, 2);
             // Unlike installment rows, every payment gets the same surfaceVariant fill whatever
             // its data. Shape, elevation and border are passed as null in the Card call below.
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0, 0, 0, composerImpl, CardDefaults.$stable << 12, 14);

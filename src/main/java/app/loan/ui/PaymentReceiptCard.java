@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument lambda holding everything one receipt needs; the fields are final, so a changed
@@ -110,7 +111,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
         } else {
             X.o_2 companion = X.o_2.b;
             // The whole receipt column is padded by 16 on the companion modifier.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
             L.r_2 composer = (L.r_2) $composer;
             composer.a0(-483455358);
             y.f_2 columnArrangement = y.m_2.c;
@@ -152,7 +153,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             m.r_2.v(0, outerContent, new L.P0_2(composer), composer, 2058660585);
             // The header row takes the full width (fraction 1.0F) so its children can be spread
             // across it.
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             y.g_2 rowArrangement = y.m_2.g;
             X.i_2 topAlignment = X.c_2.s;
             composer.a0(693286680);
@@ -252,7 +253,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
             // Divider uses onSurfaceVariant at 0.15 alpha so it stays faint.
             DividerKt.Divider_9IZ8Weo(null, 0.0F, d0.s_2.b(theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0.15F), composer, 0, 3);
-            X.r_2 breakdownModifier = m.r_2.f(companion, spacing, composer, companion, 1.0F);
+            Modifier breakdownModifier = m.r_2.f(companion, spacing, composer, companion, 1.0F);
             composer.a0(693286680);
             X.i_2 rowAlignment = X.c_2.r;
             q0.L_2 breakdownPolicy = y.p0_2.a(rowArrangement, rowAlignment, composer);
@@ -290,7 +291,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             // nothing, while 250 draws "Mora Aplicada:" beside "RD$ " plus the formatted 250, both
             // in the error color.
             if (payment.getLateFeeApplied() > 0L) {
-                X.r_2 lateFeeModifier = m.r_2.f(companion, 4, composer, companion, 1.0F);
+                Modifier lateFeeModifier = m.r_2.f(companion, 4, composer, companion, 1.0F);
                 composer.a0(693286680);
                 q0.L_2 lateFeePolicy = y.p0_2.a(rowArrangement, rowAlignment, composer);
                 composer.a0(-1323940314);

@@ -19,6 +19,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Instances are immutable because the three fields are final and set once in the constructor, so
@@ -95,7 +96,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 }
                 // Variant 0 builds one outer node from modifierChainA and the measure policy
                 // below, then fills it with a heading and one paragraph.
-                X.r_2 modifierChainA = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 10);
+                Modifier modifierChainA = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 10);
                 y.h_2 arrangement = y.m_2.a;
                 ((L.r_2) composer).a0(-483455358);
                 q0.L_2 measurePolicyA = y.y_2.a(new y.j_2(4), alignment2U, (L.r_2) composer);
@@ -157,7 +158,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 }
                 // Unlike variant 0, the outer modifier starts from d_2.d(modifierCompanion, 1.0f)
                 // before a_2.r adds the values 10 and 6.
-                X.r_2 modifierChainA2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 10, 6);
+                Modifier modifierChainA2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 10, 6);
                 y.h_2 arrangement2 = y.m_2.a;
                 ((L.r_2) composer).a0(-483455358);
                 q0.L_2 measurePolicyA2 = y.y_2.a(new y.j_2(2), alignment2U, (L.r_2) composer);
@@ -195,7 +196,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // Zero or negative paidInterest hides this row entirely. For example, 0 shows
                 // nothing, while 123456 shows the label followed by the formatted amount 1,234.56.
                 if (this.paidInterest > 0) {
-                    X.r_2 modifierChainD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    Modifier modifierChainD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     y.g_2 arrangementVertical = y.m_2.g;
                     composerImpl5.a0(693286680);
                     q0.L_2 measurePolicyA3 = y.p0_2.a(arrangementVertical, alignmentVertical, (L.r_2) composer);
@@ -239,7 +240,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // can show either row, both or neither. For example, paidInterest 0 and
                 // extraIncome 5000 shows only the manual-income line.
                 if (this.extraIncome > 0) {
-                    X.r_2 modifierChainD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    Modifier modifierChainD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     y.g_2 arrangementVertical2 = y.m_2.g;
                     composerImpl5.a0(693286680);
                     q0.L_2 measurePolicyA4 = y.p0_2.a(arrangementVertical2, alignmentVertical, (L.r_2) composer);
@@ -286,7 +287,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 }
                 // Every variant other than 0 and 1 reaches this earnings line, including 2 and
                 // negative values.
-                X.r_2 modifierChainA3 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 12, 10);
+                Modifier modifierChainA3 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 12, 10);
                 y.g_2 arrangementVertical3 = y.m_2.g;
                 X.i_2 alignmentVertical2 = X.c_2.s;
                 L.r_2 composerImpl7 = (L.r_2) composer;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.CardContent;
 import app.ui.backup.BackupToggleAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item showing one user as a selectable card, either for picking the
@@ -90,7 +91,7 @@ public final class ReassignUserList extends Lambda implements Function4 {
                     // The string given to G1 embeds the user id, so each row gets
                     // "reassign_primary_item_" followed by its own id; duplicate ids produce
                     // duplicate strings.
-                    X.r_2 modifierG1 = F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), "reassign_primary_item_" + user.getId());
+                    Modifier modifierG1 = F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), "reassign_primary_item_" + user.getId());
                     $composer2.a0(2021421596);
                     L.i0_2 mutableState = this.$primaryState;
                     L.i0_2 mutableState2 = this.$backupState;
@@ -105,7 +106,7 @@ public final class ReassignUserList extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) objQ;
                     $composer2.u(false);
-                    X.r_2 modifierL = androidx.compose.foundation.a_2.l(modifierG1, false, onClick, 7);
+                    Modifier modifierL = androidx.compose.foundation.a_2.l(modifierG1, false, onClick, 7);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     long jH;
                     if (selected) {
@@ -145,7 +146,7 @@ public final class ReassignUserList extends Lambda implements Function4 {
                     boolean isPrimary = Intrinsics.areEqual(user.getId(), (String) this.$backupState.getValue());
                     // The current primary user can never be picked as a backup
                     boolean checked = !isPrimary && ((Set) this.$primaryState.getValue()).contains(user.getId());
-                    X.r_2 modifierG1 = F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), "reassign_backup_item_" + user.getId());
+                    Modifier modifierG1 = F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), "reassign_backup_item_" + user.getId());
                     boolean enabled = !isPrimary;
                     $composer2.a0(2021425285);
                     L.i0_2 mutableState = this.$primaryState;
@@ -160,7 +161,7 @@ public final class ReassignUserList extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) objQ;
                     $composer2.u(false);
-                    X.r_2 modifierL = androidx.compose.foundation.a_2.l(modifierG1, enabled, onClick, 6);
+                    Modifier modifierL = androidx.compose.foundation.a_2.l(modifierG1, enabled, onClick, 6);
                     CardDefaults cardDefaults = CardDefaults.INSTANCE;
                     long containerColor;
                     // Colors are chosen in order: primary, then checked, then plain. Because

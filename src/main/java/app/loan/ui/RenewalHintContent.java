@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RenewalHintContent extends Lambda implements Function2 {
     public final boolean isEligible;
@@ -44,7 +45,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
             // spacing is used twice: as the second value, after 12, for the row modifier, and as
             // the width of the spacer between the icon and the text.
             float spacing = 8;
-            X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
             X.i_2 Row = X.c_2.s;
             L.r_2 composerImpl = (L.r_2) composer;
             // The row node is opened here and is closed by the m.r_2.x call at the end of the else

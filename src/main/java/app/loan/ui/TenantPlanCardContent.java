@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Extends Lambda with arity three and implements Function3 so it can be passed as the card's
@@ -98,7 +99,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
             }
         }
         // Row holding the status icon and the plan details
-        X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(o_2.INSTANCE, 10, 8);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(o_2.INSTANCE, 10, 8);
         i_2 alignmentVertical = c_2.s;
         h_2 arrangementStart = y.m_2.start;
         j_2 arrangementSpacedBy = new j_2(8);
@@ -187,7 +188,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
         // The theme's surface variant colour becomes the bar's track colour behind the tinted
         // progress.
         long surfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
-        X.r_2 progressModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(o_2.INSTANCE, fullWidth), 4), 0.0f, 4, 0.0f, 0.0f, 13);
+        Modifier progressModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(o_2.INSTANCE, fullWidth), 4), 0.0f, 4, 0.0f, 0.0f, 13);
         // Progress provider is remembered and rebuilt only when the progress value changes
         composerImpl.startReplaceableGroup(1872590603);
         boolean progressChanged = composerImpl.changed(this.progress);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import app.actions.CallbackAction;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for a selectable user: a checkbox next to the user's name and details.
@@ -90,7 +91,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
+                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
                     L.i0_2 primaryState = (L.i0_2) target;
                     L.r_2 $composer2 = (L.r_2) $composer;
                     $composer2.a0(693286680);
@@ -155,7 +156,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6), $composer2);
                     // Weight 1 with fill true gives the text column the width left after the
                     // checkbox and the element built from d_2.r(modifier, 6).
-                    X.r_2 modifierWeight = rowScope.weight(modifier, 1.0f, true);
+                    Modifier modifierWeight = rowScope.weight(modifier, 1.0f, true);
                     $composer2.a0(-483455358);
                     q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, columnAlignment, $composer2);
                     $composer2.a0(-1323940314);
@@ -222,7 +223,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
+                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
                     // target must be a UserAssignmentHandler here; an L.i0_2 passed with a
                     // non-zero variant fails this cast.
                     LoanFormViewModel handler = (LoanFormViewModel) target;
@@ -262,7 +263,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     boolean enabled = !isPrimary;
                     CheckboxKt.Checkbox(this.$checked, callback, null, enabled, null, null, $composer2, 0, 52);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6), $composer2);
-                    X.r_2 modifierWeight = rowScope.weight(modifier, 1.0f, true);
+                    Modifier modifierWeight = rowScope.weight(modifier, 1.0f, true);
                     $composer2.a0(-483455358);
                     q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, columnAlignment, $composer2);
                     $composer2.a0(-1323940314);

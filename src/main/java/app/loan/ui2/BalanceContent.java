@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The two fields are set once in the constructor and read on every invoke, so one instance always
@@ -65,7 +66,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                             return unit;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);

@@ -38,6 +38,7 @@ import storage.DbUtil;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Daily loan closing summary: variant 0 draws the card content, any other variant
@@ -126,8 +127,8 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 // f = 20 is reused for the outer block, for the icon size and, as f + 18 = 38, for
                 // the size of the icon's background box.
                 float f = 20;
-                X.r_2 modifierB = androidx.compose.foundation.layout.a_2.q(modifierCompanion, f);
-                X.r_2 modifierR = androidx.compose.foundation.a_2.r(modifierB, androidx.compose.foundation.a_2.p(composer));
+                Modifier modifierB = androidx.compose.foundation.layout.a_2.q(modifierCompanion, f);
+                Modifier modifierR = androidx.compose.foundation.a_2.r(modifierB, androidx.compose.foundation.a_2.p(composer));
                 y.h_2 arrangementHorizontal = y.m_2.a;
                 // y.j_2(16) is the outer block's arrangement; its children are the header, the
                 // detail surface, the cards column and the button row.
@@ -173,7 +174,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 m.r_2.v(composerImpl2, composableLambdaI, composerImpl2, 0, 2058660585);
                 // Header row built from d with 1.0f; it holds the icon-and-title block and then
                 // the close button.
-                X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 y.g_2 arrangementVertical = y.m_2.g;
                 X.i_2 alignmentVertical = X.c_2.s;
                 composerImpl2.a0(693286680);
@@ -224,7 +225,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 m.r_2.v(composerImpl2, composableLambdaI3, composerImpl2, 0, 2058660585);
                 // Background box for the header icon: size 38, clipped with E.g_2.a and filled
                 // with primaryContainer, with content alignment X.c_2.e.
-                X.r_2 modifierF2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, f + 18), E.g_2.a), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
+                Modifier modifierF2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, f + 18), E.g_2.a), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
                 X.j_2 alignmentSpec = X.c_2.e;
                 composerImpl2.a0(733328855);
                 q0.L_2 measurePolicyC = y.r_2.c(alignmentSpec, false, composerImpl2);
@@ -331,7 +332,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(i7, composerImpl2, i7, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI6, composerImpl2, 0, 2058660585);
-                X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // First card row: spacing 10 and vertical alignment X.c_2.r, values that the
                 // second row and the button row reuse.
                 y.j_2 arrangementSpacedBy3 = m.r_2.t(f2, composerImpl2, 693286680);
@@ -360,7 +361,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 r0_2 rowScope = r0_2.a;
                 // Each card gets weight 1 with fill, so the two cards in a row split the width
                 // left after the 10 gap evenly.
-                X.r_2 modifierWeight = rowScope.weight(modifierCompanion, 1.0f, true);
+                Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 long j = ColorValues.primaryAccent;
                 float f3 = 1;
@@ -373,7 +374,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 CardKt.Card(rowScope.weight(modifierCompanion, 1.0f, true), null, cardDefaults.cardColors_ro_MJ88(d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.4f), 0L, 0L, 0L, composerImpl2, i9 << 12, 14), null, CalendarUtils.cardBorder(MaterialTheme.INSTANCE, composerImpl2, MaterialTheme.$stable, (int) f3), DbUtil.composableLambda(composerImpl2, 33059312, new SummaryCardContent(this.secondaryAmount, this.secondaryCount, 1)), composerImpl2, 196608, 10);
                 // Closes the first card row.
                 m.r_2.x(composerImpl2, false, true, false, false);
-                X.r_2 modifierD3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // Second card row, built with the same spacing and alignment as the first.
                 q0.L_2 measurePolicyA7 = p0_2.a(m.r_2.t(f2, composerImpl2, 693286680), alignmentVertical2, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -396,7 +397,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(i10, composerImpl2, i10, nodeSetter);
                 }
                 m.r_2.v(composerImpl2, composableLambdaI8, composerImpl2, 0, 2058660585);
-                X.r_2 modifierWeight2 = rowScope.weight(modifierCompanion, 1.0f, true);
+                Modifier modifierWeight2 = rowScope.weight(modifierCompanion, 1.0f, true);
                 long j2 = ColorValues.tertiaryAccent;
                 // Tertiary card repeats the primary card's styling with tertiaryAccent, tag 2.
                 CardKt.Card(modifierWeight2, null, cardDefaults.cardColors_ro_MJ88(d0.s_2.b(j2, 0.08f), 0L, 0L, 0L, composerImpl2, (i9 << 12) | 6, 14), null, androidx.compose.foundation.a_2.a(f3, d0.s_2.b(j2, 0.3f)), DbUtil.composableLambda(composerImpl2, -595191120, new SummaryCardContent(this.tertiaryAmount, this.tertiaryCount, 2)), composerImpl2, 221184, 10);
@@ -417,7 +418,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                     SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(f2), d0.s_2.b(ColorValues.primaryAccent, 0.12f), 0L, 0.0f, 0.0f, androidx.compose.foundation.a_2.a(f3, ColorValues.primaryAccent), ComposableSingletons.lambda14, composerImpl2, 14156160, 57);
                 }
                 composerImpl2.u(false);
-                X.r_2 modifierD4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 // Button row, with the same spacing and alignment as the card rows.
                 q0.L_2 measurePolicyA8 = p0_2.a(m.r_2.t(f2, composerImpl2, 693286680), alignmentVertical2, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -482,7 +483,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 // Modifier built from d with 0.92f and then wrapped by t.
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.92f));
+                Modifier modifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.92f));
                 E.f_2 shape = E.g_2.a(20);
                 long surface_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
                 Context cardContext = this.context;

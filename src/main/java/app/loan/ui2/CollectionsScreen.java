@@ -48,6 +48,7 @@ import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
@@ -166,10 +167,10 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
         float calculateBottomPadding_D9Ej5fM = paddingValues.calculateBottomPadding_D9Ej5fM();
         final i0_2 searchQuery = this.searchQuery;
         X.o_2 modifier = X.o_2.b;
-        X.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Worked example: with paddingValues bottom 80, the root column's bottom is 0, the pending
         // list's bottom padding is 96 and the tab-0 empty box's bottom is 104.
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0);
         composerImpl.a0(-483455358);
         y.f_2 verticalArrangement = y.m_2.c;
         X.h_2 horizontalAlignment = X.c_2.u;
@@ -253,7 +254,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
             }
             r_2.v(0, pendingMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
             long surfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU();
-            X.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier summaryModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // All summary inputs, including the shared searchQuery, go to SummaryContent. The
             // surface only supplies the surfaceVariant background.
             SurfaceKt.Surface_T9BRK9s(summaryModifier, null, surfaceVariant_0d7_KjU, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -151332257, new ReceivablesSummaryPanel(this.containerColor, this.contentColor, this.selectedFilter, searchQuery, this.expandedState, this.upcomingPayments)), composerImpl, 12582918, 122);
@@ -265,7 +266,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 float emptyPadding = 24;
                 // With a bottom inset of 56, the box gets 24 on the start, top and end sides and
                 // 80 at the bottom.
-                X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, emptyPadding, emptyPadding, emptyPadding, calculateBottomPadding_D9Ej5fM + emptyPadding);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, emptyPadding, emptyPadding, emptyPadding, calculateBottomPadding_D9Ej5fM + emptyPadding);
                 composerImpl.a0(733328855);
                 // The outer box aligns with boxAlignment, while the message column inside it
                 // aligns its children with fieldAlignment.
@@ -382,7 +383,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.u(false);
-            X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 480, 1), 1.0f).then(new HorizontalAlignElement(fieldAlignment));
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 480, 1), 1.0f).then(new HorizontalAlignElement(fieldAlignment));
             float spacing = 16;
             // The field gets the current query, the remembered callback, the FilterKey placeholder
             // and leading icon, and field state remembered from searchQuery.
@@ -432,7 +433,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.a0(-392727635);
                 // Only the bottom inset is applied here; the other three sides get 0, unlike the
                 // 24 used by the tab-0 and tab-2 empty boxes.
-                X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, calculateBottomPadding_D9Ej5fM, 7);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, calculateBottomPadding_D9Ej5fM, 7);
                 composerImpl.a0(733328855);
                 q0.L_2 emptyPolicy = y.r_2.c(boxAlignment, false, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -486,7 +487,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.a0(-1847676950);
                 // Uses the same 24 padding as the tab-0 empty box. For example, an inset of 40
                 // gives 64 at the bottom.
-                X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 24, 24, 24, calculateBottomPadding_D9Ej5fM + 24);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 24, 24, 24, calculateBottomPadding_D9Ej5fM + 24);
                 composerImpl.a0(733328855);
                 q0.L_2 emptyPolicy = y.r_2.c(boxAlignment, false, composerImpl);
                 composerImpl.a0(-1323940314);

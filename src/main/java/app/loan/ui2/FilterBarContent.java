@@ -42,6 +42,7 @@ import q0.L_2;
 import ui.dashboard.DashboardSectionLambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two modes: mode 0 renders an icon label, mode 1 renders the
@@ -133,7 +134,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 // The same value 6 is used three times: as the second padding argument, as the gap
                 // above the chip row, and as the row's arrangement spacing.
                 float spacing = 6;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) titleValue;
                 r1_2 state = (r1_2) hintValue;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -177,7 +178,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 // E.g_2.a(10).
                 String searchQuery = subscriptionViewModel.getSearchQuery();
                 OutlinedTextFieldKt.OutlinedTextField(searchQuery, new TenantSelectionHandler(subscriptionViewModel, 1), androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0F, 480, 1), 1.0F).then(new HorizontalAlignElement(X.c_2.v)), false, false, null, null, FilterOptions.searchCompanyHint, FilterOptions.searchIcon, O1.f_2.R(composerImpl, -954494093, new TenantFieldActions(subscriptionViewModel, 4)), null, null, null, false, null, null, null, true, 0, 0, null, E.g_2.a(10), null, composerImpl, 918552576, 12582912, 0, 6159480);
-                X.r_2 rowModifier = androidx.compose.foundation.a_2.m(m.r_2.f(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0F), androidx.compose.foundation.a_2.p(composerImpl));
+                Modifier rowModifier = androidx.compose.foundation.a_2.m(m.r_2.f(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0F), androidx.compose.foundation.a_2.p(composerImpl));
                 L_2 rowMeasurePolicy = y.p0_2.a(m.r_2.t(spacing, composerImpl, 693286680), X.c_2.r, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowCompoundKeyHash = composerImpl.getCompoundKeyHash();

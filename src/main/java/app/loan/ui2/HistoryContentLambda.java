@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implements a three-argument function: the column scope, the composer and the changed flags. All
@@ -146,7 +147,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             skippingComposer.V();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 24);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 24);
             X.h_2 horizontalAlignment = X.c_2.v;
             L.r_2 composerImpl = (L.r_2) composer;
             // Outer column of the receipt card
@@ -243,7 +244,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
             // A nested full-width column for the holder block. It uses X.c_2.u as its horizontal
             // alignment, unlike the outer column's X.c_2.v.
-            X.r_2 holderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier holderModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             X.h_2 holderAlignment = X.c_2.u;
             // Column with the account holder's details
             composerImpl.a0(-483455358);
@@ -396,7 +397,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 long surfaceColor = androidx.compose.ui.graphics.a_2.d(4293983732L);
                 E.f_2 surfaceShape = E.g_2.a(dividerSpacing);
                 v.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4287033260L));
-                X.r_2 surfaceModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
+                Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
                 r1_2 noteState = this.$noteState$delegate;
                 SurfaceKt.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, O1.f_2.R(composerImpl, 1516702232, new PrinterCard(onVoidReasonClick, noteState, 1)), composerImpl, 14156166, 56);
             }
@@ -408,9 +409,9 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4279179050L), d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12);
             float buttonSpacing = 10;
             E.f_2 buttonShape = E.g_2.a(buttonSpacing);
-            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             float buttonHeight = 48;
-            X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
             androidx.activity.result.ActivityResultLauncher onPayClick = this.$onPayClick;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             r1_2 selectedActionState = this.$selectedAction$delegate;
@@ -419,7 +420,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // content is driven by the same processing holder.
             ButtonKt.Button(new StatusIconAction(onPayClick, context, onVoidReasonClick, coroutineScope, voidReasonState, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, isProcessingState, 1), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, O1.f_2.R(composerImpl, 177914167, new LoanStatusContent(isProcessingState, 13)), composerImpl, 805306416, 480);
             // Row holding the two outlined action buttons
-            X.r_2 rowModifier = m.r_2.f(modifier, buttonSpacing, composerImpl, modifier, 1.0f);
+            Modifier rowModifier = m.r_2.f(modifier, buttonSpacing, composerImpl, modifier, 1.0f);
             q0.L_2 rowPolicy = p0_2.a(m.r_2.t(buttonSpacing, composerImpl, 693286680), X.c_2.r, composerImpl);
             composerImpl.a0(-1323940314);
             int rowKeyHash = composerImpl.P;
@@ -471,7 +472,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, buttonSpacing), composerImpl);
             }
             composerImpl.u(false);
-            X.r_2 doneModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), buttonHeight);
+            Modifier doneModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), buttonHeight);
             E.f_2 doneShape = E.g_2.a(buttonSpacing);
             T.e_2 doneContent = ComposableSingletons.doneBackToLoansButtonContent;
             // The last button calls the constructor's done callback, with the same 48-unit height

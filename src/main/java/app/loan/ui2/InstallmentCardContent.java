@@ -36,6 +36,7 @@ import y.j0_2;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
@@ -103,7 +104,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             // The same base modifier is the starting point for every section; only the outer
             // column pads it, by 16.
             X.o_2 modifier = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             y.f_2 verticalArrangement = y.m_2.c;
@@ -144,7 +145,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             m.r_2.v(0, outerColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
 
             // Header row: borrower name and address, status badge
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y.g_2 horizontalArrangement = y.m_2.g;
             X.i_2 topAlignment = X.c_2.s;
             composerImpl.a0(693286680);
@@ -172,7 +173,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             r0_2 rowScope = r0_2.a;
             // Weight 1 with fill true gives the name column the row width left over beside the
             // status badge.
-            X.r_2 nameColumnModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier nameColumnModifier = rowScope.weight(modifier, 1.0F, true);
             composerImpl.a0(-483455358);
             q0.L_2 nameColumnPolicy = y.y_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -271,7 +272,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
                     0.0F, m.r_2.d(theme, composerImpl, themeStable, 0.5F), composerImpl, 6, 2);
 
             // Detail row: installment info and amount
-            X.r_2 detailModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.a0(693286680);
             q0.L_2 detailRowPolicy = p0_2.a(horizontalArrangement, topAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -394,7 +395,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             m.r_2.x(composerImpl, false, true, false, false);
 
             // Action row: call and pay buttons
-            X.r_2 actionRowModifier = m.r_2.f(modifier, 14, composerImpl, modifier, 1.0F);
+            Modifier actionRowModifier = m.r_2.f(modifier, 14, composerImpl, modifier, 1.0F);
             // 10 sets the spacing between the buttons and is also passed to E.g_2.a for both
             // button shapes.
             float actionSpacing = 10;
@@ -438,7 +439,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             composerImpl.u(false);
             // Weight 1 with fill lets the pay button take whatever width the call button leaves,
             // and 48 is applied on top of that.
-            X.r_2 payModifier = androidx.compose.foundation.layout.d_2.f(rowScope.weight(modifier, 1.0F, true), 48);
+            Modifier payModifier = androidx.compose.foundation.layout.d_2.f(rowScope.weight(modifier, 1.0F, true), 48);
             E.f_2 payShape = E.g_2.a(actionSpacing);
             // The first argument is the container colour: primary when overdue, error otherwise,
             // which mirrors the badge colours.

@@ -22,6 +22,7 @@ import theme.ColorValues;
 
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every instance runs the same code and holds no state except its index. Adding an item therefore
@@ -316,7 +317,7 @@ public final class LoanFlowLambdas extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // Row holding the success icon followed by the confirmation message
-                X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
                 X.i_2 verticalAlignment = X.c_2.s;
                 L.r_2 rowComposer = (L.r_2) composer;
                 // These a0 calls with fixed keys are closed by the m.r_2.x call at the end of this

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one section of the loan summary, selected by {@code variant}:
@@ -88,7 +89,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Padding of 12 and 10 around a column that stacks the label, a spacer and the
                     // amount.
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 12, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 12, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -152,7 +153,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Same column padding as case 0, holding the label, amount and optional
                     // coverage note.
-                    X.r_2 m2 = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 12, 10);
+                    Modifier m2 = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 12, 10);
                     L.r_2 composerImpl2 = (L.r_2) composer;
                     composerImpl2.a0(-483455358);
                     q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
@@ -225,7 +226,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Padding of 12 on all sides from a_2.q, unlike the r call used by the other
                     // two cases.
-                    X.r_2 q = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12);
+                    Modifier q = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12);
                     y.h_2 arrangementHorizontal = y.m_2.a;
                     // This spacing of 8 sets the gap between the outer column's children and also
                     // feeds the shape of the surface in the zero-balance branch.
@@ -260,7 +261,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     m.r_2.w(composerImpl3, r3, composerImpl3, i2, 2058660585);
                     // Full-width row that holds the weighted label column and the balance text.
-                    X.r_2 d2 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+                    Modifier d2 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                     y.g_2 arrangementVertical = y.m_2.g;
                     X.i_2 alignmentVertical = X.c_2.s;
                     composerImpl3.a0(693286680);
@@ -290,7 +291,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     r0_2 rowScope = r0_2.a;
                     // RowScope.weight with fill set to true gives the label column all the width
                     // left after the balance text.
-                    X.r_2 weight = rowScope.weight(X.o_2.b, 1.0f, true);
+                    Modifier weight = rowScope.weight(X.o_2.b, 1.0f, true);
                     composerImpl3.a0(-483455358);
                     q0.L_2 measurePolicy4 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl3);
                     composerImpl3.a0(-1323940314);
@@ -355,7 +356,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, d0.s_2.b(materialTheme3.getColorScheme(composerImpl3, i5).getOutlineVariant_0d7_KjU(), 0.3f), composerImpl3, 0, 3);
                         // Second full-width row, built with the same arrangement and alignment as
                         // the balance row.
-                        X.r_2 d4 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
+                        Modifier d4 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                         composerImpl3.a0(693286680);
                         q0.L_2 a2 = p0_2.a(arrangementVertical, alignmentVertical, composerImpl3);
                         composerImpl3.a0(-1323940314);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import ui.CursorUtil;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The behaviour of an instance depends only on index, so two instances built with the same number
@@ -227,7 +228,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 }
                 // A more compact variant: a 14 icon and a 4 gap, with the labelMedium style.
                 h0.g_2 icon = F2.D_2.d1();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(X.o_2.b, 14);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(X.o_2.b, 14);
                 // The one colour value d0.s_2.e tints the icon and colours the text, so both
                 // change together.
                 long l = d0.s_2.e;

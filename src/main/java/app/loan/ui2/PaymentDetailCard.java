@@ -31,6 +31,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content of the payment detail screen: a progress indicator while the payment
@@ -116,7 +117,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             composerImpl.a0(-1871666707);
             // The box both fills its space and insets by the scaffold padding, so the spinner is
             // centered inside the visible area rather than under any bar.
-            X.r_2 fillModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, paddingValues);
             X.j_2 alignment = X.c_2.e;
             composerImpl.a0(733328855);
             q0.L_2 measurePolicy = y.r_2.c(alignment, false, composerImpl);
@@ -197,12 +198,12 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             // Start, top and end come from the scaffold padding but bottom is 0, then the
             // background and vertical scroll are applied, so scrolled content can reach the bottom
             // edge of the screen.
-            X.r_2 scrollableModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0), androidx.compose.ui.graphics.a_2.d(4294047225L), d0.L_2.a), androidx.compose.foundation.a_2.p(composerImpl2));
+            Modifier scrollableModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0), androidx.compose.ui.graphics.a_2.d(4294047225L), d0.L_2.a), androidx.compose.foundation.a_2.p(composerImpl2));
             float edgePadding = 16;
             // The bottom scaffold inset is added to the inner spacing instead, so the last item
             // can scroll clear of a bottom bar; with a bottom padding of 56 the bottom inset
             // becomes 72 while the other sides stay 16.
-            X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(scrollableModifier, edgePadding, edgePadding, edgePadding, edgePadding + paddingValues.calculateBottomPadding_D9Ej5fM());
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(scrollableModifier, edgePadding, edgePadding, edgePadding, edgePadding + paddingValues.calculateBottomPadding_D9Ej5fM());
             X.h_2 horizontalAlignment = X.c_2.v;
             composerImpl2.a0(-483455358);
             q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
@@ -237,7 +238,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             // Only the first elevation value, 6, is set; the flag value 62 leaves the five other
             // states at their defaults.
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, (stableFlags << 18) | 6, 62);
-            X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 380, 1), 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 380, 1), 1.0f);
             String paymentId = this.paymentId;
             String loanTitle = this.loanTitle;
             String borrowerTitle = this.borrowerTitle;

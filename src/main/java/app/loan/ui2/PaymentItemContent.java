@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentItemContent extends Lambda implements Function4 {
     /**
@@ -121,7 +122,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 PaymentEntity paymentEntity = (PaymentEntity) this.$payments.get(i);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(731263699);
-                X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(X.r_2.Companion, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0f);
                 composerImpl2.a0(731263868);
                 // The non-short-circuit | makes both changed checks run every time, so the
                 // composer sees the same sequence of calls on each pass.
@@ -135,7 +136,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.u(false);
-                X.r_2 clickable = androidx.compose.foundation.a_2.l(fillMaxWidth, false, (Function0) rememberedValue, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.l(fillMaxWidth, false, (Function0) rememberedValue, 7);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i6 = MaterialTheme.$stable;

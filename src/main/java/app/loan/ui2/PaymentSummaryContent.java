@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
@@ -151,11 +152,11 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // gap feeds both the padding applied to fullWidth and the shape of both
                     // surfaces, so changing it changes both together.
                     float gap = 12;
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, gap);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, gap);
                     y.h_2 arrangement = y.m_2.a;
                     // 10 between the two surfaces; they share whatever width remains.
                     y.j_2 spacedBy = new y.j_2(10);
@@ -221,7 +222,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     }
                     // Column padded by 16 holding the label, the field and, when allowed, the chip
                     // block.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
                     q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
@@ -269,7 +270,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     h0_2 keyboardOptions = new h0_2(0, 9, 0, 27);
                     float mediumGap = 12;
                     E.f_2 shape = E.g_2.a(mediumGap);
-                    X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     z0.D_2 textStyle = z0.D_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                             theme.getTypography(impl, themeFlags).getTitleLarge(), null, fontWeight, null);
                     OutlinedTextFieldKt.OutlinedTextField(amountText, new h0.c_2(viewModel, 16), fieldModifier, false, false,
@@ -288,7 +289,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         TextKt.Text__4IGK_g("Opciones R\u00e1pidas de Pago:", null,
                                 theme.getColorScheme(impl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, impl, 6, 0, 65530);
-                        X.r_2 chipRowModifier = androidx.compose.foundation.a_2.m(
+                        Modifier chipRowModifier = androidx.compose.foundation.a_2.m(
                                 ComposerHelpers.spacerThenFillMaxWidth(modifier, 6, impl, modifier, 1.0F),
                                 androidx.compose.foundation.a_2.p(impl));
                         q0.L_2 chipRowPolicy = p0_2.a(ComposerHelpers.spacedByThenStartGroup(smallGap, impl, 693286680),
@@ -325,18 +326,18 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         if (viewModel.getAmountPaid() > 0L) {
                             ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 0),
                                     (kotlin.jvm.functions.Function2) O1.f_2.R(impl, -1732009839, new AmountLabelContent(minimumPayment, 11)),
-                                    (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
+                                    (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
                                     (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (Composer) impl, 48, 1020);
                         }
                         impl.u(false);
                         // These two always show inside the block and add 50000 and 100000 cents to
                         // minimumPayment on tap; with the example base they set 225000 and 275000.
                         ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 1),
-                                (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital500Lambda, (X.r_2) null, false, (kotlin.jvm.functions.Function2) null,
+                                (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital500Lambda, (Modifier) null, false, (kotlin.jvm.functions.Function2) null,
                                 (androidx.compose.ui.graphics.Shape) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
                                 (Composer) impl, 48, 1020);
                         ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 2),
-                                (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital1000Lambda, (X.r_2) null, false, (kotlin.jvm.functions.Function2) null,
+                                (kotlin.jvm.functions.Function2) LoanFlowSingletons.capital1000Lambda, (Modifier) null, false, (kotlin.jvm.functions.Function2) null,
                                 (androidx.compose.ui.graphics.Shape) null, (ChipColors) null, (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null,
                                 (Composer) impl, 48, 1020);
                         impl.a0(42219386);
@@ -346,7 +347,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         if (viewModel.getPrincipalBalance() > 0L) {
                             ChipKt.SuggestionChip((kotlin.jvm.functions.Function0) new QuickPayAction(viewModel, minimumPayment, 3),
                                     (kotlin.jvm.functions.Function2) O1.f_2.R(impl, 477969914, new AmountLabelContent(minimumPayment, 12)),
-                                    (X.r_2) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
+                                    (Modifier) null, false, (kotlin.jvm.functions.Function2) null, (androidx.compose.ui.graphics.Shape) null, (ChipColors) null,
                                     (ChipElevation) null, (v.w_2) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (Composer) impl, 48, 1020);
                         }
                         // Closes the chip row after all chips.
@@ -368,7 +369,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     }
                     // Breakdown column padded by 16 with 10 between its children: header, divider,
                     // rows and the optional capital surface.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     y.h_2 arrangement = y.m_2.a;
                     y.j_2 spacedBy = new y.j_2(10);
                     L.r_2 impl = (L.r_2) composer;
@@ -401,7 +402,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     ComposerHelpers.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                     // The header row spreads its two children with spaceBetween: the title at the
                     // start and the amount surface at the end.
-                    X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.g_2 spaceBetween = y.m_2.g;
                     impl.a0(693286680);
                     q0.L_2 headerPolicy = p0_2.a(spaceBetween, verticalAlignment, impl);

@@ -40,6 +40,7 @@ import z0.D_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arity 2 in super(2) matches the two values Compose passes to this lambda: the composer and the
@@ -120,7 +121,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     // For example, count 12 renders as "12". The sign is not checked here, because
                     // mode 1 only creates this content when count is above 0.
                     String countText = String.valueOf(count);
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();

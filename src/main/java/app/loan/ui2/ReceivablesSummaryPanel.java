@@ -51,6 +51,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arity 2 matches the composer and changed-flags arguments; invoke always returns Unit.
@@ -107,7 +108,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             X.o_2 modifier = X.o_2.b;
             // The outer column starts from this derived modifier, while nested children start
             // again from the plain base modifier.
-            X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             impl = (r_2) composer;
             impl.startReplaceableGroup(-483455358);
             y.f_2 columnArrangement = y.m_2.c;
@@ -145,7 +146,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             m.r_2.v(0, content, new P0_2(impl), impl, 2058660585);
             // The figures row starts from d_2.d(modifier, 1.0F) and rowArrangement and centers its
             // children vertically.
-            X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y.g_2 rowArrangement = y.m_2.g;
             X.i_2 centerVertical = X.c_2.s;
             impl.startReplaceableGroup(693286680);
@@ -281,7 +282,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             Function1 valueChange = (Function1) (cachedValueChange == empty
                     ? ComposeHelpers.rememberSetter(this.searchQuery, 21, impl) : cachedValueChange);
             impl.end(false);
-            X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 480, 1), 1.0F);
             X.h_2 fieldAlignment = X.c_2.v;
             // The placeholder and leading icon come from FilterKey, and the trailing slot comes
@@ -300,7 +301,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             // The chip row's modifier combines m.ComposerHelpers.weight over the base modifier with
             // androidx.compose.foundation.a_2.p(impl), applied through
             // androidx.compose.foundation.a_2.m.
-            X.r_2 chipRowModifier = androidx.compose.foundation.a_2.m(
+            Modifier chipRowModifier = androidx.compose.foundation.a_2.m(
                     m.r_2.f(modifier, spacingChip, impl, modifier, 1.0F),
                     androidx.compose.foundation.a_2.p(impl));
             // The value 8 is used again here to build the row arrangement.

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content of the dashboard summary. Card type 0: collected today, 1: new loans,
@@ -118,7 +119,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     }
                     // The modifier built from 12 is the one materialized for this column; the
                     // label and text calls below sit inside that column.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     // The column is built from y.m_2.c and the start alignment shared by all
@@ -193,7 +194,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -254,7 +255,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -319,7 +320,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     // The row modifier is built from the values 10 and 6 and then passed with 1.0F
                     // to d_2.d; only the row uses it, and the inner column is materialized from
                     // the bare modifier companion.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 10,
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 10,
                             6), 1.0F);
                     X.i_2 verticalAlignment = X.c_2.s;
                     y.g_2 horizontalArrangement = y.m_2.g;

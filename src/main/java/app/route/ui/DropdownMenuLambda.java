@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /*
  * Shared lambda for the route screen dropdowns; variant selects which body runs:
@@ -274,7 +275,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     // FormContentLambda holding the expanded holder.
                     String value = (String) mutableState.getValue();
                     E.f_2 shape = E.g_2.a(10);
-                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(value, ValueChangeLambda.onUserValueChange, modifier, false, true,
                             null, ComposableSingletons.userFieldLabel, null, null,
                             O1.f_2.R($composer, 519823428, new FormContentLambda(mutableState2, 9)), null, null, null,
@@ -339,7 +340,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0,
                             ExposedDropdownMenuDefaults.$stable << 27, Integer.MAX_VALUE, 255);
                     E.f_2 shape = E.g_2.a(12);
-                    X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
                     // Same layout as the String box, but it adds optionFieldIcon as the leading
                     // icon and passes the colors built above.
                     OutlinedTextFieldKt.OutlinedTextField(label, ValueChangeLambda.onOptionValueChange, modifier, false,

@@ -48,6 +48,7 @@ import y.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -142,7 +143,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             X.o_2 modifier = X.o_2.b;
             // The padding value 16 applies only to the outer column. Every inner container starts
             // again from the plain modifier.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             L.r_2 impl = (L.r_2) composer;
             // Outer column
             impl.a0(-483455358);
@@ -188,7 +189,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             // after invoking its content directly.
             m.r_2.v(0, columnContent, new P0_2(impl), impl, 2058660585);
             // Header row
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y.g_2 spaceBetween = y.m_2.g;
             X.i_2 centerVertically = X.c_2.s;
             impl.a0(693286680);
@@ -216,7 +217,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             r0_2 rowScope = r0_2.a;
             // The title row gets weight 1 with fill true, so it takes the width the badge leaves
             // and a long name cannot push the badge out.
-            X.r_2 titleRowModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier titleRowModifier = rowScope.weight(modifier, 1.0F, true);
             impl.a0(693286680);
             L_2 titleRowPolicy = p0_2.a(y.m_2.a, centerVertically, impl);
             impl.a0(-1323940314);
@@ -240,11 +241,11 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             }
             m.r_2.v(0, titleRowContent, new P0_2(impl), impl, 2058660585);
             // Icon badge
-            X.r_2 iconBoxClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 44),
+            Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 44),
                     E.g_2.a);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(iconBoxClip,
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(iconBoxClip,
                     d0.s_2.b(theme.getColorScheme(impl, themeStable).getPrimary_0d7_KjU(), 0.12F), d0.L_2.a);
             X.j_2 center = X.c_2.e;
             impl.a0(733328855);
@@ -360,7 +361,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, spacing, 1),
                     0.0F, m.r_2.d(theme, impl, themeStable, 0.5F), impl, 6, 2);
             // Collector info and action buttons
-            X.r_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             impl.a0(693286680);
             L_2 footerPolicy = p0_2.a(spaceBetween, centerVertically, impl);
             impl.a0(-1323940314);
@@ -385,7 +386,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             m.r_2.v(0, footerContent, new P0_2(impl), impl, 2058660585);
             // Weighting the collector column lets long names or phone numbers shrink it rather
             // than squeeze the icon buttons.
-            X.r_2 collectorColumnModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier collectorColumnModifier = rowScope.weight(modifier, 1.0F, true);
             impl.a0(-483455358);
             L_2 collectorColumnPolicy = y_2.a(topArrangement, startAlignment, impl);
             impl.a0(-1323940314);

@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arity 4 matches the four arguments of invoke: item scope, index, composer and change flags.
@@ -147,7 +148,7 @@ public final class RouteCardItem extends Lambda implements Function4 {
                 list.add(next);
             }
         }
-        X.r_2 modifier = d_2.d(o_2.INSTANCE, 1.0f);
+        Modifier modifier = d_2.d(o_2.INSTANCE, 1.0f);
         final CardDefaults card = CardDefaults.INSTANCE;
         final MaterialTheme theme = MaterialTheme.INSTANCE;
         final int $stable = MaterialTheme.$stable;

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Lambda;
 import y.p0_2;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance holds nothing but its fixed index, so one static instance can be shared by every
@@ -457,7 +458,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                 // paddedModifier is derived from the base modifier with the value 12. It is
                 // applied to the row container, while the children get their own modifiers built
                 // from the base modifier.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 X.i_2 alignmentVertical = X.c_2.s;
                 r_2 composerImpl20 = (r_2) composer;
                 composerImpl20.a0(693286680);

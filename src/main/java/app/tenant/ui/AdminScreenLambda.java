@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import theme.ColorValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content slots used by the admin screens; {@link #index} selects which one is drawn.
@@ -307,7 +308,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // The icon holder is the only part filled with
                     // ColorValues.headerIconBackground. The icon inside it is tinted d0.s_2.e, the
                     // same colour the title uses.
-                    X.r_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion, 38), E.g_2.a), ColorValues.headerIconBackground, d0.L_2.a);
+                    Modifier modifierF = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion, 38), E.g_2.a), ColorValues.headerIconBackground, d0.L_2.a);
                     X.j_2 alignmentSpecC = X.c_2.e;
                     composerImpl.a0(733328855);
                     q0.L_2 mutableIntStateOf = y.r_2.c(alignmentSpecC, false, composerImpl);
@@ -578,7 +579,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // A single container built from modifierR with 8 and 3. It holds the star, a 4
                     // placed after it, and the label, and one m.r_2.x call at the end pairs with
                     // its preamble.
-                    X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(companion, 8, 3);
+                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(companion, 8, 3);
                     L.r_2 composerImpl2 = (L.r_2) composer;
                     composerImpl2.a0(693286680);
                     q0.L_2 mutableLongStateOf3 = y.p0_2.a(y.m_2.a, X.c_2.s, composerImpl2);

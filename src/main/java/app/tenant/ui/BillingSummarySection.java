@@ -46,6 +46,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BillingSummarySection extends Lambda implements Function2 {
     public final int variant;
@@ -136,7 +137,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(2058660585);
                 h0.g_2 receiptIcon = DbUtil.receiptIcon();
                 // The icon is 18 in size, with 6 of space after it.
-                X.r_2 iconModifier = d_2.size(modifierCompanion, 18);
+                Modifier iconModifier = d_2.size(modifierCompanion, 18);
                 // The colour choice sits in its own group because the theme lookup in the else arm
                 // reads composition state.
                 composerImpl2.startReplaceableGroup(900934353);
@@ -164,7 +165,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 }
                 // The outer row fills the width, has 10 of padding and centres its children both
                 // ways.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(d_2.fillMaxWidth(modifierCompanion, 1.0f), 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(d_2.fillMaxWidth(modifierCompanion, 1.0f), 10);
                 y.f_2 center = y.m_2.center;
                 BackupSnapshot backupSnapshot = (BackupSnapshot) obj;
                 // This cast fails with ClassCastException if the state passed for this variant is

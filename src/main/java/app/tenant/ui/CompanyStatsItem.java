@@ -38,6 +38,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CompanyStatsItem extends Lambda implements Function3 {
     /**
@@ -71,7 +72,7 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             o_2 modifier = o_2.INSTANCE;
-            X.r_2 modifierU = androidx.compose.foundation.layout.a_2.u(d_2.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+            Modifier modifierU = androidx.compose.foundation.layout.a_2.u(d_2.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
             Object arrangement = m_2.INSTANCE;
             // Places an 8 dp gap between the two cards.
             j_2 arrangementSpacedBy = new j_2(8);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import store.FilledIcons;
+import androidx.compose.ui.Modifier;
 
 /**
  * Extends kotlin Lambda so that one class can stand in for many different content lambdas. The
@@ -382,7 +383,7 @@ public final class ComposeButtonContent extends Lambda implements Function3 {
                 // the label's colour slot, so the two always match. Changing
                 // TenantCardKt.extendTrialTint recolours both.
                 g_2 icon = AppIcons.extendTrialIcon();
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.o(companion, 14);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.o(companion, 14);
                 long tint = TenantCardKt.extendTrialTint;
                 IconKt.Icon_ww6aTOc_3(icon, null, modifier, tint, composer, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, 4), composer);

@@ -10,18 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ String $content;
     public final /* synthetic */ String $contentDescription;
     public final /* synthetic */ h0.g_2 $icon;
     public final /* synthetic */ long $modifier;
-    public final /* synthetic */ X.r_2 $style;
+    public final /* synthetic */ Modifier $style;
     public final /* synthetic */ int $subtitle;
     public final /* synthetic */ String $title;
     public final /* synthetic */ int $default;
 
-    public ContentLambda(String $content, String $contentDescription, String $title, h0.g_2 $icon, long $modifier, X.r_2 $style, int $subtitle, int $default) {
+    public ContentLambda(String $content, String $contentDescription, String $title, h0.g_2 $icon, long $modifier, Modifier $style, int $subtitle, int $default) {
         // Arity two matches the Composer and Integer parameters of Function2.
         super(2);
         this.$content = $content;

@@ -15,6 +15,7 @@ import X.o_2;
 import androidx.compose.runtime.Composer;
 import app.sync.BackupSnapshot;
 import storage.DbUtil;
+import androidx.compose.ui.Modifier;
 
 public final class LabelText extends Lambda implements Function2 {
     public final BackupSnapshot sector;
@@ -74,7 +75,7 @@ public final class LabelText extends Lambda implements Function2 {
                     }
                 }
                 String str = backupSnapshot.label;
-                X.r_2 r = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                Modifier r = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                 l_2 fontWeight = l_2.BOLD;
                 TextKt.Text__4IGK_g(str, r, d0.s_2.e, DbUtil.toSp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 return;

@@ -27,6 +27,7 @@ import y.m_2;
 import z0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class LicenseInfo extends Lambda implements Function2 {
 
@@ -73,7 +74,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             composerImpl.V();
         } else {
             X.o_2 companion = X.o_2.b;
-            X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, 10), 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, 10), 1.0f);
             y.g_2 rowArrangement = m_2.g;
             X.i_2 rowAlignment = X.c_2.s;
             composerImpl.a0(693286680);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LicenseInfoContent extends Lambda implements Function2 {
     /**
@@ -51,7 +52,7 @@ public final class LicenseInfoContent extends Lambda implements Function2 {
             ((L.r_2) composer).V();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
             X.i_2 verticalAlignment = X.c_2.s;
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(693286680);

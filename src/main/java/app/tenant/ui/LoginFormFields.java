@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LoginFormFields extends Lambda implements Function2 {
     /**
@@ -60,7 +61,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             y.m_2 arrangement = y.m_2.INSTANCE;
             // Used both as the 12 dp gap between column children and as the corner radius of each
             // text field.
@@ -108,7 +109,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             L.i0_2 passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
             E.f_2 shapeRoundedCorner2 = E.g_2.a(spacing);
-            X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             L.i0_2 showPasswordState = this.showPasswordState;
             boolean showPassword = (Boolean) showPasswordState.getValue();
             F0.N_2 noTransformation = F0.M_2.a;
@@ -131,7 +132,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             L.i0_2 newPasswordState = this.newPasswordState;
             String str3 = (String) newPasswordState.getValue();
             E.f_2 shapeRoundedCorner3 = E.g_2.a(spacing);
-            X.r_2 modifierD3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // Reads the same shared flag again, so this field masks or unmasks together with the
             // first one.
             F0.N_2 transformation2 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new F0.v_2();
@@ -147,7 +148,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             L.i0_2 confirmPasswordState = this.confirmPasswordState;
             String str4 = (String) confirmPasswordState.getValue();
             E.f_2 shapeRoundedCorner4 = E.g_2.a(spacing);
-            X.r_2 modifierD4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             F0.N_2 transformation3 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new F0.v_2();
             composerImpl.startReplaceableGroup(-558955386);
             Object remembered3 = composerImpl.rememberedValue();

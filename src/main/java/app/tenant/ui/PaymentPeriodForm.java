@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
@@ -93,7 +94,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         X.o_2 modifierCompanion = X.o_2.b;
         // The column fills the full width, and each field below uses the same width-fraction 1.0f
         // modifier so that every child spans the column.
-        X.r_2 modifierR = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), androidx.compose.foundation.a_2.p(composer));
+        Modifier modifierR = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), androidx.compose.foundation.a_2.p(composer));
         y.h_2 horizontal = y.m_2.a;
         // Children are spaced 12 apart, so the vertical gaps come from here rather than from
         // padding on each field.
@@ -144,7 +145,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         if (!this.$showPeriodPicker) {
             E0.l_2 fontWeight = E0.l_2.e;
             TextKt.Text__4IGK_g("Seleccione el per\u00edodo a pagar:", null, 0L, O1.f_2.r0(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
-            X.r_2 modifierCompanionD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier modifierCompanionD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
 
             // The chips sit in a width-filling row that repeats the column's node steps with its
             // own key hash i4.
@@ -216,7 +217,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
             SelectableChipColors selectableChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryColor, 0L, d0.s_2.e, 0L, 0L, composerImpl, 817889280, FilterChipDefaults.$stable << 6, 3455);
             // Weight 1.2 against 1.0 for each of the others gives this chip 1.2 / 4.2, about 29%
             // of the row, while each other chip gets about 24%.
-            X.r_2 modifierCompanionD3 = rowScope.weight(modifierCompanion, 1.2f, true);
+            Modifier modifierCompanionD3 = rowScope.weight(modifierCompanion, 1.2f, true);
             composerImpl.a0(909660439);
             Object objQ5 = composerImpl.Q();
             if (objQ5 == empty) {
@@ -241,7 +242,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         // the same corner size.
         float cornerRadius = 10;
         E.f_2 dateShape = E.g_2.a(cornerRadius);
-        X.r_2 dateModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+        Modifier dateModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546416264);
         Object objQ = composerImpl.Q();
         L.i0_2 errorText = this.$errorText;
@@ -279,7 +280,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         L.i0_2 mutableState4 = this.$notes;
         String value1 = (String) mutableState4.getValue();
         E.f_2 notesShape = E.g_2.a(cornerRadius);
-        X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+        Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546419536);
         Object objQ7 = composerImpl.Q();
         if (objQ7 == empty) {
@@ -293,7 +294,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         L.i0_2 mutableState5 = this.$fieldText;
         String valueText = (String) mutableState5.getValue();
         E.f_2 fieldShape = E.g_2.a(cornerRadius);
-        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546419987);
         Object objQ8 = composerImpl.Q();
         if (objQ8 == empty) {

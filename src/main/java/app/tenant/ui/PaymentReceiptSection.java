@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument composable lambda. The variant field alone decides which layout invoke emits, so
@@ -82,7 +83,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                 }
                 // The receipt column gets 12 of padding all round and 4 of spacing between its
                 // lines.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 y.h_2 start = y.m_2.a;
                 y.j_2 arrangementSpacedBy = new y.j_2(4);
                 L.r_2 composerImpl2 = (L.r_2) composer;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentSummaryCard extends Lambda implements Function3 {
     /**
@@ -48,7 +49,7 @@ public final class PaymentSummaryCard extends Lambda implements Function3 {
             ((L.r_2) composer).V();
         } else {
             X.o_2 companion = X.o_2.b;
-            X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(companion, 10, 6), 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(companion, 10, 6), 1.0f);
             y.g_2 spacedAligned = y.m_2.g;
             L.r_2 composerImpl = (L.r_2) composer;
             // Outer row: overdue summary column followed by the trial count

@@ -16,6 +16,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import app.ui.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0 renders the dialog title, otherwise the storage badge. */
@@ -128,7 +129,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 X.i_2 vertical = X.c_2.s;
                 // The badge uses a modifier built from the base one with 6 and 4, while the
                 // heading uses the base modifier as is.
-                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 4);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 4);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
                 q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, vertical, composerImpl);

@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -64,7 +65,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 // Each row branch casts composer itself, because the block above only casts when
                 // the masked bits were 2.
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(693286680);
                 q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignment, composerImpl2);
@@ -100,7 +101,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 content.invoke(new L.P0_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.a0(2058660585);
                 h0.g_2 icon = d2.g_2.D();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 // The tint is read from the current theme's primary colour, so it follows the
@@ -119,7 +120,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             case 1: {
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(693286680);
                 q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignment, composerImpl2);

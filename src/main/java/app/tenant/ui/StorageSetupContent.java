@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -122,7 +123,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
         // that case only V() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).H()) {
             X.o_2 companion = X.o_2.b;
-            X.r_2 modifierA = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+            Modifier modifierA = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     androidx.compose.foundation.a_2.p(composer));
             y.h_2 vertical = y.m_2.a;
             // f (10) is the column spacing and also the corner size of both storage-mode cards; f2
@@ -189,7 +190,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             String str = (String) organizationName.getValue();
             float f2 = 12;
             E.f_2 rect = E.g_2.a(f2);
-            X.r_2 modifierA2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247579093);
             Object objZ = composerImplW.Q();
             a.a_2 companion5 = L.m_2.a;
@@ -210,7 +211,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             // in this slot.
             F.h0_2 keyboardOptions = new F.h0_2(0, 4, 0, 27);
             E.f_2 rect2 = E.g_2.a(f2);
-            X.r_2 modifierA3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // A phone number is flagged while it is started but shorter than ten characters
             boolean phoneError = ((String) phone.getValue()).length() > 0 && ((String) phone.getValue()).length() < 10;
             composerImplW.a0(-1247578503);
@@ -236,7 +237,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (objZ3 == companion5
                     ? ComposeHelpers.rememberInputHandler(dropdownExpanded, 21, composerImplW) : objZ3);
             composerImplW.u(false);
-            X.r_2 modifierA4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             List dropdownOptions = this.$dropdownOptions;
             L.i0_2 selectedOption = this.$selectedOption$delegate;
             // The expanded flag and its setter come from the same holder, so the menu opens and
@@ -283,7 +284,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             composerImplW.u(false);
             v.w_2 saasBorder = androidx.compose.foundation.a_2.a(f3, saasBorderColor);
             E.f_2 rect3 = E.g_2.a(f);
-            X.r_2 modifierA5 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA5 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247572948);
             Object objZ4 = composerImplW.Q();
             if (objZ4 == companion5) {
@@ -321,7 +322,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             composerImplW.u(false);
             v.w_2 ownBorder = androidx.compose.foundation.a_2.a(f3, ownBorderColor);
             E.f_2 rect4 = E.g_2.a(f);
-            X.r_2 modifierA6 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA6 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247571449);
             Object objZ5 = composerImplW.Q();
             if (objZ5 == companion5) {
@@ -372,7 +373,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                 // column with two lines of text.
                 for (ClosureSummary closureSummary : (List<ClosureSummary>) this.$plans) {
                     X.i_2 vertical3 = X.c_2.s;
-                    X.r_2 modifierA7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                    Modifier modifierA7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     composerImplW.a0(693286680);
                     q0.L_2 measurePolicyA3 = y.p0_2.a(y.m_2.a, vertical3, composerImplW);
                     composerImplW.a0(-1323940314);
@@ -412,7 +413,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     RadioButtonKt.RadioButton(isSelected, selectPlanAction, null, false, null, null, composerImplW, 0, 60);
                     // Padding is applied only at the start, 4 units, to separate the text from the
                     // radio button.
-                    X.r_2 modifierS = androidx.compose.foundation.layout.a_2.u(companion, f4, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifierS = androidx.compose.foundation.layout.a_2.u(companion, f4, 0.0f, 0.0f, 0.0f, 14);
                     composerImplW.a0(-483455358);
                     q0.L_2 measurePolicyA4 = y.y_2.a(y.m_2.c, alignmentVertical, composerImplW);
                     composerImplW.a0(-1323940314);
@@ -469,7 +470,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                 composerImplW.u(false);
             } else {
                 composerImplW.a0(-1247568539);
-                X.r_2 modifierA8 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier modifierA8 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // The storage card uses tertiaryContainer passed through d0.s_2.b at 0.2f, which
                 // is lighter than the 0.3f used on the selected mode card, and it has no border.
                 CardColors colors3 = defaults.cardColors_ro_MJ88(d0.s_2.b(theme.getColorScheme(composerImplW, stable)
@@ -498,7 +499,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             L.i0_2 adminName = this.$tenantAdminName$delegate;
             String value4 = (String) adminName.getValue();
             E.f_2 rect6 = E.g_2.a(f2);
-            X.r_2 modifierA9 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA9 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247560269);
             Object objZ6 = composerImplW.Q();
             kotlin.jvm.functions.Function1 onAdminNameChange = (kotlin.jvm.functions.Function1) (objZ6 == companion5
@@ -511,7 +512,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             L.i0_2 adminEmail = this.$tenantAdminEmail$delegate;
             String str3 = (String) adminEmail.getValue();
             E.f_2 rect7 = E.g_2.a(f2);
-            X.r_2 modifierA10 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA10 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247559690);
             Object objZ7 = composerImplW.Q();
             kotlin.jvm.functions.Function1 onAdminEmailChange = (kotlin.jvm.functions.Function1) (objZ7 == companion5
@@ -530,7 +531,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             // Plain text while visible, masked otherwise
             F0.N_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F0.M_2.a : new F0.v_2();
             E.f_2 rect8 = E.g_2.a(f2);
-            X.r_2 modifierA11 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifierA11 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // An empty password is never flagged. A non-empty value is flagged when the string
             // returned by StringsKt.trim is shorter than 8 characters.
             boolean passwordError = ((String) adminPassword.getValue()).length() > 0

@@ -33,6 +33,7 @@ import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -77,7 +78,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             X.o_2 modifierCompanion = X.o_2.INSTANCE;
             // The outer row fills the width with padding 12 and uses SpaceBetween. This pushes the
             // text column and the button to opposite ends.
-            X.r_2 d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12), 1.0f);
+            Modifier d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12), 1.0f);
             y.f_2 arrangementVertical = y.m_2.g;
             s = X.c_2.CENTER_VERTICALLY;
             L.r_2 composerImpl = (L.r_2) composer;
@@ -125,7 +126,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             // A weight of 1, capped at Float.MAX_VALUE, lets the text column take the width the
             // button leaves. A long headline then wraps instead of pushing the button out of the
             // row.
-            X.r_2 u = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier u = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, 8, 0.0f, 11);
             composerImpl.startReplaceableGroup(-483455358);
             // The inner column stacks the headline row above the due-date line, aligned to the
             // start.

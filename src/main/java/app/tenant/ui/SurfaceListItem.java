@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceListItem extends Lambda implements Function3 {
     public final SubscriptionViewModel viewModel;
@@ -55,7 +56,7 @@ public final class SurfaceListItem extends Lambda implements Function3 {
             long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
             f_2 shapeRoundedCorner = g_2.RoundedCornerShape(12);
             o_2 modifierCompanion = o_2.INSTANCE;
-            X.r_2 modifierD = d_2.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierD = d_2.fillMaxWidth(modifierCompanion, 1.0f);
             int index = this.index;
             int total = this.total;
             SubscriptionViewModel tenantViewModel = this.viewModel;

@@ -29,6 +29,7 @@ import app.ui.settlement.KycResultText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -96,7 +97,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             composerImpl.V();
         } else {
             X.o_2 companion = X.o_2.b;
-            X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
             composerImpl.a0(-483455358);
             y.f_2 columnArrangement = y.m_2.c;
             X.h_2 startAlignment = X.c_2.u;
@@ -133,7 +134,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
 
             // The header row holds the title column and the status chip. Giving the title weight
             // 1.0 with fill true lets it take whatever width the chip leaves.
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             y.g_2 rowArrangement = y.m_2.g;
             X.i_2 centerAlignment = X.c_2.s;
             composerImpl.a0(693286680);
@@ -160,11 +161,11 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             m.r_2.v(0, headerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
             y.r0_2 rowScope = y.r0_2.a;
-            X.r_2 titleWeight = rowScope.weight(companion, 1.0f, true);
+            Modifier titleWeight = rowScope.weight(companion, 1.0f, true);
             // gap (8) feeds the title modifier, the chip shape, the action row policy and the
             // button paddings, so changing it moves all of them together.
             float gap = 8;
-            X.r_2 titleModifier = androidx.compose.foundation.layout.a_2.u(titleWeight, 0.0f, 0.0f, gap, 0.0f, 11);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(titleWeight, 0.0f, 0.0f, gap, 0.0f, 11);
             composerImpl.a0(-483455358);
             q0.L_2 titlePolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -224,7 +225,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             }
             composerImpl.u(false);
             E.f_2 licenseShape = E.g_2.a(corner);
-            X.r_2 licenseModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier licenseModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // Built from the card's own perpetual, trial, overdue and dateFormat values, so the
             // panel's wording matches the footer, which checks trial and overdue again.
             T.e_2 licenseContent = O1.f_2.R(composerImpl, -57479785, new LicenseInfo(this.perpetual, this.trial, tenant, this.overdue, this.dateFormat));
@@ -239,7 +240,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // The payment row exists only when lastPaymentAt is non-null; without it, the license
             // panel is followed directly by the action row.
             if (lastPaymentAt != null) {
-                X.r_2 paymentModifier = m.r_2.f(companion, 6, composerImpl, companion, 1.0f);
+                Modifier paymentModifier = m.r_2.f(companion, 6, composerImpl, companion, 1.0f);
                 composerImpl.a0(693286680);
                 q0.L_2 paymentPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -286,7 +287,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
 
             // The action row holds up to three buttons; its policy comes from t.k_2.t using gap
             // and rowAlignment.
-            X.r_2 actionsModifier = m.r_2.f(companion, 12, composerImpl, companion, 1.0f);
+            Modifier actionsModifier = m.r_2.f(companion, 12, composerImpl, companion, 1.0f);
             q0.L_2 actionsPolicy = t.k_2.t(gap, composerImpl, 693286680, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int actionsKeyHash = composerImpl.P;
@@ -312,7 +313,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // button has none, so the weighted pair shares what the secondary leaves. Example: 230
             // units left gives about 130 to primary and 100 to call. With no phone, primary takes
             // all 230.
-            X.r_2 primaryModifier = rowScope.weight(companion, 1.3f, true);
+            Modifier primaryModifier = rowScope.weight(companion, 1.3f, true);
             E.f_2 primaryShape = E.g_2.a(corner);
             // The container colour is accentColor, and d0.s_2.e is the second colour argument.
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(TenantCardKt.accentColor, d0.s_2.e, 0L, 0L, composerImpl,
@@ -324,7 +325,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // Omitted when StringsKt.isBlank is true for the phone, the same test that puts "Sin teléfono"
             // in the subtitle.
             if (!StringsKt.isBlank(tenant.getPhone())) {
-                X.r_2 callModifier = rowScope.weight(companion, 1.0f, true);
+                Modifier callModifier = rowScope.weight(companion, 1.0f, true);
                 E.f_2 callShape = E.g_2.a(corner);
                 y.j0_2 callPadding = new y.j0_2(gap, gap, gap, gap);
                 ButtonKt.OutlinedButton(this.onCall, callModifier, false, callShape, null, null, null, callPadding, null,
@@ -339,7 +340,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
                     TenantCardSingletons.secondaryButtonContent, composerImpl, 817889280, 374);
             m.r_2.x(composerImpl, false, true, false, false);
 
-            X.r_2 footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     0.0f, 6, 0.0f, 0.0f, 13);
             composerImpl.a0(693286680);
             q0.L_2 footerPolicy = y.p0_2.a(rowArrangement, centerAlignment, composerImpl);

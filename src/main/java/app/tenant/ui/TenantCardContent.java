@@ -37,6 +37,7 @@ import tenant.InstallmentListWriteRunnable;
 
 import theme.ColorValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -134,7 +135,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // Every child modifier below starts again from modifierCompanion rather than extending
             // paddedModifier.
             X.o_2 modifierCompanion = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             y.f_2 columnArrangement = y.m_2.c;
@@ -175,7 +176,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             X.i_2 centerVertically = X.c_2.s;
             y.g_2 headerArrangement = y.m_2.g;
             composerImpl.a0(693286680);
@@ -204,13 +205,13 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // The title area takes weight 1.0 with fill true, so it absorbs all header width left
             // after its fixed siblings. The 8 lands in the third of the four values given to
             // a_2.u. The mask 11 (binary 1011) marks the first, second and fourth as defaulted.
-            X.r_2 titleWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier titleWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             float titleEndPadding;
             // Both names hold 8. smallSpacing is reused for the sync and status chip shapes, for
             // the first button row's arrangement and, through horizontalPadding and rowGap, for
             // every button padding, so changing it moves all of those together.
             float smallSpacing = titleEndPadding = 8;
-            X.r_2 titleModifier = androidx.compose.foundation.layout.a_2.u(titleWeight, 0.0F, 0.0F, titleEndPadding, 0.0F,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(titleWeight, 0.0F, 0.0F, titleEndPadding, 0.0F,
                     11);
             composerImpl.a0(693286680);
             y.h_2 startArrangement = y.m_2.a;
@@ -235,7 +236,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             m.r_2.v(0, titleContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            X.r_2 clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 42),
+            Modifier clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 42),
                     E.g_2.a);
             boolean dark = darkTheme;
             boolean active = isActive;
@@ -243,7 +244,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // pair is the same pair the sync chip uses when cloud sync is on. The light inactive
             // value equals the light inactive status chip, so editing one literal without the
             // other breaks those matches.
-            X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(clippedIcon,
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(clippedIcon,
                     active
                     ? dark ? androidx.compose.ui.graphics.a_2.d(4280171103L)
                     : androidx.compose.ui.graphics.a_2.d(4292932350L)
@@ -440,7 +441,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                     12582912, 121);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 4),
                     composerImpl);
-            X.r_2 iconButtonModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
+            Modifier iconButtonModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
             T.e_2 iconContent = SystemIdInfo.iconButtonContent;
             // The button passes onIconClick straight through with shared content, so nothing in it
             // varies per tenant.
@@ -558,7 +559,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                         221190, 8);
             }
             composerImpl.u(false);
-            X.r_2 primaryRowModifier = m.r_2.f(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0F);
+            Modifier primaryRowModifier = m.r_2.f(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0F);
             y.j_2 rowSpacing = m.r_2.t(smallSpacing, composerImpl, 693286680);
             X.i_2 rowAlignment = X.c_2.r;
             q0.L_2 primaryRowPolicy = y.p0_2.a(rowSpacing, rowAlignment, composerImpl);
@@ -585,7 +586,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // The primary button takes weight 1.2 and the sync button 1.0, both with fill true,
             // splitting the row's remaining width 1.2 : 1.0. For example, 220 left after the
             // spacing gives 120 and 100.
-            X.r_2 primaryButtonModifier = rowScope.weight(modifierCompanion, 1.2F, true);
+            Modifier primaryButtonModifier = rowScope.weight(modifierCompanion, 1.2F, true);
             E.f_2 buttonShape = E.g_2.a(sectionSpacing);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long primaryColor = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
@@ -622,7 +623,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             m.r_2.x(composerImpl, false, true, false, false);
             // This row and its arrangement are given rowGap (8), while the first button row was
             // given 14 and smallSpacing.
-            X.r_2 secondaryRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+            Modifier secondaryRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
             q0.L_2 secondaryRowPolicy = t.k_2.t(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int secondaryRowKeyHash = composerImpl.P;
@@ -647,7 +648,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // Mirrors the first row's 1.2 : 1.0 split: the secondary button takes 1.2 and the
             // toggle takes 1.0. Both use rowGap 8 for all four padding values and buttonRadius 10
             // for their shapes.
-            X.r_2 secondaryButtonModifier = rowScope.weight(modifierCompanion, 1.2F, true);
+            Modifier secondaryButtonModifier = rowScope.weight(modifierCompanion, 1.2F, true);
             E.f_2 secondaryShape = E.g_2.a(buttonRadius);
             y.j0_2 secondaryPadding = new y.j0_2(rowGap, rowGap, rowGap, rowGap);
             T.e_2 secondaryContent = SystemIdInfo.secondaryButtonContent;
@@ -655,7 +656,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // outlined defaults in both themes.
             ButtonKt.OutlinedButton(onSecondaryClick, secondaryButtonModifier, false, secondaryShape, null, null, null,
                     secondaryPadding, null, secondaryContent, composerImpl, 817889280, 372);
-            X.r_2 toggleButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier toggleButtonModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The toggle's colors invert with isActive: an active tenant gets ColorValues.error
             // content and a 0.7F error border, an inactive one gets success. The mask 13 (binary
             // 1101) leaves all but the content color at their defaults, and ButtonSlot(9, active)
@@ -673,7 +674,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // The warning button sits alone under the two rows, with buttonRadius 10 given here
             // and a 1.0F fraction. Its content and border colors are fixed literals used in both
             // themes.
-            X.r_2 warningButtonModifier = m.r_2.f(modifierCompanion, buttonRadius, composerImpl, modifierCompanion,
+            Modifier warningButtonModifier = m.r_2.f(modifierCompanion, buttonRadius, composerImpl, modifierCompanion,
                     1.0F);
             ButtonColors warningColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L,
                     androidx.compose.ui.graphics.a_2.d(4294278144L), 0L, 0L, composerImpl, buttonDefaultsFlags | 0x30,

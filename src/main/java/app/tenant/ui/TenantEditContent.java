@@ -47,6 +47,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
@@ -183,7 +184,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
 
                 text = (String) valueState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 27);
-                X.r_2 modifierChain = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier modifierChain = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 composerImpl2.startGroup(212929411);
                 Object q6 = composerImpl2.rememberedValue();
                 // The value-change callback comes from the remembered slot when present; only an

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * super(2) matches the two-argument call (composer, mask) that invoke expects.
@@ -64,7 +65,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
             ((L.r_2) composer).V();
         } else {
             X.o_2 companion = X.o_2.b;
-            X.r_2 r = androidx.compose.foundation.layout.a_2.r(companion, 12, 4);
+            Modifier r = androidx.compose.foundation.layout.a_2.r(companion, 12, 4);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             q0.L_2 b2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -104,7 +105,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
             composerImpl.u(false);
             OutlinedTextFieldKt.OutlinedTextField(str, (Function1) Q, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, false, null, null, FilterOptions.searchCompanyHint, FilterOptions.searchIcon, t.k_2.B(mutableState, 10, composerImpl, -692998340), null, null, null, false, null, null, null, true, 0, 0, null, E.g_2.a(10), null, composerImpl, 918553008, 12582912, 0, 6159480);
             // Horizontally scrollable row of status filter chips
-            X.r_2 u = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(m.r_2.f(companion, 4, composerImpl, companion, 1.0f), androidx.compose.foundation.a_2.p(composerImpl)), 0.0f, 0.0f, 0.0f, 2, 7);
+            Modifier u = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(m.r_2.f(companion, 4, composerImpl, companion, 1.0f), androidx.compose.foundation.a_2.p(composerImpl)), 0.0f, 0.0f, 0.0f, 2, 7);
             q0.L_2 a2 = y.p0_2.a(m.r_2.t(6, composerImpl, 693286680), X.c_2.r, composerImpl);
             composerImpl.a0(-1323940314);
             final int i2 = composerImpl.P;

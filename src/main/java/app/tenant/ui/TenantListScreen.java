@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -95,7 +96,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             // bottomPadding is instead added to the lazy list's bottom inset and passed to the
             // other two tabs.
             float bottomPadding = paddingValues.calculateBottomPadding_D9Ej5fM();
-            X.r_2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0),
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getBackground_0d7_KjU(), d0.L_2.a);
@@ -163,7 +164,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.a0(1577587841);
             if (!isLandscape) {
                 X.o_2 modifier = X.o_2.b;
-                X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         14, 6);
                 y.h_2 arrangementSpacedBy = y.m_2.a;
                 q0.L_2 rowMeasurePolicy = y.p0_2.a(m.r_2.t(8, composerImpl, 693286680), X.c_2.r, composerImpl);
@@ -199,7 +200,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 long nextEntityLong = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getPrimary_0d7_KjU();
                 // The two cards split the row by weight, 1.0 against 1.15, so the revenue card is
                 // slightly wider.
-                X.r_2 tenantsCardModifier = rowScope.weight(modifier, 1.0F, true);
+                Modifier tenantsCardModifier = rowScope.weight(modifier, 1.0F, true);
 
                 AppIcons.StatCard("Empresas Registradas", nextEntityString, nextEntityString2, tenantsIcon, nextEntityLong, tenantsCardModifier, composerImpl, 6, 0);
 
@@ -216,7 +217,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 String revenueUsdFormatted = String.format("USD $%,.0f / mes", dolares);
                 h0.g_2 mrrIcon = O1.f_2.m0();
                 long mrrColor2 = ColorValues.revenueColor;
-                X.r_2 modifierDolares = rowScope.weight(modifier, 1.15F, true);
+                Modifier modifierDolares = rowScope.weight(modifier, 1.15F, true);
 
                 AppIcons.StatCard("MRR Mensual SaaS", revenueDopFormatted, revenueUsdFormatted, mrrIcon, mrrColor2, modifierDolares, composerImpl, 24582, 0);
                 m.r_2.x(composerImpl, false, true, false, false);

@@ -27,7 +27,7 @@ import X.c_2;
 import X.h_2;
 import X.j_2;
 import X.i_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 import app.ui.screens.ComposeHelpers;
 import app.ui.screens.StateProvider;
@@ -120,7 +120,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 0: {
                 // Scrollable modifier bound to the state's orientation
-                r_2 modifierChain = (r_2) obj;
+                Modifier modifierChain = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 L.r_2 composerImpl2 = (L.r_2) composer;
@@ -185,7 +185,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // instance, offset 0.0 with enabled true still disables it, while offset 3.5 with
                 // enabled true enables it. Orientation is read from the view model again here, so
                 // it matches the value used for reverseDirection.
-                r_2 result = androidx.compose.foundation.gestures.a_2.b(o_2.INSTANCE, observer,
+                Modifier result = androidx.compose.foundation.gestures.a_2.b(o_2.INSTANCE, observer,
                         (Orientation) backupViewModel.orientation.getValue(), null,
                         enabled && backupViewModel.offset.floatValue() != 0.0F, reverseDirection, null,
                         (MutableInteractionSource) second);
@@ -287,7 +287,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                 y.h_2 arrangementHorizontal = y.m_2.Start;
                 // The same value 12 is used for the outer column spacing and the corner radius of
                 // each category Surface, so changing it changes both.
@@ -417,7 +417,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 // The row's modifier is built here from the companion with values 12 and 10.
-                r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
+                Modifier padded = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
                 LoanFormViewModel loanFormViewModel = (LoanFormViewModel) first;
                 UserEntity entity = (UserEntity) second;
                 L.r_2 composerImpl2 = (L.r_2) composer;
@@ -526,7 +526,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 // The card's outer modifier is built from the companion with value 18.
-                r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
                 y.h_2 arrangementHorizontal2 = y.m_2.Start;
                 // Outer column spacing of 14 separates the header row, divider, description and
                 // buttons.
@@ -566,7 +566,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 m.r_2.v(composerImpl5, content3, composerImpl5, num, 2058660585);
                 // Full-width header row. It holds the icon-and-titles row and, after it, the
                 // rounded footer Surface.
-                r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 y.f_2 top = y.m_2.Top;
                 composerImpl5.startReplaceableGroup(693286680);
                 q0.L_2 measurePolicy4 = y.y_2.measurePolicy(top, rowAlignment, composerImpl5);
@@ -616,14 +616,14 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 m.r_2.v(composerImpl5, content5, composerImpl5, num, 2058660585);
                 // Box modifier built with value 38, then clipped to corners of 10. The same corner
                 // value is passed to the spacer after the box.
-                r_2 iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
+                Modifier iconBoxSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
                 float corner = 10;
-                r_2 clipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, E.g_2.rounded(corner));
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, E.g_2.rounded(corner));
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 // The background is primaryContainer with a rectangle shape, applied after the
                 // clip, so it fills only the rounded area.
-                r_2 iconBackground = androidx.compose.foundation.a_2.f(clipped,
+                Modifier iconBackground = androidx.compose.foundation.a_2.f(clipped,
                         materialTheme.getColorScheme(composerImpl5, stable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
                 j_2 boxAlignment = c_2.boxAlignment;
                 composerImpl5.startReplaceableGroup(733328855);
@@ -718,11 +718,11 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 TextKt.Text__4IGK_g("Genere copias de seguridad de sus clientes y préstamos en archivos cifrados con contraseña. Puede guardarlos en su almacenamiento o compartirlos por WhatsApp, Correo o Google Drive.",
                         null, materialTheme.getColorScheme(composerImpl5, stable).getOnSurfaceVariant_0d7_KjU(), bodySize, null, null, null,
                         0L, null, null, storage.DbUtil.sp(17), 0, false, 0, 0, null, null, composerImpl5, 3078, 6, 130034);
-                r_2 buttonWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                Modifier buttonWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 float buttonHeight = 52;
                 // Full width with height 52. The outlined button below is built the same way, so
                 // both buttons match in size.
-                r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(buttonWidth, buttonHeight);
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl5, stable)
                         .getPrimary_0d7_KjU(), materialTheme.getColorScheme(composerImpl5, stable).getOnPrimary_0d7_KjU(), 0L, 0L, composerImpl5,
                         ButtonDefaults.$stable << 12, 12);

@@ -9,7 +9,7 @@
 package app.ui.backup;
 
 import app.ui.backup2.LoanListHeader;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import ui.screens.ComposeLambda;
 import composables.ModifierComposable;
 import storage.DbUtil;
@@ -25,7 +25,7 @@ import L.z0_2;
 public abstract class LayoutHelpers {
     public static final float SpacerDp;
     public static final float drawIconBox;
-    public static final void drawDividerLayout(long j, r_2 modifierChain, Function2 function2, Composer composer, int i) {
+    public static final void drawDividerLayout(long j, Modifier modifierChain, Function2 function2, Composer composer, int i) {
         int changed;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startRestartGroup(-5185995);
@@ -67,7 +67,7 @@ public abstract class LayoutHelpers {
         }
     }
 
-    public static final void drawSpacedIcon(r_2 modifierChain, Composer composer, int i) {
+    public static final void drawSpacedIcon(Modifier modifierChain, Composer composer, int i) {
         int changed;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startRestartGroup(694251107);
@@ -79,7 +79,7 @@ public abstract class LayoutHelpers {
         // Mask 11 keeps the force bit and the first argument's slot bits. A result of 2 means
         // modifierChain was reported unchanged, which is the only case where the body may skip.
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
-            r_2 androidModifierChain = androidx.compose.foundation.layout.d_2.p(modifierChain, drawIconBox, SpacerDp);
+            Modifier androidModifierChain = androidx.compose.foundation.layout.d_2.p(modifierChain, drawIconBox, SpacerDp);
             BalanceSheet balanceSheet = BalanceSheet.INSTANCE;
             androidx.compose.foundation.layout.a_2.e(O1.f_2.S(androidModifierChain, s_2.r, balanceSheet), composerImpl);
         } else {

@@ -27,6 +27,7 @@ import L.P0_2;
 import L.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
@@ -108,7 +109,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     // The 16 enters only through a_2.q here, and its result reaches only the outer
                     // column's content lambda. The header row and text column start from the bare
                     // modifier companion.
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
@@ -201,7 +202,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, gap), composerImpl);
                     // Weight 1 with fill true gives the text column all the row width left after
                     // the icon and gap, so a long description wraps inside the card.
-                    X.r_2 weighted = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     // Text column
                     composerImpl.startReplaceableGroup(-483455358);
                     L_2 textColumnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
@@ -247,7 +248,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     // composition makes a change to busyState recompose the card and re-evaluate
                     // this flag.
                     boolean enabled = !(Boolean) busy.getValue();
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // Same full-width modifier and rounded(10) shape as the other form's button.
                     E.f_2 shape = E.g_2.rounded(10);
                     // The container takes the literal accent color and the content takes White.
@@ -280,7 +281,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     // The 16 again reaches only the outer column's content lambda.
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
@@ -353,7 +354,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     float gap = 12;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, gap), composerImpl);
                     // The text column again takes the width left after the icon and gap.
-                    X.r_2 weighted = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     // Text column
                     composerImpl.startReplaceableGroup(-483455358);
                     L_2 textColumnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
@@ -394,7 +395,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     // Same rule as variant 0: disabled while busyState is true, and the value must
                     // be a non-null Boolean.
                     boolean enabled = !(Boolean) busy.getValue();
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     E.f_2 shape = E.g_2.rounded(10);
                     // The colors argument is null here, unlike variant 0, and the click code is 1.
                     ButtonKt.Button(new MimeTypeAction(launcher, 1), fullWidth, enabled, shape, null, null, null, null, null,

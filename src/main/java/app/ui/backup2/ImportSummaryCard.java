@@ -23,6 +23,7 @@ import y.p0_2;
 import y.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
@@ -63,7 +64,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
+                Modifier padding = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
                 z0.D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                 // The modifier built with 16 from the Modifier companion goes straight to Text.
                 // The text uses the theme's bodyMedium style and onErrorContainer color.
@@ -80,7 +81,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 X.o_2 modifierCompanion = X.o_2.b;
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 // The vertical measure policy comes from y.m_2.c and X.c_2.u and is applied to the
@@ -157,7 +158,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
+                Modifier padding = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
                 // This branch uses X.c_2.s with p0_2.a, where the summary branch used y.y_2.a, so
                 // its children are laid out by a different measure policy.
                 X.i_2 alignment = X.c_2.s;

@@ -15,6 +15,7 @@ import L.t0_2;
 import q0.L_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -67,7 +68,7 @@ public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implement
                 }
                 // The column modifier is built from the Modifier companion with the value returned
                 // by androidx.compose.foundation.a_2.p for this composer.
-                X.r_2 modifier = androidx.compose.foundation.a_2.r(X.o_2.b, androidx.compose.foundation.a_2.p(composer));
+                Modifier modifier = androidx.compose.foundation.a_2.r(X.o_2.b, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 compImpl = (L.r_2) composer;
                 compImpl.a0(-483455358);
                 L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, compImpl);

@@ -69,6 +69,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -203,7 +204,7 @@ public abstract class LoanImportScreen {
             t.k_2.x($composer, false, false, false);
         } else {
             $composer.u(false);
-            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float cornerRadius = 16;
             E.f_2 cardShape = E.g_2.a(cornerRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -242,7 +243,7 @@ public abstract class LoanImportScreen {
                 // text: the client's name and id, then a one-line summary of the term, the amount
                 // owed and the next collection date.
                 for (PendingLoan pendingLoan : (List<PendingLoan>) loansReady) {
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 3, 1);
                     $composer.a0(693286680);
                     L_2 rowPolicy = p0_2.a(y.m_2.a, X.c_2.r, $composer);
@@ -547,10 +548,10 @@ public abstract class LoanImportScreen {
             X.o_2 modifier = X.o_2.b;
             // The whole column fills the screen, scrolls vertically and has padding of 16, so long
             // issue lists stay reachable.
-            X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.c,
+            Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.a_2.p($composer));
             float padding = 16;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
             $composer.a0(-483455358);
             L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, $composer);
             $composer.a0(-1323940314);
@@ -630,7 +631,7 @@ public abstract class LoanImportScreen {
                         null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 6, 0, 65530);
                 float sectionSpacing = 20;
-                X.r_2 templateCardModifier = m.r_2.f(modifier, sectionSpacing, $composer, modifier, 1.0F);
+                Modifier templateCardModifier = m.r_2.f(modifier, sectionSpacing, $composer, modifier, 1.0F);
                 E.f_2 cardShape = E.g_2.a(padding);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 float elevation = 2;
@@ -654,7 +655,7 @@ public abstract class LoanImportScreen {
                 // While loading is true, a centered spinner appears below the cards. It sits above
                 // any error, preview or result drawn further down.
                 if ((Boolean) loadingState.getValue()) {
-                    X.r_2 progressModifier = m.r_2.f(modifier, 24, $composer, modifier, 1.0F);
+                    Modifier progressModifier = m.r_2.f(modifier, 24, $composer, modifier, 1.0F);
                     y.g_2 centerArrangement = y.m_2.e;
                     $composer.a0(693286680);
                     L_2 progressPolicy = p0_2.a(centerArrangement, X.c_2.r, $composer);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.ui.backup.LayoutHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -26,7 +27,7 @@ public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements 
      * This constructor always sets kind 2. It stores the modifier in title and the content lambda
      * in items, and the default branch casts them back to those types.
      */
-    public LoanListHeader(long ptr, X.r_2 modifier, kotlin.jvm.functions.Function2 content, int flags) {
+    public LoanListHeader(long ptr, Modifier modifier, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         this.kind = 2;
         this.textSize = ptr;
@@ -37,7 +38,7 @@ public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * The caller sets kind, which should be 0 or 1 here. Any other value would send the stored
-     * String and List to the divider branch, where they would be cast to X.r_2 and L3.f_2.
+     * String and List to the divider branch, where they would be cast to Modifier and L3.f_2.
      */
     public LoanListHeader(String title, List items, long value, int flags, int kind) {
         super(2);
@@ -75,7 +76,7 @@ public final class LoanListHeader extends kotlin.jvm.internal.Lambda implements 
                 LoanListSectionKt.LoanListSection((String) this.title, (List) this.items, this.textSize, composer, L.t_2.o(this.flags | 1));
                 break;
             default:
-                LayoutHelpers.drawDividerLayout(this.textSize, (X.r_2) this.title, (kotlin.jvm.functions.Function2) this.items, composer, L.t_2.o(this.flags | 1));
+                LayoutHelpers.drawDividerLayout(this.textSize, (Modifier) this.title, (kotlin.jvm.functions.Function2) this.items, composer, L.t_2.o(this.flags | 1));
         }
     }
 }

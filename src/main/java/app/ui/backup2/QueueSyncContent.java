@@ -62,6 +62,7 @@ import X.o_2;
 import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -171,7 +172,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     }
                     // The 18 is applied only to the outer column chain. Inner rows start again
                     // from the empty modifier.
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
                     y.h_2 arrangementStart = m_2.start;
                     float spacing = 12;
                     // 12 is both the gap between column children and, later, the corner radius of
@@ -242,12 +243,12 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     m.r_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // The icon tile chain is built from 38, clipped to a rounded shape of radius
                     // 10 and backed by the theme's primaryContainer colour.
-                    X.r_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 38);
                     float iconCorner = 10;
-                    X.r_2 clipped = androidx.compose.ui.draw.a_2.b(iconSize, E.g_2.rounded(iconCorner));
+                    Modifier clipped = androidx.compose.ui.draw.a_2.b(iconSize, E.g_2.rounded(iconCorner));
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    X.r_2 iconBackground = androidx.compose.foundation.a_2.f(clipped,
+                    Modifier iconBackground = androidx.compose.foundation.a_2.f(clipped,
                             theme.getColorScheme(composerImpl, stable).getPrimaryContainer_0d7_KjU(),
                             d0.L_2.a);
                     X.j_2 center = c_2.center;
@@ -335,7 +336,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     // filled button, while 0 or a negative count shows the outlined one.
                     if (((Number) pendingCount.getValue()).intValue() > 0) {
                         composerImpl.startReplaceableGroup(1784813105);
-                        X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 48);
                         // The button is disabled while loadingState is true, so a tap cannot start
                         // a second run while the spinner content is shown.

@@ -18,6 +18,7 @@ import L.t0_2;
 import L.P0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Small composable pieces (icons, labels, titles) of the backup and sync screens,
@@ -187,7 +188,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     // Same modifier arguments, 11 sp size and semibold weight as index 7, so the
                     // two badge labels differ only in text and in which container color role they
                     // use.
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
                     long fontSize = units.UiResources.sp(11);
                     E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Color comes from onPrimaryContainer, read from the theme during composition,
@@ -209,7 +210,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     // The 10 goes through a_2.q and then d_2.d with 1.0, and the result is applied
                     // only to this row's node.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 10),
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 10),
                             1.0F);
                     X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
                     // This piece emits its own row node through the composer, unlike the other
@@ -283,7 +284,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
                     long fontSize = units.UiResources.sp(11);
                     E0.l_2 semiBold = E0.l_2.SEMI_BOLD;
                     // Same as index 5 but with the onTertiaryContainer color role.

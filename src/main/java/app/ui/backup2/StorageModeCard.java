@@ -61,6 +61,7 @@ import X.o_2;
 import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -102,7 +103,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             // Every modifier chain in this method starts from this empty companion, so the inner
             // nodes do not inherit the outer box's gradient or padding chain.
             o_2 modifier = o_2.INSTANCE;
-            X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             boolean localMode = this.localMode;
             List list;
             // Gradient colours differ between local and cloud mode.
@@ -128,11 +129,11 @@ public final class StorageModeCard extends Lambda implements Function3 {
                 colors[2] = new s_2(third);
                 list = CollectionsKt.listOf(colors);
             }
-            X.r_2 gradient = androidx.compose.foundation.a_2.e(fullWidth, new d0.C_2(list), null, 6);
+            Modifier gradient = androidx.compose.foundation.a_2.e(fullWidth, new d0.C_2(list), null, 6);
             // The value 20 is applied to the outer chain and reused as the corner radius of the
             // header badge surface, so changing it changes both.
             float cardPadding = 20;
-            X.r_2 padded = androidx.compose.foundation.layout.a_2.q(gradient, cardPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(gradient, cardPadding);
             L.r_2 composerImpl = (L.r_2) composer;
             // Opens the outer box. This group, the node and the content group opened after it are
             // closed by the last endNodeGroups call at the end of the method.
@@ -205,7 +206,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             }
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // Header row: mode badge and project label.
-            X.r_2 headerWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier headerWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // spaceBetween with vertical centring puts the badge surface and the text at opposite
             // ends of the header row.
             y.g_2 spaceBetween = y.m_2.g;
@@ -282,7 +283,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             m.r_2.v(0, infoContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // The icon backdrop chain is built from 52, clipped with CornerShapes.circle and given
             // white at 0.2 alpha as its background.
-            X.r_2 iconCircle = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
+            Modifier iconCircle = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.d_2.o(modifier, 52), E.g_2.a),
                     s_2.b(white, 0.2F), d0.L_2.a);
             X.j_2 center = c_2.center;

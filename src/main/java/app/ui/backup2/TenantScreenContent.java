@@ -43,6 +43,7 @@ import app.loan.summary.LoanSummaryLambda;
 
 import storage.DbUtil;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -150,17 +151,17 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             L.s1_2 layoutDirectionLocal = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             L0.l_2 layoutDirection = (L0.l_2) composerImpl.consume(layoutDirectionLocal);
-            X.r_2.Companion companion = X.r_2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Applies the incoming padding on three sides but passes 0 for the last value; the
             // bottom inset is added later in contentModifier together with the 16 spacing.
-            X.r_2 modifierA2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
+            Modifier modifierA2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c,
                     androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             // The theme background colour is applied with a rectangle shape before the content
             // padding, so the background reaches under the 16 inner margin.
-            X.r_2 modifierR2 = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(modifierA2,
+            Modifier modifierR2 = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(modifierA2,
                     theme.getColorScheme(composerImpl, themeChanged).getBackground_0d7_KjU(), d0.L_2.getRectangleShape()),
                     androidx.compose.foundation.a_2.p(composerImpl));
             // The same 16 is used for the inner margin, the gap between column children and the
@@ -168,7 +169,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             float spacing = 16;
             // Bottom margin is the incoming bottom padding plus 16; a bottom inset of 56 gives 72,
             // so the last card always stays 16 clear of the inset.
-            X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(modifierR2, spacing, spacing, spacing,
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(modifierR2, spacing, spacing, spacing,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
             y.f_2 defaultArrangement = y.m_2.TOP;
             // The column places its children 16 apart with the shared horizontal alignment.
@@ -209,7 +210,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             }
 
             m.r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Header corners use radius 20, larger than every other card here.
             E.f_2 headerShape = E.g_2.rounded(20);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -223,7 +224,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                     cardDefaults.cardElevation_aqJV_2Y(4, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationChanged, 62),
                     null, DbUtil.rememberLambda(composerImpl, 2027281376, new StorageModeCard(selected, this.isHighlighted)),
                     composerImpl, 196614, 20);
-            X.r_2 modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Selected gives the tertiary container colour at 40 percent alpha; otherwise the
             // solid secondary container colour is used.
             long containerColor;
@@ -248,7 +249,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // selection flag.
             CardKt.Card(modifierD, E.g_2.rounded(smallRadius), cardColorsCardColors_ro_MJ88, null, null,
                     DbUtil.rememberLambda(composerImpl, -877828087, new ButtonSlot(10, selected)), composerImpl, 196614, 24);
-            X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // The row spaces its two cards 12 apart with the shared vertical alignment.
             q0.L_2 rowMeasurePolicy = y.p0_2.measurePolicy(m.r_2.t(12, composerImpl, 693286680),
                     X.c_2.TOP, composerImpl);
@@ -281,7 +282,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             y.r0_2 rowScope = y.r0_2.INSTANCE;
             // Both row cards get weight 1 with fill, so they split the free width equally: a 300
             // wide row minus the 12 gap gives 144 each.
-            X.r_2 firstWeighted = rowScope.weight(companion, 1.0F, true);
+            Modifier firstWeighted = rowScope.weight(companion, 1.0F, true);
             CardColors firstColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             float borderWidth = 1;
@@ -291,7 +292,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // firstAction.
             CardKt.Card(firstWeighted, E.g_2.rounded(spacing), firstColors, null, firstBorder,
                     DbUtil.rememberLambda(composerImpl, 647397756, new LoanSummaryLambda(firstAction, 21)), composerImpl, 196608, 8);
-            X.r_2 secondWeighted = rowScope.weight(companion, 1.0F, true);
+            Modifier secondWeighted = rowScope.weight(companion, 1.0F, true);
             CardColors secondColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             v.w_2 secondBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
@@ -311,7 +312,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // section cards rather than patching them.
             if (selected) {
                 composerImpl.startReplaceableGroup(-16790509);
-                X.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors sectionColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 // A 1.5 border in the primary colour marks the selected section; the unselected
@@ -326,7 +327,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                         sectionBorder,
                         DbUtil.rememberLambda(composerImpl, -1941118363, new BackupScreenContent(isCompact, firstLabel, secondLabel, 4)),
                         composerImpl, 196614, 0);
-                X.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(CalendarUtils.alphaColor(theme, composerImpl, themeChanged, 0.5F),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 v.w_2 infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
@@ -337,7 +338,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-16781296);
-                X.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors sectionColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 v.w_2 sectionBorder = androidx.compose.foundation.a_2.a((float) 1.5,
@@ -352,7 +353,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                         DbUtil.rememberLambda(composerImpl, -1537955396,
                                 new BorrowerCard(tenantItem, isCompact, this.title, secondAction, firstLabel, secondLabel, context)),
                         composerImpl, 196614, 0);
-                X.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier infoModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 v.w_2 infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
@@ -366,7 +367,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             }
 
             // The queue card comes after the branch, so it is shown whatever the selection.
-            X.r_2 queueModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier queueModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             CardColors queueColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             v.w_2 queueBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
@@ -374,7 +375,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             CardKt.Card(queueModifier, E.g_2.rounded(18), queueColors, null, queueBorder,
                     DbUtil.rememberLambda(composerImpl, 293380584, new QueueSyncContent(tenantItem, firstAction, 1)), composerImpl,
                     196614, 8);
-            X.r_2 footerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             CardColors footerColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurfaceVariant_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             // Footer card with the surface-variant colour, radius 14 and no border; ButtonSlot

@@ -25,6 +25,7 @@ import y.p0_2;
 import y.q0_2;
 import y.z_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas for the blacklist screen; {@code kind} selects which one is drawn.
@@ -79,7 +80,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 }
                 // The modifier is built from the companion object with 14. The icon and the gap
                 // below are set up the same way with other numbers.
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
                 X.i_2 alignmentVertical = X.c_2.s;
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(693286680);

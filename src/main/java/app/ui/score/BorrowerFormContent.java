@@ -40,6 +40,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -99,12 +100,12 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
             }
         }
         X.o_2 modifier = X.o_2.INSTANCE;
-        X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         // Shared values: 14 and 12 are the column and button padding, and 12 is also passed to
         // ShapeDefaults.rounded for the field, button and surface shapes.
         float horizontalPadding = 14;
         float verticalPadding = 12;
-        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, verticalPadding);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, verticalPadding);
         L.r_2 composerImpl2 = (L.r_2) composer;
         // Opens the column's groups. Every start from here on must be matched by the ends at the
         // bottom, or the composer's group stack is left unbalanced.
@@ -142,11 +143,11 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
             m.r_2.u(i, composerImpl2, i, setCompositeKeyHash);
         }
         m.r_2.v(0, materializerOf, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
-        X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 440, 1), 1.0f);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0f, 440, 1), 1.0f);
         X.h_2 centerHorizontally = X.c_2.CenterHorizontally;
         // The row is centered in the column through HorizontalAlignElement, and its children get 8
         // of spacing and vertical centering.
-        X.r_2 alignedRowModifier = rowModifier.then(new HorizontalAlignElement(centerHorizontally));
+        Modifier alignedRowModifier = rowModifier.then(new HorizontalAlignElement(centerHorizontally));
         X.i_2 centerVertically = X.c_2.CenterVertically;
         float spacing = 8;
         q0.L_2 rowMeasurePolicy = t.k_2.t(spacing, composerImpl2, 693286680, centerVertically, composerImpl2);
@@ -200,7 +201,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         float minHeight = 48;
         // The same 48 goes into the button modifier, so both row children share this value.
-        X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(weightElement, minHeight, 0.0f, 2);
+        Modifier fieldModifier = androidx.compose.foundation.layout.d_2.h(weightElement, minHeight, 0.0f, 2);
         composerImpl2.startReplaceableGroup(653862205);
         Object rememberedValue = composerImpl2.rememberedValue();
         Object empty = L.m_2.a;
@@ -214,7 +215,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         boolean enabled = !StringsKt.isBlank((String) idText.getValue()) && !(Boolean) isFormValid.getValue();
         E.f_2 buttonShape = E.g_2.rounded(verticalPadding);
         y.j0_2 buttonPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, minHeight, 0.0f, 2);
+        Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, minHeight, 0.0f, 2);
         ButtonKt.Button(new PrintLoanAction(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label), buttonModifier, enabled, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.singletonLambda11, composerImpl2, 817889328, 368);
         // Closes the row's groups, so the surface and the list below are stacked in the column
         // under the row.
@@ -224,7 +225,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         long surfaceColor = d0.s_2.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimaryContainer_0d7_KjU(), 0.25f);
         E.f_2 surfaceShape = E.g_2.rounded(verticalPadding);
         v.w_2 border = androidx.compose.foundation.a_2.a(1, d0.s_2.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimary_0d7_KjU(), 0.3f));
-        X.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         float topPadding;
         // One value, 10, is used both for topPadding and for spacerHeight, so changing it moves
         // both the surface and the spacer.
@@ -236,7 +237,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         if ((Boolean) showSuggestions.getValue() && !((List) suggestions.getValue()).isEmpty()) {
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight), composerImpl2);
             y.j_2 spacedBy = new y.j_2(spacing);
-            X.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier listModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             composerImpl2.startReplaceableGroup(566958321);
             Object rememberedValue2 = composerImpl2.rememberedValue();
             // The item builder is created on first composition only and stored in the slot. Later

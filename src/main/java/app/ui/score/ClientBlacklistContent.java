@@ -32,6 +32,7 @@ import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
@@ -87,7 +88,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 }
                 // A column holds the header row and the optional lines; its modifier combines the
                 // companion built with 1.0f and then 12.
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 12);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 12);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
                 L_2 measurePolicy = y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
@@ -218,7 +219,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 }
                 // The row modifier is built from the companion with 7 and 2; the icon and document
                 // text sit side by side in this row.
-                X.r_2 modifier2 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 7, 2);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 7, 2);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(693286680);
                 L_2 measurePolicy2 = p0_2.a(y.m_2.a, alignmentVertical, composerImpl4);
@@ -266,7 +267,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                         return;
                     }
                 }
-                X.r_2 modifier3 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 10, 6);
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 10, 6);
                 // Passes y.m_2.g as the row's first argument, where the other rows pass y.m_2.a.
                 // The label comes first and the amount second.
                 y.g_2 arrangement = y.m_2.g;

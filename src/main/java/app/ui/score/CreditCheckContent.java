@@ -26,7 +26,7 @@ import app.ui.CandidateSelectAction;
 
 import X.c_2;
 import X.j_2;
-import X.r_2;
+import androidx.compose.ui.Modifier;
 import X.o_2;
 
 import app.ui.screens.ComposeHelpers;
@@ -246,7 +246,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
             FillElement fillElement = d_2.c;
             // Fills the available space and applies the scaffold's start, top and end padding,
             // with 0 at the bottom; see bottomPadding above for where the bottom inset goes.
-            r_2 paddedModifier = a_2.t(fillElement, a_2.h($receiver, layoutDirection), $receiver.calculateTopPadding_D9Ej5fM(), a_2.g($receiver, layoutDirection), 0);
+            Modifier paddedModifier = a_2.t(fillElement, a_2.h($receiver, layoutDirection), $receiver.calculateTopPadding_D9Ej5fM(), a_2.g($receiver, layoutDirection), 0);
             ((L.r_2) composer).startReplaceableGroup(-483455358);
             // The outer column stacks from the top and aligns children to the start edge.
             L_2 columnPolicy = y_2.create(m_2.top, c_2.start, (L.r_2) composer);
@@ -303,7 +303,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                 // The surface color is resolved from the current MaterialTheme color scheme on
                 // each composition, so theme changes reach the lookup surface.
                 long surfaceColor = materialTheme.getColorScheme(composer, i).getSurface_0d7_KjU();
-                r_2 surfaceModifier = d_2.d(modifierCompanion, 1.0f);
+                Modifier surfaceModifier = d_2.d(modifierCompanion, 1.0f);
                 CoroutineScope coroutineScope = this.$contentScope;
                 L.i0_2 mutableState2 = this.$isSearching$delegate;
                 L.i0_2 mutableState3 = this.$isReady$delegate;
@@ -328,7 +328,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     ((L.r_2) composer).startReplaceableGroup(117989860);
                     // The spinner panel fills the remaining space with 32 units of padding on
                     // every side.
-                    r_2 searchingModifier = a_2.q(fillElement, 32);
+                    Modifier searchingModifier = a_2.q(fillElement, 32);
                     ((L.r_2) composer).startReplaceableGroup(733328855);
                     // A centred box holds a column that centres its children horizontally, so the
                     // spinner and label sit in the middle of the panel.
@@ -405,7 +405,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     o_2 modifierCompanion2 = o_2.INSTANCE;
                     // The intro panel uses 28 units of padding on each side, with the bottom inset
                     // added to the bottom; for example, an inset of 48 gives 76.
-                    r_2 introModifier = a_2.t(fillElement, 28, 28, 28, 28 + bottomPadding);
+                    Modifier introModifier = a_2.t(fillElement, 28, 28, 28, 28 + bottomPadding);
                     ((L.r_2) composer).startReplaceableGroup(733328855);
                     L_2 boxPolicy2 = y.r_2.boxMeasurePolicy(alignmentSpec, false, (L.r_2) composer);
                     ((L.r_2) composer).startReplaceableGroup(-1323940314);
@@ -432,7 +432,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     // The column inside the intro box receives this modifier built with d_2.s and
                     // the value 420, which replaces the plain companion used by the other inner
                     // columns.
-                    r_2 introColumnModifier = d_2.s(modifierCompanion2, 0.0f, 420, 1);
+                    Modifier introColumnModifier = d_2.s(modifierCompanion2, 0.0f, 420, 1);
                     ((L.r_2) composer).startReplaceableGroup(-483455358);
                     // Unlike the other inner columns, this one centres its children vertically as
                     // well as horizontally.
@@ -530,7 +530,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     o_2 modifierCompanion3 = o_2.INSTANCE;
                     // The empty panel uses 32 units of padding on each side, with the bottom inset
                     // added to the bottom.
-                    r_2 emptyModifier = a_2.t(fillElement, 32, 32, 32, 32 + bottomPadding);
+                    Modifier emptyModifier = a_2.t(fillElement, 32, 32, 32, 32 + bottomPadding);
                     ((L.r_2) composer).startReplaceableGroup(733328855);
                     L_2 boxPolicy4 = y.r_2.boxMeasurePolicy(alignmentSpec, false, (L.r_2) composer);
                     ((L.r_2) composer).startReplaceableGroup(-1323940314);

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -80,11 +81,11 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             composerImpl.V();
         } else {
             X.o_2 modifierCompanion = X.o_2.b;
-            X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             // The value 18 is the card's inner padding, and it is passed again with the toggle
             // icon at the end. Changing it resizes both.
             float padding = 18;
-            X.r_2 padded = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
             L.r_2 impl = (L.r_2) composer;
             impl.a0(-483455358);
             y.f_2 horizontal = y.m_2.c;
@@ -149,7 +150,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             impl.u(false);
             // Header row: a weighted column holding the name and the badge line, followed by the
             // 52-wide accent box, both on alignmentVertical.
-            X.r_2 fillWidthRow = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier fillWidthRow = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             y.g_2 arrangementVertical = y.m_2.g;
             X.i_2 alignmentVertical = X.c_2.s;
             impl.a0(693286680);
@@ -281,7 +282,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), shape7, containerTint2, 0L, 0.0F, 0.0F, null, O1.f_2.R(impl, -1312940005, new RiskScoreContent(report, accentColor, 1)), impl, 12582918, 120);
             // Counter row: four equal-shaped columns, each holding a labelSmall caption over a
             // titleMedium value, all closed before the overdue panel check.
-            X.r_2 sizedModifier = m.r_2.f(modifierCompanion, 12, impl, modifierCompanion, 1.0F);
+            Modifier sizedModifier = m.r_2.f(modifierCompanion, 12, impl, modifierCompanion, 1.0F);
             impl.a0(693286680);
             L_2 measurePolicy5 = p0_2.a(arrangementVertical, X.c_2.r, impl);
             impl.a0(-1323940314);
@@ -445,7 +446,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // This 8-wide gap is added on both paths, so the toggle row keeps its spacing whether
             // or not the overdue panel was drawn.
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, mediumSpacing), impl);
-            X.r_2 fillWidthClick = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier fillWidthClick = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             impl.a0(-1092570836);
             // Remembered click handler that flips the expanded state.
             Object cached = impl.Q();
@@ -458,7 +459,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             impl.u(false);
             // The whole full-width row is clickable, so a tap on either the text or the icon runs
             // the same handler.
-            X.r_2 sizedClickable = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(fillWidthClick, false, clickAction, 7), 0.0F, 4, 1);
+            Modifier sizedClickable = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(fillWidthClick, false, clickAction, 7), 0.0F, 4, 1);
             y.g_2 verticalArrangement = y.m_2.e;
             impl.a0(693286680);
             L_2 measurePolicy10 = p0_2.a(verticalArrangement, alignmentVertical, impl);

@@ -38,6 +38,7 @@ import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -108,7 +109,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // cedulaState holds the typed text.
                 L.i0_2 resultState = this.rncState;
                 L.i0_2 inputState = this.cedulaState;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 y.h_2 horizontalArrangement = y.m_2.START;
                 float spacing = 12;
                 // Spaces the column's children 12 apart. The same 12 is reused below as the text
@@ -194,7 +195,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 String cedula = (String) inputState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 27);
                 E.f_2 fieldShape = E.g_2.a(spacing);
-                X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 composerImpl.a0(1846008735);
                 Object remembered = composerImpl.Q();
                 L.i0_2 currentResult = resultState;
@@ -253,7 +254,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 L.i0_2 nameState = this.cedulaState;
                 L.i0_2 rncInput = this.rncState;
                 X.o_2 companion = X.o_2.b;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 12);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 12);
                 y.h_2 horizontalArrangement = y.m_2.START;
                 y.j_2 arrangementSpacedBy = new y.j_2(10);
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -288,7 +289,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // typography.
                 TextKt.Text__4IGK_g("Identificaci\u00f3n Comercial", null, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, stable).getLabelMedium(), composerImpl, 196614, 0, 65498);
                 String name = (String) nameState.getValue();
-                X.r_2 nameModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier nameModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 E.f_2 nameShape = E.g_2.a(12);
                 composerImpl.a0(-1768797487);
                 Object rememberedName = composerImpl.Q();
@@ -303,7 +304,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // Passed in the field's visual-transformation slot, so it affects how the RNC text
                 // is shown, not the value stored in the state.
                 PhoneNumberFilter phoneNumberFilter = new PhoneNumberFilter();
-                X.r_2 rncModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier rncModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 0, 27);
                 E.f_2 rncShape = E.g_2.a(12);
                 // Flags a partial entry only. An empty string is not an error, "12345" (length 5)
@@ -337,7 +338,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 L.i0_2 actionState = this.rncState;
                 L.i0_2 inProgressInput = this.cedulaState;
                 X.o_2 companion = X.o_2.b;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 // Arrangement.c is used for both the outer column and the weighted inner column
@@ -447,7 +448,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // The button is enabled only while the busy flag is false. For example, true
                 // disables it so a second tap can't start another run.
                 boolean enabled = !((Boolean) inProgressState.getValue()).booleanValue();
-                X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 E.f_2 buttonShape = E.g_2.a(10);
                 composerImpl.a0(-383568144);
                 Object remembered = composerImpl.Q();

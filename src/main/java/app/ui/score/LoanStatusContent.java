@@ -57,6 +57,7 @@ import app.ui.license.LicenseComposables;
 import app.ui.reports.ColumnGlossary;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One instance always draws one body: invoke switches on slot on every call, and neither field
@@ -216,7 +217,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // columnModifier chains d_2.d at fraction 1.0F with a_2.q at 16. This column
                     // uses X.c_2.v instead of the shared columnAlignment, so all its children
                     // (banner row, subtitle and button) take that alignment.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 16);
                     X.h_2 centerAlignment = X.c_2.v;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -361,7 +362,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // rowModifier wraps the base modifier with a_2.q and 10; slot 17 uses the same
                     // value.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 rowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
@@ -459,7 +460,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 rowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
@@ -548,7 +549,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     y.h_2 startArrangement = y.m_2.a;
                     // spacing 8 sets the gap of the outer column's arrangement and is also the
                     // size passed to E.g_2.a for both row shapes, so changing it changes both.
@@ -596,7 +597,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // The cloud row modifier chains, in order: d_2.d at 1.0F, then a_2.b with the
                     // rounded shape, then the clickable from a_2.l, then a_2.s with
                     // verticalPadding. The local row builds the same chain in the same order.
-                    X.r_2 cloudClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier cloudClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), E.g_2.a(spacing));
                     composerImpl.a0(-1768794199);
                     Object rememberedCloudClick = composerImpl.Q();
@@ -608,9 +609,9 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                     // a_2.l receives false and 7 together with the handler. Both rows pass these
                     // same values, so they differ only in their handlers.
-                    X.r_2 cloudClickable = androidx.compose.foundation.a_2.l(cloudClipped, false, onCloudRowClick, 7);
+                    Modifier cloudClickable = androidx.compose.foundation.a_2.l(cloudClipped, false, onCloudRowClick, 7);
                     float verticalPadding = 4;
-                    X.r_2 cloudRowModifier = androidx.compose.foundation.layout.a_2.s(cloudClickable, 0.0F,
+                    Modifier cloudRowModifier = androidx.compose.foundation.layout.a_2.s(cloudClickable, 0.0F,
                             verticalPadding, 1);
                     composerImpl.a0(693286680);
                     y.h_2 rowArrangement = y.m_2.a;
@@ -683,7 +684,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // inside the cloud row.
                     m.r_2.x(composerImpl, false, true, false, false);
                     m.r_2.x(composerImpl, false, true, false, false);
-                    X.r_2 localClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier localClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), E.g_2.a(spacing));
                     composerImpl.a0(-1768793191);
                     Object rememberedLocalClick = composerImpl.Q();
@@ -692,7 +693,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function0 onLocalRowClick = (kotlin.jvm.functions.Function0) (rememberedLocalClick == empty
                             ? t.k_2.m(mutableState, 28, composerImpl) : rememberedLocalClick);
                     composerImpl.u(false);
-                    X.r_2 localRowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
+                    Modifier localRowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
                             localClipped, false, onLocalRowClick, 7), 0.0F, verticalPadding, 1);
                     composerImpl.a0(693286680);
                     L_2 localRowPolicy = p0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -780,7 +781,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // padding 12 is used both around the column and as the size of the field's
                     // E.g_2.a shape, so changing it changes both.
                     float padding = 12;
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding);
                     y.h_2 startArrangement = y.m_2.a;
                     // The column uses a spaced arrangement of 8, the same gap as slot 18's outer
                     // column.
@@ -823,7 +824,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             theme.getColorScheme(composerImpl, themeStable).getTertiary_0d7_KjU(), 0L, null, boldWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
                     String value = (String) mutableState.getValue();
-                    X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     E.f_2 fieldShape = E.g_2.a(padding);
                     composerImpl.a0(-1768785911);
                     Object remembered = composerImpl.Q();
@@ -981,7 +982,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-512446457);
                     h0.g_2 printIcon = UiHelpers.getPrintIcon();
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 20);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 20);
                     long white = d0.s_2.e;
                     IconKt.Icon_ww6aTOc_3(printIcon, null, iconModifier, white, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8),
@@ -1093,7 +1094,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         X.o_2 modifier = X.o_2.b;
         // Padding 20 is larger than the 16 used by the paid-off card and the 12 used by the other
         // card bodies.
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 20);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 20);
         X.h_2 centerAlignment = X.c_2.v;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
@@ -1163,7 +1164,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         }
         // The icon is sized 48 through d_2.o and tinted with onSurfaceVariant, passed together
         // with 0.5F to d0.s_2.b.
-        X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 48);
+        Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 48);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         IconKt.Icon_ww6aTOc_3(findInPageIcon, null, iconModifier,
@@ -1258,7 +1259,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The flags value is CardDefaults.$stable shifted left by 12; with $stable
                     // equal to 0, it is 0.
                     CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
@@ -1279,7 +1280,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.h_2 startArrangement = y.m_2.a;
                     y.j_2 spacedArrangement = new y.j_2(8);
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -1399,11 +1400,11 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // horizontalPadding 16 is also the size passed to E.g_2.a for the card shape,
                     // so changing it changes both.
                     float horizontalPadding = 16;
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, 4);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, horizontalPadding, 4);
                     // The flags value is CardDefaults.$stable shifted left by 12 and ORed with 6;
                     // with $stable equal to 0, it is 6.
                     CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4293457385L),

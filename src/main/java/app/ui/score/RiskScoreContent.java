@@ -30,6 +30,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable lambda whose behaviour is fixed by its three final fields, set once in the
@@ -127,8 +128,8 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                     X.o_2 companion = X.o_2.b;
                     // The outer container's modifier starts from companion with 1.0f passed to
                     // d_2.d, then 12 and 8 passed to a_2.r. Only this outer node receives it.
-                    X.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 12, 8);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 12, 8);
                     y.g_2 vertical2 = y.m_2.g;
                     X.i_2 centerHorizontally = X.c_2.s;
                     L.r_2 composerImpl2 = (L.r_2) obj;

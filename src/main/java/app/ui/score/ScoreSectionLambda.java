@@ -62,6 +62,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class ScoreSectionLambda extends Lambda implements Function2 {
 
@@ -320,7 +321,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 }
                 // Only the row itself gets this modifier; the icon and text build on the unpadded
                 // base modifier.
-                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 i_2 vertical = c_2.CENTER_VERTICALLY;
                 r_2 impl = (r_2)composer;
                 impl.startReplaceableGroup(693286680);

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -148,7 +149,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 // Lays out a row with 12 spacing: a 36-sized icon box, a weighted text column, and
                 // a check icon only when selected.
-                X.r_2 modifierChainQ = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                Modifier modifierChainQ = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 X.i_2 verticalAlignment = X.c_2.s;
                 y.h_2 horizontalArrangement = y.m_2.a;
                 y.j_2 arrangementSpacedBy = new y.j_2(12);
@@ -188,12 +189,12 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 }
                 m.r_2.w(impl3, composableLambdaI, impl3, i2, 2058660585);
                 // Size 36 with E.g_2.a; the background color is added after it in the chain.
-                X.r_2 modifierChainB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 36), E.g_2.a);
+                Modifier modifierChainB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 36), E.g_2.a);
                 impl3.a0(-634505402);
                 // Selected items get d0.s_2.e with factor 0.2; others get the theme surface color.
                 long jB = selected ? d0.s_2.b(d0.s_2.e, 0.2f) : MaterialTheme.INSTANCE.getColorScheme(impl3, MaterialTheme.$stable).getSurface_0d7_KjU();
                 impl3.u(false);
-                X.r_2 iconBackground = androidx.compose.foundation.a_2.f(modifierChainB, jB, d0.L_2.a);
+                Modifier iconBackground = androidx.compose.foundation.a_2.f(modifierChainB, jB, d0.L_2.a);
                 impl3.a0(733328855);
                 q0.L_2 boxMeasurePolicy = y.r_2.c(contentAlignment, false, impl3);
                 impl3.a0(-1323940314);

@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -131,13 +132,13 @@ public final class ComposeHelpers {
      * A spacer of the given modifier, then the style of the empty worklist's title (CollectionsScreen):
      * the theme's titleMedium (which style the compiled build read here is not in the tree: a guess).
      */
-    public static z0.D_2 spacerThenStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 spacerThenStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
 
     /** A spacer of that height, then the column group [key] opens (the routes-and-cash summary card, SummaryCardContent). */
-    public static void verticalSpace(X.r_2 modifier, float height, L.r_2 composer, int key) {
+    public static void verticalSpace(Modifier modifier, float height, L.r_2 composer, int key) {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, height), composer);
         composer.a0(key);
     }
@@ -148,19 +149,19 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given modifier, then the settlement summary's labels' style (SettlementSummaryLambda): labelMedium, a guess. */
-    public static z0.D_2 spacerThenLabelStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 spacerThenLabelStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getLabelMedium();
     }
 
     /** A spacer of the given modifier, then the settlement summary's notes' style (SettlementSummaryLambda): bodySmall, a guess. */
-    public static z0.D_2 spacerThenNoteStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 spacerThenNoteStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
 
     /** A spacer of the given modifier, then the style of the outflows card's title (SummaryCard): titleMedium, a guess. */
-    public static z0.D_2 textStyleOf(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 textStyleOf(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         return spacerThenStyle(spacer, composer, theme, composer2, stable);
     }
 
@@ -179,7 +180,7 @@ public final class ComposeHelpers {
     }
 
     /** Compose inline layout: Spacer(modifier of the given size), then opens group [key] (as m.r_2.y). */
-    public static void spacerThenGroup(X.r_2 modifier, float space, Composer composer, int key) {
+    public static void spacerThenGroup(Modifier modifier, float space, Composer composer, int key) {
         m.r_2.y(modifier, space, composer, key);
     }
 
@@ -188,7 +189,7 @@ public final class ComposeHelpers {
      * A spacer of the given modifier, then the text style that follows it (ScoreSectionLambda's candidate
      * note): the theme's bodySmall (which style the compiled build read here is not in the tree: a guess).
      */
-    public static z0.D_2 rememberTextStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 rememberTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
@@ -365,19 +366,19 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given modifier, then the credit bureau intro title's style: titleMedium (a guess). */
-    public static z0.D_2 bodyTextStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 bodyTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
 
     /** A spacer of the given modifier, then the empty candidates note's style: bodySmall (a guess). */
-    public static z0.D_2 labelTextStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 labelTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
 
     /** A spacer of the given modifier, then the compliance checklist title's style: titleMedium (a guess). */
-    public static z0.D_2 spacedTitleStyle(X.r_2 spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static z0.D_2 spacedTitleStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }

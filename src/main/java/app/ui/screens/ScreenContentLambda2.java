@@ -79,6 +79,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -107,7 +108,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * returning. Values that must survive between calls are read back with Q() and replaced
      * through m0 only when Q() yields emptyMarker or an input tracked with h changed.
      */
-    public final X.r_2 invoke(X.r_2 modifier, Composer composer, int i) {
+    public final Modifier invoke(Modifier modifier, Composer composer, int i) {
         // Sentinel that Q() results are compared against. A match means nothing was stored with m0
         // at that point yet, and that is what forces the first computation in each cached step of
         // both branches.
@@ -224,7 +225,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // kind). The entry point sends kind 3 to measureWith, whose default branch
                     // reads sizeCache.f at measure time, so the in-place updates above reach
                     // layout through this same object.
-                    X.r_2 layoutModifier = androidx.compose.ui.layout.a_2.g(X.o_2.b, new ScreenContentLambda2(sizeCache, 3));
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(X.o_2.b, new ScreenContentLambda2(sizeCache, 3));
                     composerImpl.u(false);
                     return layoutModifier;
                 }
@@ -267,7 +268,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // The caller's modifier is passed first to S, together with t0.s_2.r and a
                     // v.o0_2 that bundles the handler and the updater. The result is returned
                     // after the closing u(false).
-                    X.r_2 fillModifier = O1.f_2.S(modifier, t0.s_2.r, callback);
+                    Modifier fillModifier = O1.f_2.S(modifier, t0.s_2.r, callback);
                     composerImpl.u(false);
                     return fillModifier;
                 }
@@ -306,9 +307,9 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 3:
                 return measureWith((q0.N_2) obj, (q0.K_2) obj2, ((L0.a_2) obj3).a);
             case 4:
-                return invoke((X.r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 5:
-                return invoke((X.r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 6:
                 {
                     // Kind 6 uses two composers: obj2 supplies the hash key and the composer for
@@ -320,7 +321,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // The hash is read from obj2's composer before y0 runs, so it reflects that
                     // composer's position when this lambda starts.
                     int compoundHashKey = ((L.r_2) composer).P;
-                    X.r_2 modifierChain = O1.f_2.y0(composer, (X.r_2) payloadValue);
+                    Modifier modifierChain = O1.f_2.y0(composer, (Modifier) payloadValue);
                     L.r_2 composerImpl = (L.r_2) slotComposer;
                     composerImpl.a0(509942095);
                     s0.l_2.n.getClass();
@@ -434,7 +435,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // Kind 9: a full-width row padded 12 whose children are placed with
                     // spaceBetween. The amount and term column comes first and the status text
                     // last.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
                     y.g_2 spaceBetween = y.m_2.g;
                     LoanEntity loan = (LoanEntity) payloadValue;
@@ -555,7 +556,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     // Kind 10: an information card with an icon title row, an explanation, a
                     // divider and a source line. Everything sits in a column padded 16.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     // A null payload is allowed here. It only changes the final source line and
                     // never stops the card from drawing.
                     Number updatedAt = (Long) payloadValue;
@@ -684,7 +685,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // Kind 11: a column padded 16 with a 12 gap between children (spacedBy),
                     // holding a bold section title and two outlined text fields bound to the
                     // cashbox view model.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     y.h_2 startArrangement = y.m_2.a;
                     float spacing = 12;
                     y.j_2 spacedBy = new y.j_2(spacing);
@@ -730,7 +731,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // model's value does.
                     String justification = viewModel.getNote();
                     E.f_2 justificationShape = E.g_2.a(spacing);
-                    X.r_2 justificationModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier justificationModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(justification, new FieldUpdater(viewModel, 1),
                             justificationModifier, false, false, null, LiquidationComposables.justificationLabel,
                             LiquidationComposables.justificationPlaceholder, LiquidationComposables.justificationIcon,
@@ -741,7 +742,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // Both fields share a 12 shape and full width.
                     String reference = (String) viewModel.referenceText.getValue();
                     E.f_2 referenceShape = E.g_2.a(spacing);
-                    X.r_2 referenceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier referenceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(reference, new FieldUpdater(viewModel, 2), referenceModifier,
                             false, false, null, LiquidationComposables.referenceLabel,
                             LiquidationComposables.referencePlaceholder, LiquidationComposables.referenceIcon, null,
@@ -762,7 +763,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     // Kind 12: a full-width column padded 16 with a bold title in the primary
                     // color and the guarantee photo below it.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16);
                     File photoFile = (File) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -821,7 +822,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // Default branch (kind 19): a full-width row padded 12, with the name and
                     // counts in a weighted column at the start and the price at the end, all
                     // aligned with X.c_2.s.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
                     y.g_2 spaceBetween = y.m_2.g;
                     ClosureSummary summary = (ClosureSummary) payloadValue;
@@ -865,7 +866,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // The column gets a LayoutWeightElement built with 1.0F bounded by
                     // Float.MAX_VALUE, with fill true, plus the extra spacing arguments to a_2.u.
                     // It takes the width the price text does not need.
-                    X.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(
+                    Modifier weightedModifier = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(
                             RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
                     composerImpl.a0(-483455358);
                     q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
@@ -1194,7 +1195,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             }
         }
         X.o_2 modifier = X.o_2.b;
-        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
         // The payload must be a JournalEntry with non-null lines and, for each line, a non-null
         // account. Otherwise the loop below fails while drawing.
         JournalEntry entry = (JournalEntry) payload;
@@ -1227,7 +1228,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(693286680);
         y.h_2 startArrangement = y.m_2.a;
         X.i_2 top = X.c_2.r;
@@ -1288,7 +1289,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         // One row per journal line in list order. An entry with an empty list draws only the
         // header, the optional description and the 8 spacing.
         for (JournalLine line : entry.lines) {
-            X.r_2 lineModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier lineModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.a0(693286680);
             q0.L_2 linePolicy = y.p0_2.a(y.m_2.a, top, composerImpl);
             composerImpl.a0(-1323940314);
@@ -1371,7 +1372,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             }
         }
         X.o_2 modifier = X.o_2.b;
-        X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
         TrialBalance balance = (TrialBalance) payload;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
@@ -1441,7 +1442,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         6, 2);
             }
             composerImpl.u(false);
-            X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.a0(693286680);
             q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, top, composerImpl);
             composerImpl.a0(-1323940314);
@@ -1471,7 +1472,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // The account column takes weight 1 with fill, leaving the balance text at the row's
             // end at its natural width.
-            X.r_2 labelModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
             composerImpl.a0(-483455358);
             q0.L_2 labelPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
             composerImpl.a0(-1323940314);
@@ -1553,14 +1554,14 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         // Closes the a0(907269852) opened before the loop, either after the last row or at once
         // when rows is empty.
         composerImpl.u(false);
-        X.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 1);
+        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 1);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // The divider before the totals uses the full outlineVariant color, unlike the lighter
         // dividers between rows.
         DividerKt.HorizontalDivider_9IZ8Weo(dividerModifier, 0.0F,
                 materialTheme.getColorScheme(composerImpl, themeStable).getOutlineVariant_0d7_KjU(), composerImpl, 6, 2);
-        X.r_2 totalsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier totalsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(693286680);
         q0.L_2 totalsPolicy = y.p0_2.a(y.m_2.a, top, composerImpl);
         composerImpl.a0(-1323940314);
@@ -1624,7 +1625,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.g_2 spaceBetween = y.m_2.g;
                     X.i_2 centerVertically = X.c_2.s;
                     // The Context payload is used only to build the button's ContextTask with 2.
@@ -1722,7 +1723,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     // Default branch (kind 20): a full-width box padded 32 that centers a column
                     // holding a large icon, the message and a hint.
-                    X.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 32);
                     X.j_2 center = X.c_2.e;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) payloadValue;
@@ -1784,7 +1785,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     columnContent.invoke(new P0_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     h0.g_2 emptyIcon = F2.D_2.T0();
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 56);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 56);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     IconKt.Icon_ww6aTOc_3(emptyIcon, null, iconModifier,

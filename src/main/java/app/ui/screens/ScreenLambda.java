@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -196,12 +197,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     impl.u(false);
                     v_2 flag = (v_2) flagValue;
                     g0_2 writer = result.targetContentEnter;
-                    X.r_2 chain = androidx.compose.ui.layout.a_2.g(modifier, new h_2(result, 0));
+                    Modifier chain = androidx.compose.ui.layout.a_2.g(modifier, new h_2(result, 0));
                     // b is reassigned on every pass, so the single kept v_2 follows the current
                     // selection even though it was built once. The same instance is then appended
                     // to the modifier chain after the h_2 wrapper around result.
                     flag.b = Intrinsics.areEqual(selected, selectionValue.getValue());
-                    X.r_2 chainWithFlag = chain.then(flag);
+                    Modifier chainWithFlag = chain.then(flag);
                     i_2 voidCallable = new i_2(selected, 0);
                     impl.a0(841088387);
                     boolean changedStatus = impl.h(status);
@@ -310,7 +311,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // column starts directly with the label. The row is full width and spaces its
                     // buttons by 8.
                     if (list.size() > 1) {
-                        X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         float spacing = 8;
                         q0.L_2 rowPolicy = y.p0_2.a(m.r_2.t(spacing, impl, 693286680), X.c_2.r, impl);
                         impl.a0(-1323940314);
@@ -421,7 +422,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // The Surface is full width and gets d_2.f with 320. It is wrapped by a_2.h
                     // with 1, outlineVariant and an 8-corner shape, then by draw.a_2.b with the
                     // same shape, and its content comes from k_2.j with itemText.
-                    X.r_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 320);
                     long outlineVariant = theme.getColorScheme(impl, themeStable).getOutlineVariant_0d7_KjU();
                     float cornerRadius = 8;
@@ -432,7 +433,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // mutableState; only DashboardAction also gets handler's text. Both buttons
                     // are full width with a corner of 10 and use fixed content from LoanButtons.
                     DashboardAction action = new DashboardAction(context, handlerText, selectedText, itemText, mutableState);
-                    X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float buttonCorner = 10;
                     ButtonKt.Button(action, buttonModifier, false, E.g_2.a(buttonCorner), null, null, null, null, null, LoanButtons.buttonContent, impl, 805306416,
                             500);
@@ -454,7 +455,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     // The form sits in a full-width column spaced by 10, whose modifier is also
                     // passed through a_2.r with the value from a_2.p.
-                    X.r_2 scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                    Modifier scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             androidx.compose.foundation.a_2.p(composer));
                     y.h_2 arrangement = y.m_2.a;
                     float spacing = 10;
@@ -511,7 +512,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     F.h0_2 options = new F.h0_2(2, 0, 0, 30);
                     float fieldCorner = 12;
                     E.f_2 shape1 = E.g_2.a(fieldCorner);
-                    X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416020111);
                     Object onChange1 = impl.Q();
                     // Each change handler is created only when its slot returns the empty marker,
@@ -530,7 +531,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String value2 = (String) secondWordsState.getValue();
                     F.h0_2 options1 = new F.h0_2(2, 0, 0, 30);
                     E.f_2 shape2 = E.g_2.a(fieldCorner);
-                    X.r_2 fieldModifier1 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier1 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416020793);
                     Object onChange2 = impl.Q();
                     if (onChange2 == empty) {
@@ -549,7 +550,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     NumberTransformation numberTransformation = new NumberTransformation();
                     F.h0_2 options2 = new F.h0_2(0, 3, 0, 27);
                     E.f_2 shape3 = E.g_2.a(fieldCorner);
-                    X.r_2 fieldModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416021475);
                     Object onChange3 = impl.Q();
                     if (onChange3 == empty) {
@@ -565,7 +566,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     PhoneNumberFilter phoneFilter = new PhoneNumberFilter();
                     F.h0_2 options3 = new F.h0_2(0, 4, 0, 27);
                     E.f_2 shape4 = E.g_2.a(fieldCorner);
-                    X.r_2 fieldModifier3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416022345);
                     Object onChange4 = impl.Q();
                     if (onChange4 == empty) {
@@ -579,7 +580,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             114819504, 12779520, 0, 6110776);
                     String value5 = (String) textState.getValue();
                     E.f_2 shape5 = E.g_2.a(fieldCorner);
-                    X.r_2 fieldModifier4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fieldModifier4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416023204);
                     Object onChange5 = impl.Q();
                     // Unlike the four handlers above, this one comes from k_2.k with textState and

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import app.ui.util.AppUtils;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable de importes con varias variantes; en la variante 2 {@code changedOrPercent}
@@ -97,7 +98,7 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 X.o_2 modifierRoot = X.o_2.INSTANCE;
                 float spacing = 6;
-                X.r_2 modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
+                Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
                 X.i_2 alignmentVertical = X.c_2.rowAlignment;
                 y.h_2 arrangementHorizontal = y.m_2.rowArrangement;
                 // Children are spaced by 6 and aligned vertically with rowAlignment.

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -75,7 +76,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 							return unit;
 						}
 					}
-					X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
+					Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
 					y.h_2 rowArrangement = y.m_2.a;
 					// The same 12 sets both the column spacing and the corner size of the text
 					// field shape.
@@ -124,7 +125,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					String amountText = amountState.getAmount();
 					F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
 					E.f_2 fieldShape = E.g_2.a(spacing);
-					X.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+					Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					// AmountValueContent fills the leading slot and the LoanScreenLambda fills the
 					// trailing slot. Both are rebuilt each composition with O1.f_2.R. The true
 					// after the null keyboard actions makes the field single-line.
@@ -137,7 +138,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					TextKt.Text__4IGK_g("Valores Rápidos:", null,
 							theme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
-					X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+					Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					q0.L_2 rowPolicy = y.p0_2.a(m.r_2.t(6, composerImpl, 693286680), X.c_2.r, composerImpl);
 					composerImpl.a0(-1323940314);
 					int rowKey = composerImpl.P;
@@ -204,7 +205,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					// received 4000 and pending 6000 give a total of 20000.
 					long pendingAmount = RangesKt.coerceAtLeast(((ReportsUiState) summaryState.getValue()).targetAmount - ((ReportsUiState) summaryState.getValue()).receivedAmount, 0L);
 					long totalAmount = ((ReportsUiState) summaryState.getValue()).baseAmount + ((ReportsUiState) summaryState.getValue()).receivedAmount + pendingAmount;
-					X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+					Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					CardDefaults defaults = CardDefaults.INSTANCE;
 					MaterialTheme theme = MaterialTheme.INSTANCE;
 					int themeFlags = MaterialTheme.$stable;

@@ -18,6 +18,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -59,7 +60,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                 }
                 // Column modifier: d_2.d with 1.0f, wrapped by a_2.q with 16. The same d_2.d call
                 // with 1.0f builds the card modifier in the other branch.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 X.h_2 horizontalAlignment = X.c_2.v;
                 L.r_2 composerImpl = (L.r_2) composerArg;
                 composerImpl.a0(-483455358);
@@ -122,7 +123,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                         return unit;
                     }
                 }
-                X.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme cardTheme = MaterialTheme.INSTANCE;
                 int cardThemeStable = MaterialTheme.$stable;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Extends Lambda and implements Function3, so any instance can be passed wherever a three-argument
@@ -464,7 +465,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // This is the only icon in the renderer given an explicit modifier, built from
                 // d_2.o with 16. The other icons pass null in that position.
                 h0.g_2 calendarIcon = AppUtils.calendarIcon();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
                 final long contentColor = d0.s_2.e;
                 // With a modifier supplied, this call passes 3504 and 0 where the other icon calls
                 // pass 3120 and 4 or 48 and 12.
@@ -734,7 +735,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 // The modifier is built from d_2.d with 1.0F, then passed to a_2.q with 32.
                 // Variant 24 passes 24 at the same spot, and that is the only layout difference
                 // between the two boxes.
-                final X.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);
+                final Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32);
                 final L.r_2 composerImpl8 = (L.r_2) composer;
                 // Opens the outer group for the box. The keys given here and in the next group
                 // call must stay the same across recompositions; otherwise the composer treats the
@@ -808,7 +809,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                     }
                 }
                 // The only numeric difference from variant 12 is the 24 passed to a_2.q.
-                final X.r_2 fillMaxWidth3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24);
+                final Modifier fillMaxWidth3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24);
                 final L.r_2 boxComposer = (L.r_2) composer;
                 boxComposer.startReplaceableGroup(733328855);
                 q0.L_2 measurePolicy2 = y.r_2.boxMeasurePolicy(topStart, false, boxComposer);

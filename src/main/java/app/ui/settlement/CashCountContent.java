@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Cash count content: scrollable column of cards and the submit button.
@@ -103,14 +104,14 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             // Start and end come from the padding resolved for the current layout direction and
             // top from calculateTopPadding. Bottom is 0 here because the bottom inset is added in
             // contentModifier instead.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(paddedModifier, materialTheme.getColorScheme(composerImpl, stable).getBackground_0d7_KjU(), d0.L_2.a), androidx.compose.foundation.a_2.p(composerImpl));
+            Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(paddedModifier, materialTheme.getColorScheme(composerImpl, stable).getBackground_0d7_KjU(), d0.L_2.a), androidx.compose.foundation.a_2.p(composerImpl));
             float spacing = 16;
             // The last value is the bottom inset plus 16, so an inset of 56 gives 72; it is
             // chained after scrollModifier rather than into paddedModifier.
-            X.r_2 contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing, paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing, paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
             y.h_2 arrangement = y.m_2.a;
             q0.L_2 measurePolicy = y.y_2.a(m.r_2.t(spacing, composerImpl, -483455358), X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
@@ -136,7 +137,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
                 m.r_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            X.r_2 balanceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier balanceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             E.f_2 balanceShape = E.g_2.a(spacing);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             composerImpl.a0(537917486);
@@ -155,7 +156,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.u(false);
             v.w_2 balanceBorder = androidx.compose.foundation.a_2.a(borderWidth, borderColor);
             CardKt.Card(balanceModifier, balanceShape, balanceColors, null, balanceBorder, O1.f_2.R(composerImpl, 152912969, new CashMovementCard(primaryColor, isBalanced, headerContent, secondaryColor)), composerImpl, 196614, 8);
-            X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             E.f_2 amountShape = E.g_2.a(spacing);
             CardColors amountColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14);
             // The amount, item and fourth cards all take their border from A.h_2.q with the same
@@ -163,7 +164,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             v.w_2 amountBorder = A.h_2.q(materialTheme, composerImpl, stable, borderWidth);
             CashboxViewModel cashboxViewModel = this.viewState;
             CardKt.Card(amountModifier, amountShape, amountColors, null, amountBorder, O1.f_2.R(composerImpl, -443125454, new AmountInputContent(cashboxViewModel, 0, primaryColor)), composerImpl, 196614, 8);
-            X.r_2 itemsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier itemsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             E.f_2 itemsShape = E.g_2.a(spacing);
             CardColors itemsColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14);
             v.w_2 itemsBorder = A.h_2.q(materialTheme, composerImpl, stable, borderWidth);
@@ -172,7 +173,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             // amount card, so both cards read one source.
             CardKt.Card(itemsModifier, itemsShape, itemsColors, null, itemsBorder, O1.f_2.R(composerImpl, 329916497, new BackupScreenContent(isBalanced, list, cashboxViewModel, 1)), composerImpl, 196614, 8);
             CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), E.g_2.a(spacing), cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14), null, A.h_2.q(materialTheme, composerImpl, stable, borderWidth), O1.f_2.R(composerImpl, 1102958448, new ScreenContentLambda2(cashboxViewModel, 11)), composerImpl, 196614, 8);
-            X.r_2 noticeModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier noticeModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             E.f_2 noticeShape = E.g_2.a(spacing);
             CardColors noticeColors = cardDefaults.cardColors_ro_MJ88(A.h_2.d(materialTheme, composerImpl, stable, 0.5f), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14);
             // The notice card is the only card with no border (null is passed); its fill comes

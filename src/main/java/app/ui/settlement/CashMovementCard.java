@@ -32,6 +32,7 @@ import q0.L_2;
 import app.ui.screens.SurfaceContent;
 import y.z_2;
 import z0.D_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Invoked with the card's ColumnScope receiver, the Composer and an int of change flags, and
@@ -80,7 +81,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             restartComposer.V();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             y.h_2 arrangement = y.m_2.a;
             // The arrangement built with 10 and the start alignment below together make the outer
             // column's measure policy.
@@ -128,7 +129,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
 
             // Header row: the base modifier passed through d with 1.0F, arranged by y.m_2.g and
             // aligned by X.c_2.s. The footer row is built the same way with another alignment.
-            X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             y.g_2 rowArrangement = y.m_2.g;
             X.i_2 headerAlignment = X.c_2.s;
             composerImpl.a0(693286680);
@@ -182,7 +183,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
 
             // The badge is the base modifier passed through o with 32 and then b with E.g_2.a; the
             // icon inside is sized with o and 18.
-            X.r_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 32), E.g_2.a);
+            Modifier iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 32), E.g_2.a);
             // The background colour is read between a0(-353041255) and u(false), so on the expense
             // path the theme lookup happens inside that group.
             composerImpl.a0(-353041255);
@@ -191,7 +192,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             long iconBackground = isIncome ? ColorValues.accent
                     : MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getError_0d7_KjU();
             composerImpl.u(false);
-            X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(iconModifier, iconBackground, d0.L_2.a);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(iconModifier, iconBackground, d0.L_2.a);
             X.j_2 iconAlignment = X.c_2.e;
             composerImpl.a0(733328855);
             L_2 boxPolicy = y.r_2.c(iconAlignment, false, composerImpl);
@@ -245,7 +246,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             m.r_2.x(composerImpl, false, true, false, false);
             DividerKt.Divider_9IZ8Weo(null, 0.0F, d0.s_2.b(cardColor, 0.2F), composerImpl, 0, 3);
 
-            X.r_2 footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier footerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             X.i_2 footerAlignment = X.c_2.t;
             composerImpl.a0(693286680);
             L_2 footerPolicy = y.p0_2.a(rowArrangement, footerAlignment, composerImpl);

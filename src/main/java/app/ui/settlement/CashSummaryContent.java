@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -234,11 +235,11 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 // Three sides come from the scaffold padding, two of them resolved through the
                 // density value read above. The last argument is 0, leaving the bottom inset to
                 // the lists.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues2, density), paddingValues2.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues2, density), 0);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(paddingValues2, density), paddingValues2.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues2, density), 0);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i3 = MaterialTheme.$stable;
                 L.r_2 composer2 = composerImpl2;
-                X.r_2 backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, materialTheme.getColorScheme(composer2, i3).getBackground_0d7_KjU(), d0.L_2.a);
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, materialTheme.getColorScheme(composer2, i3).getBackground_0d7_KjU(), d0.L_2.a);
                 composer2.a0(-483455358);
                 // Everything emitted after this point, up to the closing calls at the end of the
                 // branch, is placed in this column in order: the tab row, then exactly one list or

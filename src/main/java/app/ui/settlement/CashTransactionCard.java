@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -140,7 +141,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     // The outer row is built from baseModifier with d_2.d(…, 1.0F) and then
                     // a_2.q(…, 14). The card variant applies only the a_2.q step to its outer
                     // column.
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(baseModifier,
                             1.0F), 14);
                     CashTransactionEntity tx = (CashTransactionEntity) subject;
                     DateFormat timeFormat = (SimpleDateFormat) extra;
@@ -180,12 +181,12 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                         m.r_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    X.r_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 42), E.g_2.a);
+                    Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 42), E.g_2.a);
                     long color = this.accentColor;
                     // The box background is accentColor passed with 0.12F through d0.s_2.b. The
                     // label badge below uses the same factor, so the icon box and the badge share
                     // one tint.
-                    X.r_2 iconBoxModifier = androidx.compose.foundation.a_2.f(clippedModifier, d0.s_2.b(color, 0.12F), d0.L_2.a);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(clippedModifier, d0.s_2.b(color, 0.12F), d0.L_2.a);
                     X.j_2 center = X.c_2.e;
                     composerImpl.a0(733328855);
                     q0.L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
@@ -211,7 +212,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                         m.r_2.u(boxHash, composerImpl, boxHash, setHash);
                     }
                     m.r_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 22);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 22);
                     // The icon is tinted with the raw accentColor, while its box uses the
                     // 0.12F-adjusted colour. It passes no content description.
                     IconKt.Icon_ww6aTOc_3(this.icon, null, iconModifier, color, composerImpl, 432, 0);
@@ -362,7 +363,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 14);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 14);
                     // These casts rely on the card constructor having put Strings into subject and
                     // extra.
                     String subtitle = (String) subject;
@@ -398,7 +399,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     // The top row uses y.m_2.g instead of the y.m_2.a arrangement used by the
                     // transaction rows. It places the weighted caption beside the icon badge.
                     y.g_2 spacedArrangement = y.m_2.g;
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(spacedArrangement, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);

@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -136,7 +137,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                             return unit;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                     L.r_2 impl = (L.r_2) composer;
 
                     // Column
@@ -176,7 +177,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.v(0, columnContent, new L.P0_2(impl), impl, 2058660585);
 
                     // Header row
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     // The row reuses nodeFactory, setMeasurePolicy, setLocals, setHash and
                     // hasApplier from the column block, so this block must stay after it and
                     // inside the column's content.
@@ -234,7 +235,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     float smallGap = 10;
                     E.f_2 summaryShape = E.g_2.a(smallGap);
                     v.w_2 summaryBorder = A.h_2.q(theme, impl, themeFlags, 1);
-                    X.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier summaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     // The summary Surface colour comes from surfaceVariant through d0.s_2.b with
                     // 0.5F, and its border comes from A.h_2.q. ClosureSummary receives amount1 to
                     // amount10, totals, closureId, counterState and resultState, but none of
@@ -268,7 +269,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     // Boolean. Once LaunchTaskAction sets it to TRUE, enabled becomes false on the
                     // next read.
                     boolean enabled = !(Boolean) busyState.getValue();
-                    X.r_2 taskButtonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier taskButtonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     E.f_2 taskButtonShape = E.g_2.a(largeGap);
                     // LaunchTaskAction is built with caseId 0, so this button always takes the
                     // ClosureTask path. StateLabel(busyState, 7) supplies the button's content
@@ -299,7 +300,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                             return unit;
                         }
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;

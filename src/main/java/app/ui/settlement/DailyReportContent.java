@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -84,7 +85,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
         L.r_2 composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) obj).intValue() & 11) != 2 || !(composerImpl = (L.r_2) composer2).H()) {
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12f);
             composerImpl = (L.r_2) composer2;
             composerImpl.a0(-483455358);
             q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dashboard section content: 0 = day movements header, 1 = route sheet button content,
@@ -68,7 +69,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                     }
                 }
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer);
-                X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 y.g_2 arrangement = y.m_2.g;
                 X.i_2 alignment = X.c_2.s;
                 L.r_2 composerImpl2 = (L.r_2) composer;
@@ -143,7 +144,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float f = 8;
-                X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, f, f, f, 0.0f, 8);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, f, f, f, 0.0f, 8);
                 L.r_2 composerImpl4 = (L.r_2) composer3;
                 composerImpl4.a0(-483455358);
                 q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl4);

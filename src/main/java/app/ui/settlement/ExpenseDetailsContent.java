@@ -16,6 +16,7 @@ import app.ui.components.AppIcons;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column listing every non-zero expense amount under a heading; {@code variant} selects
@@ -81,7 +82,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
                     y.h_2 arrangement = y.m_2.a;
                     // Both branches pass 10 to the same modifier helper; only this y.j_2 argument
                     // differs (4 here, 3 in the other branch), and it goes with alignment into the
@@ -173,7 +174,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                             return;
                         }
                     }
-                    X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
                     y.h_2 arrangement = y.m_2.a;
                     y.j_2 spacedBy = new y.j_2(3);
                     L.r_2 impl = (L.r_2) composer;

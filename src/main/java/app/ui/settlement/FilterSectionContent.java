@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -86,7 +87,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.h_2 arrangement = y.m_2.a;
                     // The row spaces its children by 8 and hands its contents to
                     // FilterItemsLambda, built here with variant 1 from items and filterState.
@@ -105,7 +106,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.h_2 arrangement = y.m_2.a;
                     F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.j_2(8), null, null, false,
                             new A.FilterItemsLambda(items, filterState, 2), composer, 24582, 238);
@@ -284,7 +285,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.h_2 arrangement = y.m_2.a;
                     // Same row as case 0, but built through FilterItemsLambda's state-first
                     // constructor, which takes no variant number.
@@ -419,7 +420,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     // The bottom padding is not applied to the column, whose bottom inset is 0. It
                     // is handed to renderTransactions or renderOverview instead.
                     float bottomPadding = paddingValues.calculateBottomPadding_D9Ej5fM();
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(
                             androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection),
                             paddingValues.calculateTopPadding_D9Ej5fM(),

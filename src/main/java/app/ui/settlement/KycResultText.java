@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import z0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class KycResultText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long textColor;
@@ -91,7 +92,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 }
                 // Variants 0, 1 and 2 give identical output: the label in textColor and
                 // FontWeight.f, with labelSmall style, through the a_2.r modifier with 6 and 2.
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                 D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -106,7 +107,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                 D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -123,7 +124,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 }
                 D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 196656, 0, 65496);
                 return;
@@ -137,7 +138,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                     }
                 }
                 // Column: heading, result text, spacer and a dated footer
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 // The 4 passed to the spacedBy arrangement is reused below for the spacer, so the
                 // gap between children and the spacer share one value.
                 y.h_2 arrangement = y.m_2.a;
@@ -219,7 +220,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 // modifier with 8 and 4, and it passes no TextStyle.
                 l_2 fontWeight = l_2.o;
                 long fontSize = O1.f_2.r0(11);
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4);
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 131024);
                 return;

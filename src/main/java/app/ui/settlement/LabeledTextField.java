@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -99,7 +100,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 // This spacer, sized 12 through d_2.f, separates the caption from the field.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), impl);
                 String str = (String) mutableState.getValue();
-                X.r_2 weighted = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier weighted = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 impl.a0(-1121036091);
                 Object remembered = impl.Q();
                 // The change handler is built by createStateHandler with code 17 only when the
@@ -152,7 +153,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131070);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), impl2);
                 String str2 = (String) mutableState.getValue();
-                X.r_2 weighted2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier weighted2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 impl2.a0(-559567834);
                 Object remembered2 = impl2.Q();
                 // Same flow as variant 0, but with group key -559567834, handler code 18, and a

@@ -19,6 +19,7 @@ import com.oblera.data.local.entity.SettlementEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -93,7 +94,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
         if (isReceipt) {
             composerImpl.a0(-2077246960);
             SettlementEntity receipt = ((ReceiptSettlementEntry) item).settlement;
-            X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             composerImpl.a0(-2077246722);
             kotlin.jvm.functions.Function1 onReceiptClick = this.onSettlementClick;
             // The non-short-circuit OR calls h for both values on every pass. A new click object
@@ -106,7 +107,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickLambda;
 	        composerImpl.u(false);
-	        X.r_2 modifierChainClick = androidx.compose.foundation.a_2.l(fillModifier, false, clickAction, 7);
+	        Modifier modifierChainClick = androidx.compose.foundation.a_2.l(fillModifier, false, clickAction, 7);
 	        CardDefaults cardDefaults = CardDefaults.INSTANCE;
 	        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 	        int materialThemeStable = MaterialTheme.$stable;
@@ -124,7 +125,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
         } else if (item instanceof LegacyCashEntry) {
             composerImpl.a0(-2077241420);
             CashTransactionEntity transaction = ((LegacyCashEntry) item).transaction;
-            X.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             composerImpl.a0(-2077241180);
             kotlin.jvm.functions.Function1 onTransactionClick = this.onTransactionClick;
             boolean changedClick = composerImpl.h(onTransactionClick) | composerImpl.h(transaction);
@@ -136,7 +137,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickLambda;
             composerImpl.u(false);
-            X.r_2 modifierChainClick = androidx.compose.foundation.a_2.l(fillModifier, false, clickAction, 7);
+            Modifier modifierChainClick = androidx.compose.foundation.a_2.l(fillModifier, false, clickAction, 7);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int materialThemeStable = MaterialTheme.$stable;

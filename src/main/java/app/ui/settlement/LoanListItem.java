@@ -12,6 +12,7 @@ import androidx.compose.material3.SurfaceKt;
 
 import java.text.SimpleDateFormat;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Ítem de la lista: tarjeta Surface con el día del arqueo, según la variante. */
 public final class LoanListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -58,7 +59,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                     long background = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                             .getSurfaceVariant_0d7_KjU(), 0.5F);
                     E.f_2 shape = E.g_2.a(14);
-                    X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     L.i0_2 scope = this.scope;
                     boolean showToday = this.showToday;
                     SimpleDateFormat dateFormat = this.dateFormat;
@@ -85,7 +86,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                     long background = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                             .getSurfaceVariant_0d7_KjU(), 0.5F);
                     E.f_2 shape = E.g_2.a(14);
-                    X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     L.i0_2 scope = this.scope;
                     boolean showToday = this.showToday;
                     SimpleDateFormat dateFormat = this.dateFormat;

@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -131,9 +132,9 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding = 12;
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
                     y.g_2 arrangement = y.m_2.g;
                     // Unchecked cast: valid only because the second constructor stores a date
                     // state here for variants 0 and 1.
@@ -260,9 +261,9 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding = 12;
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
                     y.g_2 arrangement = y.m_2.g;
                     // Unchecked cast, valid only when the second constructor was used.
                     L.h0_2 dateState = (L.h0_2) payload;
@@ -371,7 +372,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                             return;
                         }
                     }
-                    X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     // Cast is safe only through the first constructor, which is the only one that
                     // forces variant 2.
                     LoanEntity entity = (LoanEntity) payload;

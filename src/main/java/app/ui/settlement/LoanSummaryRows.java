@@ -18,6 +18,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Composable rows of the loan and settlement summaries; rowType selects the row, amountCents is the value it shows.
 public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -169,7 +170,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // Same layout as incomeSubtotalRow: d_2.d with 1.0F, then a_2.r with 12 and 10,
                 // measured by y.p0_2.a with arrangement y.m_2.g and verticalAlignment. The caption
                 // is emitted before the amount, so it comes first inside the row.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 12, 10);
                 y.g_2 arrangement = y.m_2.g;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -249,7 +250,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // Differs from case 14 only in the caption and in drawing the amount with the
                 // scheme's error colour. The amount is not negated, so a positive expense total
                 // prints without a minus sign; for example, 75050 cents prints 750.50.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 12, 10);
                 y.g_2 arrangement = y.m_2.g;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -304,7 +305,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 }
                 // A stacked layout built with y.y_2.a, y.m_2.c and centerAlignment. Its a_2.r
                 // values are 10 and 6, smaller than the 12 and 10 of the subtotal rows.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 6);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 6);
                 X.h_2 centerAlignment = X.c_2.w;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
@@ -372,7 +373,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // d_2.f(baseModifier, 2), and then the amount in titleSmall. They differ only in
                 // caption text and amount colour: primary for 17, n3.a_2.e for 18, onSurface for
                 // 19 and error for 20.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -425,7 +426,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -481,7 +482,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -534,7 +535,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
@@ -590,7 +591,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // A row layout like the subtotals but with a_2.r values 10 and 6. Both caption and
                 // amount use onTertiaryContainer, and the amount uses labelMedium rather than the
                 // titleMedium of the other row amounts.
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 10, 6);
                 y.g_2 arrangement = y.m_2.g;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -647,7 +648,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 12, 10);
                 y.g_2 arrangement = y.m_2.g;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -768,7 +769,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 return;
             }
         }
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F), 12,
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F), 12,
                 10);
         y.g_2 arrangement = y.m_2.g;
         X.i_2 verticalAlignment = X.c_2.s;
@@ -829,7 +830,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 return;
             }
         }
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F), 12,
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F), 12,
                 10);
         y.g_2 arrangement = y.m_2.g;
         X.i_2 verticalAlignment = X.c_2.s;
@@ -886,7 +887,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 return;
             }
         }
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -971,7 +972,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 return;
             }
         }
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -1027,7 +1028,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
             }
         }
         X.o_2 baseModifier = X.o_2.b;
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 14);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 14);
         X.h_2 columnAlignment = X.c_2.v;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
@@ -1096,7 +1097,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
             }
         }
         X.o_2 baseModifier = X.o_2.b;
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -1152,7 +1153,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
             }
         }
         X.o_2 baseModifier = X.o_2.b;
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -1209,7 +1210,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
             }
         }
         X.o_2 baseModifier = X.o_2.b;
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
@@ -44,7 +45,7 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
             ((L.r_2) composer).V();
         } else {
             // The column's modifier comes from padding X.o_2.b by 16 through a_2.q.
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
             L.r_2 impl = (L.r_2) composer;
             impl.a0(-483455358);
             q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, impl);

@@ -18,6 +18,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument function (composer, changed flags) that returns kotlin.Unit; super(2) in the constructor
@@ -57,7 +58,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
             skipping.skipToGroupEnd();
         } else {
             X.o_2 base = X.o_2.INSTANCE;
-            X.r_2 padded = androidx.compose.foundation.layout.a_2.q(base, 10);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(base, 10);
             y.f_2 top = y.m_2.c;
             y.j_2 spaced = new y.j_2(4);
             // A single cast to L.r_2 is reused for every call below, including the nested
@@ -112,7 +113,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
             X.i_2 rowAlignment = X.c_2.rowAlignment;
             if (!this.compact) {
                 // Row: today's net label and amount
-                X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
                 y.h_2 horizontal = y.m_2.a;
                 composer.startGroup(693286680);
                 // The row uses the default horizontal arrangement and the vertical alignment read
@@ -166,7 +167,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
             // Examples: 0 or -300 hides the row, and 5 shows it as "RD$ 0.05".
             if (previous > 0.05d) {
                 // Row: carried-over amount from previous days
-                X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
                 y.h_2 horizontal = y.m_2.a;
                 composer.startGroup(693286680);
                 q0.L_2 rowPolicy = y.p0_2.policy(horizontal, rowAlignment, composer);

@@ -28,6 +28,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -100,7 +101,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             skippingComposer.V();
         } else {
             X.o_2 modifier = X.o_2.b;
-            X.r_2 columnModifier = androidx.compose.foundation.a_2.r(modifier, androidx.compose.foundation.a_2.p(composer));
+            Modifier columnModifier = androidx.compose.foundation.a_2.r(modifier, androidx.compose.foundation.a_2.p(composer));
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
             q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
@@ -158,7 +159,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             L.i0_2 countedTextState = countedState;
             String str = (String) countedTextState.getValue();
             F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
-            X.r_2 countedModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier countedModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             composerImpl.a0(541958900);
             Object rememberedSetter = composerImpl.Q();
             a.a_2 empty = L.m_2.a;
@@ -211,7 +212,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12.0f), composerImpl);
             L.i0_2 notesTextState = notesState;
             String str2 = (String) notesTextState.getValue();
-            X.r_2 notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             composerImpl.a0(541961021);
             Object rememberedSetter2 = composerImpl.Q();
             // Same reuse rule as for the counted field, with 16 instead of 15 passed to

@@ -24,6 +24,7 @@ import java.util.List;
 import app.loan.summary.ToolbarContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -130,11 +131,11 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                     // SettlementScreenSingletons.
                     AppBarKt.TopAppBar(title, null, O1.f_2.R(composerImpl, 2108578557, new ToolbarContent(onBack, 15)), null, null, null, null,
                             composerImpl, 390, 122);
-                    X.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // f = 16 is reused for the card padding, the corner size and the list padding,
                     // so changing it moves all three together.
                     float f = 16;
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, f);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, f);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;

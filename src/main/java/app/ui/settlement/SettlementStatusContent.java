@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contenido de los avisos sobre una solicitud de entrega:
@@ -95,7 +96,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						return;
 					}
 				}
-				X.r_2 initiatedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
+				Modifier initiatedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
 				L.r_2 initiatedComposer = (L.r_2) composer;
 				initiatedComposer.a0(-483455358);
 				q0.L_2 initiatedPolicy = y.y_2.a(y.m_2.c, columnAlignment, initiatedComposer);
@@ -165,7 +166,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						return;
 					}
 				}
-				X.r_2 pendingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
+				Modifier pendingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
 				L.r_2 pendingComposer = (L.r_2) composer;
 				pendingComposer.a0(-483455358);
 				q0.L_2 pendingPolicy = y.y_2.a(y.m_2.c, columnAlignment, pendingComposer);
@@ -218,7 +219,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						rowContent.invoke(new L.P0_2(pendingComposer), pendingComposer, zero);
 						pendingComposer.a0(2058660585);
 						h0.g_2 icon = G1.K_2.D();
-						X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 15);
+						Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 15);
 						MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 						int themeFlags = MaterialTheme.$stable;
 						// The icon is given a null content description and the same
@@ -262,7 +263,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						return;
 					}
 				}
-				X.r_2 rejectedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
+				Modifier rejectedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
 				L.r_2 rejectedComposer = (L.r_2) composer;
 				rejectedComposer.a0(-483455358);
 				q0.L_2 rejectedPolicy = y.y_2.a(y.m_2.c, columnAlignment, rejectedComposer);
@@ -311,7 +312,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						// and both texts, sets this notice apart from the pending one, which uses
 						// onPrimaryContainer.
 						h0.g_2 icon = d2.g_2.z();
-						X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 15);
+						Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 15);
 						MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 						int themeFlags = MaterialTheme.$stable;
 						IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, materialTheme.getColorScheme(rejectedComposer, themeFlags).getOnErrorContainer_0d7_KjU(), rejectedComposer, 432, 0);

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content of the settlement summary: kind 0 draws the body of the card,
@@ -148,7 +149,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every path returns Unit.INSTANCE, including the early exit when drawing is skipped.
         Unit unit = Unit.INSTANCE;
-        X.r_2.Companion companion = X.r_2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -164,7 +165,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     }
                 }
                 // Column holding the whole card body
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 18);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 18);
                 // The padded Column is emitted by hand in a fixed order. First its policy is
                 // obtained from y.y_2.a. Then the node is created through nodeConstructor or taken
                 // by the p0 path. Only after that are policy, locals and key hash set, before any
@@ -214,7 +215,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                         0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
                 float smallSpacing = 8;
                 // Row with the net amount of the day
-                X.r_2 rowModifier = m.r_2.f(companion, smallSpacing, composerImpl, companion, 1.0F);
+                Modifier rowModifier = m.r_2.f(companion, smallSpacing, composerImpl, companion, 1.0F);
                 y.g_2 rowArrangement = y.m_2.g;
                 X.i_2 rowAlignment = X.c_2.s;
                 composerImpl.a0(693286680);
@@ -349,7 +350,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     // Settlement is allowed only for a strictly positive amount. For example, 1
                     // enables the button, while 0 or -500 disables it.
                     boolean canSettle = pendingAmount > 0L;
-                    X.r_2 settleModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier settleModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     E.f_2 settleShape = E.g_2.a(12);
                     ButtonColors settleColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.successColor, 0L, 0L, 0L, composerImpl,
                             ButtonDefaults.$stable << 12 | 6, 14);
@@ -406,7 +407,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 }
                 Function0 startDeliveryClick = (Function0) startDeliveryAction;
                 composerImpl.u(false);
-                X.r_2 outlinedModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier outlinedModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 float cornerRadius = 12;
                 // Bit 2 of default mask 500 is set, so enabled takes its default and the false
                 // passed here does not disable the button. The team button below uses the same
@@ -500,7 +501,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 }
                 // The card is full width with a 16-unit corner. It uses surfaceVariant for the
                 // container and has a 2-unit border in the primary color.
-                X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;

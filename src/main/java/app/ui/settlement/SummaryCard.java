@@ -31,6 +31,7 @@ import app.ui.screens.ComposeHelpers;
 import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -123,7 +124,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                     // The cast to L.r_2 is needed for the node-level members used below,
                     // such as startNode, inserting and compoundKeyHash. It fails for any other
                     // Composer implementation.
@@ -175,7 +176,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     ComposerHelpers.invokeMaterializer(composer, columnMaterializerOf, composer, zero, 2058660585);
                     // Header row with start arrangement and vertical centering. It holds the icon
                     // box and then the title.
-                    X.r_2 iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.startReplaceableGroup(693286680);
                     q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(y.m_2.Start, rowVertAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -201,11 +202,11 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // The icon box modifier combines a size argument of 32 with CircleShape. It
                     // then takes the theme's error-container color together with the shared
                     // rectangle shape.
-                    X.r_2 iconBoxModifier = androidx.compose.ui.draw.a_2.b(
+                    Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.o(companion, 32), E.g_2.a);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    X.r_2 backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
+                    Modifier backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), rowShape);
                     composer.startReplaceableGroup(733328855);
                     // Box content uses the shared Center alignment. The false argument leaves
@@ -291,7 +292,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                         long denseDetailColor = ColorUtils.withAlpha(
                                 theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.4F);
                         E.f_2 cornerShape = E.g_2.RoundedCornerShape(spacing);
-                        X.r_2 detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         // By argument position, ExpenseDetailsContent receives the first, second,
                         // third, fourth and fifth detail fields; the trailing 0 is its variant
                         // code for this layout.
@@ -340,7 +341,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                     L.r_2 composer = (L.r_2) $composer;
                     composer.startReplaceableGroup(-483455358);
                     q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.Top, columnAlignment, composer);
@@ -372,7 +373,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                         m.r_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposerHelpers.invokeMaterializer(composer, columnMaterializerOf, composer, zero, 2058660585);
-                    X.r_2 iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.startReplaceableGroup(693286680);
                     q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(y.m_2.Start, rowVertAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -395,11 +396,11 @@ public final class SummaryCard extends Lambda implements Function3 {
                         m.r_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.invokeMaterializer(composer, rowMaterializerOf, composer, zero, 2058660585);
-                    X.r_2 iconBoxModifier = androidx.compose.ui.draw.a_2.b(
+                    Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.o(companion, 32), E.g_2.a);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    X.r_2 backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
+                    Modifier backgroundBoxModifier = androidx.compose.foundation.a_2.f(iconBoxModifier,
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), rowShape);
                     composer.startReplaceableGroup(733328855);
                     q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composer);
@@ -462,7 +463,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                         long denseDetailColor = ColorUtils.withAlpha(
                                 theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.4F);
                         E.f_2 cornerShape = E.g_2.RoundedCornerShape(spacing);
-                        X.r_2 detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                        Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         long detailCoronasLoans = this.thirdExpenseDetail;
                         long detailOperatorLoans = this.firstExpenseDetail;
                         long detailComisionesLoans = this.secondExpenseDetail;
@@ -536,7 +537,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
@@ -578,7 +579,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;

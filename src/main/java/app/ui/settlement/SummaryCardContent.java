@@ -19,6 +19,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -65,7 +66,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     // The modifier built from 1.0F and 20 is the one measured through
                     // skippableUpdate, so the label and amount sit inside it.
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 20);
                     X.h_2 horizontalAlignment = X.c_2.v;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -136,7 +137,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                             return unit;
                         }
                     }
-                    X.r_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     // The text inside the card is drawn in onPrimaryContainer, which is meant to
                     // sit on this container colour.

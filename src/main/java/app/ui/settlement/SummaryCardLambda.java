@@ -28,6 +28,7 @@ import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -127,7 +128,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                X.r_2 modifier2 = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composer2 = (L.r_2) composer;
                 // Opens the column level. It is matched by the last ComposerHelpers.endGroup of
                 // this branch, so an early return added anywhere between the two would leave the
@@ -177,7 +178,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 ComposerHelpers.emitComposable(composer2, composableLambda, composer2, zero, 2058660585);
                 {
                     // Heading row, arranged from the start and centered vertically.
-                    X.r_2 rowFillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier rowFillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     // Row level. It is closed by the endGroup right after the title text, so the
                     // title belongs to the row and the amount rows do not.
                     composer2.startReplaceableGroup(693286680);
@@ -208,11 +209,11 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     {
                         // Icon background: a modifier built from the companion with 32 and the
                         // circle shape, then filled with the muted color at alpha 0.15.
-                        X.r_2 iconModifier = androidx.compose.ui.draw.a_2.b(
+                        Modifier iconModifier = androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.d_2.o(companion, 32),
                                 E.g_2.a);
                         long iconTint = ColorValues.muted;
-                        X.r_2 iconBgModifier = androidx.compose.foundation.a_2.f(iconModifier,
+                        Modifier iconBgModifier = androidx.compose.foundation.a_2.f(iconModifier,
                                 d0.s_2.b(iconTint, 0.15f), rectShape);
                         // Box level with centered content, holding only the icon. It is closed by
                         // the endGroup after the Icon call.
@@ -356,7 +357,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // This column uses the same modifier and policy as case 0; its group is closed by
                 // the last endGroup of this branch.
-                X.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composer3 = (L.r_2) composer;
                 composer3.startReplaceableGroup(-483455358);
                 q0.L_2 colPolicy = y.y_2.a(
@@ -389,7 +390,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 ComposerHelpers.emitComposable(composer3, composableLambda4, composer3, zero, 2058660585);
                 {
-                    X.r_2 rowFillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier rowFillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer3.startReplaceableGroup(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(
                             y.m_2.start, verticalAlignment, composer3);
@@ -414,13 +415,13 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     ComposerHelpers.emitComposable(composer3, composableLambda5, composer3, zero, 2058660585);
                     {
-                        X.r_2 iconModifier2 = androidx.compose.ui.draw.a_2.b(
+                        Modifier iconModifier2 = androidx.compose.ui.draw.a_2.b(
                                 androidx.compose.foundation.layout.d_2.o(companion, 32),
                                 E.g_2.a);
                         // The muted color is again used for the icon and its background,
                         // independent of the tint field.
                         long iconTint2 = ColorValues.muted;
-                        X.r_2 iconBgModifier2 = androidx.compose.foundation.a_2.f(iconModifier2,
+                        Modifier iconBgModifier2 = androidx.compose.foundation.a_2.f(iconModifier2,
                                 d0.s_2.b(iconTint2, 0.15f), rectShape);
                         composer3.startReplaceableGroup(733328855);
                         q0.L_2 boxPolicy2 = y.r_2.c(contentAlignment, false, composer3);
@@ -571,7 +572,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 X.o_2 companion = X.o_2.INSTANCE;
-                X.r_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
@@ -608,7 +609,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 X.o_2 companion2 = X.o_2.INSTANCE;
-                X.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                 CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int stable2 = MaterialTheme.$stable;

@@ -12,6 +12,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Instances are called only through invoke(Object, Object) and hold nothing but kind and tabState.
@@ -76,7 +77,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                 // Icon for index 0, using the b2.a_2.y() image, with null passed where Icon takes
                 // its content description.
                 h0.g_2 icon = b2.a_2.y();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 // Only the color follows selection here. Icons get no weight, so a selected icon
                 // differs from an unselected one only in the color passed to Icon.
@@ -121,7 +122,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
 				}
 				// Icon for index 1, using G1.K_2.I(), the same image case 9 uses for index 2.
 				h0.g_2 icon = G1.K_2.I();
-				X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+				Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
 				long color;
 				if (((L.Y0_2) tabState).d() == 1) {
 					L.r_2 composerImpl = (L.r_2) composer;
@@ -141,7 +142,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                     return;
                 }
                 h0.g_2 icon = j.a_2.X0();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 // Icon tied to index 2, so it is highlighted only when d() returns 2.
                 if (((L.Y0_2) tabState).d() == 2) {
@@ -162,7 +163,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                     return;
                 }
                 h0.g_2 icon = D3.h_2.T();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 // Another icon compared against index 0, drawn with the D3.h_2.T() image.
                 if (((L.Y0_2) tabState).d() == 0) {
@@ -205,7 +206,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                     return;
                 }
                 h0.g_2 icon = j.a_2.a1();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 // Icon for index 1, drawn with the j.a_2.a1() image.
                 if (((L.Y0_2) tabState).d() == 1) {
@@ -248,7 +249,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                     return;
                 }
                 h0.g_2 icon = G1.K_2.I();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 // Icon for index 2, sharing its image with case 3 but following a different index.
                 if (((L.Y0_2) tabState).d() == 2) {
@@ -269,7 +270,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                     return;
                 }
                 h0.g_2 icon = b2.a_2.G();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 // Reads the same tabState field as the other branches, written here as
                 // this.tabState, and compares it against index 0.
@@ -293,7 +294,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
                 // Reached for kind 11 and for any value outside 0 to 10, drawing the F2.D_2.W0()
                 // image tied to index 1.
                 h0.g_2 icon = F2.D_2.W0();
-                X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 18);
                 long color;
                 if (((L.Y0_2) tabState).d() == 1) {
                     L.r_2 composerImpl = (L.r_2) composer;

@@ -95,6 +95,7 @@ import tenant.TenantCardContent;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -292,7 +293,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    X.r_2 scrolled = androidx.compose.foundation.a_2.r(
+                    Modifier scrolled = androidx.compose.foundation.a_2.r(
                             androidx.compose.foundation.layout.d_2.e(modifier),
                             androidx.compose.foundation.a_2.p(composer));
                     // Children of the outer column sit 14 units apart.
@@ -366,7 +367,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             null, theme.getColorScheme(composerState, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerState, 6,
                             0, 65530);
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     float buttonGap = 6;
                     // The 6 serves as the gap between the three buttons and is reused as the
                     // second argument of each button's padding values.
@@ -402,7 +403,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     // each button, so all three follow the same two flags.
                     boolean firstEnabled = !(Boolean) secondState.getValue() && !(Boolean) restoring.getValue();
                     // Each button gets weight 1, so the three share the row width equally.
-                    X.r_2 firstButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
+                    Modifier firstButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
                     float horizontalPadding = 4;
                     y.i0_2 firstPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
                     ButtonDefaults defaults = ButtonDefaults.INSTANCE;
@@ -422,7 +423,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             loading, backups, 0), firstButtonModifier, firstEnabled, null, colors, null, null,
                             firstPadding, null, FilterOptions.dailyButton, composerState, 817889280, 360);
                     boolean secondEnabled = !(Boolean) secondState.getValue() && !(Boolean) restoring.getValue();
-                    X.r_2 secondButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
+                    Modifier secondButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
                     y.i0_2 secondPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
                     // The second button takes the secondary theme color and the third the
                     // tertiary, while the first uses primary.
@@ -433,7 +434,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             null, secondPadding, null, FilterOptions.weeklyButton, composerState,
                             817889280, 360);
                     boolean thirdEnabled = !(Boolean) secondState.getValue() && !(Boolean) restoring.getValue();
-                    X.r_2 thirdButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
+                    Modifier thirdButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
                     y.i0_2 thirdPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
                     ButtonColors tertiaryColors = defaults.buttonColors_ro_MJ88(theme.getColorScheme(composerState,
                             themeStable).getTertiary_0d7_KjU(), 0L, 0L, 0L, composerState, buttonStable, 14);
@@ -583,7 +584,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    X.r_2 scrolled = androidx.compose.foundation.a_2.r(
+                    Modifier scrolled = androidx.compose.foundation.a_2.r(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             androidx.compose.foundation.a_2.p(composer));
                     y.h_2 startArrangement = y.m_2.start;
@@ -641,7 +642,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                                 composerState, 12582918, 120);
                     }
                     composerState.end(false);
-                    X.r_2 summaryModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier summaryModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     CardDefaults defaults = CardDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
@@ -658,7 +659,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             O1.f_2.R(composerState, -1985726365,
                                     new SummaryCardContent(firstState, secondState, 3)),
                             composerState, 196614, 24);
-                    X.r_2 toggleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier toggleModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     CardColors toggleColors = defaults.cardColors_ro_MJ88(
                             m.r_2.d(theme, composerState, themeStable, 0.2F), 0L, 0L, 0L, composerState,
                             cardStable, 14);
@@ -744,7 +745,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // through UiHelpers.same; if no plan id matches, every item is
                             // drawn unselected.
                             boolean selected = Intrinsics.areEqual((String) selectedPlan.getValue(), plan.id);
-                            X.r_2 border;
+                            Modifier border;
                             // Selected items get a 2-unit primary border, others a 1-unit
                             // outline-variant border, both with corners of 10. Each branch sits in
                             // its own replace group, so a change of selection replaces that group.
@@ -777,14 +778,14 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             }
                             // The item's full-width modifier is combined with the border, then
                             // clipped to the rounded shape of 10 before the background is added.
-                            X.r_2 clipped = androidx.compose.ui.draw.a_2.b(
+                            Modifier clipped = androidx.compose.ui.draw.a_2.b(
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F).then(border),
                                     E.g_2.rounded(10));
                             androidx.compose.ui.graphics.Shape rectangle = d0.L_2.a;
                             // The background, a AssignStateAction built from the plan and the
                             // selected-plan holder, and cardPadding are added in that order to
                             // form the modifier of the plan row.
-                            X.r_2 planModifier = androidx.compose.foundation.layout.a_2.q(
+                            Modifier planModifier = androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.a_2.l(
                                             androidx.compose.foundation.a_2.f(clipped, background, rectangle), false,
                                             new AssignStateAction(plan, selectedPlan, 2), 7),
@@ -824,7 +825,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             m.r_2.w(composerState, planRowContent, composerState, zero, 2058660585);
                             // The marker modifier is clipped to the circle shape before its fill
                             // color is applied.
-                            X.r_2 markerClip = androidx.compose.ui.draw.a_2.b(
+                            Modifier markerClip = androidx.compose.ui.draw.a_2.b(
                                     androidx.compose.foundation.layout.d_2.o(modifier, 24), E.g_2.Circle);
                             long markerColor;
                             // Only the unselected branch calls end itself; the selected branch
@@ -840,7 +841,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                                         MaterialTheme.$stable).getOutlineVariant_0d7_KjU();
                                 composerState.end(false);
                             }
-                            X.r_2 marker = androidx.compose.foundation.a_2.f(markerClip, markerColor, rectangle);
+                            Modifier marker = androidx.compose.foundation.a_2.f(markerClip, markerColor, rectangle);
                             X.j_2 center = X.c_2.center;
                             // The marker is a box that centers its only possible child, the check
                             // icon.
@@ -922,7 +923,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // A full-width row with space-between arrangement puts the plan name
                             // at the start and the price at the end.
                             y.g_2 spaceBetween = y.m_2.SpaceBetween;
-                            X.r_2 titleRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                            Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             composerState.startReplaceGroup(693286680);
                             q0.L_2 titleRowRule = y.p0_2.rowMeasurePolicy(spaceBetween, centerVertically,
                                     composerState);
@@ -1027,7 +1028,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                         // tertiary container at alpha 0.2, its content built from the
                         // selected-plan holder.
                         composerState.startReplaceGroup(-1011770826);
-                        X.r_2 noticeModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                        Modifier noticeModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                         CardColors noticeColors = defaults.cardColors_ro_MJ88(d0.s_2.b(theme
                                 .getColorScheme(composerState, themeStable).getTertiaryContainer_0d7_KjU(), 0.2F), 0L,
                                 0L, 0L, composerState, cardStable, 14);
@@ -1039,7 +1040,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     }
                     // Drawn after either branch; the tenant card receives the picker flag, the
                     // fifth and sixth holders, the extra holder and the tenant entity.
-                    X.r_2 tenantModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    Modifier tenantModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     CardColors tenantColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                             m.r_2.d(MaterialTheme.INSTANCE, composerState, MaterialTheme.$stable, 0.2F),
                             0L, 0L, 0L, composerState, CardDefaults.$stable << 12, 14);
@@ -1077,7 +1078,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             }
         }
         X.o_2 modifier = X.o_2.INSTANCE;
-        X.r_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
+        Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
         // Unpacks the variant 0 fields as the third constructor stored them; requests must be a
         // List of SettlementRequestEntity for the loop's cast.
         List requests = (List) this.firstValue;
@@ -1146,7 +1147,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         headerContent.invoke(new L.P0_2(composerState), composerState, Integer.valueOf(0));
         composerState.startReplaceGroup(2058660585);
         h0.g_2 headerIcon = AppIcons.pendingIcon();
-        X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 18);
+        Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 18);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         IconKt.Icon_ww6aTOc_3(headerIcon, null, iconModifier,
@@ -1258,7 +1259,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     composerState, ButtonDefaults.$stable << 12 | 6, 14);
             E.f_2 confirmShape = E.g_2.rounded(sectionGap);
             // Both buttons take weight 1 with fill, splitting the row in half.
-            X.r_2 confirmModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier confirmModifier = rowScope.weight(modifier, 1.0F, true);
             composerState.startReplaceGroup(-1302559017);
             // The handler is rebuilt only when the composer reports this request as changed or
             // nothing is stored yet; the five holders it receives are not part of that check, so
@@ -1288,7 +1289,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, colors, null, null, null, null,
                     CashClosingComposables.confirmButton, composerState, 805306368, 484);
             E.f_2 outlinedShape = E.g_2.rounded(sectionGap);
-            X.r_2 outlinedModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier outlinedModifier = rowScope.weight(modifier, 1.0F, true);
             composerState.startReplaceGroup(-1302557732);
             boolean outlinedChanged = composerState.changed(request);
             Object outlinedRemembered = composerState.rememberedValue();

@@ -36,6 +36,7 @@ import support.Strings;
 
 import typography.WeightPresets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TransactionItemContent extends Lambda implements Function2 {
     /**
@@ -151,7 +152,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 // shows its own status string.
                 String statusText = settled ? "PAGADO"
                         : credited ? "CONDONADO" : cancelled ? "DADO POR PERDIDO" : ((LoanInstallmentEntity) entity).getStatus();
-                X.r_2 padding = androidx.compose.foundation.layout.a_2.r(BaseModifier.empty, 6, 2);
+                Modifier padding = androidx.compose.foundation.layout.a_2.r(BaseModifier.empty, 6, 2);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 z0.D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();

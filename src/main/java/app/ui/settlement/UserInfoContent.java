@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.UserEntity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -120,7 +121,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                             break;
                     }
                     // Badge modifier built from a_2.r with 6 and 2.
-                    X.r_2 badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                    Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     z0.D_2 labelSmall = materialTheme.getTypography(composer, themeStable).getLabelSmall();
@@ -158,7 +159,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     // The count comes from getFailedAttempts() and goes to m.r_2.k between the two
                     // literal pieces. The "/5" is fixed text and does not come from the user.
                     String lockedLabel = m.r_2.k("🔒 BLOQUEADO (", userEntity.getFailedAttempts(), "/5)");
-                    X.r_2 badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
+                    Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                     z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     // A fixed color, d0.s_2.e, not taken from the color scheme, so it stays the
                     // same under any theme.
@@ -173,7 +174,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // isActive() is read twice, once for the text and once for the color.
                     String statusLabel = userEntity.isActive() ? "Activo" : "Inactivo";
-                    X.r_2 badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4);
+                    Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     z0.D_2 labelSmall = materialTheme.getTypography(composer, themeStable).getLabelSmall();
@@ -207,7 +208,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
                     // Column modifier from a_2.q with 10; the column uses X.c_2.u as its
                     // horizontal alignment.
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     // Same node creation, key hash and content steps as the column in BalanceCard

@@ -20,6 +20,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -53,7 +54,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             skipComposer.V();
         } else {
             X.o_2 mod = X.o_2.b;
-            X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(mod, 10, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(mod, 10, 8);
             L.r_2 comp = (L.r_2) composer;
             comp.a0(-483455358);
             q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, comp);
@@ -109,7 +110,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
                 m.r_2.u(rowHash, comp, rowHash, setHash);
             }
             m.r_2.v(0, rowContent, new P0_2(comp), comp, 2058660585);
-            X.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(mod, 14);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(mod, 14);
             h0.g_2 imageVector = this.icon;
             long tintColor = this.tint;
             IconKt.Icon_ww6aTOc_3(imageVector, null, iconModifier, tintColor, comp, 432, 0);

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -194,7 +195,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         }
         // modifierCompanion is the base that every modifier in this card is built from.
         X.o_2 modifierCompanion = X.o_2.b;
-        X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
         CollectorDailyBalance balance = (CollectorDailyBalance) this.state;
         UserEntity userEntity = (UserEntity) this.user;
         String currentUserId = (String) this.userId;
@@ -244,7 +245,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         m.r_2.w(composerImpl, columnContent, composerImpl, num, 2058660585);
 
         // Header row: cash on hand and the optional small button
-        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         y.h_2 headerArrangement = y.m_2.g;
         X.j_2.Vertical headerAlignment = X.c_2.s;
         composerImpl.a0(693286680);
@@ -272,7 +273,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         r0_2 rowScope = r0_2.a;
         // Weight 1 with fill true lets the amounts column take all the width the optional button
         // leaves free.
-        X.r_2 weight = rowScope.weight(modifierCompanion, 1.0F, true);
+        Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
         composerImpl.a0(-483455358);
         q0.L_2 amountsPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
@@ -357,7 +358,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         float rowGap = 8;
         // Each stat row spaces its cells 8 units apart, and every cell gets weight 1 with fill.
         // Two cells in a row therefore split the width equally.
-        X.r_2 fundRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+        Modifier fundRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
         y.j_2 spacedBy = m.r_2.t(rowGap, composerImpl, 693286680);
         X.j_2.Vertical rowAlignment = X.c_2.r;
         q0.L_2 fundRowPolicy = p0_2.a(spacedBy, rowAlignment, composerImpl);
@@ -382,18 +383,18 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         }
         m.r_2.w(composerImpl, fundRowContent, composerImpl, num, 2058660585);
         long primary_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
-        X.r_2 weight3 = rowScope.weight(modifierCompanion, 1.0F, true);
+        Modifier weight3 = rowScope.weight(modifierCompanion, 1.0F, true);
         // The raw amounts go to CursorUtil.AmountStat, which receives only a label, the value, a
         // color and the weighted modifier. The base fund uses the primary color and collected
         // today uses the success color.
         CursorUtil.AmountStat("Fondo Base (Hoy)", balance.fundAssigned, primary_0d7_KjU, weight3, composerImpl, 6, 0);
         long successColor = ColorValues.successColor;
-        X.r_2 weight4 = rowScope.weight(modifierCompanion, 1.0F, true);
+        Modifier weight4 = rowScope.weight(modifierCompanion, 1.0F, true);
         CursorUtil.AmountStat("Cobrado Hoy (+)", balance.collected, successColor, weight4, composerImpl, 390, 0);
         m.r_2.endGroups(composerImpl, false, true, false, false);
 
         // Row: lent today and route expenses
-        X.r_2 spendRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+        Modifier spendRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
         q0.L_2 spendRowPolicy = RowHelpers.spacedRowMeasurePolicy(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int spendRowHash = composerImpl.P;
@@ -416,19 +417,19 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         }
         m.r_2.w(composerImpl, spendRowContent, composerImpl, num, 2058660585);
         long onSurfaceVariant_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
-        X.r_2 weight6 = rowScope.weight(modifierCompanion, 1.0F, true);
+        Modifier weight6 = rowScope.weight(modifierCompanion, 1.0F, true);
         // Lent today and route expenses are subtractions, shown in onSurfaceVariant and the error
         // color respectively.
         CursorUtil.AmountStat("Prestado Hoy (-)", balance.lent, onSurfaceVariant_0d7_KjU, weight6, composerImpl, 6, 0);
         long error_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
-        X.r_2 weight7 = rowScope.weight(modifierCompanion, 1.0F, true);
+        Modifier weight7 = rowScope.weight(modifierCompanion, 1.0F, true);
         CursorUtil.AmountStat("Gastos Ruta Hoy (-)", balance.expenses, error_0d7_KjU, weight7, composerImpl, 6, 0);
         m.r_2.endGroups(composerImpl, false, true, false, false);
         composerImpl.a0(-1381258088);
         // The settled row appears only when settledToday is strictly positive; zero or a negative
         // value adds nothing.
         if (balance.settledToday > 0L) {
-            X.r_2 settledRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+            Modifier settledRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
             q0.L_2 settledRowPolicy = RowHelpers.spacedRowMeasurePolicy(rowGap, composerImpl, 693286680, rowAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int settledRowHash = composerImpl.P;
@@ -451,7 +452,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
             }
             m.r_2.w(composerImpl, settledRowContent, composerImpl, num, 2058660585);
             long error_0d7_KjU2 = theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU();
-            X.r_2 weight9 = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier weight9 = rowScope.weight(modifierCompanion, 1.0F, true);
             CursorUtil.AmountStat("Liquidado Hoy (-)", balance.settledToday, error_0d7_KjU2, weight9, composerImpl, 6, 0);
             // An empty weighted spacer fills the second half, so the single stat keeps the same
             // width as the cells in the rows above.
@@ -499,7 +500,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
                 // confirms after receiving and counting the cash.
                 if (signum > 0) {
                     E.f_2 deliverShape = E.g_2.a(rowGap);
-                    X.r_2 deliverModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 38);
+                    Modifier deliverModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 38);
                     ButtonKt.Button(onAction, deliverModifier, false, deliverShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(successColor, 0L, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, UserFormComposables.ComposableSlot12, composerImpl, 805306416, 484);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap), composerImpl);
                     z0.D_2 labelSmall2 = theme.getTypography(composerImpl, themeStable).getLabelSmall();

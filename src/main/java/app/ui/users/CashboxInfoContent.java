@@ -19,6 +19,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column with the user's name and a formatted balance. Variant 0 labels the user as collector and shows
@@ -75,7 +76,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 X.o_2 modifierImpl = X.o_2.b;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierImpl, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierImpl, 10);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 X.h_2 alignment = X.c_2.u;
@@ -128,7 +129,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 X.o_2 modifierImpl = X.o_2.b;
-                X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierImpl, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierImpl, 10);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 X.h_2 alignment = X.c_2.u;

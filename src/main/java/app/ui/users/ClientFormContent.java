@@ -46,6 +46,7 @@ import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -205,7 +206,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     y.h_2 topArrangement = y.m_2.a;
                     y.j_2 spacing = new y.j_2(10);
                     // Null is allowed here and decides below whether the error surface is drawn.
@@ -285,7 +286,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // its own shape from it.
                     float radius = 12;
                     E.f_2 roundedCorners = E.g_2.a(radius);
-                    X.r_2 then2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier then2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057002053);
                     Object objQ2 = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (objQ2 == empty
@@ -297,7 +298,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     OutlinedTextFieldKt.OutlinedTextField(str2, onNameChange, then2, false, false, null, UserFormComposables.ComposableSlot38, UserFormComposables.ComposableSlot39, UserFormComposables.ComposableSlot40, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners, null, composerImpl, 114819504, 12582912, 0, 6159928);
                     String str3 = (String) thirdState.getValue();
                     E.f_2 roundedCorners2 = E.g_2.a(radius);
-                    X.r_2 then3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier then3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057001538);
                     Object objQ3 = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onSurnameChange = (kotlin.jvm.functions.Function1) (objQ3 == empty
@@ -312,7 +313,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     PhoneNumberFilter phoneNumberFilter = new PhoneNumberFilter();
                     F.h0_2 keyboardOptions = new F.h0_2(0, 4, 0, 27);
                     E.f_2 roundedCorners3 = E.g_2.a(radius);
-                    X.r_2 then4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier then4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057001019);
                     Object objQ4 = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) (objQ4 == empty
@@ -321,7 +322,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     OutlinedTextFieldKt.OutlinedTextField(str4, onPhoneChange, then4, false, false, null, UserFormComposables.ComposableSlot44, UserFormComposables.ComposableSlot45, UserFormComposables.ComposableSlot46, null, null, null, null, false, phoneNumberFilter, keyboardOptions, null, true, 0, 0, null, roundedCorners3, null, composerImpl, 114819504, 12779520, 0, 6110776);
                     String str5 = (String) extraState.getValue();
                     E.f_2 roundedCorners4 = E.g_2.a(radius);
-                    X.r_2 then5 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier then5 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057000226);
                     Object objQ5 = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onExtraChange = (kotlin.jvm.functions.Function1) (objQ5 == empty
@@ -335,7 +336,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // Heading for the role chips, using labelMedium with E0.l_2.e in the
                     // font-weight position.
                     TextKt.Text__4IGK_g("Rol dentro de la empresa:", null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // Row for the two chips, spaced by 8 via rowMeasurePolicy. It opens inside the
                     // column and so must be closed before it.
                     q0.L_2 rowMeasurePolicy = ComposeHelpers.rowMeasurePolicy(8, composerImpl, 693286680, rowAlignment, composerImpl);
@@ -400,7 +401,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 420, 1);
+                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 420, 1);
                     // Filtering by the query happens outside this code; this branch only tests and
                     // displays the list it was given.
                     List list = (List) payload;
@@ -447,9 +448,9 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // The chain adds d_2.s with 480, then d_2.d at 1.0F, then a
                     // HorizontalAlignElement with X.c_2.v, the same alignment the empty-tenant
                     // column uses.
-                    X.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 480, 1), 1.0F);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 480, 1), 1.0F);
                     X.h_2 horizontalAlignment = X.c_2.v;
-                    X.r_2 then6 = modifierD2.then(new HorizontalAlignElement(horizontalAlignment));
+                    Modifier then6 = modifierD2.then(new HorizontalAlignElement(horizontalAlignment));
                     T.e_2 placeholder = LoanComposables.content4;
                     T.e_2 leadingIcon = LoanComposables.content5;
                     // Built from firstState on every run rather than through the Q() sentinel
@@ -469,7 +470,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // key closed by u(false), and the outer column's endLayout follows them all.
                     if (noClients) {
                         composerImpl2.a0(416009754);
-                        X.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16);
                         composerImpl2.a0(-483455358);
                         q0.L_2 emptyMeasurePolicy = y.y_2.a(arrangement, horizontalAlignment, composerImpl2);
                         composerImpl2.a0(-1323940314);
@@ -550,7 +551,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The only branch that passes the composer into its modifier chain, through
                     // a_2.p, before applying a_2.r.
-                    X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             androidx.compose.foundation.a_2.p(composer));
                     y.h_2 topArrangement = y.m_2.a;
                     y.j_2 spacing = new y.j_2(10);
@@ -591,7 +592,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     String str7 = (String) firstState.getValue();
                     float radius = 12;
                     E.f_2 roundedCorners6 = E.g_2.a(radius);
-                    X.r_2 then7 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier then7 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(1873094435);
                     Object objQ10 = composerImpl3.Q();
                     kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (objQ10 == empty
@@ -627,7 +628,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     E.f_2 roundedCorners7 = E.g_2.a(radius);
                     // Both fields in this row take weight 1.0F with fill true, so the second and
                     // third values get equal shares.
-                    X.r_2 weight = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weight = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018673210);
                     Object objQ11 = composerImpl3.Q();
                     kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) (objQ11 == empty
@@ -636,7 +637,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     OutlinedTextFieldKt.OutlinedTextField(str8, onSecondChange, weight, false, false, null, FilterOptions.priceUsdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners7, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     String str9 = (String) thirdState.getValue();
                     E.f_2 roundedCorners8 = E.g_2.a(radius);
-                    X.r_2 weight2 = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018672778);
                     Object objQ12 = composerImpl3.Q();
                     kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) (objQ12 == empty
@@ -673,7 +674,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     r_2.w(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
                     String str10 = (String) fourthState.getValue();
                     E.f_2 roundedCorners9 = E.g_2.a(radius);
-                    X.r_2 weight3 = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weight3 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018672253);
                     Object objQ13 = composerImpl3.Q();
                     kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) (objQ13 == empty
@@ -682,7 +683,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     OutlinedTextFieldKt.OutlinedTextField(str10, onFourthChange, weight3, false, false, null, FilterOptions.userLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners9, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     String str11 = (String) fifthValueState.getValue();
                     E.f_2 roundedCorners10 = E.g_2.a(radius);
-                    X.r_2 weight4 = rowScope.weight(modifier, 1.0F, true);
+                    Modifier weight4 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018671835);
                     Object objQ14 = composerImpl3.Q();
                     kotlin.jvm.functions.Function1 onFifthChange = (kotlin.jvm.functions.Function1) (objQ14 == empty
@@ -694,7 +695,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // X.c_2.s. It also passes 693286680 to a0 itself, the same number the other
                     // rows hand to rowMeasurePolicy.
                     X.i_2 checkboxAlignment = X.c_2.s;
-                    X.r_2 checkboxRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier checkboxRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(693286680);
                     q0.L_2 checkboxRowPolicy = p0_2.a(y.m_2.a, checkboxAlignment, composerImpl3);
                     composerImpl3.a0(-1323940314);
@@ -737,7 +738,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     TextKt.Text__4IGK_g("Caracter\u00edsticas (1 por l\u00ednea):", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl3, 196614, 0, 65502);
                     String str12 = (String) featuresState.getValue();
                     E.f_2 roundedCorners11 = E.g_2.a(radius);
-                    X.r_2 then8 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier then8 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(1873097382);
                     Object objQ16 = composerImpl3.Q();
                     kotlin.jvm.functions.Function1 onFeaturesChange = (kotlin.jvm.functions.Function1) (objQ16 == empty

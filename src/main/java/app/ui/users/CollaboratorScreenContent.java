@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import X.r_2;
+import androidx.compose.ui.Modifier;
 
 import j.a_2;
 
@@ -22,11 +22,11 @@ public final class CollaboratorScreenContent extends Lambda implements Function2
     public final String text;
     public final long color;
     public final long fontSize;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CollaboratorScreenContent(String str, long j, long j2, r_2 modifier, int i, int i2) {
+    public CollaboratorScreenContent(String str, long j, long j2, Modifier modifier, int i, int i2) {
         super(2);
         this.text = str;
         this.color = j;

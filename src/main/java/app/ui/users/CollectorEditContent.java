@@ -44,6 +44,7 @@ import modifiers.AppIcons;
 import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -173,7 +174,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     }
                 }
                 X.o_2 modifier = X.o_2.b;
-                X.r_2 scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         androidx.compose.foundation.a_2.p((L.r_2) composer));
                 y.h_2 start = y.m_2.a;
                 // Puts 10 between each child of the column: the banner, photo picker, the three
@@ -271,7 +272,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 E.f_2 nameShape = E.g_2.a(corner);
                 // The test tags on the three fields and on the role chips are the handles UI tests
                 // use to find them. Renaming them breaks those tests.
-                X.r_2 nameModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                Modifier nameModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         "edit_collector_name_input");
                 composerImpl.a0(1636246591);
                 boolean nameChanged = composerImpl.h(name);
@@ -288,7 +289,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 L.i0_2 username = this.username;
                 String usernameValue = (String) username.getValue();
                 E.f_2 usernameShape = E.g_2.a(corner);
-                X.r_2 usernameModifier = AppIcons.testTag(
+                Modifier usernameModifier = AppIcons.testTag(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "edit_collector_username_input");
                 composerImpl.a0(1636247193);
                 boolean usernameChanged = composerImpl.h(username);
@@ -311,7 +312,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 PhoneNumberFilter phoneFilter = new PhoneNumberFilter();
                 F.h0_2 phoneKeyboard = new F.h0_2(0, 4, 0, 27);
                 E.f_2 phoneShape = E.g_2.a(corner);
-                X.r_2 phoneModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                Modifier phoneModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         "edit_collector_phone_input");
                 composerImpl.a0(1636247858);
                 boolean phoneChanged = composerImpl.h(phone);
@@ -333,7 +334,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                             .getLabelMedium();
                     TextKt.Text__4IGK_g("Rol dentro de la empresa:", null, 0L, 0L, null, E0.l_2.e, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
-                    X.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The role row spaces its chips by 8 and centres them vertically, and it fills
                     // the column width.
                     q0.L_2 rowPolicy = ComposeHelpers.rowMeasurePolicy(8, composerImpl, 693286680, X.c_2.r,

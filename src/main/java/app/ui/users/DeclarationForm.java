@@ -25,6 +25,7 @@ import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -61,7 +62,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             skipComposer.V();
         } else {
             X.o_2 mod = X.o_2.b;
-            X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
             y.h_2 arrangement = y.m_2.a;
             // The same value of 12 sets the column spacing and is also passed to E.g_2.a for both
             // text field shapes.
@@ -116,7 +117,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             String amountValue = (String) amountState.getValue();
             F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
             E.f_2 shape = E.g_2.a(spacing);
-            X.r_2 amountModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
+            Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
             // The field is marked as an error when StringsKt.isBlank returns false for the typed text and
             // the form is not locked.
             boolean isError = !StringsKt.isBlank((String) amountState.getValue()) && !locked;
@@ -145,7 +146,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             L.i0_2 pendingState = this.pendingAmount;
             String pendingValue = (String) pendingState.getValue();
             E.f_2 pendingShape = E.g_2.a(spacing);
-            X.r_2 pendingModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
+            Modifier pendingModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
             comp.a0(1535149597);
             Object rememberedPending = comp.Q();
             kotlin.jvm.functions.Function1 onPendingChange = (kotlin.jvm.functions.Function1) (rememberedPending == empty ? ComposeHelpers.rememberStateSetter(pendingState, 4, comp) : rememberedPending);

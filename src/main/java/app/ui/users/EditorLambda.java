@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function5;
 import O1.f_2;
 import T.e_2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 public final class EditorLambda extends Lambda implements Function2 {
     public final boolean $gstinLocked;
@@ -124,7 +125,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                         composer,
                         ButtonDefaults.$stable << 12,
                         14);
-                X.r_2 modifierChain = AppIcons.testTag(X.r_2.Companion,
+                Modifier modifierChain = AppIcons.testTag(Modifier.Companion,
                         "save_collector_changes_button");
                 r_2 composerImpl = (r_2) composer;
                 // The a0 call here is matched by u(false) after the handler lookup, so code added

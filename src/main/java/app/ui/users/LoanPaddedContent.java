@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
@@ -121,7 +122,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
             // The modifier is built in this order: fill, then the padding step taking the a_2.h
             // value, the top inset, the a_2.g value and 0 in the last slot, then the colour
             // scheme's background colour with d0.L_2.a.
-            X.r_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(fillElement,
+            Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(fillElement,
                     androidx.compose.foundation.layout.a_2.h(padding, density),
                     padding.calculateTopPadding_D9Ej5fM(),
                     androidx.compose.foundation.layout.a_2.g(padding, density),

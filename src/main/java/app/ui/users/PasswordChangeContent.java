@@ -47,6 +47,7 @@ import y.j_2;
 import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PasswordChangeContent extends Lambda implements Function2 {
     /**
@@ -82,7 +83,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             o_2 modifier = o_2.INSTANCE;
-            X.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             h_2 start = y.m_2.Start;
             float size = 12;
             // One size of 12 sets both the column spacing and the fields' corner radius, so
@@ -149,7 +150,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                 // hidden. The shared TextFilters.NONE is used while it is shown.
                 N_2 currentFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new v_2();
                 Shape currentShape = g_2.rounded(size);
-                X.r_2 currentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier currentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(598429232);
                 // Unlike the collector form, there is no changed check here. The setter is built
                 // only when nothing is remembered, so currentPassword must stay the same state
@@ -177,7 +178,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             // reveals or hides both fields together.
             N_2 newFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new v_2();
             Shape newShape = g_2.rounded(size);
-            X.r_2 newModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier newModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.startReplaceableGroup(598430143);
             // Same one-time remember rule: the setter for newPassword is created on first
             // composition and reused afterwards.

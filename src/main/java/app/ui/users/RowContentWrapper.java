@@ -6,17 +6,18 @@ package app.ui.users;
 
 import j.CursorUtil;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RowContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long iconTint;
     public final h0.g_2 icon;
     public final long contentColor;
-    public final X.r_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RowContentWrapper(final String s, final long l, final h0.g_2 imageVector, final long l2, final X.r_2 modifier2, final int changedFlags, final int defaultFlags) {
+    public RowContentWrapper(final String s, final long l, final h0.g_2 imageVector, final long l2, final Modifier modifier2, final int changedFlags, final int defaultFlags) {
         super(2);
         this.title = s;
         this.iconTint = l;
@@ -35,7 +36,7 @@ public final class RowContentWrapper extends kotlin.jvm.internal.Lambda implemen
         // unchanged.
         final int updatedFlags = L.t_2.o(changedFlags | 1);
         final long contentColor = this.contentColor;
-        final X.r_2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         CursorUtil.LabeledIconRow(title, iconTint, icon, contentColor, modifier, composer, updatedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

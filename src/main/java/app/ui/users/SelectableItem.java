@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import m.r_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -133,11 +134,11 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 X.o_2 mod = X.o_2.b;
-                X.r_2 inner = androidx.compose.foundation.layout.d_2.d(mod, 1.0f);
+                Modifier inner = androidx.compose.foundation.layout.d_2.d(mod, 1.0f);
                 float padding = (float) 10;
                 // The padding value of 10 is used again below for the gap between the icon and the
                 // label.
-                X.r_2 outer = androidx.compose.foundation.layout.a_2.r(inner, 14, padding);
+                Modifier outer = androidx.compose.foundation.layout.a_2.r(inner, 14, padding);
                 X.i_2 verticalAlignment = X.c_2.s;
                 h0.g_2 icon = (h0.g_2) payload;
                 String labelStr = (String) label;
@@ -189,9 +190,9 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                     activeIconColor = colorScheme.getOnSurfaceVariant_0d7_KjU();
                 }
                 comp.u(false);
-                X.r_2 iconMod = androidx.compose.foundation.layout.d_2.o(mod, 20);
+                Modifier iconMod = androidx.compose.foundation.layout.d_2.o(mod, 20);
                 IconKt.Icon_ww6aTOc_3(icon, null, iconMod, activeIconColor, comp, 432, 0);
-                X.r_2 gap = androidx.compose.foundation.layout.d_2.r(mod, padding);
+                Modifier gap = androidx.compose.foundation.layout.d_2.r(mod, padding);
                 androidx.compose.foundation.layout.a_2.e(gap, comp);
                 z0.D_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(comp, MaterialTheme.$stable).getBodyMedium();
                 // The font weight also follows selection: E0.l_2.f when selected and E0.l_2.c
@@ -225,7 +226,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 // while selected. When selected turns false it is left out entirely, not hidden.
                 if (selected) {
                     h0.g_2 checkIcon = A3.z_2.b0();
-                    X.r_2 checkMod = androidx.compose.foundation.layout.d_2.o(mod, 18);
+                    Modifier checkMod = androidx.compose.foundation.layout.d_2.o(mod, 18);
                     IconKt.Icon_ww6aTOc_3(checkIcon, "Seleccionado", checkMod, this.contentColor, comp, 432, 0);
                 }
                 r_2.x(comp, false, false, true, false);

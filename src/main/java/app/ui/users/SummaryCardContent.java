@@ -41,6 +41,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -141,7 +142,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                         return unit;
                     }
                 }
-                X.r_2 fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(X.o_2.INSTANCE, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(X.o_2.INSTANCE, 1.0F);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
@@ -201,7 +202,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 // The outer column takes the modifier from a_2.q with 16, top arrangement and
                 // start alignment. The rest of the body is emitted inside it.
-                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r1_2 usersState = (L.r1_2) first;
                 L.r1_2 routesState = (L.r1_2) second;
                 L.r1_2 cashState = (L.r1_2) extra;
@@ -255,7 +256,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // The header row spans the full width, spreads its children with spaceBetween and
                 // centers them vertically. The title row sits on one side and the routes Surface
                 // on the other.
-                X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
+                Modifier headerModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                 y.g_2 spaceBetween = y.m_2.g;
                 X.i_2 centerVertically = X.c_2.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
@@ -306,10 +307,10 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 m.r_2.w(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
                 // The icon badge is a size-36 modifier clipped to a circle. Its background comes
                 // from a_2.f with the primary color at 12% alpha and a rectangle shape.
-                X.r_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.size(companion, 36), E.g_2.a);
+                Modifier iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.size(companion, 36), E.g_2.a);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                X.r_2 iconBackground = androidx.compose.foundation.a_2.f(iconModifier,
+                Modifier iconBackground = androidx.compose.foundation.a_2.f(iconModifier,
                         ColorUtils.withAlpha(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.12F), d0.L_2.a);
                 X.j_2 center = X.c_2.center;
                 composerImpl.startReplaceableGroup(733328855);
@@ -461,7 +462,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(statsKey, composerImpl, statsKey, statsSetVersion);
                 }
                 m.r_2.w(composerImpl, statsContent, composerImpl, zero, 2058660585);
-                X.r_2 firstRowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
+                Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                 // spacedBy receives 8 and the row group key 693286680. That is why this row has no
                 // startReplaceableGroup call of its own before its measure policy.
                 y.j_2 rowSpacing = m.r_2.t(smallSpacing, composerImpl, 693286680);
@@ -492,19 +493,19 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 y.q0_2 rowScope = y.q0_2.INSTANCE;
                 h0.g_2 walletIcon = store.FilledIcons.fundIcon();
                 long primaryColor = materialTheme.getColorScheme(composerImpl, materialStable).getPrimary_0d7_KjU();
-                X.r_2 fondoWeight = rowScope.weight(companion, 1.0F, true);
+                Modifier fondoWeight = rowScope.weight(companion, 1.0F, true);
                 // The first cell shows the assigned fund amount with the wallet icon in the
                 // primary color.
                 CursorUtil.summaryRow("Fondo Asignado (Hoy)", this.$fondo, walletIcon, primaryColor, fondoWeight, composerImpl, 6, 0);
                 h0.g_2 trendingIcon = UiHelpers.trendingUpIcon();
                 long collectedColor = ColorValues.collectedColor;
-                X.r_2 cobradoWeight = rowScope.weight(companion, 1.0F, true);
+                Modifier cobradoWeight = rowScope.weight(companion, 1.0F, true);
                 // The second cell shows the collected amount with the trending-up icon in
                 // ColorValues.collectedColor.
                 CursorUtil.summaryRow("Cobrado Hoy", this.$cobrado, trendingIcon, collectedColor, cobradoWeight, composerImpl, 3078, 0);
                 // Closes the first stats row before the second one opens.
                 ComposerHelpers.endGroups(composerImpl, false, true, false, false);
-                X.r_2 secondRowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
+                Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
                 // rememberRowPolicy takes spacing 8, the row group key and top alignment, giving
                 // the same layout as the first row without an explicit startReplaceableGroup call.
                 q0.L_2 secondRowPolicy = ComposeHelpers.rememberRowPolicy(smallSpacing, composerImpl, 693286680, topAlignment, composerImpl);
@@ -535,7 +536,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // The cash cell uses a fixed color value, not a theme color, so it does not change
                 // with the color scheme.
                 long cashColor = androidx.compose.ui.graphics.a_2.Color(4292441862L);
-                X.r_2 efectivoWeight = rowScope.weight(companion, 1.0F, true);
+                Modifier efectivoWeight = rowScope.weight(companion, 1.0F, true);
                 CursorUtil.summaryRow("Efectivo en Mano Total", this.$efectivo, monetizationOnIcon, cashColor, efectivoWeight, composerImpl, 3078, 0);
                 long secondaryTint = ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl, materialStable).getSecondary_0d7_KjU(), 0.08F);
                 E.f_2 cashShape = E.g_2.rounded(spacing);
@@ -565,7 +566,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // This column takes the modifier from a_2.q with 16, puts a gap of 8 between
                 // children and aligns them to the start. It holds the icon Surface, the title and
                 // the subtitle, in that order.
-                X.r_2 padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
+                Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 y.h_2 startArrangement = y.m_2.start;
                 float gap = 8;
                 y.j_2 spaced = new y.j_2(gap);

@@ -54,6 +54,7 @@ import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -177,7 +178,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // This plain base modifier is reused for nearly every child below; sizes, spacers and
         // factors are all derived from it.
         X.o_2 modifier = X.o_2.b;
-        X.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
+        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
         L.r_2 composer = (L.r_2) composerBase;
         // The outer column opened here is the last thing closed, by the x, w, x, x run just before
         // the return.
@@ -220,7 +221,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         r_2.v(0, columnContent, new P0_2(composer), composer, 2058660585);
 
         // Header row: avatar and name with badges
-        X.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // centerVertically is shared by the header, badges, status, contact, e-mail, phone and
         // action rows.
         X.i_2 centerVertically = X.c_2.s;
@@ -251,7 +252,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         float avatarSize = 44;
         // The avatar modifier is built from 44 and E.g_2.a; the photo preview is given the same
         // 44, so the photo and the initials variant get matching sizes.
-        X.r_2 avatarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, avatarSize), E.g_2.a);
+        Modifier avatarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, avatarSize), E.g_2.a);
         UserEntity user = this.$user;
         // The role picks the avatar background. "ADMIN" gives primaryContainer, "SUPERVISOR" gives
         // secondaryContainer, and any other role gives ColorValues.defaultRole passed through
@@ -275,7 +276,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.x();
             avatarBackground = d0.s_2.b(ColorValues.defaultRole, 0.18F);
         }
-        X.r_2 avatarBoxModifier = androidx.compose.foundation.a_2.g(avatarModifier, avatarBackground);
+        Modifier avatarBoxModifier = androidx.compose.foundation.a_2.g(avatarModifier, avatarBackground);
         X.j_2 center = X.c_2.e;
         composer.a0(733328855);
         q0.L_2 boxPolicy = y.r_2.c(center, false, composer);
@@ -362,7 +363,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing12), composer);
         // The info column gets factor 1.0 through q0_2.a with the row scope; the contact column
         // and the button flow are given the same call with 1.0.
-        X.r_2 infoModifier = q0_2.a(rowScope, modifier, 1.0F);
+        Modifier infoModifier = q0_2.a(rowScope, modifier, 1.0F);
         composer.a0(-483455358);
         q0.L_2 infoPolicy = y.y_2.a(verticalArrangement, startAlignment, composer);
         composer.a0(-1323940314);
@@ -610,7 +611,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // A 10 gap separates the header block from the contact row; 10 also spaces the divider and
         // pads the call button horizontally.
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing10), composer);
-        X.r_2 contactRowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+        Modifier contactRowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         // The contact row holds the contact column and, when a phone passes the test below, the
         // call button after it.
         y.g_2 spaceBetween = y.m_2.a();
@@ -636,7 +637,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             r_2.u(contactRowHash, composer, contactRowHash, contactRowSetHash);
         }
         r_2.v(0, contactRowContent, P0_2.a(composer), composer, 2058660585);
-        X.r_2 contactColumnModifier = q0_2.a(rowScope, modifier, 1.0F);
+        Modifier contactColumnModifier = q0_2.a(rowScope, modifier, 1.0F);
         composer.a0(-483455358);
         q0.L_2 contactColumnPolicy = y.y_2.a(verticalArrangement, startAlignment, composer);
         composer.a0(-1323940314);
@@ -757,7 +758,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         if (!StringsKt.isBlank(user.getPhone())) {
             E.f_2 buttonShape = E.g_2.a(8);
             y.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing10, spacing4);
-            X.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 34);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 34);
             T.e_2 buttonContent = UserFormComposables.ComposableSlot07;
             ButtonKt.FilledTonalButton(this.$onCall, buttonModifier, false, buttonShape, null, null, null, contentPadding, null, buttonContent, composer, 817889328,
                     372);
@@ -781,7 +782,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             long translucentSurface = d0.s_2.b(theme.getColorScheme(composer, themeStable).getSurfaceVariant_0d7_KjU(), 0.5F);
             E.f_2 roundedShape = E.g_2.a(spacing12);
             v.w_2 borderStroke = CalendarUtils.cardBorder(theme, composer, themeStable, 1);
-            X.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             SettlementRequestEntity pendingSettlement = this.$pendingSettlement;
             SettlementRequestEntity lastSettlement = this.$lastSettlement;
             CollectorDailyBalance settlementState = this.$settlementState;
@@ -812,7 +813,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // card, gets false.
         boolean canDelete = showActions && !Intrinsics.areEqual(user.getRole(), "ADMIN") &&
                 !Intrinsics.areEqual(user.getRole(), "SUPERADMIN") && !Intrinsics.areEqual(user.getRole(), "SUPER_ADMIN") && !Intrinsics.areEqual(user.getId(), currentUserId);
-        X.r_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+        Modifier actionsModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         y.g_2 actionsArrangement = y.m_2.a();
         composer.a0(693286680);
         q0.L_2 actionsPolicy = p0_2.a(actionsArrangement, centerVertically, composer);
@@ -838,7 +839,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         r_2.v(0, actionsContent, P0_2.a(composer), composer, 2058660585);
         // The edit and reset buttons share a flow layout with spacings 8 and 6, given factor 1.0
         // through q0_2.a; the delete button follows that layout in the same row.
-        X.r_2 buttonsModifier = q0_2.a(rowScope, modifier, 1.0F);
+        Modifier buttonsModifier = q0_2.a(rowScope, modifier, 1.0F);
         y.j_2 flowMainSpacing = y.m_2.h(spacing8);
         y.j_2 flowCrossSpacing = y.m_2.h(spacedBySpacing);
         composer.a0(1098475987);
@@ -874,7 +875,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             y.j0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.b(spacing12, spacing4);
             // The tag string is "edit_collector_" followed by the user id, so it differs for every
             // user.
-            X.r_2 editModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),
+            Modifier editModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),
                     "edit_collector_" + user.getId());
             T.e_2 editContent = UserFormComposables.ComposableSlot13;
             ButtonKt.FilledTonalButton(this.$onEdit, editModifier, false, buttonShape2, null, null, null, contentPadding2, null, editContent, composer, 817889280, 372);
@@ -886,7 +887,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         if (showActions || Intrinsics.areEqual(user.getId(), currentUserId)) {
             E.f_2 buttonShape3 = E.g_2.a(spacing8);
             y.j0_2 contentPadding3 = androidx.compose.foundation.layout.a_2.b(spacing12, spacing4);
-            X.r_2 resetModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),
+            Modifier resetModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),
                     "reset_password_" + user.getId());
             // The outlined button's content color is the theme primary; its label comes from
             // ScreenLambda built with 13, the user and currentUserId.
@@ -908,7 +909,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // The delete button is an icon button given 48, tagged with "delete_collector_" and the
         // user id, and running $onDelete; it is drawn only when canDelete holds.
         if (canDelete) {
-            X.r_2 deleteModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.o(modifier, 48), "delete_collector_" + user.getId());
+            Modifier deleteModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.o(modifier, 48), "delete_collector_" + user.getId());
             T.e_2 deleteIcon = UserFormComposables.ComposableSlot04;
             IconButtonKt.IconButton(this.$onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196608, 28);
         }

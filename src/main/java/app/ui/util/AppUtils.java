@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AppUtils {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
@@ -72,7 +73,7 @@ public final class AppUtils {
 
     /** The dashboard's portfolio card over loans or instalments (app.ui.screens.LoanProgressCard). */
     public static void loanProgressCard(long primaryColor, long unused, long secondaryColor, long tertiaryColor, long surfaceColor,
-            long onSurfaceColor, long errorColor, java.util.List items, X.r_2 modifier, Composer composer, int changed, int defaults) {
+            long onSurfaceColor, long errorColor, java.util.List items, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.screens.LoanProgressCardKt.LoanProgressCard(primaryColor, secondaryColor, errorColor, items, modifier);
     }
 
@@ -113,7 +114,7 @@ public final class AppUtils {
     }
 
     /** A figure's tile (the reports' collectors header; app.closure.IconSurfaceCard). */
-    public static void iconSurfaceCard(String label, String value, h0.g_2 icon, long tint, X.r_2 modifier, Composer composer,
+    public static void iconSurfaceCard(String label, String value, h0.g_2 icon, long tint, Modifier modifier, Composer composer,
             int changed, int defaults) {
         app.closure.IconSurfaceCardKt.IconSurfaceCard(label, value, icon, tint, modifier);
     }

@@ -5,6 +5,7 @@
 package app.ui.util;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -27,7 +28,7 @@ public final class ComposerHelpers {
     }
 
     /** A spacer of that height, then the modifier filling that fraction of the width. */
-    public static X.r_2 spacerThenFillMaxWidth(X.r_2 spacerModifier, float height, L.r_2 composer, X.r_2 modifier, float fraction) {
+    public static Modifier spacerThenFillMaxWidth(Modifier spacerModifier, float height, L.r_2 composer, Modifier modifier, float fraction) {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(spacerModifier, height), composer);
         return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
     }
