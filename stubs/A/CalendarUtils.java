@@ -4,6 +4,8 @@
  */
 package A;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CalendarUtils {
     private CalendarUtils() {
     }
@@ -15,7 +17,7 @@ public final class CalendarUtils {
     }
 
     /** A settlement filter chip's click (FilterSelectAction of that kind: 4 ALL, 5 COBROS, 6 GASTOS, 7 FONDOS), remembered in the slot. */
-    public static Object rememberFilterSelect(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberFilterSelect(MutableState state, int kind, L.r_2 composer) {
         Object action = new app.ui.settlement.FilterSelectAction(state, kind);
         composer.m0(action);
         return action;

@@ -5,6 +5,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class h_2 {
     /** Icon path start: j(capacity, x, y), then the relative step (dx, dy). */
@@ -82,7 +83,7 @@ public final class h_2 {
      * rememberComposableLambda(key) of a text field's trailing icon over the text state: while the text is not
      * empty, an icon button that empties it.
      */
-    public static T.e_2 g(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 g(MutableState state, int kind, L.r_2 composer, int key) {
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, changed) -> {
             if (!((String) state.getValue()).isEmpty()) {
                 androidx.compose.material3.IconButtonKt.IconButton(() -> { state.setValue(""); return kotlin.Unit.INSTANCE; },
@@ -102,7 +103,7 @@ public final class h_2 {
      * A "Todos" chip's click (LoanStatusContent 6, kind 0): clears the filter to null, remembered. Kind 1 (the cashbox's
      * "Cambiar fecha", LoanSummaryContent 0): opens its day picker (the state turns true).
      */
-    public static kotlin.jvm.functions.Function0<Object> h(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function0<Object> h(MutableState state, int kind, Composer composer) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(kind == 1 ? Boolean.TRUE : null); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;

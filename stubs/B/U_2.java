@@ -4,12 +4,14 @@
  */
 package B;
 
+import androidx.compose.runtime.MutableState;
+
 public final class U_2 {
-    public final L.i0_2<Object> b;
+    public final MutableState<Object> b;
     /** previouslyComposedKeys (u.S_2 kind 5 adds a key back on dispose). */
     public final java.util.Set<Object> c = new java.util.HashSet<>();
 
-    public U_2(L.i0_2<Object> b) {
+    public U_2(MutableState<Object> b) {
         this.b = b;
     }
 }

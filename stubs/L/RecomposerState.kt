@@ -6,6 +6,7 @@
 package L
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 enum class C0_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
@@ -13,7 +14,7 @@ interface d1_2<T>
 
 class I0_2 {
     @JvmField val b: Any = Any()
-    @JvmField val r: i0_2<Any?> = androidx.compose.runtime.mutableStateOf(C0_2.Idle as Any?, null)
+    @JvmField val r: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(C0_2.Idle as Any?, null)
     @JvmField val g: MutableSet<Any?> = LinkedHashSet()
 
     fun t(): Continuation<Unit>? = null

@@ -1,11 +1,12 @@
 /*
- * Compose stand-in: snapshot state. r1_2 = State, i0_2 = MutableState (p0_2 its implementation),
+ * Compose stand-in: snapshot state. r1_2 = State, p0_2 = the MutableState implementation,
  * g0_2 = MutableIntState (Y0_2), h0_2 = MutableLongState (a1_2), u1_2 = StructuralEqualityPolicy. A write that changes the value
  * schedules recomposition of every live host on the main looper (compose.Recomposer).
  */
 package L
 
 import compose.Recomposer
+import androidx.compose.runtime.MutableState
 
 interface r1_2<T> {
     val value: T
@@ -14,14 +15,8 @@ interface r1_2<T> {
 /** c1_2: the snapshot state as some callers type a MutableState they only read (LoanDetailScreen). */
 interface c1_2<T> : r1_2<T>
 
-interface i0_2<T> : c1_2<T> {
-    override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
-}
-
 /** The snapshot state object mutableStateOf returns. */
-open class p0_2<T>(initial: T, private val policy: u1_2?) : i0_2<T> {
+open class p0_2<T>(initial: T, private val policy: u1_2?) : MutableState<T> {
     @Volatile private var v: T = initial
     override var value: T
         get() = v
@@ -33,7 +28,7 @@ open class p0_2<T>(initial: T, private val policy: u1_2?) : i0_2<T> {
     override fun toString() = "MutableState(value=$v)"
 }
 
-interface g0_2 : i0_2<Int> {
+interface g0_2 : MutableState<Int> {
     var intValue: Int
         get() = value
         set(v) { value = v }
@@ -46,7 +41,7 @@ class Y0_2(initial: Int) : p0_2<Int>(initial, u1_2.a), g0_2 {
     fun e(v: Int) { value = v }
 }
 
-interface h0_2 : i0_2<Long> {
+interface h0_2 : MutableState<Long> {
     var longValue: Long
         get() = value
         set(v) { value = v }

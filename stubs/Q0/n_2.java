@@ -5,6 +5,7 @@
 package Q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class n_2 {
     /** A report line (ShareReportLambda): sb.append(label + the amount in pesos).append(end). */
@@ -52,14 +53,14 @@ public final class n_2 {
     }
 
     /** A chip's click callback that writes true into the state (turns the filter on), remembered in the current slot. */
-    public static kotlin.jvm.functions.Function0<Object> f(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function0<Object> f(MutableState state, int kind, Composer composer) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
         return onClick;
     }
 
     /** A settlement date row's main button (LoanSummaryContent 1): writes true into its state (shows the picker), remembered. */
-    public static kotlin.jvm.functions.Function0<Object> i(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function0<Object> i(MutableState state, int kind, Composer composer) {
         return f(state, kind, composer);
     }
 

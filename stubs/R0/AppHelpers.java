@@ -4,11 +4,13 @@
  */
 package R0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AppHelpers {
     private AppHelpers() {
     }
 
-    public static void setBooleanState(L.i0_2 state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -6,6 +6,7 @@ package t;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class k_2 {
     /** The end of a data class toString: appends the last value and the suffix. */
@@ -67,24 +68,24 @@ public final class k_2 {
 
     /** A text field's change callback that writes the typed value into the state, remembered in the current slot. */
     @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function1<Object, Object> f(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function1<Object, Object> f(MutableState state, int kind, Composer composer) {
         kotlin.jvm.functions.Function1<Object, Object> onChange = value -> { state.setValue(value); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onChange);
         return onChange;
     }
 
     /** As f: the payment form's dropdown expanded flag (28) and notes field (29) take the value given (PaymentPeriodForm). */
-    public static kotlin.jvm.functions.Function1<Object, Object> k(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function1<Object, Object> k(MutableState state, int kind, Composer composer) {
         return f(state, kind, composer);
     }
 
     /** A search field's change callback (TenantFilterChips): the typed text into the state, remembered in the current slot. */
-    public static kotlin.jvm.functions.Function1<Object, Object> s(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function1<Object, Object> s(MutableState state, int kind, Composer composer) {
         return f(state, kind, composer);
     }
 
     /** A search field's trailing icon (TenantFilterChips, kind 10): while the state holds text, a button that clears it. */
-    public static T.e_2 B(L.i0_2 state, int kind, Composer composer, int key) {
+    public static T.e_2 B(MutableState state, int kind, Composer composer, int key) {
         return O1.f_2.R(composer, key, new app.tenant.ui.SearchClearIcon(state));
     }
 
@@ -113,7 +114,7 @@ public final class k_2 {
      * A chip's click callback that writes false into the state (turns the filter off), remembered in the current slot;
      * code 16 (the borrower's blacklist card, BorrowerCardContent 0: "Quitar de Lista Negra") writes true (opens its dialog).
      */
-    public static kotlin.jvm.functions.Function0<Object> g(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function0<Object> g(MutableState state, int kind, Composer composer) {
         Boolean value = kind == 16 ? Boolean.TRUE : Boolean.FALSE;
         kotlin.jvm.functions.Function0<Object> onClick = () -> { state.setValue(value); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(onClick);
@@ -121,7 +122,7 @@ public final class k_2 {
     }
 
     /** The paid-off card's button click (LoanStatusContent 2): the filter action of that code, remembered. */
-    public static kotlin.jvm.functions.Function0<Object> l(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function0<Object> l(MutableState state, int kind, Composer composer) {
         kotlin.jvm.functions.Function0<Object> onClick = new app.loan.ui.FilterStateAction(state, kind);
         composer.updateRememberedValue(onClick);
         return onClick;
@@ -132,7 +133,7 @@ public final class k_2 {
      * Codes 12-15: the billing list's status chips (TenantFilterChips) write their filter key ALL, PAID, OVERDUE, TRIAL.
      * Codes 9/10: the billing tabs (A.i_2 24) select tab 0/1.
      */
-    public static kotlin.jvm.functions.Function0<Object> m(L.i0_2 state, int kind, Composer composer) {
+    public static kotlin.jvm.functions.Function0<Object> m(MutableState state, int kind, Composer composer) {
         boolean cloud = kind == 24 || kind == 26 || kind == 27;
         Object value = kind >= 12 && kind <= 15 ? new String[]{"ALL", "PAID", "OVERDUE", "TRIAL"}[kind - 12] : (Object) cloud;
         // Codes 4-7: the payment form's period chips (PaymentPeriodForm) pick 1, 3, 6 or 12 months.

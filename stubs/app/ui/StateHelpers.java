@@ -4,11 +4,13 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHelpers {
     private StateHelpers() {}
 
     /** state.value = value (boxed). */
-    public static void setFlag(L.i0_2 state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -9,20 +9,21 @@
 package A;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class FilterItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final L.i0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FilterItemsLambda(List items, L.i0_2 state, int kind) {
+    public FilterItemsLambda(List items, MutableState state, int kind) {
         super(1);
         this.items = items;
         this.state = state;
         this.kind = kind;
     }
 
-    public FilterItemsLambda(L.i0_2 state, List items) {
+    public FilterItemsLambda(MutableState state, List items) {
         this(items, state, 0);
     }
 

@@ -121,6 +121,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -423,7 +424,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The button action is a DispatchLambda with code 13 over the loan-detail view model
                     // and two state holders. The button colour is the theme's error colour, with
                     // the delete label as content.
-                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((LoanDetailViewModel) first, (L.i0_2) second, (L.i0_2) third, 13), null,
+                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((LoanDetailViewModel) first, (MutableState) second, (MutableState) third, 13), null,
                             false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE
                             .getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer,
                             ButtonDefaults.$stable << 12, 14), null, null, null, null, TextButtonStrings.deleteLabel,
@@ -448,7 +449,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Same button shape as kind 13, but in the primary colour with the save label.
                     // The DispatchLambda action with code 16 captures a callback, the LoanEntity and a
                     // state holder.
-                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((kotlin.jvm.functions.Function1) first, (LoanEntity) second, (L.i0_2) third, 16), null, false,
+                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((kotlin.jvm.functions.Function1) first, (LoanEntity) second, (MutableState) third, 16), null, false,
                             null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE
                             .getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, 0L,
                             composer, ButtonDefaults.$stable << 12, 14), null, null, null, null,
@@ -472,7 +473,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // DocumentSectionContent the holder in second and the state in third.
                     TopBarContent.TopBar(DocumentSingletons.title, null,
                             O1.f_2.R(composer, 833454305, new ActionButtonSlot((kotlin.jvm.functions.Function0) first, 3)),
-                            O1.f_2.R(composer, 706547338, new DocumentSectionContent((L.i0_2) second, (r1_2) third)),
+                            O1.f_2.R(composer, 706547338, new DocumentSectionContent((MutableState) second, (r1_2) third)),
                             null, composer, 3462, 18);
                     return;
                 }
@@ -563,7 +564,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     y.j_2 spacedArrangement = new y.j_2(spacing);
                     BorrowerEntity borrower = (BorrowerEntity) first;
                     List routes = (List) second;
-                    L.i0_2 selectedRoute = (L.i0_2) third;
+                    MutableState selectedRoute = (MutableState) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(spacedArrangement, start, composerImpl);
@@ -717,7 +718,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // A text button rather than a filled one, with the error colour as content
                     // colour. The DispatchLambda action with code 22 captures the route view model, the
                     // RouteEntity and a state holder.
-                    ButtonKt.TextButton(new app.viewmodel.actions.DispatchLambda((RouteViewModel) first, (RouteEntity) second, (L.i0_2) third, 22),
+                    ButtonKt.TextButton(new app.viewmodel.actions.DispatchLambda((RouteViewModel) first, (RouteEntity) second, (MutableState) third, 22),
                             null, false, null, ButtonDefaults.INSTANCE.textButtonColors_ro_MJ88(0L,
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(),
                             0L, 0L, composer, ButtonDefaults.$stable << 12, 13), null, null, null, null,
@@ -783,9 +784,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             return;
                         }
                     }
-                    // In this variant the selection is the Number held in an L.i0_2 rather than a
+                    // In this variant the selection is the Number held in an MutableState rather than a
                     // Y0_2 index.
-                    L.i0_2 selectedTab = (L.i0_2) first;
+                    MutableState selectedTab = (MutableState) first;
                     int initialTab = PaymentDialogs.initialTab;
                     // 0 selects the first tab and 1 the second; the value is re-read for each tab
                     // on this pass.
@@ -931,7 +932,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // writes, paired with the snapshot in second.
                     TenantViewModel viewModel = (TenantViewModel) first;
                     BackupSnapshot snapshot = (BackupSnapshot) second;
-                    L.i0_2 selectedSnapshot = (L.i0_2) third;
+                    MutableState selectedSnapshot = (MutableState) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl);
@@ -1092,7 +1093,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     // Default kind 28: a button with default colours whose DispatchLambda action, code 28,
                     // captures the backup view model, a Context and a state holder.
-                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((TenantViewModel) first, (Context) second, (L.i0_2) third, 28), null,
+                    ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((TenantViewModel) first, (Context) second, (MutableState) third, 28), null,
                             false, null, null, null, null, null, null, BackupSingletons.buttonLabel, composer, 805306368,
                             510);
                     return;
@@ -1144,7 +1145,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         long tint;
         // A match takes the colour from m.r_2.A and a mismatch the colour from m.r_2.e, each under
         // its own a0 key.
-        if (Intrinsics.areEqual((String) ((L.i0_2) third).getValue(), (String) second)) {
+        if (Intrinsics.areEqual((String) ((MutableState) third).getValue(), (String) second)) {
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-1049303980);
             tint = m.r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
@@ -1194,7 +1195,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 d0.s_2.b(d0.s_2.b, 0.88F), d0.L_2.a);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-1699435196);
-        L.i0_2 expanded = (L.i0_2) first;
+        MutableState expanded = (MutableState) first;
         Object rememberedDismiss = composerImpl.Q();
         a.a_2 empty = L.m_2.a;
         kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) (rememberedDismiss == empty ? t.k_2.g(expanded, 11, composerImpl)
@@ -1270,7 +1271,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((BorrowerViewModel) first, (L.i0_2) second, (kotlin.jvm.functions.Function0) third, 6), null, false, null,
+        ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((BorrowerViewModel) first, (MutableState) second, (kotlin.jvm.functions.Function0) third, 6), null, false, null,
                 ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, IconLambdaCache.buttonContent, composer, 805306368, 494);
@@ -1288,7 +1289,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((ClientViewModel) first, (BorrowerEntity) second, (L.i0_2) third, 7), null,
+        ButtonKt.Button(new app.viewmodel.actions.DispatchLambda((ClientViewModel) first, (BorrowerEntity) second, (MutableState) third, 7), null,
                 false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                 MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14), null,
                 null, null, null, ButtonLabels.buttonContent, composer, 805306368, 494);
@@ -1308,7 +1309,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         kotlin.jvm.functions.Function1 collectorName = (kotlin.jvm.functions.Function1) first;
         SettlementRequestEntity request = (SettlementRequestEntity) second;
-        L.i0_2 reason = (L.i0_2) third;
+        MutableState reason = (MutableState) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
@@ -1474,8 +1475,8 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // h on the onConfirm callback decides, together with the sentinel, whether the action is
         // rebuilt. amount and note are holders and are not used as keys.
         boolean callbackChanged = composerImpl.h(onConfirm);
-        L.i0_2 amount = (L.i0_2) second;
-        L.i0_2 note = (L.i0_2) third;
+        MutableState amount = (MutableState) second;
+        MutableState note = (MutableState) third;
         Object remembered = composerImpl.Q();
         if (callbackChanged || remembered == L.m_2.a) {
             // CashDeclarationAction with code 0 bundles the callback with both holders.
@@ -1652,7 +1653,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         PaymentEntity payment = (PaymentEntity) first;
         String clientName = (String) second;
-        L.i0_2 reason = (L.i0_2) third;
+        MutableState reason = (MutableState) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
@@ -1779,9 +1780,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         X.i_2 centerVertically = X.c_2.s;
         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;
         LoanEntity loan = (LoanEntity) second;
-        // third is typed here as r1_2 but cast from L.i0_2. Only its value's title is read, and
+        // third is typed here as r1_2 but cast from MutableState. Only its value's title is read, and
         // only when the loan is null.
-        r1_2 documentState = (L.i0_2) third;
+        r1_2 documentState = (MutableState) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(693286680);
         q0.L_2 rowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl);

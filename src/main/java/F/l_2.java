@@ -4,16 +4,16 @@
  */
 package F;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda implements Function0 {
-    public final i0_2 visible;
+    public final MutableState visible;
     public final int kind;
 
-    public l_2(i0_2 visible, int kind) {
+    public l_2(MutableState visible, int kind) {
         super(0);
         this.visible = visible;
         this.kind = kind;

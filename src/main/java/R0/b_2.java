@@ -6,6 +6,7 @@ package R0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class b_2 {
     private b_2() {
@@ -23,7 +24,7 @@ public final class b_2 {
     }
 
     /** Sets a boolean state (MutableState.setValue). */
-    public static void m(L.i0_2 state, boolean value) {
+    public static void m(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -38,7 +39,7 @@ public final class b_2 {
     }
 
     /** Sets a boolean state (MutableState.setValue): u.Q_2 8 lowers the camera prompt's flag. */
-    public static void k(L.i0_2 state, boolean value) {
+    public static void k(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

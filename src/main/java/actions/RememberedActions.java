@@ -4,7 +4,7 @@
  */
 package actions;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ public final class RememberedActions {
     private RememberedActions() {
     }
 
-    public static Function0 create(i0_2 state, int kind, r_2 composer) {
+    public static Function0 create(MutableState state, int kind, r_2 composer) {
         Function0 action = () -> {
             state.setValue(null);
             return Unit.INSTANCE;

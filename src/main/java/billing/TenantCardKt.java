@@ -73,6 +73,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -262,7 +263,7 @@ public abstract class TenantCardKt {
                 rememberedMonths = SnapshotStateKt.mutableStateOf(1, policy);
                 impl.updateRememberedValue(rememberedMonths);
             }
-            L.i0_2 monthsState = (L.i0_2) rememberedMonths;
+            MutableState monthsState = (MutableState) rememberedMonths;
             impl.end(false);
             long monthlyPrice = tenant.getMonthlyPrice();
             impl.startReplaceableGroup(328939688);
@@ -303,7 +304,7 @@ public abstract class TenantCardKt {
                 rememberedAmount = SnapshotStateKt.mutableStateOf(String.valueOf(suggestedAmount), policy);
                 impl.updateRememberedValue(rememberedAmount);
             }
-            L.i0_2 amountState = (L.i0_2) rememberedAmount;
+            MutableState amountState = (MutableState) rememberedAmount;
             impl.end(false);
             Integer selectedMonths = readIntState(monthsState);
             impl.startReplaceableGroup(328940564);
@@ -342,26 +343,26 @@ public abstract class TenantCardKt {
                 rememberedMethod = SnapshotStateKt.mutableStateOf("Transferencia Bancaria Banreservas", policy);
                 impl.updateRememberedValue(rememberedMethod);
             }
-            L.i0_2 methodState = (L.i0_2) rememberedMethod;
+            MutableState methodState = (MutableState) rememberedMethod;
             // Open or closed flag for the payment-method dropdown; it starts closed.
             Object rememberedExpanded = ComposeHelpers.nextRememberedValue(impl, false, 328940880);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            L.i0_2 expandedState = (L.i0_2) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             Object rememberedReference = ComposeHelpers.nextRememberedValue(impl, false, 328940940);
             if (rememberedReference == empty) {
                 rememberedReference = SnapshotStateKt.mutableStateOf("", policy);
                 impl.updateRememberedValue(rememberedReference);
             }
-            L.i0_2 referenceState = (L.i0_2) rememberedReference;
+            MutableState referenceState = (MutableState) rememberedReference;
             Object rememberedNotes = ComposeHelpers.nextRememberedValue(impl, false, 328940993);
             if (rememberedNotes == empty) {
                 rememberedNotes = SnapshotStateKt.mutableStateOf("", policy);
                 impl.updateRememberedValue(rememberedNotes);
             }
-            L.i0_2 notesState = (L.i0_2) rememberedNotes;
+            MutableState notesState = (MutableState) rememberedNotes;
             Object rememberedError = ComposeHelpers.nextRememberedValue(impl, false, 328941052);
             if (rememberedError == empty) {
                 // A null value means no error is shown; the same state is passed to both the
@@ -369,7 +370,7 @@ public abstract class TenantCardKt {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
                 impl.updateRememberedValue(rememberedError);
             }
-            L.i0_2 errorState = (L.i0_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             // Closes the replaceable group that holds the remembered method, dropdown, reference,
             // notes and error slots.
             impl.end(false);
@@ -403,7 +404,7 @@ public abstract class TenantCardKt {
      * Unboxes a state that holds a Number. A null value throws NullPointerException and a
      * non-Number value throws ClassCastException.
      */
-    public static final int readIntState(L.i0_2 state) {
+    public static final int readIntState(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -453,7 +454,7 @@ public abstract class TenantCardKt {
             rememberedTab = SnapshotStateKt.mutableStateOf(zero, policy);
             impl.updateRememberedValue(rememberedTab);
         }
-        L.r1_2 selectedTab = (L.i0_2) rememberedTab;
+        L.r1_2 selectedTab = (MutableState) rememberedTab;
         Object rememberedFilter = ComposeHelpers.nextRememberedValue(impl, false, 1444221753);
         if (rememberedFilter == empty) {
             // Filter starts at "ALL", which falls to the default branch of the switch below and
@@ -461,13 +462,13 @@ public abstract class TenantCardKt {
             rememberedFilter = SnapshotStateKt.mutableStateOf("ALL", policy);
             impl.updateRememberedValue(rememberedFilter);
         }
-        L.i0_2 statusFilter = (L.i0_2) rememberedFilter;
+        MutableState statusFilter = (MutableState) rememberedFilter;
         Object rememberedQuery = ComposeHelpers.nextRememberedValue(impl, false, 1444221858);
         if (rememberedQuery == empty) {
             rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
             impl.updateRememberedValue(rememberedQuery);
         }
-        L.i0_2 searchQuery = (L.i0_2) rememberedQuery;
+        MutableState searchQuery = (MutableState) rememberedQuery;
         impl.end(false);
         // Uses the tenant status, not the subscription status, and feeds only the monthly total.
         ArrayList activeTenants = new ArrayList<>();
@@ -939,7 +940,7 @@ public abstract class TenantCardKt {
                 rememberedDays = SnapshotStateKt.mutableStateOf("15", L.u1_2.a);
                 impl.updateRememberedValue(rememberedDays);
             }
-            L.i0_2 daysState = (L.i0_2) rememberedDays;
+            MutableState daysState = (MutableState) rememberedDays;
             impl.end(false);
             // dirty >> 3 & 0xe moves onDismiss's bits from 0x70 into the dialog's first slot; icon
             // and title are static slots, not built in this call.

@@ -10,7 +10,7 @@ package drawer;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -63,9 +63,9 @@ public final class DashboardScreen extends Lambda implements Function2 {
     public final Function0 $onSignOut;
 
     /**
-     * The three states arrive typed as i0_2 and are stored in fields typed r1_2.
+     * The three states arrive typed as MutableState and are stored in fields typed r1_2.
      */
-    public DashboardScreen(i0_2 userState, CoroutineScope coroutineScope, DrawerState drawerState, Function0 onMenuClick, boolean isDrawerEnabled, Function0 onDrawerClose, i0_2 loadingState, i0_2 dataState, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
+    public DashboardScreen(MutableState userState, CoroutineScope coroutineScope, DrawerState drawerState, Function0 onMenuClick, boolean isDrawerEnabled, Function0 onDrawerClose, MutableState loadingState, MutableState dataState, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
         super(2);
         this.$userState = userState;
         this.$coroutineScope = coroutineScope;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.Insets;
 import androidx.compose.runtime.Composer;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import X.o_2;
 import L.t_2;
@@ -62,7 +62,7 @@ public final class DrawerSheet extends Lambda implements Function2 {
      * onDashboardClick through onBackClick. A caller must pass the callbacks in exactly this
      * order, and the shown code does not check them for null.
      */
-    public DrawerSheet(i0_2 mutableState, i0_2 mutableState2, boolean gesturesEnabled, CoroutineScope coroutineScope, DrawerState drawerState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function0 clickAction11, Function0 clickAction12, Function0 clickAction13, Function0 clickAction14, Function0 clickAction15, Function0 clickAction16) {
+    public DrawerSheet(MutableState mutableState, MutableState mutableState2, boolean gesturesEnabled, CoroutineScope coroutineScope, DrawerState drawerState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function0 clickAction11, Function0 clickAction12, Function0 clickAction13, Function0 clickAction14, Function0 clickAction15, Function0 clickAction16) {
         // Arity 2 matches Function2, so invoke receives the Composer and the change flags.
         super(2);
         this.navState = mutableState;

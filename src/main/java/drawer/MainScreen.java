@@ -12,7 +12,7 @@ package drawer;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.P0_2;
 import L.r1_2;
 import L.Y0_2;
@@ -116,7 +116,7 @@ public final class MainScreen extends Lambda implements Function3 {
     public final Object onDashboardClick;
     /**
      * From here through onPaymentsClick, the drawer variant stores Function0 item callbacks. The
-     * routes variant stores i0_2 objects, which go to CreateRouteClickAction and also to
+     * routes variant stores MutableState objects, which go to CreateRouteClickAction and also to
      * RouteListContent.
      */
     public final Object onRoutesClick;
@@ -136,7 +136,7 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     public final boolean showCollectorItems;
     /**
-     * In the routes variant this field and the next two are i0_2 objects forwarded only to
+     * In the routes variant this field and the next two are MutableState objects forwarded only to
      * RouteListContent. In the drawer variant they are the callbacks of the users, admin and
      * settings items.
      */
@@ -144,13 +144,13 @@ public final class MainScreen extends Lambda implements Function3 {
     public final Object onAdminClick;
     public final Object onSettingsClick;
     /**
-     * In the routes variant this is a i0_2 of String read as the selected route filter,
+     * In the routes variant this is a MutableState of String read as the selected route filter,
      * and it is passed to the filter chips and the route list as selectedRoute. In the drawer
      * variant it is the logout item callback.
      */
     public final Object onLogoutClick;
     /**
-     * In the routes variant this is a i0_2 of String with the clients search text, read by
+     * In the routes variant this is a MutableState of String with the clients search text, read by
      * the text field, the trailing icon and the remembered filter. In the drawer variant it is the
      * search item callback.
      */
@@ -167,7 +167,7 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     public final Object routeToEdit;
     /**
-     * In the routes variant this is a i0_2 forwarded to the borrower list content. In the
+     * In the routes variant this is a MutableState forwarded to the borrower list content. In the
      * drawer variant it is passed to the ScreenLambda of the bottom surface.
      */
     public final Object routeToDelete;
@@ -177,12 +177,12 @@ public final class MainScreen extends Lambda implements Function3 {
      * so the Context ends up in routeToEdit, the borrowers list in drawerState2, and the
      * selected-route state in onLogoutClick.
      */
-    public MainScreen(i0_2 userState, List routes, g0_2 tabState, List drawerState2, List onDashboardClick,
-            i0_2 onRoutesClick, i0_2 onSectorsClick, i0_2 onCollectorsClick,
-            i0_2 onClientsClick, i0_2 onMapClick, i0_2 onPaymentsClick, Map onReportsClick,
-            boolean showCollectorItems, i0_2 onUsersClick, i0_2 onAdminClick,
-            i0_2 onSettingsClick, i0_2 onLogoutClick, i0_2 searchQuery,
-            Function1 onRouteSelect, Context routeToEdit, i0_2 routeToDelete) {
+    public MainScreen(MutableState userState, List routes, g0_2 tabState, List drawerState2, List onDashboardClick,
+            MutableState onRoutesClick, MutableState onSectorsClick, MutableState onCollectorsClick,
+            MutableState onClientsClick, MutableState onMapClick, MutableState onPaymentsClick, Map onReportsClick,
+            boolean showCollectorItems, MutableState onUsersClick, MutableState onAdminClick,
+            MutableState onSettingsClick, MutableState onLogoutClick, MutableState searchQuery,
+            Function1 onRouteSelect, Context routeToEdit, MutableState routeToDelete) {
         // The 3 passed to the superclass is the argument count of invoke; the drawer constructor
         // passes the same value.
         super(3);
@@ -731,21 +731,21 @@ public final class MainScreen extends Lambda implements Function3 {
                     g0_2 tabState = (g0_2) this.tabState;
                     List borrowers = (List) drawerState2;
                     List onDashboardClick = (List) this.onDashboardClick;
-                    i0_2 onRoutesClick = (i0_2) this.onRoutesClick;
-                    i0_2 onSectorsClick = (i0_2) this.onSectorsClick;
-                    i0_2 onCollectorsClick = (i0_2) this.onCollectorsClick;
-                    i0_2 onClientsClick = (i0_2) this.onClientsClick;
-                    i0_2 onMapClick = (i0_2) this.onMapClick;
-                    i0_2 onPaymentsClick = (i0_2) this.onPaymentsClick;
+                    MutableState onRoutesClick = (MutableState) this.onRoutesClick;
+                    MutableState onSectorsClick = (MutableState) this.onSectorsClick;
+                    MutableState onCollectorsClick = (MutableState) this.onCollectorsClick;
+                    MutableState onClientsClick = (MutableState) this.onClientsClick;
+                    MutableState onMapClick = (MutableState) this.onMapClick;
+                    MutableState onPaymentsClick = (MutableState) this.onPaymentsClick;
                     Map onReportsClick = (Map) this.onReportsClick;
-                    i0_2 onUsersClick = (i0_2) this.onUsersClick;
-                    i0_2 onAdminClick = (i0_2) this.onAdminClick;
-                    i0_2 onSettingsClick = (i0_2) this.onSettingsClick;
-                    i0_2 selectedRoute = (i0_2) onLogoutClick;
-                    i0_2 searchQuery = (i0_2) this.searchQuery;
+                    MutableState onUsersClick = (MutableState) this.onUsersClick;
+                    MutableState onAdminClick = (MutableState) this.onAdminClick;
+                    MutableState onSettingsClick = (MutableState) this.onSettingsClick;
+                    MutableState selectedRoute = (MutableState) onLogoutClick;
+                    MutableState searchQuery = (MutableState) this.searchQuery;
                     Function1 onRouteSelect = (Function1) this.onRouteSelect;
                     Context context = (Context) routeToEdit;
-                    i0_2 routeToDelete = (i0_2) this.routeToDelete;
+                    MutableState routeToDelete = (MutableState) this.routeToDelete;
                     composerImpl.a0(-483455358);
                     y.f_2 columnArrangement = y.m_2.c;
                     X.h_2 columnAlignment = X.c_2.u;

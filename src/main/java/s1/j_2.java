@@ -5,7 +5,7 @@
  */
 package s1;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import android.content.Context;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ public final class j_2 extends Lambda implements Function2 {
     public final Context ctx;
     public final String plan;
     public final String label;
-    public final i0_2 footerState;
+    public final MutableState footerState;
     public final r1_2 view;
     public final int kind;
 
-    public j_2(Context ctx, String plan, String label, i0_2 footerState, r1_2 view, int kind) {
+    public j_2(Context ctx, String plan, String label, MutableState footerState, r1_2 view, int kind) {
         super(2);
         this.ctx = ctx;
         this.plan = plan;

@@ -3,6 +3,8 @@
  */
 package shared;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -11,7 +13,7 @@ public final class CursorUtil {
     public static h0.g_2 bluetoothSearchingIcon;
 
     /** The Bluetooth setup's paired devices into its state (BluetoothPermissionRequest; as app.util.CursorUtil's). */
-    public static void loadPairedDevices(android.content.Context context, L.i0_2 devices) {
+    public static void loadPairedDevices(android.content.Context context, MutableState devices) {
         app.util.CursorUtil.loadPairedDevices(context, devices);
     }
 }

@@ -4,7 +4,7 @@
  */
 package tabs;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.material3.IconKt;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 public final class TabIconContent extends Lambda implements Function2 {
     public final h0.g_2 icon;
     public final String key;
-    public final i0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public TabIconContent(h0.g_2 icon, String key, i0_2 state, int mode) {
+    public TabIconContent(h0.g_2 icon, String key, MutableState state, int mode) {
         super(2);
         this.icon = icon;
         this.key = key;

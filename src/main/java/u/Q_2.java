@@ -72,6 +72,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.io.FilesKt;
+import androidx.compose.runtime.MutableState;
 
 public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -325,7 +326,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // runs. Otherwise the borrower's id goes to the callback in second, or to
                         // the one in third when second is null.
                         if (entity.isBlacklisted()) {
-                            ((L.i0_2) fourth).setValue(entity);
+                            ((MutableState) fourth).setValue(entity);
                         } else {
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                             if (callback != null) {
@@ -338,7 +339,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 case 5:
                     {
-                        L.i0_2 loading = (L.i0_2) second;
+                        MutableState loading = (MutableState) second;
                         // The loading flag is set to TRUE before the SyncAndClearFlag job is
                         // handed to BuildersKt.launch. The job receives the same state object together with
                         // the context and the string.
@@ -348,7 +349,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 case 6:
                     {
-                        L.i0_2 pending = (L.i0_2) first;
+                        MutableState pending = (MutableState) first;
                         // The pending user is read and the state cleared before the null check, so
                         // the state is reset even when nothing was pending.
                         UserEntity value = (UserEntity) pending.getValue();
@@ -368,7 +369,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 case 7:
                     {
-                        ((L.i0_2) second).setValue(null);
+                        ((MutableState) second).setValue(null);
                         // The state in second is cleared first, then a UserSnackbarJob for the
                         // snackbar host and user is handed to BuildersKt.launch on the scope in first.
                         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSnackbarJob((SnackbarHostState) third, (UserEntity) fourth, null));
@@ -377,14 +378,14 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 case 8:
                     // R0.b_2.k is called with false before R0.b_2.j receives the context, the
                     // state in third and the callback in fourth.
-                    R0.b_2.k((L.i0_2) first, false);
-                    app.color.AppHelpers.launchCamera((Context) second, (L.i0_2) third, (kotlin.jvm.functions.Function1) fourth);
+                    R0.b_2.k((MutableState) first, false);
+                    app.color.AppHelpers.launchCamera((Context) second, (MutableState) third, (kotlin.jvm.functions.Function1) fourth);
                     return;
                 case 9:
                     {
                         ((kotlin.jvm.functions.Function1) first).invoke((BorrowerEntity) second);
-                        ((L.i0_2) third).setValue(Boolean.FALSE);
-                        ((L.i0_2) fourth).setValue("");
+                        ((MutableState) third).setValue(Boolean.FALSE);
+                        ((MutableState) fourth).setValue("");
                         // The callback receives the borrower before the flag is set to FALSE and
                         // the text is reset to an empty string.
                         return;
@@ -392,10 +393,10 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 case 10:
                     {
                         LoanDetailViewModel viewModel = (LoanDetailViewModel) first;
-                        String value = (String) ((L.i0_2) second).getValue();
+                        String value = (String) ((MutableState) second).getValue();
                         // The new collector id comes from the state in second and the candidate
                         // ids from the Set in third, passed through CollectionsKt.toList.
-                        Iterable iterable = CollectionsKt.toList((Iterable) (Set) ((L.i0_2) third).getValue());
+                        Iterable iterable = CollectionsKt.toList((Iterable) (Set) ((MutableState) third).getValue());
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(value, "newCollectorId");
                         // Nothing is reassigned when the loan state holds null, but the flag in
@@ -422,14 +423,14 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             List ids = CollectionsKt.distinct(filtered);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReassignCollectorJob(viewModel, loan, value, ids, null));
                         }
-                        ((L.i0_2) fourth).setValue(Boolean.FALSE);
+                        ((MutableState) fourth).setValue(Boolean.FALSE);
                         return;
                     }
                 case 11:
                     {
                         ReportGenerator generator = ReportGenerator.INSTANCE;
                         Context context = (Context) first;
-                        r1_2 labels = (L.i0_2) fourth;
+                        r1_2 labels = (MutableState) fourth;
                         // The labels state is read twice, once for filePrefix and once for
                         // chooserTitle, so both come from the ShareLabels value current at the
                         // time of each read.
@@ -464,18 +465,18 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     {
                         // The BluetoothSetupJob receives the context and both state objects and is
                         // handed to BuildersKt.launch on the scope in first.
-                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothSetupJob((Context) second, (L.i0_2) third, (L.i0_2) fourth, null));
+                        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothSetupJob((Context) second, (MutableState) third, (MutableState) fourth, null));
                         return;
                     }
                 case 13:
                     {
                         RouteViewModel viewModel = (RouteViewModel) first;
                         BorrowerEntity entity = (BorrowerEntity) second;
-                        String value = (String) ((L.i0_2) third).getValue();
+                        String value = (String) ((MutableState) third).getValue();
                         // The StateCallback wraps the state in fourth with the constant 17. It is
                         // passed, with the borrower and the text read from third, into
                         // BorrowerStatusUpdate on the view model's scope.
-                        StateCallback callback = new StateCallback((L.i0_2) fourth, 17);
+                        StateCallback callback = new StateCallback((MutableState) fourth, 17);
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(entity, "borrower");
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BorrowerStatusUpdate(viewModel, entity, value, callback, null));
@@ -489,7 +490,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // the constant 22.
                         List borrowerIds = new ArrayList((List) second);
                         String id = ((RouteEntity) third).getId();
-                        StateCallback callback = new StateCallback((L.i0_2) fourth, 22);
+                        StateCallback callback = new StateCallback((MutableState) fourth, 22);
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(borrowerIds, "borrowerIds");
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatchBorrowerStatusUpdate(viewModel, borrowerIds, callback, id, null));
@@ -537,16 +538,16 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 default:
                     {
-                        r1_2 password = (L.i0_2) second;
+                        r1_2 password = (MutableState) second;
                         // The length check comes first, so a short password gets the length
                         // message even when the two entries also differ. For example, "abc" fails
                         // on length. "abcdefgh" against "abcdefgx" passes the length check but
                         // fails the match. Only when both checks pass does the callback in first
                         // receive the password.
                         if (((String) password.getValue()).length() < 8) {
-                            ((L.i0_2) third).setValue("M\u00ednimo 8 caracteres.");
-                        } else if (!Intrinsics.areEqual((String) password.getValue(), (String) ((L.i0_2) fourth).getValue())) {
-                            ((L.i0_2) third).setValue("Las contrase\u00f1as no coinciden.");
+                            ((MutableState) third).setValue("M\u00ednimo 8 caracteres.");
+                        } else if (!Intrinsics.areEqual((String) password.getValue(), (String) ((MutableState) fourth).getValue())) {
+                            ((MutableState) third).setValue("Las contrase\u00f1as no coinciden.");
                         } else {
                             ((kotlin.jvm.functions.Function1) first).invoke((String) password.getValue());
                         }

@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.MutableState;
 
 public final class S_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int a;
@@ -99,7 +100,7 @@ public final class S_2 implements androidx.compose.runtime.DisposableEffectResul
                 }
             case 6:
                 {
-                    L.i0_2 state = (L.i0_2) first;
+                    MutableState state = (MutableState) first;
                     x.q_2 value = (x.q_2) state.getValue();
                     // A pending value is wrapped in x.p_2 and passed to the receiver when one is
                     // given, and the state is cleared afterwards. With a null value nothing

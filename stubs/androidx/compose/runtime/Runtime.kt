@@ -10,7 +10,6 @@ import compose.CallSite
 import kotlin.reflect.KProperty
 
 typealias State<T> = L.r1_2<T>
-typealias MutableState<T> = L.i0_2<T>
 typealias MutableIntState = L.g0_2
 typealias MutableLongState = L.h0_2
 typealias ProvidableCompositionLocal<T> = L.s1_2<T>

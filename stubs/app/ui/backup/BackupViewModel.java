@@ -3,8 +3,9 @@
 package app.ui.backup;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
 
 public final class BackupViewModel {
-    public final L.i0_2 orientation = new L.p0_2(Orientation.Vertical, null);
+    public final MutableState orientation = new L.p0_2(Orientation.Vertical, null);
     public final Float offset = 0f;
 }

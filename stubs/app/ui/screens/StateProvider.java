@@ -2,10 +2,12 @@
    delta to the function the remembered state holds. */
 package app.ui.screens;
 
-public final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final L.i0_2 state;
+import androidx.compose.runtime.MutableState;
 
-    public StateProvider(L.i0_2 state, int kind) {
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final MutableState state;
+
+    public StateProvider(MutableState state, int kind) {
         super(1);
         this.state = state;
     }

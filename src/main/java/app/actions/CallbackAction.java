@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class CallbackAction extends Lambda implements Function1 {
     /**
@@ -197,7 +198,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         Object obj2 = this.argument;
         switch (i) {
             case 7:
-                L.i0_2 mutableState = (L.i0_2) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 // Mode 7 replaces the set instead of mutating it, adding the user's id when
                 // checked and removing it when unchecked; for example, {a} with user b checked
                 // becomes {a, b}.

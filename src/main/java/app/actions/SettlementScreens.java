@@ -15,7 +15,7 @@ import F0.N_2;
 import G1.K_2;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 import L.u1_2;
@@ -186,7 +186,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // One result callback serves both outcomes. It receives FALSE directly on
                 // rejection and is handed to the action on acceptance, so the caller's snackbar
                 // and state handling sit in one object.
-                ScreenActionLambda onResult = new ScreenActionLambda((kotlinx.coroutines.CoroutineScope) this.third, (i0_2) this.fourth, (SnackbarHostState) this.fifth, 23);
+                ScreenActionLambda onResult = new ScreenActionLambda((kotlinx.coroutines.CoroutineScope) this.third, (MutableState) this.fourth, (SnackbarHostState) this.fifth, 23);
                 // Calling getClass on a null view model throws NullPointerException here, before
                 // the session is read.
                 viewModel.getClass();
@@ -287,7 +287,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // Confirm button for a settlement request. The SubmitActionLambda tagged 1 carries
                 // the SettlementViewModel, the SettlementRequestEntity and three state holders.
                 // The container colour is taken from the theme's error colour.
-                ButtonKt.Button(new SubmitActionLambda((SettlementViewModel) firstCapture, (SettlementRequestEntity) secondCapture, (r1_2) thirdCapture, (i0_2) fourthCapture, (i0_2) fifthCapture, 1),
+                ButtonKt.Button(new SubmitActionLambda((SettlementViewModel) firstCapture, (SettlementRequestEntity) secondCapture, (r1_2) thirdCapture, (MutableState) fourthCapture, (MutableState) fifthCapture, 1),
                         null, false, null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                         MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
@@ -311,7 +311,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // the SubmitActionLambda tagged 2 and decides the enabled argument from its
                 // current text. That argument is the negation of StringsKt.isBlank on the text and is
                 // recomputed each time this branch runs.
-                ButtonKt.Button(new SubmitActionLambda((LoanDetailViewModel) firstCapture, (PaymentEntity) secondCapture, reason = (i0_2) thirdCapture, (Context) fourthCapture, (i0_2) fifthCapture, 2),
+                ButtonKt.Button(new SubmitActionLambda((LoanDetailViewModel) firstCapture, (PaymentEntity) secondCapture, reason = (MutableState) thirdCapture, (Context) fourthCapture, (MutableState) fifthCapture, 2),
                         null, !StringsKt.isBlank((String) reason.getValue()), null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                         MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
@@ -333,10 +333,10 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // filteredCollectors is the list captured at construction, while allCollectors is
                 // a state read on every pass. The two are checked in that order below.
                 List filteredCollectors = (List) firstCapture;
-                i0_2 searchQuery = (i0_2) secondCapture;
+                MutableState searchQuery = (MutableState) secondCapture;
                 r1_2 allCollectors = (r1_2) thirdCapture;
-                i0_2 selectionState = (i0_2) fourthCapture;
-                i0_2 dialogState = (i0_2) fifthCapture;
+                MutableState selectionState = (MutableState) fourthCapture;
+                MutableState dialogState = (MutableState) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
@@ -435,7 +435,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // is the currently selected id and the fifth is the LoanFormViewModel, and both go
                 // to the ScreenActionLambda tagged 27.
                 List filteredCollectors = (List) firstCapture;
-                i0_2 searchQuery = (i0_2) secondCapture;
+                MutableState searchQuery = (MutableState) secondCapture;
                 r1_2 allCollectors = (r1_2) thirdCapture;
                 String selectedId = (String) fourthCapture;
                 LoanFormViewModel loanFormViewModel = (LoanFormViewModel) fifthCapture;
@@ -572,12 +572,12 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 float spacing = 12;
                 y.j_2 spacedBy = new y.j_2(spacing);
                 Iterable collectorUsers = (List) firstCapture;
-                i0_2 nameState = (i0_2) secondCapture;
-                i0_2 phoneState = (i0_2) thirdCapture;
-                i0_2 detailsState = (i0_2) fourthCapture;
+                MutableState nameState = (MutableState) secondCapture;
+                MutableState phoneState = (MutableState) thirdCapture;
+                MutableState detailsState = (MutableState) fourthCapture;
                 // Holds the id of the collector chosen as responsible. It is read for the lookup
                 // below and handed to the dropdown content.
-                r1_2 selectedUserId = (i0_2) fifthCapture;
+                r1_2 selectedUserId = (MutableState) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 L_2 measurePolicy = y.y_2.a(spacedBy, horizontalAlignment, composerImpl);
@@ -656,7 +656,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                     rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u1_2.a);
                     composerImpl.m0(rememberedMenu);
                 }
-                i0_2 showCollectorMenu = (i0_2) rememberedMenu;
+                MutableState showCollectorMenu = (MutableState) rememberedMenu;
                 composerImpl.u(false);
                 // Linear scan for the first user whose id matches the selected id; with duplicate
                 // ids, the earliest wins. When nothing matches, for instance before any choice,
@@ -697,9 +697,9 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // or nothing is stored. The three state holders are not part of that check, so new
                 // holders paired with the same callback keep the old DeferredAction.
                 boolean callbackChanged = composerImpl.h(onConfirm);
-                i0_2 firstState = (i0_2) secondCapture;
-                i0_2 secondState = (i0_2) thirdCapture;
-                i0_2 thirdState = (i0_2) fourthCapture;
+                MutableState firstState = (MutableState) secondCapture;
+                MutableState secondState = (MutableState) thirdCapture;
+                MutableState thirdState = (MutableState) fourthCapture;
                 Object rememberedValue = composerImpl.Q();
                 if (callbackChanged || rememberedValue == empty) {
                     rememberedValue = new Q_2(onConfirm, firstState, secondState, thirdState, 18);
@@ -726,10 +726,10 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // Default branch: a message, two masked inputs sharing one visibility flag, and an
                 // optional error line below them.
                 String message = (String) firstCapture;
-                i0_2 firstInput = (i0_2) secondCapture;
-                i0_2 passwordVisible = (i0_2) thirdCapture;
-                i0_2 errorMessage = (i0_2) fourthCapture;
-                i0_2 secondInput = (i0_2) fifthCapture;
+                MutableState firstInput = (MutableState) secondCapture;
+                MutableState passwordVisible = (MutableState) thirdCapture;
+                MutableState errorMessage = (MutableState) fourthCapture;
+                MutableState secondInput = (MutableState) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 L_2 measurePolicy = y.y_2.a(spacedBy, horizontalAlignment, composerImpl);
@@ -838,7 +838,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         Context context = (Context) this.first;
         String str = (String) this.second;
         String str2 = (String) this.third;
-        i0_2 value = (i0_2) this.fourth;
+        MutableState value = (MutableState) this.fourth;
         r1_2 value2 = (r1_2) this.fifth;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(693286680);
@@ -953,8 +953,8 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.a_2.p(composer));
         y.h_2 arrangement = y.m_2.a;
         y.j_2 spacedBy = new y.j_2(14);
-        r1_2 selectedReminderType = (i0_2) this.first;
-        i0_2 templateName = (i0_2) this.second;
+        r1_2 selectedReminderType = (MutableState) this.first;
+        MutableState templateName = (MutableState) this.second;
         kotlin.jvm.functions.Function0 manageTemplate = (kotlin.jvm.functions.Function0) this.third;
         Context context = (Context) this.fourth;
         String recipient = (String) this.fifth;
@@ -1091,7 +1091,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
             boolean typeChanged = composerImpl.h(type);
             Object rememberedValue = composerImpl.Q();
             if (typeChanged || rememberedValue == empty) {
-                rememberedValue = new BorrowerRepository(28, type, (i0_2) selectedReminderType);
+                rememberedValue = new BorrowerRepository(28, type, (MutableState) selectedReminderType);
                 composerImpl.m0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

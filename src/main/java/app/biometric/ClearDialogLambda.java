@@ -4,7 +4,7 @@
  */
 package app.biometric;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,9 +19,9 @@ public final class ClearDialogLambda extends Lambda implements Function0 {
      * The caller's holder is stored by reference, so setting it to null here is visible wherever
      * else that holder is read.
      */
-    public final i0_2 pending;
+    public final MutableState pending;
 
-    public ClearDialogLambda(TenantViewModel viewModel, i0_2 state, int i) {
+    public ClearDialogLambda(TenantViewModel viewModel, MutableState state, int i) {
         super(0);
         this.variant = i;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class ClearDialogLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         TenantViewModel viewModel = this.viewModel;
-        i0_2 state = this.pending;
+        MutableState state = this.pending;
         int i = this.variant;
         // Every nested case runs the same two steps in the same order, so the variant passed to
         // the constructor never changes the outcome.

@@ -11,7 +11,7 @@ package app.biometric;
 
 import L.P0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -69,10 +69,10 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
     public final kotlinx.coroutines.CoroutineScope tenantCallbacks;
     public final r1_2 onDelete;
     public final g0_2 onEdit;
-    public final i0_2 onConfirm;
+    public final MutableState onConfirm;
 
     public TenantScreenContent(TenantViewModel tenantViewModel, boolean isCompact, kotlin.jvm.functions.Function0 onSave, r1_2 onNameChange,
-            g0_2 onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, r1_2 onDelete, g0_2 onEdit, i0_2 onConfirm) {
+            g0_2 onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, r1_2 onDelete, g0_2 onEdit, MutableState onConfirm) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.viewModel = tenantViewModel;
@@ -235,7 +235,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             // The three dialogs are checked in the order confirm, error, save. If several flags
             // are true at once, all of them are composed in that order.
             if ((Boolean) viewModel.showConfirmDialog$delegate.getValue()) {
-                i0_2 onConfirm;
+                MutableState onConfirm;
                 // Dismissing runs TenantStateActions with onConfirm. The confirm button gets
                 // scope, onConfirm, onDelete, context and onEdit, which is every callback this
                 // class holds except the name, phone and save ones.

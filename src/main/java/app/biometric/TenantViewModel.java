@@ -8,7 +8,7 @@
  */
 package app.biometric;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.u1_2;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,58 +35,58 @@ public final class TenantViewModel extends ViewModel {
      */
     public final StateFlow uiState;
     public final TenantRepository tenantRepository;
-    public final i0_2 name$delegate;
-    public final i0_2 phone$delegate;
-    public final i0_2 gracePeriodDays$delegate;
-    public final i0_2 lateFeePercentage$delegate;
-    public final i0_2 infoMessage$delegate;
-    public final i0_2 errorMessage$delegate;
-    public final i0_2 alertMessage$delegate;
-    public final i0_2 validationMessage$delegate;
-    public final i0_2 isLoading$delegate;
-    public final i0_2 showConfirmDialog$delegate;
-    public final i0_2 address$delegate;
-    public final i0_2 email$delegate;
-    public final i0_2 notes$delegate;
-    public final i0_2 isSaving$delegate;
-    public final i0_2 isDeleting$delegate;
-    public final i0_2 isEditing$delegate;
-    public final i0_2 showErrorDialog$delegate;
-    public final i0_2 phoneError$delegate;
-    public final i0_2 nameInput$delegate;
-    public final i0_2 isRefreshing$delegate;
-    public final i0_2 showSaveDialog$delegate;
-    public final i0_2 taxId$delegate;
-    public final i0_2 isActive$delegate;
-    public final i0_2 showDeleteDialog$delegate;
-    public final i0_2 pendingAction$delegate;
+    public final MutableState name$delegate;
+    public final MutableState phone$delegate;
+    public final MutableState gracePeriodDays$delegate;
+    public final MutableState lateFeePercentage$delegate;
+    public final MutableState infoMessage$delegate;
+    public final MutableState errorMessage$delegate;
+    public final MutableState alertMessage$delegate;
+    public final MutableState validationMessage$delegate;
+    public final MutableState isLoading$delegate;
+    public final MutableState showConfirmDialog$delegate;
+    public final MutableState address$delegate;
+    public final MutableState email$delegate;
+    public final MutableState notes$delegate;
+    public final MutableState isSaving$delegate;
+    public final MutableState isDeleting$delegate;
+    public final MutableState isEditing$delegate;
+    public final MutableState showErrorDialog$delegate;
+    public final MutableState phoneError$delegate;
+    public final MutableState nameInput$delegate;
+    public final MutableState isRefreshing$delegate;
+    public final MutableState showSaveDialog$delegate;
+    public final MutableState taxId$delegate;
+    public final MutableState isActive$delegate;
+    public final MutableState showDeleteDialog$delegate;
+    public final MutableState pendingAction$delegate;
     // The same states under the names the screen's actions (SettingsActionHandler, PasswordChanger,
     // FingerprintEnabler) read and write.
-    public final i0_2<String> name;
-    public final i0_2<String> gracePeriodDays;
-    public final i0_2<String> lateFeePercentage;
-    public final i0_2<String> address;
-    public final i0_2<String> email;
-    public final i0_2<String> notes;
-    public final i0_2<Boolean> isEditing;
-    public final i0_2<Boolean> isSaving;
-    public final i0_2<Boolean> isDeleting;
-    public final i0_2<Boolean> isActive;
-    public final i0_2<String> taxId;
-    public final i0_2<Boolean> isRefreshing;
-    public final i0_2<Boolean> showErrorDialog;
-    public final i0_2<Boolean> showSaveDialog;
-    public final i0_2<Boolean> showDeleteDialog;
-    public final i0_2<Boolean> showConfirmDialog;
+    public final MutableState<String> name;
+    public final MutableState<String> gracePeriodDays;
+    public final MutableState<String> lateFeePercentage;
+    public final MutableState<String> address;
+    public final MutableState<String> email;
+    public final MutableState<String> notes;
+    public final MutableState<Boolean> isEditing;
+    public final MutableState<Boolean> isSaving;
+    public final MutableState<Boolean> isDeleting;
+    public final MutableState<Boolean> isActive;
+    public final MutableState<String> taxId;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<Boolean> showErrorDialog;
+    public final MutableState<Boolean> showSaveDialog;
+    public final MutableState<Boolean> showDeleteDialog;
+    public final MutableState<Boolean> showConfirmDialog;
     // FieldChangeLambda's names: the company-name field (index 5) and the phone field (index 6).
-    public final i0_2<String> emergencyPhone;
-    public final i0_2<String> phone;
-    public final i0_2<Boolean> isLoading;
+    public final MutableState<String> emergencyPhone;
+    public final MutableState<String> phone;
+    public final MutableState<Boolean> isLoading;
     // BiometricSetupContent's names: the password fields' error and the fingerprint field's error;
     // UpdateUserNameCoroutine's: the profile name being edited.
-    public final i0_2<String> phoneError;
-    public final i0_2<String> pendingAction;
-    public final i0_2<String> validationMessage;
+    public final MutableState<String> phoneError;
+    public final MutableState<String> pendingAction;
+    public final MutableState<String> validationMessage;
 
     public TenantViewModel(TenantRepository tenantRepository, AuthRepository settingsStore) {
         Intrinsics.checkNotNullParameter(tenantRepository, "tenantRepository");

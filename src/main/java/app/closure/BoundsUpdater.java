@@ -6,7 +6,7 @@ package app.closure;
 
 import L.a1_2;
 import L.h0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ public final class BoundsUpdater extends Lambda implements Function1 {
 
     public final h0_2               selectedState;
     public final h0_2            linkedState;
-    public final i0_2 openState;
+    public final MutableState openState;
 
-        public BoundsUpdater(h0_2 selectedState, h0_2 linkedState, i0_2 openState, int i) {
+        public BoundsUpdater(h0_2 selectedState, h0_2 linkedState, MutableState openState, int i) {
             super(1);
             this.variant = i;
             this.selectedState = selectedState;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import L.P0_2;
 import androidx.compose.runtime.Composer;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import store.FilledIcons;
 import symbols.AppIcons;
 import h0.g_2;
@@ -63,10 +63,10 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
     /**
      * Its value is cast to String during composition, so it must hold a String or null.
      */
-    public final i0_2 statusState;
+    public final MutableState statusState;
 
     public ClosureHeaderItem(List collectors, long assignedFund, long paidAmount, long alternatePaid, long pendingCash,
-            i0_2 statusState) {
+            MutableState statusState) {
         // Arity 3 matches Function3: item scope, Composer and changed flags.
         super(3);
         this.collectors = collectors;

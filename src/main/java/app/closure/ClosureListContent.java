@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import L.r1_2;
 import L.h0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
      * Passed only to LoanListItem. The receipt card gets isSubmittingState instead, so the two
      * items track separate states.
      */
-    public final i0_2 isLoadingState;
+    public final MutableState isLoadingState;
     public final SimpleDateFormat timeFormat;
     public final long cashTotal;
     public final long cardTotal;
@@ -83,18 +83,18 @@ public final class ClosureListContent extends Lambda implements Function1 {
      * Becomes the receipt card's loading state, which drives that card's action button enabled
      * flag and label.
      */
-    public final i0_2 isSubmittingState;
+    public final MutableState isSubmittingState;
     public final CoroutineScope coroutineScope;
     public final DayCloseReportData resources;
 
     public ClosureListContent(boolean showHeader, long headerColor, long summaryColor, long detailColor,
             long accentColor, long dividerColor, long footerColor, r1_2 palette, Context context,
             String title, Long amountA, Long amountB, SimpleDateFormat dateFormat, h0_2 navigator,
-            long sessionId, i0_2 isLoadingState, SimpleDateFormat timeFormat, long cashTotal,
+            long sessionId, MutableState isLoadingState, SimpleDateFormat timeFormat, long cashTotal,
             long cardTotal, long transferTotal, long expenseTotal, long balance, long startAmount,
             long endAmount, long tipTotal, long fuelTotal, long otherTotal, long deliveredTotal,
             long pendingTotal, long closingAmount, long entityId, DayClosureEntity closure, long closureId,
-            String notes, i0_2 isSubmittingState, CoroutineScope coroutineScope,
+            String notes, MutableState isSubmittingState, CoroutineScope coroutineScope,
             DayCloseReportData resources) {
         // Arity 1 matches Function1. invoke takes only the z_2 receiver.
         super(1);

@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -62,7 +63,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
      * ReceiptButtonAction and LoanStatusContent, so the click action, the label and the enabled
      * flag all share one state object.
      */
-    public final L.i0_2 isLoadingState;
+    public final MutableState isLoadingState;
     /**
      * Only handed on to ReceiptButtonAction.
      */
@@ -77,7 +78,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             long highlightColor, long errorColor, long buttonColor, long disabledColor, long labelColor,
             long valueColor, long textColor, String dateText, L.h0_2 navigator, Context context,
             long cashColor, long cardColor, long transferColor, long expenseColor, long totalColor,
-            L.i0_2 isLoadingState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData resources, int variant) {
+            MutableState isLoadingState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData resources, int variant) {
         // Arity 3 matches kotlin.jvm.functions.Function3. invoke receives the receiver scope, the Composer and the
         // changed-flags int, in that order.
         super(3);
@@ -220,7 +221,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             // pass.
             ButtonKt.Button(new ShareReportLambda(context, simpleDateFormat, backgroundColor, borderColor, contentColor, highlightColor, errorColor, buttonColor, disabledColor, cashColor, cardColor, transferColor, expenseColor, totalColor, labelColor, valueColor, textColor, dateText, navigator), androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 50), false, E.g_2.rounded(12), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14), null, null, null, null, ReportComposableSingletons.shareReportContent, composerImpl, 805306416, 484);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl);
-            L.i0_2 isLoadingState = this.isLoadingState;
+            MutableState isLoadingState = this.isLoadingState;
             // Enabled is the inverse of isLoadingState. When the state is true, enabled is false.
             // Reading getValue during composition makes this body recompose whenever the state
             // changes.
@@ -267,7 +268,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             // Outline stroke of width 1 in the theme's outlineVariant colour.
             v.w_2 outline = androidx.compose.foundation.a_2.a(1, materialTheme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
             androidx.compose.ui.graphics.Shape cardShape = E.g_2.rounded(16);
-            L.i0_2 isLoadingState = this.isLoadingState;
+            MutableState isLoadingState = this.isLoadingState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             SimpleDateFormat simpleDateFormat = this.dateFormat;
             long backgroundColor = this.backgroundColor;

@@ -14,7 +14,7 @@ import L.Y0_2;
 import L.a1_2;
 import L.g0_2;
 import L.h0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.s1_2;
 import L.t0_2;
@@ -72,21 +72,21 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      * Holds a filter key string. The chip whose key equals this value is drawn as selected. The
      * value PERSONALIZADO also makes the pair of date buttons appear.
      */
-    public final i0_2 $filterState;
-    public final i0_2 $showStartDatePicker;
+    public final MutableState $filterState;
+    public final MutableState $showStartDatePicker;
     public final SimpleDateFormat $dateFormat;
     /**
      * Read by casting to a1_2 and calling d() to seed the start dialog. It is also given to both
      * BoundsUpdater instances and to the start button's label.
      */
     public final h0_2 $startDateMillis;
-    public final i0_2 $showEndDatePicker;
+    public final MutableState $showEndDatePicker;
     public final h0_2 $endDateMillis;
     /**
      * Controls whether the closure-day dialog is shown. The same instance is forwarded to
      * ClosureListContent, so the dialog and the list share it.
      */
-    public final i0_2 $showClosureDay;
+    public final MutableState $showClosureDay;
     public final h0_2 $closureDayMillis;
     /**
      * Read by casting to Y0_2 and calling d() for the selected tab index. That index feeds both
@@ -135,7 +135,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Forwarded, together with scope and hostState, only to ClosureListContent.
      */
-    public final i0_2 $notesState;
+    public final MutableState $notesState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final DayCloseReportData $hostState;
     public final List $todayPayments;
@@ -162,16 +162,16 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      * and List values. A caller that swaps two of them still compiles but shows the wrong figures,
      * so the argument order must match the field order exactly.
      */
-    public DayClosureContent(List users, boolean personal, i0_2 filterState, i0_2 showStartDatePicker,
-            SimpleDateFormat dateFormat, h0_2 startDateMillis, i0_2 showEndDatePicker, h0_2 endDateMillis,
-            i0_2 showClosureDay, h0_2 closureDayMillis, g0_2 tabState, DayClosureViewModel viewModel,
+    public DayClosureContent(List users, boolean personal, MutableState filterState, MutableState showStartDatePicker,
+            SimpleDateFormat dateFormat, h0_2 startDateMillis, MutableState showEndDatePicker, h0_2 endDateMillis,
+            MutableState showClosureDay, h0_2 closureDayMillis, g0_2 tabState, DayClosureViewModel viewModel,
             boolean closureEnabled, long totalSales, long totalCash, long totalCards, long totalCredit,
-            long totalCollected, long expectedAmount, i0_2 uiState, Context context, String currentUser,
+            long totalCollected, long expectedAmount, MutableState uiState, Context context, String currentUser,
             Long customStartDate, Long customEndDate, long todayMillis, SimpleDateFormat timeFormat,
             long totalExpenses, long cashExpected, long cashCounted, long cashDifference, long loansCount,
             long loansAmount, long paymentsCount, long paymentsAmount, long newClientsCount, long renewalsCount,
             long visitsCount, long pendingVisits, long overdueAmount, long pendingAmount, DayClosureEntity dayClosure,
-            long closureTimestamp, String closureNotes, i0_2 notesState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData hostState,
+            long closureTimestamp, String closureNotes, MutableState notesState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData hostState,
             List todayPayments, String periodLabel, long collectorsCollected, long collectorsExpected,
             long collectorsPending, long portfolioTotal, Map collectionsByUser, long activeLoans, long overdueLoans,
             List loans, long portfolioBalance, long overdueBalance, String portfolioLabel, List activeClients,
@@ -431,7 +431,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             Iterator it = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"),
                     new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"),
                     new kotlin.Pair("PERSONALIZADO", "Personalizado")}).iterator();
-            i0_2 mutableState;
+            MutableState mutableState;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // mutableState is assigned before the hasNext test, so it is set even if the list
@@ -469,10 +469,10 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             // The custom-period check reads the filter once after the chip loop. That read decides
             // whether the button row is built on this call.
             boolean customPeriod = Intrinsics.areEqual((String) mutableState.getValue(), "PERSONALIZADO");
-            i0_2 showStartDatePicker = this.$showStartDatePicker;
+            MutableState showStartDatePicker = this.$showStartDatePicker;
             SimpleDateFormat simpleDateFormat = this.$dateFormat;
             h0_2 startDateMillis = this.$startDateMillis;
-            i0_2 showEndDatePicker = this.$showEndDatePicker;
+            MutableState showEndDatePicker = this.$showEndDatePicker;
             h0_2 endDateMillis = this.$endDateMillis;
             // In custom mode a second full-width row holds two outlined buttons. Each button uses
             // weight 1.0 with fill on, so both get equal halves of the row's remaining width.
@@ -586,7 +586,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             }
             composer2.u(false);
             composer2.a0(-90352421);
-            i0_2 showClosureDay = this.$showClosureDay;
+            MutableState showClosureDay = this.$showClosureDay;
             // A third dialog picks the day used for the closure. Its result goes to
             // SeatDateCallback together with closureDayMillis and showClosureDay.
             boolean closureDayPickerVisible = (Boolean) showClosureDay.getValue();
@@ -734,7 +734,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 y.h_2 arrangementHorizontal2 = y.m_2.a;
                 y.j_2 arrangementSpacedBy2 = new y.j_2(14);
                 String closureNotes = this.$closureNotes;
-                i0_2 notesState = this.$notesState;
+                MutableState notesState = this.$notesState;
                 boolean closureEnabled = this.$closureEnabled;
                 long totalSales = this.$totalSales;
                 long totalCash = this.$totalCash;

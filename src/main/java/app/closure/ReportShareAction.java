@@ -8,7 +8,7 @@
  */
 package app.closure;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,13 +43,13 @@ public final class ReportShareAction extends kotlin.jvm.internal.Lambda implemen
     public final long $manualIncome;
     public final long $mishapCost;
     public final String $period;
-    public final i0_2 $periodState;
+    public final MutableState $periodState;
     public final long $pendingTotal;
     public final long $settled;
     public final long $streetExpenses;
     public final UserEntity $user;
 
-    public ReportShareAction(UserEntity user, Context context, String period, SimpleDateFormat dateFormat, long generatedAt, long baseFund, long collected, long capitalContributions, long manualIncome, long loaned, long streetExpenses, long fuelCost, long foodCost, long mishapCost, long settled, long pendingTotal, i0_2 periodState) {
+    public ReportShareAction(UserEntity user, Context context, String period, SimpleDateFormat dateFormat, long generatedAt, long baseFund, long collected, long capitalContributions, long manualIncome, long loaned, long streetExpenses, long fuelCost, long foodCost, long mishapCost, long settled, long pendingTotal, MutableState periodState) {
         // The arity of 0 matches invoke, which takes no arguments.
         super(0);
         this.$user = user;

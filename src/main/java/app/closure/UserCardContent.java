@@ -30,17 +30,18 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class UserCardContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final Map $userAmounts;
-    public final L.i0_2 $filterState;
+    public final MutableState $filterState;
     public final Context $appContext;
     public final String $currency;
     public final SimpleDateFormat $dateFormat;
     public final long $timestamp;
 
-    public UserCardContent(List list, Map map, L.i0_2 mutableState, Context context, String str, SimpleDateFormat simpleDateFormat, long j) {
+    public UserCardContent(List list, Map map, MutableState mutableState, Context context, String str, SimpleDateFormat simpleDateFormat, long j) {
         // The arity of 4 matches the item scope, index, composer and flags that invoke unpacks.
         super(4);
         this.$items = list;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.ScreenLambda;
 import z.h_2;
 import z.z_2;
@@ -32,7 +32,7 @@ public final class UserListContent extends Lambda implements Function1 {
     public final List $items;
     public final long $fondoTotal;
     public final String $query;
-    public final i0_2 $queryState;
+    public final MutableState $queryState;
     public final long $prestadoTotal;
     public final List $userEntries;
     public final long $timestamp;
@@ -41,7 +41,7 @@ public final class UserListContent extends Lambda implements Function1 {
      * The four unnamed longs arrive as fondo, cobrado, aportes and prestado, in that order, and
      * the header item receives them in the same order.
      */
-    public UserListContent(List list, List list2, String str, i0_2 mutableState, long j, long j2, long j3, long j4, Map map, Context context, SimpleDateFormat simpleDateFormat, long j5) {
+    public UserListContent(List list, List list2, String str, MutableState mutableState, long j, long j2, long j3, long j4, Map map, Context context, SimpleDateFormat simpleDateFormat, long j5) {
         super(1);
         this.$items = list;
         this.$userEntries = list2;

@@ -12,7 +12,7 @@
 package app.closure;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.t0_2;
 
 import android.content.Context;
@@ -78,7 +78,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
     /**
      * Forwarded to ReportShareAction and never read here.
      */
-    public final i0_2 $shareText;
+    public final MutableState $shareText;
     public final UserEntity $user;
 
     /**
@@ -86,7 +86,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
      * income, j6 refund, j7 discount, j8 fee, j9 fine, j10 penalty and j11 timestamp. A caller
      * that swaps two longs compiles without error but shows amounts in the wrong places.
      */
-    public UserSummaryCard(Map map, long j, long j2, long j3, long j4, UserEntity userEntity, long j5, long j6, long j7, long j8, long j9, long j10, Context context, String str, SimpleDateFormat simpleDateFormat, long j11, i0_2 mutableState) {
+    public UserSummaryCard(Map map, long j, long j2, long j3, long j4, UserEntity userEntity, long j5, long j6, long j7, long j8, long j9, long j10, Context context, String str, SimpleDateFormat simpleDateFormat, long j11, MutableState mutableState) {
         // The 3 matches the three arguments that invoke takes.
         super(3);
         this.$amounts = map;
@@ -450,7 +450,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             SimpleDateFormat dateFormat = this.$dateFormat;
             Context context = this.$context;
             long timestamp = this.$timestamp;
-            i0_2 shareText = this.$shareText;
+            MutableState shareText = this.$shareText;
             // ReportShareAction takes, in this order: user, context, reference, date format,
             // timestamp, income, refund, paid, advance, discount, debt, fee, fine, penalty, the
             // resolved settled value, balance and the shared state. Nearly all are longs, so any

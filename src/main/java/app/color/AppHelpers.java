@@ -27,6 +27,7 @@ import com.oblera.data.local.entity.SettlementRequestEntity;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class AppHelpers {
     /** The three parts joined as they are (a full name with its separator). */
@@ -109,12 +110,12 @@ public final class AppHelpers {
     }
 
     /** Shows or hides a dialog or panel by its flag (StateUpdater). */
-    public static void setVisible(L.i0_2 state, boolean visible) {
+    public static void setVisible(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
     /** As setVisible: stores the flag (SaveActionLambda's route form opening). */
-    public static void setBooleanState2(L.i0_2 state, boolean value) {
+    public static void setBooleanState2(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -142,7 +143,7 @@ public final class AppHelpers {
      * Takes a photo with the camera app: a new file in the cache directory, its content Uri kept in the
      * state (the screen reads the photo from there once the camera answers) and handed to the launcher.
      */
-    public static void launchCamera(android.content.Context context, L.i0_2 photoUri, Function1 launcher) {
+    public static void launchCamera(android.content.Context context, MutableState photoUri, Function1 launcher) {
         java.io.File file = new java.io.File(context.getCacheDir(), "foto_" + System.currentTimeMillis() + ".jpg");
         android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         photoUri.setValue(uri);

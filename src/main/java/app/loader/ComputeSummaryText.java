@@ -10,6 +10,7 @@ package app.loader;
 import app.report.LoanCalculator;
 import app.report.ReminderType;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ComputeSummaryText extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $clientPhone;
@@ -23,10 +24,10 @@ public final class ComputeSummaryText extends kotlin.coroutines.jvm.internal.Sus
     /**
      * Only read here; the message holder is only written.
      */
-    public final L.i0_2 $reminderType$delegate;
-    public final L.i0_2 $message$delegate;
+    public final MutableState $reminderType$delegate;
+    public final MutableState $message$delegate;
 
-    public ComputeSummaryText(String str, String str2, String str3, double d, String str4, int i, double d2, String str5, L.i0_2 mutableState, L.i0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public ComputeSummaryText(String str, String str2, String str3, double d, String str4, int i, double d2, String str5, MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $clientPhone = str;
         $clientName = str2;

@@ -8,7 +8,7 @@
  */
 package app.loader;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.m_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
@@ -123,7 +123,7 @@ public abstract class PaymentDialog {
                 objQ = SnapshotStateKt.mutableStateOf(reminderType, structuralEqualityPolicy);
                 composerImplH.m0(objQ);
             }
-            i0_2 mutableState = (i0_2) objQ;
+            MutableState mutableState = (MutableState) objQ;
             Object objO = ComposeHelpers.restartGroupAndRemember(composerImplH, false, 914389646);
             if (objO == empty) {
                 // The first message text is built from the remembered type and the current inputs.
@@ -131,7 +131,7 @@ public abstract class PaymentDialog {
                 objO = SnapshotStateKt.mutableStateOf(LoanCalculator.buildReminderMessage((ReminderType) mutableState.getValue(), clientName, companyName, companyPhone, amount, dueDateFormatted, dueDays, rate, currencySymbol), structuralEqualityPolicy);
                 composerImplH.m0(objO);
             }
-            i0_2 mutableState2 = (i0_2) objO;
+            MutableState mutableState2 = (MutableState) objO;
             composerImplH.u(false);
             ReminderType currentType = (ReminderType) mutableState.getValue();
             composerImplH.a0(914390237);

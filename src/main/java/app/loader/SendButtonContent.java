@@ -7,7 +7,7 @@
  */
 package app.loader;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.sync.ClosureSummary;
 import app.tenant.ui.FilterOptions;
@@ -54,7 +54,7 @@ public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
     public SendButtonContent(ClosureSummary closureSummary, L3.h_2 itemFunction,
                       int changed,
                       int changedFlags, long colorValue,
-                      i0_2 state) {
+                      MutableState state) {
         super(2);
         this.kind = 1;
         this.first = closureSummary;
@@ -103,7 +103,7 @@ public final class SendButtonContent extends M3.i_2 implements L3.f_2 {
                             this.changed,
                             this.changedFlags,
                             this.colorValue,
-                            (i0_2) this.optionsValue);
+                            (MutableState) this.optionsValue);
 
                     // buttonColors takes primary and onPrimary from the theme. Its mask 12 (bits 2
                     // and 3) leaves both disabled colors at library defaults.

@@ -7,7 +7,7 @@
  */
 package app.loader;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import app.color.AppHelpers;
 public final class ShareAction extends M3.i_2 implements L3.a_2 {
 
    public final  int kind;
-   public final i0_2 state;
+   public final MutableState state;
    public final Context context;
    public final L3.d_2 onResult;
 
@@ -24,7 +24,7 @@ public final class ShareAction extends M3.i_2 implements L3.a_2 {
     * The order of the parameters, not their types, selects the kind, so swapping the state and
     * context arguments at a call site changes the behaviour.
     */
-   public ShareAction(i0_2 state, Context context, L3.d_2 onResult) {
+   public ShareAction(MutableState state, Context context, L3.d_2 onResult) {
       super(0);
       this.kind = 0;
       this.state = state;
@@ -32,7 +32,7 @@ public final class ShareAction extends M3.i_2 implements L3.a_2 {
       this.onResult = onResult;
    }
 
-   public ShareAction(Context context, i0_2 state, L3.d_2 onResult) {
+   public ShareAction(Context context, MutableState state, L3.d_2 onResult) {
       super(0);
       this.kind = 1;
       this.context = context;
@@ -46,7 +46,7 @@ public final class ShareAction extends M3.i_2 implements L3.a_2 {
       switch(this.kind) {
          case 0:
             int currentKind = this.kind;
-            i0_2 currentState = this.state;
+            MutableState currentState = this.state;
             L3.d_2 callback = this.onResult;
             Context currentContext = this.context;
             switch(currentKind) {

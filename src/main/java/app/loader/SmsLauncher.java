@@ -6,7 +6,7 @@
  */
 package app.loader;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,9 +24,9 @@ public final class SmsLauncher extends Lambda implements Function0 {
     public final Context context;
     public final String phone;
     public final Function0 onDone;
-    public final i0_2 messageState;
+    public final MutableState messageState;
 
-    public SmsLauncher(Context context, String str, Function0 function0, i0_2 mutableState, int i) {
+    public SmsLauncher(Context context, String str, Function0 function0, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.context = context;

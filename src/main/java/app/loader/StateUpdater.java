@@ -3,7 +3,7 @@
  */
 package app.loader;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.AppUtils;
 import app.color.AppHelpers;
@@ -17,9 +17,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
      * and 28 or any other index calls updateFlag with false.
      */
     public final int index;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(i0_2 state, int index) {
+    public StateUpdater(MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;

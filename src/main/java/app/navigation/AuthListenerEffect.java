@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class AuthListenerEffect extends Lambda implements Function1 {
     public final Context $context;
@@ -33,7 +34,7 @@ public final class AuthListenerEffect extends Lambda implements Function1 {
     public final AppDatabase $database;
     public final L.r1_2 $uid$delegate;
 
-    public AuthListenerEffect(L.i0_2 borrowerState, Context context, CoroutineScope coroutineScope, AppDatabase appDatabase) {
+    public AuthListenerEffect(MutableState borrowerState, Context context, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         super(1);
         this.$uid$delegate = borrowerState;
         this.$context = context;

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -241,7 +242,7 @@ implements kotlin.jvm.functions.Function4 {
                         }
                     }
                 }
-                L.i0_2 selectedRouteId = (L.i0_2)this.state;
+                MutableState selectedRouteId = (MutableState)this.state;
                 // The chip is selected when the stored route id and this route's id pass the same
                 // Intrinsics.areEqual check.
                 boolean selected = Intrinsics.areEqual((String)selectedRouteId.getValue(), route.getId());

@@ -10,7 +10,7 @@
  */
 package app.navigation;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object routes;
     public final Object viewModel;
     /**
-     * Holds the navigation controller for kinds 0 to 2, an `i0_2` for kind 3 and a
+     * Holds the navigation controller for kinds 0 to 2, an `MutableState` for kind 3 and a
      * SnackbarHostState for the tenant row.
      */
     public final Object callbacks;
@@ -330,7 +330,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 CardElevation cardElevation = CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (CardDefaults.$stable << 18) | 0x6, 62);
                 v.w_2 border = CalendarUtils.cardBorder(MaterialTheme.INSTANCE, composer, themeFlags, 1);
                 Context context = (Context)this.context;
-                i0_2 mutableState = (i0_2)this.callbacks;
+                MutableState mutableState = (MutableState)this.callbacks;
                 // The whole card becomes clickable through `onClick`, and its body is a
                 // `LoanCardContent` built from the borrower, the Context, the matched route or
                 // null, and the state in `callbacks`.

@@ -15,7 +15,7 @@ import L.r1_2;
 import L.m_2;
 import L.r_2;
 import androidx.compose.runtime.Composer;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import storage.DbUtil;
 
@@ -271,7 +271,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // view model and the MutableState from stateArg.
                 Modifier clickableModifier = androidx.compose.foundation.a_2
                         .l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
-                                new DispatchLambda(entity, viewModel, (i0_2) stateArg, 18), 7);
+                                new DispatchLambda(entity, viewModel, (MutableState) stateArg, 18), 7);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 long containerColor;
                 // Colour priority is blacklisted, then selected, then default, so a blacklisted
@@ -308,7 +308,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 // Card content comes from BorrowerCardContent, which receives the entity, the
                 // selection flag and the MutableState in contextArg.
                 CardKt.Card(clickableModifier, null, colors, null, border,
-                        DbUtil.composableLambda(impl, 446377397, new BorrowerCardContent(entity, isSelected, (i0_2) contextArg, 2)),
+                        DbUtil.composableLambda(impl, 446377397, new BorrowerCardContent(entity, isSelected, (MutableState) contextArg, 2)),
                         impl, 196608, 10);
                 impl.endGroup(false);
                 return;
@@ -451,11 +451,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 }
                 w_2 border = androidx.compose.foundation.a_2.a(borderWidth, outlineColor);
                 Context context;
-                i0_2 selectedState;
+                MutableState selectedState;
                 // The click action and CardContent receive the same Context and MutableState, so
                 // the click handler and the card content share one state holder.
                 CardKt.Card(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false,
-                        new SetDefaultPrinterAction(context = (Context) stateArg, device, selectedState = (i0_2) contextArg, 0), 7),
+                        new SetDefaultPrinterAction(context = (Context) stateArg, device, selectedState = (MutableState) contextArg, 0), 7),
                         shape, colors, null, border,
                         DbUtil.composableLambda(impl, -141628339, new CardContent(isSelected, device, context, selectedState, 3)),
                         impl, 196608, 8);

@@ -5,6 +5,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CalendarUtils {
     /** Calendar.set twice (e.g. SECOND and MILLISECOND to 0), then getTimeInMillis. */
@@ -105,7 +106,7 @@ public final class CalendarUtils {
     }
 
     /** A password field's trailing slot: an icon button that shows or hides the password (flips showPassword). */
-    public static T.e_2 visibilityToggle(L.i0_2 showPassword, int changed, L.r_2 composer, int key) {
+    public static T.e_2 visibilityToggle(MutableState showPassword, int changed, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             boolean shown = (Boolean) showPassword.getValue();
             kotlin.jvm.functions.Function0<Object> flip = () -> {
@@ -126,7 +127,7 @@ public final class CalendarUtils {
      * A BlacklistSlotContent button's click over its state: kind 27 flips the visibility flag that
      * BlacklistSlotContent 27 draws; the others as app.text.BuilderAppender.rememberAction.
      */
-    public static Object rememberCallback(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberCallback(MutableState state, int kind, L.r_2 composer) {
         if (kind != 27) {
             return app.text.BuilderAppender.rememberAction(state, kind, composer);
         }
@@ -139,7 +140,7 @@ public final class CalendarUtils {
     }
 
     /** BlacklistSlotContent of that kind over the state (a clear icon), remembered under the key. */
-    public static T.e_2 composableSlot(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 composableSlot(MutableState state, int kind, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, new app.borrower.ui.BlacklistSlotContent(state, kind));
     }
 
@@ -152,7 +153,7 @@ public final class CalendarUtils {
      * A role chip's click (ClientFormContent 0, CollectorEditContent 0): kinds 22 and 24 set the role to COLLECTOR, 26 to
      * CASHIER, others (23, 25) to SUPERVISOR; remembered in the slot.
      */
-    public static kotlin.jvm.functions.Function0 rememberClickAction(L.i0_2 roleState, int kind, L.r_2 composer) {
+    public static kotlin.jvm.functions.Function0 rememberClickAction(MutableState roleState, int kind, L.r_2 composer) {
         kotlin.jvm.functions.Function0 click = () -> {
             roleState.setValue(kind == 22 || kind == 24 ? "COLLECTOR" : kind == 26 ? "CASHIER" : "SUPERVISOR");
             return kotlin.Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class CalendarUtils {
      * The credit bureau's blacklist dialog dismiss button (kind 11, the only one called): "Cancelar"
      * (the screen's singleton 4), closing the dialog by clearing its candidate.
      */
-    public static T.e_2 localizedText(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 localizedText(MutableState state, int kind, L.r_2 composer, int key) {
         return storage.DbUtil.composableLambda(composer, key, new app.ui.score.DialogDismissButton(state));
     }
 
@@ -175,7 +176,7 @@ public final class CalendarUtils {
     }
 
     /** A dialog's dismiss request: StateUpdater of that index over its state, kept in the slot. */
-    public static Object dismissAction(L.i0_2 state, int index, L.r_2 composer) {
+    public static Object dismissAction(MutableState state, int index, L.r_2 composer) {
         return app.ui.screens.ComposeHelpers.rememberAction(state, index, composer);
     }
 

@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import storage.DbUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 
 
@@ -113,7 +114,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
      * Fixes variant to 1, so this always yields the candidate card; showButton becomes active and
      * the two states reach the button's DispatchLambda.
      */
-    public CardContent(BlacklistCandidate blacklistCandidate, boolean showButton, L.i0_2 mutableState, L.i0_2 mutableState2) {
+    public CardContent(BlacklistCandidate blacklistCandidate, boolean showButton, MutableState mutableState, MutableState mutableState2) {
         super(3);
         this.variant = 1;
         this.first = blacklistCandidate;
@@ -196,8 +197,8 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.instance, 16);
                 BlacklistCandidate blacklistCandidate = (BlacklistCandidate) this.first;
                 boolean showButton = this.active;
-                L.i0_2 mutableState = (L.i0_2) this.second;
-                L.i0_2 mutableState2 = (L.i0_2) this.third;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
                 y.f_2 columnArrangement = y.m_2.c;
@@ -385,9 +386,9 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(X.o_2.instance, 12, 10);
                 // first is the selection state, second the user shown and third another state; all
                 // three feed the cached select handler.
-                L.i0_2 mutableState3 = (L.i0_2) this.first;
+                MutableState mutableState3 = (MutableState) this.first;
                 UserEntity userEntity = (UserEntity) this.second;
-                L.i0_2 mutableState4 = (L.i0_2) this.third;
+                MutableState mutableState4 = (MutableState) this.third;
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(693286680);
                 // Arrangement.a lays the row out, and rowAlignment lines up the radio button and
@@ -492,7 +493,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // SetDefaultPrinterAction receives.
                 BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) this.first;
                 Context context = (Context) this.second;
-                L.i0_2 mutableState5 = (L.i0_2) this.third;
+                MutableState mutableState5 = (MutableState) this.third;
                 L.r_2 composerImpl6 = (L.r_2) composer;
                 composerImpl6.a0(693286680);
                 q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, composerImpl6);

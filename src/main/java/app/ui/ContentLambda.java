@@ -12,7 +12,7 @@
 package app.ui;
 
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -513,7 +513,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y.h_2 startArrangement = y.m_2.START;
                 j_2 spacedArrangement = new j_2(10);
                 List list = (List) stateValue;
-                i0_2 selectedPlan = (i0_2) extraValue;
+                MutableState selectedPlan = (MutableState) extraValue;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 L_2 measurePolicy = y_2.policy(spacedArrangement, start, composerImpl);
@@ -613,7 +613,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // changes. The input state is captured from the first build and not compared
                 // afterwards.
                 boolean changed = composerImpl.changed(onConfirm);
-                i0_2 input = (i0_2) extraValue;
+                MutableState input = (MutableState) extraValue;
                 Object action = composerImpl.rememberedValue();
                 if (changed || action == empty) {
                     action = new ConfirmAction(onConfirm, input, 3);

@@ -6,6 +6,7 @@ package app.util;
 
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CursorUtil {
     private CursorUtil() {
@@ -14,7 +15,7 @@ public final class CursorUtil {
     /** The borrowers route's screen (app.ui.screens.BorrowersScreen). */
     /** The printer setup after a printer is picked: the paired devices are read again into the list state it is handed
      * (SetDefaultPrinterAction; as DeferredCallbackAction 7 after one is forgotten). */
-    public static void refreshState(android.content.Context context, L.i0_2 state) {
+    public static void refreshState(android.content.Context context, MutableState state) {
         loadPairedDevices(context, state);
     }
 
@@ -43,7 +44,7 @@ public final class CursorUtil {
      * (DispatchLambda 21 and BluetoothPermissionRequest once no runtime permission is needed).
      */
     @android.annotation.SuppressLint("MissingPermission")
-    public static void loadPairedDevices(android.content.Context context, L.i0_2 devices) {
+    public static void loadPairedDevices(android.content.Context context, MutableState devices) {
         android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
         android.bluetooth.BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
         java.util.List<app.report.BluetoothDeviceInfo> list = new java.util.ArrayList<>();
@@ -62,7 +63,7 @@ public final class CursorUtil {
     }
 
     /** As loadPairedDevices: the printers' scan once Bluetooth may be used (BluetoothPermissionCallback). */
-    public static void startScan(android.content.Context context, L.i0_2 devices) {
+    public static void startScan(android.content.Context context, MutableState devices) {
         loadPairedDevices(context, devices);
     }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import shared.CursorUtil;
 import kotlin.ResultKt;
@@ -33,11 +33,11 @@ public final class BluetoothPermissionRequest extends SuspendLambda implements F
     /**
      * Handed to loadPairedDevices, and used only on the pre-31 branch.
      */
-    public final i0_2 $connector;
+    public final MutableState $connector;
     public final Context $context;
     public final ActivityResultLauncher $permissionLauncher;
 
-    public BluetoothPermissionRequest(ActivityResultLauncher snackbarHostState2, Context context, i0_2 mutableState, Continuation continuation2) {
+    public BluetoothPermissionRequest(ActivityResultLauncher snackbarHostState2, Context context, MutableState mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.$permissionLauncher = snackbarHostState2;
         this.$context = context;

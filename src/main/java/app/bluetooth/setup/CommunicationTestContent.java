@@ -31,7 +31,7 @@ import L.P0_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import y.m_2;
 import y.y_2;
@@ -60,16 +60,16 @@ public final class CommunicationTestContent extends Lambda implements Function3 
      * Holds a nullable String, and null means no result line is drawn. It is also passed to the
      * button action.
      */
-    public final i0_2 resultMessage;
+    public final MutableState resultMessage;
     /**
      * Read as a Boolean in which true disables the button. It is shared with the button's action
      * and its content lambda.
      */
-    public final i0_2 enabledState;
+    public final MutableState enabledState;
     public final CoroutineScope printerClient;
     public final Context context;
 
-    public CommunicationTestContent(i0_2 mutableState, CoroutineScope coroutineScope, Context context, i0_2 mutableState2, int i) {
+    public CommunicationTestContent(MutableState mutableState, CoroutineScope coroutineScope, Context context, MutableState mutableState2, int i) {
         super(3);
         this.kind = i;
         this.enabledState = mutableState;
@@ -82,7 +82,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         o_2 modifierCompanion = o_2.INSTANCE;
-        i0_2 mutableState = this.resultMessage;
+        MutableState mutableState = this.resultMessage;
         switch (this.kind) {
             case 0:
                 // obj is the Card content scope, obj2 the Composer and obj3 the change flags.

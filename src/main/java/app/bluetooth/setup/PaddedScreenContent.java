@@ -21,7 +21,7 @@ import y.g_2;
 import L.r1_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
@@ -30,15 +30,15 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
     public final Context $context;
     public final r1_2 $primaryState;
     public final r1_2 $secondaryState;
-    public final i0_2 $listState;
-    public final i0_2 $firstOption;
-    public final i0_2 $secondOption;
+    public final MutableState $listState;
+    public final MutableState $firstOption;
+    public final MutableState $secondOption;
 
     /**
      * Stores each argument unchanged and forwards them all to PrinterListContent in the same order
      * they arrive, so callers must keep this parameter order.
      */
-    public PaddedScreenContent(i0_2 borrowerState, i0_2 borrowerState2, Context context, i0_2 mutableState, i0_2 mutableState2, CoroutineScope coroutineScope, i0_2 mutableState3) {
+    public PaddedScreenContent(MutableState borrowerState, MutableState borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
         // The arity of 3 matches the padding, composer and flags that invoke unpacks.
         super(3);
         this.$primaryState = borrowerState;

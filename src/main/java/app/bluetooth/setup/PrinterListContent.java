@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
 import app.navigation.ScreenContent;
 import L.r1_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import T.e_2;
 import app.ui.screens.ScreenContentLambda2;
 import z.h_2;
@@ -33,12 +33,12 @@ public final class PrinterListContent extends Lambda implements Function1 {
      * Holds the List of printers. It is also passed as the visibleState of PrinterStatusContent
      * and to each printer row's ScreenContent.
      */
-    public final i0_2 printersState;
-    public final i0_2 enabledState;
+    public final MutableState printersState;
+    public final MutableState enabledState;
     public final CoroutineScope printerClient;
-    public final i0_2 resultState;
+    public final MutableState resultState;
 
-    public PrinterListContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, i0_2 mutableState, i0_2 mutableState2, CoroutineScope coroutineScope, i0_2 mutableState3) {
+    public PrinterListContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
         super(1);
         this.selectedDevice = borrowerState;
         this.deviceName = borrowerState2;
@@ -53,7 +53,7 @@ public final class PrinterListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         z_2 lazyListScope = (z_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        i0_2 mutableState = this.printersState;
+        MutableState mutableState = this.printersState;
         // kind 1 selects the list-item body, which builds the ElevatedCard around the status row.
         z_2.a(lazyListScope, new e_2(new PrinterStatusContent(this.selectedDevice, this.deviceName, this.context, mutableState, 1), true, 1559812276));
         // The communication test card is only shown once a printer is selected

@@ -36,7 +36,7 @@ import L.P0_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.common.UiHelpers;
 import icons.IconCache;
 import y.m_2;
@@ -72,7 +72,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
      * Never read by this class's own drawing code. It is only forwarded to DeferredCallbackAction
      * for the trailing icon button and to the nested kind-0 instance.
      */
-    public final i0_2 visibleState;
+    public final MutableState visibleState;
     /**
      * Its value is read as a nullable String, and null means no printer is selected. When it is
      * non-null, the same value is printed after "MAC: ".
@@ -85,7 +85,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
      * super(3) declares the arity that matches invoke's three parameters: receiver scope, Composer
      * and change flags.
      */
-    public PrinterStatusContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, i0_2 mutableState, int i) {
+    public PrinterStatusContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, MutableState mutableState, int i) {
         super(3);
         this.kind = i;
         this.selectedPrinter = borrowerState;
@@ -98,7 +98,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         o_2 modifierCompanion = o_2.INSTANCE;
-        i0_2 mutableState = this.visibleState;
+        MutableState mutableState = this.visibleState;
         r1_2 borrowerState = this.selectedPrinter;
         switch (this.kind) {
             case 0:

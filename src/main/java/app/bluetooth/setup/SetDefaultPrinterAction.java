@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.report.BluetoothDeviceInfo;
 import app.report.ThermalPrinterManager;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.util.CursorUtil;
 
 /**
@@ -24,7 +24,7 @@ public final class SetDefaultPrinterAction extends Lambda implements Function0 {
     public final int kind;
     public final BluetoothDeviceInfo printer;
     public final Context context;
-    public final i0_2 refreshState;
+    public final MutableState refreshState;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class SetDefaultPrinterAction extends Lambda implements Function0 {
     public final void performAction() {
         Context context = this.context;
         BluetoothDeviceInfo bluetoothDeviceInfo = this.printer;
-        i0_2 mutableState = this.refreshState;
+        MutableState mutableState = this.refreshState;
         // kind does not change behavior, because both branches are identical.
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class SetDefaultPrinterAction extends Lambda implements Function0 {
         }
     }
 
-    public SetDefaultPrinterAction(Context context, BluetoothDeviceInfo bluetoothDeviceInfo, i0_2 mutableState, int i) {
+    public SetDefaultPrinterAction(Context context, BluetoothDeviceInfo bluetoothDeviceInfo, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.context = context;

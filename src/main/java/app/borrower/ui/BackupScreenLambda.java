@@ -100,6 +100,7 @@ import toolbar.ToolbarComposables;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 
 
@@ -130,7 +131,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * Fixes kind to 2. It stores the query state in first, the role filter in second and the
      * chip-label state in third, which is exactly how invokeItem's case 2 reads them back.
      */
-    public BackupScreenLambda(L.i0_2 mutableState, L.i0_2 mutableState2, L.r1_2 borrowerState) {
+    public BackupScreenLambda(MutableState mutableState, MutableState mutableState2, L.r1_2 borrowerState) {
         super(3);
         this.kind = 2;
         this.first = mutableState;
@@ -143,7 +144,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * state, second the action callback and first the menu state, matching what the ButtonScope
      * overload's case 1 casts.
      */
-    public BackupScreenLambda(L.r1_2 borrowerState, kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState) {
+    public BackupScreenLambda(L.r1_2 borrowerState, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
         super(3);
         this.kind = 1;
         this.third = borrowerState;
@@ -438,7 +439,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 CustomerFormViewModel picker = (CustomerFormViewModel) this.second;
-                L.i0_2 selection = (L.i0_2) this.first;
+                MutableState selection = (MutableState) this.first;
                 // The first entry is the fixed firstItemText item. Its action, RouteItemAction
                 // variant 17, works on the picker and the selection state. It is emitted even when
                 // the route list is empty.
@@ -593,7 +594,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 Context context = (Context) this.third;
                 // first holds the selection state that each snapshot row receives; third is the
                 // Context handed to the three action buttons.
-                L.i0_2 selection = (L.i0_2) this.first;
+                MutableState selection = (MutableState) this.first;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(arrangement, start, composerImpl);
@@ -777,7 +778,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                         composerImpl, 817889280, 360);
                 ImportScreenAction secondAction = new ImportScreenAction(viewModel, context, 4);
                 Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
-                L.i0_2 busy = viewModel.busy;
+                MutableState busy = viewModel.busy;
                 ButtonKt.Button(secondAction, secondModifier, !((Boolean) busy.getValue()), null,
                         buttonDefaults.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSecondary_0d7_KjU(), 0L, 0L,
                         0L, composerImpl, buttonColorFlags, 14), null, null,
@@ -794,7 +795,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // leaves the first two arguments at their defaults.
                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                         theme.getColorScheme(composerImpl, themeStable).getOutlineVariant_0d7_KjU(), composerImpl, 0, 3);
-                L.i0_2 backups = viewModel.backups;
+                MutableState backups = viewModel.backups;
                 // The heading counts the whole backup list, not just the rows shown: with ten
                 // snapshots it reads "(10):" while the list below stops at six.
                 String countText = m.r_2.k("Copias Guardadas Disponibles (", ((List) backups.getValue()).size(), "):");
@@ -925,7 +926,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 BorrowerEntity borrower = (BorrowerEntity) ((L.r1_2) this.third).getValue();
                 if (borrower != null) {
                     kotlin.jvm.functions.Function1 onBorrowerAction = (kotlin.jvm.functions.Function1) this.second;
-                    L.i0_2 menuState = (L.i0_2) this.first;
+                    MutableState menuState = (MutableState) this.first;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.startReplaceableGroup(141238083);
                     // The bitwise | makes both changed calls run on every pass. Each call also
@@ -968,7 +969,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Kind 7: a single icon button whose click is DispatchLambda variant 21 over the
                 // launcher in second, the context in third and the state in first.
-                IconButtonKt.IconButton(new DispatchLambda((androidx.activity.result.ActivityResultLauncher) this.second, (Context) this.third, (L.i0_2) this.first, 21),
+                IconButtonKt.IconButton(new DispatchLambda((androidx.activity.result.ActivityResultLauncher) this.second, (Context) this.third, (MutableState) this.first, 21),
                         null, false, null, null, ToolbarComposables.actionIcon, composer, 196608, 30);
                 return;
         }
@@ -995,8 +996,8 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // second the role filter and third the chip-label state.
                 float gap = 8;
                 y.j_2 arrangement = new y.j_2(gap);
-                L.i0_2 query = (L.i0_2) this.first;
-                L.i0_2 roleFilter = (L.i0_2) this.second;
+                MutableState query = (MutableState) this.first;
+                MutableState roleFilter = (MutableState) this.second;
                 L.r1_2 labelState = (L.r1_2) this.third;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);

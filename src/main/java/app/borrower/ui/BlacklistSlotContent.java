@@ -33,7 +33,7 @@ import androidx.compose.material3.TextKt;
 import L.e_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import h0.g_2;
 import z0.D_2;
@@ -68,7 +68,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * for 15 and UserEntity for 24. A mismatch fails with ClassCastException when that branch
      * casts getValue().
      */
-    public final i0_2 state;
+    public final MutableState state;
     /**
      * Set once in the constructor and read by both switches, so one instance always draws the same
      * piece; values outside 0 to 28 fall through to the default text button.
@@ -79,7 +79,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * The 2 passed to Lambda is the arity, matching the two arguments that invoke(Object, Object)
      * unboxes.
      */
-    public BlacklistSlotContent(i0_2 state, int classId) {
+    public BlacklistSlotContent(MutableState state, int classId) {
         super(2);
         this.classId = classId;
         this.state = state;
@@ -202,7 +202,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
      * branch returns right after emitting its content.
      */
     public final void invoke(Composer composer, int changed) {
-        i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.classId) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping.
@@ -929,7 +929,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
         r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
-        i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         q0.L_2 measurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;

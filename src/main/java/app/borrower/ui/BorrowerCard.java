@@ -12,7 +12,7 @@
 package app.borrower.ui;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -84,12 +84,12 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
      * BorrowerEvaluationReport; in mode 1 it is wrapped in ToggleAction code 10 for the first
      * outlined button.
      */
-    public final i0_2 onEdit;
+    public final MutableState onEdit;
     /**
      * Mode 0 hands it to BorrowerSelector for the icon button; mode 1 wraps it in ToggleAction
      * code 11 for the optional second outlined button.
      */
-    public final i0_2 onDelete;
+    public final MutableState onDelete;
     /**
      * Mode 0 uses it as the primary action for both bottom buttons; mode 1 stores the cloud sync
      * status state whose CloudSyncStatus message is shown.
@@ -111,7 +111,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
      * BorrowerEvaluationReport as its value, because the typed invoke reads it that way, not as an
      * edit handler.
      */
-    public BorrowerCard(BorrowerEntity borrowerEntity, boolean showActions, i0_2 onEdit, i0_2 onDelete, kotlin.jvm.functions.Function1 onCallback, kotlin.jvm.functions.Function1 extra, i0_2 fallback) {
+    public BorrowerCard(BorrowerEntity borrowerEntity, boolean showActions, MutableState onEdit, MutableState onDelete, kotlin.jvm.functions.Function1 onCallback, kotlin.jvm.functions.Function1 extra, MutableState fallback) {
         super(3);
         this.mode = 0;
         this.target = borrowerEntity;
@@ -151,9 +151,9 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
         X.i_2 rowAlignment = X.c_2.s;
         Integer zero = 0;
         X.h_2 startAlignment = X.c_2.u;
-        i0_2 onDelete = this.onDelete;
+        MutableState onDelete = this.onDelete;
         boolean showActions = this.showActions;
-        i0_2 onEdit = this.onEdit;
+        MutableState onEdit = this.onEdit;
         // Marker compared with values from composerImpl.Q() to tell an empty remembered slot from
         // one that already holds an action object.
         a.a_2 empty = L.m_2.a;
@@ -186,7 +186,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     BorrowerEntity borrowerEntity = (BorrowerEntity) targetValue;
                     kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) callbackValue;
                     kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) extraValue;
-                    i0_2 mutableState = (i0_2) fallbackValue;
+                    MutableState mutableState = (MutableState) fallbackValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     y.f_2 columnArrangement = y.m_2.c;
@@ -938,7 +938,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
      * Builds the backup card (mode 1). The fields are filled in a different order from the
      * borrower constructor, so the same field holds a different kind of value per mode.
      */
-    public BorrowerCard(final TenantViewModel viewModel, final boolean showActions, final String occupancyPct, final r1_2 cloudSyncStatus, final i0_2 onEdit, final i0_2 onDelete, final Context context) {
+    public BorrowerCard(final TenantViewModel viewModel, final boolean showActions, final String occupancyPct, final r1_2 cloudSyncStatus, final MutableState onEdit, final MutableState onDelete, final Context context) {
         super(3);
         this.mode = 1;
         this.target = viewModel;

@@ -10,7 +10,7 @@
 package app.borrower.ui;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -61,9 +61,9 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
      * In the blacklist layout it is handed to t.k_2.g, together with 16, to build the button's
      * click handler.
      */
-    public final i0_2 reportsState;
+    public final MutableState reportsState;
 
-    public BorrowerCardContent(BorrowerEntity borrowerEntity, boolean selected, i0_2 reportsState, int variant) {
+    public BorrowerCardContent(BorrowerEntity borrowerEntity, boolean selected, MutableState reportsState, int variant) {
         super(3);
         this.variant = variant;
         this.borrower = borrowerEntity;
@@ -102,7 +102,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
         X.o_2 modifierCompanion = X.o_2.b;
         int variant = this.variant;
         boolean selected = this.selected;
-        i0_2 reportsState = this.reportsState;
+        MutableState reportsState = this.reportsState;
         BorrowerEntity borrower = this.borrower;
         // The switch has only case 0 and a default, so a direct call with variant 1 would draw the
         // row layout; the Object overload never makes that call.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.P0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -52,11 +52,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class BorrowerDetailBody extends Lambda implements Function3 {
     public final r1_2 borrowerState;
-    public final i0_2 onAddLoan;
-    public final i0_2 onEditClick;
-    public final i0_2 onDeleteClick;
-    public final i0_2 onSaveClick;
-    public final i0_2 onPaymentClick;
+    public final MutableState onAddLoan;
+    public final MutableState onEditClick;
+    public final MutableState onDeleteClick;
+    public final MutableState onSaveClick;
+    public final MutableState onPaymentClick;
     public final boolean editable;
     public final r1_2 onCollateralClick;
     public final r1_2 onDocumentClick;
@@ -69,7 +69,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
      * The parameters arrive in a different order than the fields are declared, and each one is
      * stored under the field of the same name.
      */
-    public BorrowerDetailBody(i0_2 borrowerState, boolean editable, i0_2 onPaymentClick, Context context, g0_2 navigator, i0_2 onAddLoan, i0_2 onEditClick, i0_2 onDeleteClick, i0_2 onBack, kotlin.jvm.functions.Function1 onLoanClick, i0_2 onDocumentClick, i0_2 onCollateralClick, i0_2 onSaveClick) {
+    public BorrowerDetailBody(MutableState borrowerState, boolean editable, MutableState onPaymentClick, Context context, g0_2 navigator, MutableState onAddLoan, MutableState onEditClick, MutableState onDeleteClick, MutableState onBack, kotlin.jvm.functions.Function1 onLoanClick, MutableState onDocumentClick, MutableState onCollateralClick, MutableState onSaveClick) {
         super(3);
         this.borrowerState = borrowerState;
         this.editable = editable;

@@ -22,35 +22,36 @@ import kotlin.jvm.internal.Lambda;
 import app.loan.summary.LoanSummaryLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class BorrowerDetailContent extends Lambda implements Function1 {
 
     public final BorrowerEntity borrower;
     public final boolean editable;
-    public final L.i0_2 onToggleBlacklist;
+    public final MutableState onToggleBlacklist;
     public final Context context;
     public final L.g0_2 $listState;
-    public final L.i0_2 onEdit;
-    public final L.i0_2 onSave;
+    public final MutableState onEdit;
+    public final MutableState onSave;
 
     /**
      * Holds the evaluation report; it is read once per invoke, and a null value leaves out the
      * risk item.
      */
-    public final L.i0_2 summary;
+    public final MutableState summary;
 
     public final L.r1_2 loanList;
     public final Function1 onLoanSelected;
     public final L.r1_2 references;
     public final L.r1_2 documentList;
-    public final L.i0_2 onUploadDocument;
+    public final MutableState onUploadDocument;
 
 
     /**
      * Arguments are stored by position into the fields named in the body, not by the paramN
      * numbering; e.g. the eighth argument is summary and the ninth is loanList.
      */
-    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, L.i0_2 param3, Context param4, L.g0_2 $listState, L.i0_2 param5, L.i0_2 param6, L.i0_2 summary, L.r1_2 param8, Function1 param9, L.r1_2 param10, L.r1_2 param11, L.i0_2 param12) {
+    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, MutableState param3, Context param4, L.g0_2 $listState, MutableState param5, MutableState param6, MutableState summary, L.r1_2 param8, Function1 param9, L.r1_2 param10, L.r1_2 param11, MutableState param12) {
         super(1);
         borrower = param1;
         editable = param2;

@@ -9,7 +9,7 @@ package app.borrower.ui;
 
 import app.ui.settlement.DateGrouping;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.flows.ItemKeyFunction;
 
@@ -34,13 +34,13 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 	public final Object selectedIds;
 	public final boolean enabled;
 	public final Object onDelete;
-	public final i0_2 selectionMode;
+	public final MutableState selectionMode;
 
 	public BorrowerListContent(List items, boolean enabled,
-	                           i0_2 selectionMode, i0_2 selectedIds,
+	                           MutableState selectionMode, MutableState selectedIds,
 	                           kotlin.jvm.functions.Function1 onItemLongClick,
 	                           kotlin.jvm.functions.Function1 onItemClick,
-	                           i0_2 onDelete) {
+	                           MutableState onDelete) {
 		super(1);
 		this.mode = 0;
 		this.items = items;
@@ -58,7 +58,7 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 	 */
 	public BorrowerListContent(List items, kotlin.jvm.functions.Function1 onClosureClick, kotlin.jvm.functions.Function1 onClosureAction,
 	                           SimpleDateFormat dateFormat, boolean enabled,
-	                           SimpleDateFormat timeFormat, i0_2 state) {
+	                           SimpleDateFormat timeFormat, MutableState state) {
 		super(1);
 		this.mode = 1;
 		this.items = items;
@@ -84,14 +84,14 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 				// Borrower rows get both a key function (SystemIdInfo.KEY, variant 1) and a
 				// content-type function (SystemIdInfo.CONTENT_TYPE, variant 2) over the list.
 				SystemIdInfo systemIdInfo = SystemIdInfo.KEY;
-				i0_2 selectedIdsState = (i0_2) selectedIds;
-				i0_2 onDeleteState = (i0_2) onDelete;
+				MutableState selectedIdsState = (MutableState) selectedIds;
+				MutableState onDeleteState = (MutableState) onDelete;
 				SystemIdInfo contentType = SystemIdInfo.CONTENT_TYPE;
 				int size = list.size();
 				ItemKeyFunction keyFunction = new ItemKeyFunction(systemIdInfo, list, 1);
 				ItemKeyFunction contentTypeFunction = new ItemKeyFunction(contentType, list, 2);
 				// Built with the borrower constructor, so the rows run the mode 0 branch and read
-				// selectedIds and onDelete as i0_2 holders.
+				// selectedIds and onDelete as MutableState holders.
 				BorrowerListItemContent content = new BorrowerListItemContent(list, enabled,
 						selectionMode, selectedIdsState, onItemLongClick, onItemClick, onDeleteState);
 				T.e_2 composableLambda = new T.e_2(content, true, -632812321);

@@ -8,7 +8,7 @@
  */
 package app.borrower.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.settlement.DayClosureCardContent;
 
@@ -45,12 +45,12 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 	public final Object selectedIds;
 	public final boolean enabled;
 	public final Object onDelete;
-	public final i0_2 selectionMode;
+	public final MutableState selectionMode;
 
 	public BorrowerListItemContent(List items, boolean enabled,
-	                               i0_2 selectionMode, i0_2 selectedIds,
+	                               MutableState selectionMode, MutableState selectedIds,
 	                               kotlin.jvm.functions.Function1 onItemLongClick,
-	                               kotlin.jvm.functions.Function1 onItemClick, i0_2 onDelete) {
+	                               kotlin.jvm.functions.Function1 onItemClick, MutableState onDelete) {
 		super(4);
 		this.mode = 0;
 		this.items = items;
@@ -69,7 +69,7 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 	 */
 	public BorrowerListItemContent(List items, kotlin.jvm.functions.Function1 onClosureClick, kotlin.jvm.functions.Function1 onClosureAction,
 	                               SimpleDateFormat dateFormat, boolean enabled,
-	                               SimpleDateFormat timeFormat, i0_2 state) {
+	                               SimpleDateFormat timeFormat, MutableState state) {
 		super(4);
 		this.mode = 1;
 		this.items = items;
@@ -145,10 +145,10 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 				composer.u(false);
 				CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
 						composer, cardStable << 18 | 6, 62);
-				// These casts succeed only in mode 0, where the constructor stored i0_2 holders.
+				// These casts succeed only in mode 0, where the constructor stored MutableState holders.
 				// In mode 1 the same fields hold SimpleDateFormat values.
-				i0_2 selectedIdsState = (i0_2) this.selectedIds;
-				i0_2 onDeleteState = (i0_2) this.onDelete;
+				MutableState selectedIdsState = (MutableState) this.selectedIds;
+				MutableState onDeleteState = (MutableState) this.onDelete;
 				CardKt.Card(cardModifier, null, colors, elevation, border,
 						O1.f_2.R(composer, -39548973,
 								new BorrowerCard(item, this.enabled, this.selectionMode, selectedIdsState,

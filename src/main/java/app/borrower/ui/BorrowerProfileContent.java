@@ -12,7 +12,7 @@ package app.borrower.ui;
 
 import L.P0_2;
 import L.Y0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.t0_2;
 
 import android.content.Context;
@@ -62,10 +62,10 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
      * runtime or drawing the header throws ClassCastException.
      */
     public final L.g0_2 photoSource;
-    public final i0_2 onPhotoClick;
-    public final i0_2 onBlockClick;
+    public final MutableState onPhotoClick;
+    public final MutableState onBlockClick;
 
-    public BorrowerProfileContent(BorrowerEntity borrower, boolean canBlock, Context context, L.g0_2 photoSource, i0_2 onPhotoClick, i0_2 onBlockClick, int contentKind) {
+    public BorrowerProfileContent(BorrowerEntity borrower, boolean canBlock, Context context, L.g0_2 photoSource, MutableState onPhotoClick, MutableState onBlockClick, int contentKind) {
         // The 3 passed to the superclass matches the three arguments invoke receives.
         super(3);
         this.contentKind = contentKind;
@@ -373,7 +373,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                     }
                 }
                 L.g0_2 photoSource = this.photoSource;
-                i0_2 onPhotoClick = this.onPhotoClick;
+                MutableState onPhotoClick = this.onPhotoClick;
                 // The card content is a composable lambda over a new instance with contentKind 0
                 // and the same borrower, flags, context, photo source and callbacks, so the body
                 // branch runs inside the card with identical inputs.

@@ -4,7 +4,7 @@
  */
 package app.borrower.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import com.oblera.data.local.entity.BorrowerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BorrowerSelector extends Lambda implements Function0 {
     public final int $option;
     public final BorrowerEntity $borrower;
-    public final i0_2<BorrowerEntity> $target;
+    public final MutableState<BorrowerEntity> $target;
 
-    public BorrowerSelector(BorrowerEntity borrowerEntity, i0_2<BorrowerEntity> mutableState, int i) {
+    public BorrowerSelector(BorrowerEntity borrowerEntity, MutableState<BorrowerEntity> mutableState, int i) {
         super(0);
         this.$option = i;
         this.$borrower = borrowerEntity;

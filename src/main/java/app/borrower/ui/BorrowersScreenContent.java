@@ -2,14 +2,14 @@
  * Lays out the borrower screen body inside the padding given by its host. While uiState reports
  * loading, only a loading text is shown. Otherwise a column holds a search field, a row of two
  * filter chips, and then either an empty-state block or the borrower list built by
- * BorrowerListContent. The search text and the filter flag live in i0_2 holders, and the callbacks
+ * BorrowerListContent. The search text and the filter flag live in MutableState holders, and the callbacks
  * created here are built from those holders. Each pass reads their current values for the field,
  * the chips and the empty message.
  */
 package app.borrower.ui;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -47,8 +47,8 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 	 * empty-state block.
 	 */
 	public final List borrowers;
-	public final i0_2 searchQuery;
-	public final i0_2 filterActive;
+	public final MutableState searchQuery;
+	public final MutableState filterActive;
 	public final List filterOptions;
 	/**
 	 * Shown in the second filter chip's label through BadgeLabel.
@@ -56,21 +56,21 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 	public final int selectedCount;
 	public final kotlin.jvm.functions.Function0 onCreate;
 	public final boolean isEnabled;
-	public final i0_2 selectionMode;
-	public final i0_2 selectedIds;
+	public final MutableState selectionMode;
+	public final MutableState selectedIds;
 	/**
 	 * Passed unchanged to BorrowerListContent, together with isEnabled, selectionMode,
 	 * selectedIds, onItemClick and onDelete.
 	 */
 	public final kotlin.jvm.functions.Function1 onItemLongClick;
 	public final kotlin.jvm.functions.Function1 onItemClick;
-	public final i0_2 onDelete;
+	public final MutableState onDelete;
 
-	public BorrowersScreenContent(r1_2 uiState, List borrowers, i0_2 searchQuery,
-	                              i0_2 filterActive, List filterOptions, int selectedCount,
-	                              kotlin.jvm.functions.Function0 onCreate, boolean isEnabled, i0_2 selectionMode,
-	                              i0_2 selectedIds, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemClick,
-	                              i0_2 onDelete) {
+	public BorrowersScreenContent(r1_2 uiState, List borrowers, MutableState searchQuery,
+	                              MutableState filterActive, List filterOptions, int selectedCount,
+	                              kotlin.jvm.functions.Function0 onCreate, boolean isEnabled, MutableState selectionMode,
+	                              MutableState selectedIds, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemClick,
+	                              MutableState onDelete) {
 		super(3);
 		this.uiState = uiState;
 		this.borrowers = borrowers;
@@ -155,7 +155,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					m.r_2.u(hash, composer, hash, setCompositeKey);
 				}
 				m.r_2.v(0, composableLambda, new P0_2(composer), composer, 2058660585);
-				i0_2 searchQueryState = this.searchQuery;
+				MutableState searchQueryState = this.searchQuery;
 				String searchQuery = (String) searchQueryState.getValue();
 				composer.a0(1031085574);
 				// The query-change callback is built by t.k_2.f over searchQueryState only when
@@ -212,7 +212,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					m.r_2.u(hash2, composer, hash2, setCompositeKey);
 				}
 				m.r_2.v(0, composableLambda2, new P0_2(composer), composer, 2058660585);
-				i0_2 filterActiveState = this.filterActive;
+				MutableState filterActiveState = this.filterActive;
 				// The first chip is checked when the filter is off and the second when it is on,
 				// so exactly one of them shows as checked for any value of filterActive.
 				boolean notActive = !((Boolean) filterActiveState.getValue()).booleanValue();

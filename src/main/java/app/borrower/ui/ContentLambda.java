@@ -64,6 +64,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -76,24 +77,24 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final int mode;
     /**
      * Mode 0 holds the CustomerFormViewModel, mode 1 the TenantViewModel, mode 2 the
-     * SaaSPaymentEntity, and the default body the L.i0_2 whose Boolean value picks the title and
+     * SaaSPaymentEntity, and the default body the MutableState whose Boolean value picks the title and
      * amount label.
      */
     public final Object subject;
     /**
      * Mode 0 and mode 1 hold the android Context. Mode 2 holds the date format used for the paid
-     * date. The default body holds the L.i0_2 backing the first limit field.
+     * date. The default body holds the MutableState backing the first limit field.
      */
     public final Object context;
     /**
      * Mode 0 holds the r1_2 form state passed to the second card. Mode 1 holds the r1_2 whose
      * value is the current TenantEntity or null. Mode 2 holds the date format used for the new due
-     * date. The default body holds the L.i0_2 of the second limit field.
+     * date. The default body holds the MutableState of the second limit field.
      */
     public final Object scope;
     /**
      * Mode 0 holds the L3.a_2 given to ConfirmDialogAction. Mode 1 holds the L.g0_2 logo revision.
-     * Mode 2 holds the L3.a_2 run by the receipt button. The default body holds the L.i0_2 of the
+     * Mode 2 holds the L3.a_2 run by the receipt button. The default body holds the MutableState of the
      * amount field.
      */
     public final Object onAction;
@@ -124,11 +125,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     /**
      * Fills the fields in parameter order and takes mode from i; it serves mode 0 and the default
      * branch. For mode 0 the expected order is view model, Context, form state, L3.a_2 callback,
-     * label. For the default body it is four L.i0_2 values (custom flag, first limit, second
+     * label. For the default body it is four MutableState values (custom flag, first limit, second
      * limit, amount) and then the TenantEntity. A value of another type only fails when the body
      * casts it.
      */
-    public ContentLambda(Object obj, Object obj2, L.i0_2 mutableState, Object obj3, Object obj4, int i) {
+    public ContentLambda(Object obj, Object obj2, MutableState mutableState, Object obj3, Object obj4, int i) {
         super(3);
         this.mode = i;
         this.subject = obj;
@@ -746,10 +747,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     y.j_2 verticalArrangement = new y.j_2(10);
                     // These casts expect the generic constructor's order: custom flag, first
                     // limit, second limit, amount, tenant.
-                    L.i0_2 customLimits = (L.i0_2) subjectValue;
-                    L.i0_2 firstLimit = (L.i0_2) contextValue;
-                    L.i0_2 secondLimit = (L.i0_2) scopeValue;
-                    L.i0_2 amount = (L.i0_2) actionValue;
+                    MutableState customLimits = (MutableState) subjectValue;
+                    MutableState firstLimit = (MutableState) contextValue;
+                    MutableState secondLimit = (MutableState) scopeValue;
+                    MutableState amount = (MutableState) actionValue;
                     TenantEntity entity = (TenantEntity) extraValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);

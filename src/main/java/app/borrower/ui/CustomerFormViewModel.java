@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.u1_2;
 
 import app.auth.SessionState;
@@ -50,56 +50,56 @@ public final class CustomerFormViewModel extends ViewModel {
     public final String tenantId;
 
     @NotNull
-    public final i0_2 firstName$delegate;
+    public final MutableState firstName$delegate;
 
     @NotNull
-    public final i0_2 lastName$delegate;
+    public final MutableState lastName$delegate;
 
     @NotNull
-    public final i0_2 cedula$delegate;
+    public final MutableState cedula$delegate;
 
     @NotNull
-    public final i0_2 phone$delegate;
+    public final MutableState phone$delegate;
 
     @NotNull
-    public final i0_2 address$delegate;
+    public final MutableState address$delegate;
 
     @NotNull
-    public final i0_2 reference$delegate;
+    public final MutableState reference$delegate;
 
     @NotNull
-    public final i0_2 selectedRouteId$delegate;
+    public final MutableState selectedRouteId$delegate;
 
     @NotNull
-    public final i0_2 notes$delegate;
+    public final MutableState notes$delegate;
 
     @NotNull
     public final String id;
 
     @NotNull
-    public final i0_2 photoImageKey$delegate;
+    public final MutableState photoImageKey$delegate;
 
     @NotNull
-    public final i0_2 selectedRoute$delegate;
+    public final MutableState selectedRoute$delegate;
 
     @NotNull
     public final StateFlow routes;
 
     @NotNull
-    public final i0_2 isEditable$delegate;
+    public final MutableState isEditable$delegate;
 
     @NotNull
-    public final i0_2 errorMessage$delegate;
+    public final MutableState errorMessage$delegate;
 
     @NotNull
-    public final i0_2 pendingAction$delegate;
+    public final MutableState pendingAction$delegate;
 
     @NotNull
-    public final i0_2 isSubmitting$delegate;
+    public final MutableState isSubmitting$delegate;
 
-    public final i0_2 imageUri = SnapshotStateKt.mutableStateOf(null, u1_2.a);
+    public final MutableState imageUri = SnapshotStateKt.mutableStateOf(null, u1_2.a);
 
-    public final i0_2 borrower = SnapshotStateKt.mutableStateOf(null, u1_2.a);
+    public final MutableState borrower = SnapshotStateKt.mutableStateOf(null, u1_2.a);
 
     public CustomerFormViewModel(@NotNull BorrowerRepository repository, @Nullable ClosureRepository closureRepository, @Nullable String borrowerId) {
         this.repository = repository;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import profile.ProfileSections;
 import L.r1_2;
 import androidx.compose.runtime.Composer;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.ComposeHelpers;
 import androidx.compose.ui.graphics.Shape;
 import app.loan.ui2.ComposableSingletons;
@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentSectionContent extends Lambda implements Function3 {
     public final int index;
-    public final i0_2 $onUpload$delegate;
+    public final MutableState $onUpload$delegate;
     public final r1_2 $documents$delegate;
 
     /**
      * Always selects the default branch; its argument order, onUpload before documents, is the
      * reverse of the other constructor's.
      */
-    public DocumentSectionContent(i0_2 onUpload, r1_2 documents) {
+    public DocumentSectionContent(MutableState onUpload, r1_2 documents) {
         super(3);
         this.index = 2;
         this.$onUpload$delegate = onUpload;
@@ -62,7 +62,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
     /**
      * Meant for index 0 and 1; any other value also lands in the default branch.
      */
-    public DocumentSectionContent(r1_2 documents, i0_2 onUpload, int i) {
+    public DocumentSectionContent(r1_2 documents, MutableState onUpload, int i) {
         super(3);
         this.index = i;
         this.$documents$delegate = documents;
@@ -78,7 +78,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
         o_2 companion = o_2.EMPTY;
         int index = this.index;
         r1_2 documents = this.$documents$delegate;
-        i0_2 onUpload = this.$onUpload$delegate;
+        MutableState onUpload = this.$onUpload$delegate;
         switch (index) {
             case 0:
                 {

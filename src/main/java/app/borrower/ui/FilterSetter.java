@@ -6,7 +6,7 @@
  */
 package app.borrower.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class FilterSetter extends Lambda implements Function0 {
      * Raw MutableState: the values written here are Boolean, Integer, String or null depending on
      * $option, so the caller must pair each option with a state of the matching type.
      */
-    public final i0_2 $state;
+    public final MutableState $state;
 
     @Override
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class FilterSetter extends Lambda implements Function0 {
 
     // Applies the preset value chosen by $option to the state.
     public final void update() {
-        i0_2 state = this.$state;
+        MutableState state = this.$state;
         switch (this.$option) {
             case 0:
                 state.setValue(true);
@@ -128,7 +128,7 @@ public final class FilterSetter extends Lambda implements Function0 {
         }
     }
 
-    public FilterSetter(i0_2 mutableState, int i) {
+    public FilterSetter(MutableState mutableState, int i) {
         // Arity 0 matches Function0, the interface this callback is invoked through.
         super(0);
         this.$option = i;

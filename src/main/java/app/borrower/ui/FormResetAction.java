@@ -8,7 +8,7 @@
  */
 package app.borrower.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.StateHelpers;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class FormResetAction extends Lambda implements Function0 {
     /** Selects which pair of state updates this instance performs. */
     public final int variant;
-    public final i0_2 flagState;
-    public final i0_2 textState;
+    public final MutableState flagState;
+    public final MutableState textState;
 
-    public FormResetAction(i0_2 flagState, i0_2 textState, int variant) {
+    public FormResetAction(MutableState flagState, MutableState textState, int variant) {
         super(0);
         this.variant = variant;
         this.flagState = flagState;
@@ -75,8 +75,8 @@ public final class FormResetAction extends Lambda implements Function0 {
      */
     public final void run() {
         int variant = this.variant;
-        i0_2 textState = this.textState;
-        i0_2 flagState = this.flagState;
+        MutableState textState = this.textState;
+        MutableState flagState = this.flagState;
         switch (variant) {
             case 0:
                 // Variants 0, 1 and 4 reset the text to the empty string, while 2, 3 and 5 reset

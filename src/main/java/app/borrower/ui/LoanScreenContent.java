@@ -11,7 +11,7 @@ package app.borrower.ui;
 
 import L.e_2;
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -104,10 +104,10 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
 
     /**
-     * In mode 1 the second i0_2 is stored in callback but is read back as a text state, not as an
+     * In mode 1 the second MutableState is stored in callback but is read back as a text state, not as an
      * action.
      */
-    public LoanScreenContent(Function2 content, boolean readOnly, i0_2 state, i0_2 callback) {
+    public LoanScreenContent(Function2 content, boolean readOnly, MutableState state, MutableState callback) {
         super(2);
         this.mode = 1;
         this.content = content;
@@ -117,9 +117,9 @@ public final class LoanScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * In mode 0 the i0_2 stored in state is cast to r1_2 when it is passed to ContentLambda.
+     * In mode 0 the MutableState stored in state is cast to r1_2 when it is passed to ContentLambda.
      */
-    public LoanScreenContent(boolean readOnly, List list, i0_2 state, Function0 callback) {
+    public LoanScreenContent(boolean readOnly, List list, MutableState state, Function0 callback) {
         super(2);
         this.mode = 0;
         this.readOnly = readOnly;
@@ -210,8 +210,8 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // two text states are not part of this check, even though they are captured by the
                 // callback built below.
                 boolean invalid = composerImpl.h((Function2) this.content) | composerImpl.i(this.readOnly);
-                i0_2 firstState = (i0_2) this.state;
-                i0_2 secondState = (i0_2) this.callback;
+                MutableState firstState = (MutableState) this.state;
+                MutableState secondState = (MutableState) this.callback;
                 Object remembered = composerImpl.Q();
                 // A new ValidationResultCallback is built only when content or readOnly changed,
                 // or when Q() returns the L.m_2.a marker. It is stored with m0 so that later

@@ -6,7 +6,7 @@
  */
 package app.borrower.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import androidx.lifecycle.ViewModelKt;
@@ -22,10 +22,10 @@ public final class ReasonSubmitAction extends Lambda implements Function0 {
     /** Selects which reason-based action this instance launches. */
     public final int variant;
     public final BorrowerViewModel viewModel;
-    public final i0_2 reasonState;
-    public final i0_2 flagState;
+    public final MutableState reasonState;
+    public final MutableState flagState;
 
-    public ReasonSubmitAction(BorrowerViewModel viewModel, i0_2 reasonState, i0_2 flagState, int variant) {
+    public ReasonSubmitAction(BorrowerViewModel viewModel, MutableState reasonState, MutableState flagState, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -50,8 +50,8 @@ public final class ReasonSubmitAction extends Lambda implements Function0 {
     public final void run() {
         int variant = this.variant;
         BorrowerViewModel viewModel = this.viewModel;
-        i0_2 flagState = this.flagState;
-        i0_2 reasonState = this.reasonState;
+        MutableState flagState = this.flagState;
+        MutableState reasonState = this.reasonState;
         switch (variant) {
             case 0:
                 // Text that is empty or only whitespace does nothing: no coroutine starts and both

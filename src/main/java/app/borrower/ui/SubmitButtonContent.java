@@ -12,7 +12,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
     /** Selects the plain button (0) or the error-colored button (otherwise). */
     public final int variant;
     public final BorrowerViewModel viewModel;
-    public final i0_2 reasonState;
-    public final i0_2 flagState;
+    public final MutableState reasonState;
+    public final MutableState flagState;
 
-    public SubmitButtonContent(BorrowerViewModel viewModel, i0_2 reasonState, i0_2 flagState, int variant) {
+    public SubmitButtonContent(BorrowerViewModel viewModel, MutableState reasonState, MutableState flagState, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -49,9 +49,9 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         int variant = this.variant;
-        i0_2 reasonState = this.reasonState;
+        MutableState reasonState = this.reasonState;
         BorrowerViewModel viewModel = this.viewModel;
-        i0_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         switch (variant) {
             case 0:
                 // Skip recomposition when nothing changed

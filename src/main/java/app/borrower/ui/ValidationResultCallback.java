@@ -1,11 +1,11 @@
 /*
  * A no-argument callback whose behaviour is fixed by the constructor used. The (boolean,
- * Function1, String, i0_2) constructor sets variant 0, and the (Function2, boolean, i0_2, i0_2)
+ * Function1, String, MutableState) constructor sets variant 0, and the (Function2, boolean, MutableState, MutableState)
  * constructor sets variant 1. run then casts callback and value according to that variant.
  */
 package app.borrower.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -19,16 +19,16 @@ public final class ValidationResultCallback extends Lambda implements Function0 
     public final int variant;
     public final Function callback;
     public final boolean flag;
-    public final i0_2 state;
+    public final MutableState state;
     public final Object value;
 
-    public ValidationResultCallback(Function2 callback, boolean flag, i0_2 state, i0_2 value) {
+    public ValidationResultCallback(Function2 callback, boolean flag, MutableState state, MutableState value) {
         super(0);
         this.variant = 1;
         this.callback = callback;
         this.flag = flag;
         this.state = state;
-        // In this variant value holds the i0_2 itself rather than a string, so run reads its
+        // In this variant value holds the MutableState itself rather than a string, so run reads its
         // contents only when invoked.
         this.value = value;
     }
@@ -47,7 +47,7 @@ public final class ValidationResultCallback extends Lambda implements Function0 
         }
     }
 
-    public ValidationResultCallback(boolean flag, Function1 callback, String value, i0_2 state) {
+    public ValidationResultCallback(boolean flag, Function1 callback, String value, MutableState state) {
         super(0);
         this.variant = 0;
         this.flag = flag;
@@ -59,7 +59,7 @@ public final class ValidationResultCallback extends Lambda implements Function0 
     public final void run() {
         int variant = this.variant;
         Object value = this.value;
-        i0_2 state = this.state;
+        MutableState state = this.state;
         boolean flag = this.flag;
         Function callback = this.callback;
         switch (variant) {
@@ -74,7 +74,7 @@ public final class ValidationResultCallback extends Lambda implements Function0 
                 return;
             default:
                 {
-                    ((Function2) callback).invoke(flag ? (String) state.getValue() : null, (String) ((i0_2) value).getValue());
+                    ((Function2) callback).invoke(flag ? (String) state.getValue() : null, (String) ((MutableState) value).getValue());
                     return;
                 }
         }

@@ -4,7 +4,7 @@
  * a local perpetual licence (a radio list of plans, an amount field and two limit fields). The
  * untyped three-argument invoke casts its arguments and hands them to the typed invoke, which
  * either calls RiskMatrixAndKycForm or draws the licence card inline. All screen state lives in
- * the five i0_2 holders given to the constructor, and each variant reads them with different
+ * the five MutableState holders given to the constructor, and each variant reads them with different
  * meanings. The code reads these holders and passes them to callbacks. Every column and row is
  * built by hand with the same setup sequence and is closed in reverse order of opening.
  */
@@ -13,7 +13,7 @@ package app.compliance.ui;
 import F.h0_2;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.r1_2;
 import L.r_2;
@@ -95,28 +95,28 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * Variant 0 keeps the chosen BorrowerEntity here. The licence card keeps the selected plan
      * name as a String, which it compares with each plan's name to set that plan's radio button.
      */
-    public final i0_2 selectedState;
+    public final MutableState selectedState;
     /**
      * Variant 0 reads this as the nullable risk level String behind the badge and also passes it
      * to the borrower-select and evaluate lambdas. The licence card uses it as the text of the max
      * users field.
      */
-    public final i0_2 riskResultState;
+    public final MutableState riskResultState;
     /**
      * Variant 0 keeps the amount text here. The licence card uses it as the text of the max loans
      * field.
      */
-    public final i0_2 amountState;
+    public final MutableState amountState;
     /**
      * Variant 0 unboxes this as the Boolean for the PEP switch. The licence card uses it as the
      * licence amount text, which also drives that field's error flag.
      */
-    public final i0_2 pepState;
+    public final MutableState pepState;
     /**
      * Variant 0 keeps the notes text here. The licence card reads it only through
      * FormContentLambda, which builds the label of the amount field.
      */
-    public final i0_2 notesState;
+    public final MutableState notesState;
 
     /**
      * Both switch branches do the same thing: the arguments are cast to z_2, Composer and Number, so
@@ -258,10 +258,10 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     // riskResultState is max users, amountState is max loans and pepState is the
                     // licence amount.
                     List plans = items;
-                    i0_2 selectedPlan = this.selectedState;
-                    i0_2 maxUsers = riskResultState;
-                    i0_2 maxLoans = amountState;
-                    i0_2 amount = pepState;
+                    MutableState selectedPlan = this.selectedState;
+                    MutableState maxUsers = riskResultState;
+                    MutableState maxLoans = amountState;
+                    MutableState amount = pepState;
                     // planSelector captures the plan list and all four holders. The row and radio
                     // click handlers wrap it together with a specific LocalLicense, so both tap
                     // targets go through the same selection logic.
@@ -536,8 +536,8 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * The argument order matters: the same holders are read with different meanings depending on
      * variant, so swapping two of them changes what each field shows.
      */
-    public KycRiskCardContent(List list, i0_2 selectedState, i0_2 riskResultState, i0_2 amountState,
-            i0_2 pepState, i0_2 notesState, int variant) {
+    public KycRiskCardContent(List list, MutableState selectedState, MutableState riskResultState, MutableState amountState,
+            MutableState pepState, MutableState notesState, int variant) {
         // The 3 matches the three arguments that the untyped invoke accepts.
         super(3);
         this.variant = variant;
@@ -692,7 +692,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         List borrowers = items;
         boolean noBorrowers = borrowers.isEmpty();
         a.a_2 emptySlot = L.m_2.a;
-        i0_2 riskResult = riskResultState;
+        MutableState riskResult = riskResultState;
         // With no borrowers, a fixed message replaces the picker, but the amount, PEP, notes and
         // evaluate controls still render below it.
         if (noBorrowers) {
@@ -703,7 +703,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.u(false);
         } else {
             composerImpl.a0(1846012693);
-            i0_2 selected = this.selectedState;
+            MutableState selected = this.selectedState;
             BorrowerEntity selectedBorrower = (BorrowerEntity) selected.getValue();
             composerImpl.a0(1846012881);
             Object selectSlot = composerImpl.Q();
@@ -719,7 +719,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
             DbUtil.BorrowerSelector(borrowers, selectedBorrower, onSelect, null, composerImpl, 392, 8);
             composerImpl.u(false);
         }
-        i0_2 amount = amountState;
+        MutableState amount = amountState;
         String amountText = (String) amount.getValue();
         // The same holder is typed as r1_2 here. It is handed to the evaluate lambda and read
         // later for the badge.
@@ -800,7 +800,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                 0L, null, null, 0L, 0, false, 0, 0, null, pepHintStyle, composerImpl, 390, 0, 65530);
         // This ends the PEP text column, so the switch is placed as the row's second child.
         m.r_2.x(composerImpl, false, true, false, false);
-        i0_2 pep = pepState;
+        MutableState pep = pepState;
         // The value is unboxed, so a null in pepState would throw NullPointerException here. The
         // holder must always contain a Boolean.
         boolean isPep = (Boolean) pep.getValue();
@@ -811,7 +811,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         SwitchKt.Switch(isPep, onPepChange, null, null, false, null, null, composerImpl, 48, 124);
         // This ends the PEP row, so the notes field is placed in the outer column.
         m.r_2.x(composerImpl, false, true, false, false);
-        i0_2 notes = notesState;
+        MutableState notes = notesState;
         String notesText = (String) notes.getValue();
         E.f_2 notesShape = E.g_2.a(baseSize);
         Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

@@ -10,7 +10,7 @@ package app.compliance.ui;
 
 import G1.K_2;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
@@ -65,7 +65,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
      * variants 20 and 21. A holder of the wrong type for its variant makes the cast in that branch
      * throw ClassCastException during composition.
      */
-    public final i0_2 $state;
+    public final MutableState $state;
     /**
      * Picks the branch in both invoke methods. It is final, so one instance always draws the same
      * piece. Values 0 through 28 each have a case, and any other value, negative or too large,
@@ -77,7 +77,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
      * Stores the holder and the variant without checking either. A null holder fails only when a
      * branch calls getValue(), and variants that only read Q() first still reach getValue() later.
      */
-    public LoanActionSlot(i0_2 mutableState, int i) {
+    public LoanActionSlot(MutableState mutableState, int i) {
         // The 2 given to the superclass matches the two parameters of invoke(Object, Object).
         super(2);
         this.variant = i;
@@ -99,7 +99,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
         Integer zero = 0;
         o_2 modifier = o_2.b;
         int slot = variant;
-        i0_2 state = this.$state;
+        MutableState state = this.$state;
         // Every case ends in return, so no case falls through into the next one.
         switch (slot) {
             // Variants 0 to 2 live in private methods. Each of those runs its own skip test, so
@@ -868,7 +868,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
         }
-        i0_2 mutableState = this.$state;
+        MutableState mutableState = this.$state;
         if (((String) mutableState.getValue()).length() > 0) {
             r_2 composerImpl = (r_2) composer;
             // The a0/u(false) pair sits inside the if, so when the String is empty neither call
@@ -896,7 +896,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
         }
-        i0_2 mutableState = this.$state;
+        MutableState mutableState = this.$state;
         boolean firstSelected = ((Number) mutableState.getValue()).intValue() == 0;
         r_2 composerImpl = (r_2) composer;
         composerImpl.a0(87644647);

@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class OptionRowContent extends Lambda implements Function2 {
     public final String key;
     public final String label;
-    public final L.i0_2 selection;
+    public final MutableState selection;
     public final int kind;
 
-    public OptionRowContent(String key, String label, L.i0_2 selection, int kind) {
+    public OptionRowContent(String key, String label, MutableState selection, int kind) {
         super(2);
         this.key = key;
         this.label = label;

@@ -8,7 +8,7 @@ package app.loan.summary;
 
 import android.content.Context;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import app.report.AccountingBundle;
@@ -34,7 +34,7 @@ public final class PeriodExportAction extends Lambda implements Function0 {
     public final Context context;
     public final String periodLabel;
     public final String periodFileSuffix;
-    public final i0_2 periodState;
+    public final MutableState periodState;
     public final r1_2 bundleState;
 
     @Override
@@ -104,7 +104,7 @@ public final class PeriodExportAction extends Lambda implements Function0 {
     /**
      * Variant comes last and picks the format; periodState supplies the title text.
      */
-    public PeriodExportAction(Context context, String periodLabel, String periodFileSuffix, i0_2 periodState,
+    public PeriodExportAction(Context context, String periodLabel, String periodFileSuffix, MutableState periodState,
             r1_2 bundleState, int variant) {
         super(0);
         this.variant = variant;

@@ -20,7 +20,7 @@ import L.e_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.P0_2;
 
 import app.route.ui.SetRouteIdLambda;
@@ -59,7 +59,7 @@ public final class RouteListContent extends Lambda implements Function2 {
      * Holds a nullable String key or route id for variants 0 and 1 and a Boolean for the default
      * variant, so its type must match the chosen variant.
      */
-    public final i0_2 state;
+    public final MutableState state;
 
     /**
      * All three cases make the same call, because the typed overload switches on variant itself;
@@ -91,7 +91,7 @@ public final class RouteListContent extends Lambda implements Function2 {
         Integer zero = 0;
         X.o_2 companion = X.o_2.b;
         int kind = variant;
-        i0_2 state = this.state;
+        MutableState state = this.state;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -482,7 +482,7 @@ public final class RouteListContent extends Lambda implements Function2 {
     /**
      * super(2) declares the lambda's arity as two, matching invoke(composer, changed).
      */
-    public RouteListContent(List list, i0_2 mutableState, int variant) {
+    public RouteListContent(List list, MutableState mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.items = list;

@@ -11,7 +11,7 @@ package app.loan.summary;
 
 import L.P0_2;
 import L.h0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
  * getValue() on each run, so a change in one shows up on the next composition.
  */
 public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final i0_2 $endDate$delegate;
+    public final MutableState $endDate$delegate;
     public final h0_2 $onEndDatePick;
     public final h0_2 $onStartDatePick;
     /**
@@ -56,14 +56,14 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
      * $planLabel$delegate, which holds the period key.
      */
     public final String $plan;
-    public final i0_2 $planLabel$delegate;
+    public final MutableState $planLabel$delegate;
     public final SimpleDateFormat $shortDate;
-    public final i0_2 $startDate$delegate;
+    public final MutableState $startDate$delegate;
     /**
      * Key of the selected tab. It is matched against the a field of each $tabs entry to find the
      * tab index, and the body is chosen by switching on it.
      */
-    public final i0_2 $visibleTab$delegate;
+    public final MutableState $visibleTab$delegate;
     public final Context $ctx;
     public final boolean $hasPlan;
     /**
@@ -79,9 +79,9 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Only forwarded to the footer content.
      */
-    public final i0_2 $footerState;
+    public final MutableState $footerState;
 
-    public SeatsScreenContent(boolean hasPlan, List tabs, i0_2 planLabel, i0_2 startDate, SimpleDateFormat shortDate, h0_2 onStartDatePick, i0_2 endDate, h0_2 onEndDatePick, i0_2 visibleTab, String plan, i0_2 view, Context ctx, String label, i0_2 footerState) {
+    public SeatsScreenContent(boolean hasPlan, List tabs, MutableState planLabel, MutableState startDate, SimpleDateFormat shortDate, h0_2 onStartDatePick, MutableState endDate, h0_2 onEndDatePick, MutableState visibleTab, String plan, MutableState view, Context ctx, String label, MutableState footerState) {
         super(3);
         this.$hasPlan = hasPlan;
         this.$tabs = tabs;
@@ -253,7 +253,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // Pairs of stored key and shown text. Only the first element is written to state, so
             // changing a shown text leaves stored selections intact, but changing a key does not.
             List listListOf = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("TODO", "Todo"), new kotlin.Pair("HOY", "Hoy"), new kotlin.Pair("SEMANA", "Esta semana"), new kotlin.Pair("MES", "Este mes"), new kotlin.Pair("PERSONALIZADO", "Personalizado")});
-            i0_2 planLabel = this.$planLabel$delegate;
+            MutableState planLabel = this.$planLabel$delegate;
             Iterator it = listListOf.iterator();
             while (it.hasNext()) {
                 kotlin.Pair pair = (kotlin.Pair) it.next();
@@ -338,7 +338,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             m.r_2.x(composerImpl3, false, false, true, false);
             composerImpl2.u(false);
             List list = this.$tabs;
-            i0_2 visibleTab = this.$visibleTab$delegate;
+            MutableState visibleTab = this.$visibleTab$delegate;
             // Index of the visible tab; the first tab when none matches
             Iterator it2 = list.iterator();
             // Example: tabs keyed DIARIO, COMPROBACION, RESULTADOS with "RESULTADOS" visible give

@@ -10,7 +10,7 @@ package app.loan.summary;
 import E0.l_2;
 import L.P0_2;
 import L.e_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 public final class StatusText extends Lambda implements Function2 {
-    public final i0_2 state;
+    public final MutableState state;
     public final String text;
     public final String selected;
     public final int mode;
@@ -50,7 +50,7 @@ public final class StatusText extends Lambda implements Function2 {
      * Arguments come in the order selected, text, state, mode. text is what gets drawn, while
      * selected is only compared with state and is never drawn.
      */
-    public StatusText(String selected, String text, i0_2 mutableState, int mode) {
+    public StatusText(String selected, String text, MutableState mutableState, int mode) {
         super(2);
         this.mode = mode;
         this.selected = selected;

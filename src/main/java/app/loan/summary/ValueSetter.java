@@ -4,13 +4,13 @@
  */
 package app.loan.summary;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ValueSetter extends Lambda implements Function0 {
-    public final i0_2 state;
+    public final MutableState state;
     public final String value;
     public final int mode;
 
@@ -48,7 +48,7 @@ public final class ValueSetter extends Lambda implements Function0 {
         }
     }
 
-    public ValueSetter(String value, i0_2 state, int mode) {
+    public ValueSetter(String value, MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.value = value;

@@ -21,22 +21,23 @@ import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
 
 import app.ui.score.PrintLoanAction;
+import androidx.compose.runtime.MutableState;
 
 public final class BluetoothPermissionAction extends Lambda implements Function0 {
     public final Context context;
     public final b.m_2 permissionLauncher;
     public final Function0 onGranted;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.i0_2 isProcessing;
-    public final L.i0_2 showRationale;
+    public final MutableState isProcessing;
+    public final MutableState showRationale;
     public final BorrowerEntity borrower;
     public final LoanEntity loan;
     public final L.r1_2 selectedFilter;
     public final L.r1_2 onPermissionResult;
     public final L.r1_2 onDismiss;
-    public final L.i0_2 permissionDenied;
+    public final MutableState permissionDenied;
 
-    public BluetoothPermissionAction(Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, L.i0_2 mutableState, L.i0_2 mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, L.r1_2 selectedFilter, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.i0_2 mutableState3) {
+    public BluetoothPermissionAction(Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, L.r1_2 selectedFilter, L.r1_2 onPermissionResult, L.r1_2 onDismiss, MutableState mutableState3) {
         super(0);
         this.context = context;
         this.permissionLauncher = launcher;

@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 // Handles the result of a Bluetooth permission request: variant 0 runs the pending
 // printer connection, any other variant starts the printer scan.
 public final class BluetoothPermissionCallback extends Lambda implements Function1 {
     public final int variant;
     public final Context context;
-    public final L.i0_2 pendingCallback;
+    public final MutableState pendingCallback;
 
     /**
      * Both cases forward to the same method, which switches on the variant again, and Unit is
@@ -105,10 +106,10 @@ public final class BluetoothPermissionCallback extends Lambda implements Functio
     }
 
     /**
-     * The L.i0_2 is the caller's own object, so clearing it here is visible to anyone else
+     * The MutableState is the caller's own object, so clearing it here is visible to anyone else
      * holding it.
      */
-    public BluetoothPermissionCallback(Context context, L.i0_2 mutableState, int i) {
+    public BluetoothPermissionCallback(Context context, MutableState mutableState, int i) {
         super(1);
         this.variant = i;
         this.context = context;

@@ -16,15 +16,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class CancelLoanAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: cancel the loan, otherwise: launch the loan update
     public final int classId;
     public final LoanDetailViewModel viewModel;
-    public final L.i0_2 loadingState;
+    public final MutableState loadingState;
     public final Context context;
 
-    public CancelLoanAction(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, int i) {
+    public CancelLoanAction(LoanDetailViewModel loanDetailViewModel, MutableState mutableState, Context context, int i) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.classId = i;
@@ -49,7 +50,7 @@ public final class CancelLoanAction extends kotlin.jvm.internal.Lambda implement
     public final void perform() {
         int i = this.classId;
         LoanDetailViewModel loanDetailViewModel = this.viewModel;
-        L.i0_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         Context context = this.context;
         switch (i) {
             case 0:

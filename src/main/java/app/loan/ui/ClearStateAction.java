@@ -13,16 +13,17 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearStateAction extends Lambda implements Function0 {
-    public final L.i0_2 state;
+    public final MutableState state;
     /**
      * Selects the value to write. Any index not listed in clear, including a negative one, writes
      * an empty string, just as 5 and 19 do.
      */
     public final int index;
 
-    public ClearStateAction(L.i0_2 mutableState, int i) {
+    public ClearStateAction(MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.state = mutableState;

@@ -19,10 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ConvertButtonContent extends Lambda implements Function2 {
     public final Context $context;
-    public final L.i0_2 $showConfirm$delegate;
+    public final MutableState $showConfirm$delegate;
     public final LoanDetailViewModel $viewModel;
     /**
      * Selects the button variant; only 0 is special, and every other value draws the
@@ -30,7 +31,7 @@ public final class ConvertButtonContent extends Lambda implements Function2 {
      */
     public final int kind;
 
-    public ConvertButtonContent(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, int kind) {
+    public ConvertButtonContent(LoanDetailViewModel loanDetailViewModel, MutableState mutableState, Context context, int kind) {
         // Arity 2 matches the composer and change-flag arguments that Compose passes.
         super(2);
         this.kind = kind;
@@ -70,7 +71,7 @@ public final class ConvertButtonContent extends Lambda implements Function2 {
                     }
                 }
                 final LoanDetailViewModel loanDetailViewModel = this.$viewModel;
-                final L.i0_2 mutableState = this.$showConfirm$delegate;
+                final MutableState mutableState = this.$showConfirm$delegate;
                 final Context context = this.$context;
                 // The container colour is read from the current MaterialTheme colour scheme's
                 // error entry, so it follows theme changes when this content recomposes.

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.report.ThermalPrinterManager;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.tenant.ui.LogoutJob;
 import app.tenant.ui.SubscriptionViewModel;
 import kotlin.text.StringsKt;
@@ -100,11 +100,11 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 ((LoanDetailViewModel) this.$target).changeLoanStatus("CANCELLED", new LoanActionHandler((Context) this.$argument, 6));
                 break;
             case 2:
-                ((i0_2) this.$argument).setValue(Boolean.FALSE);
+                ((MutableState) this.$argument).setValue(Boolean.FALSE);
                 ((LoanDetailViewModel) this.$target).changeLoanStatus("PENDING_CANCEL", TenantCardKt.pendingCancelCallback);
                 break;
             case 3:
-                ((i0_2) this.$argument).setValue((PendingSelection) this.$target);
+                ((MutableState) this.$argument).setValue((PendingSelection) this.$target);
                 break;
             case 4:
                 LoansListViewModel loansListViewModel = (LoansListViewModel) this.$target;
@@ -152,7 +152,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 ((MutableStateFlow) thermalPrinterManager.getMacAddressFlow()).setValue(null);
                 ((MutableStateFlow) thermalPrinterManager.getPrinterNameFlow()).setValue(null);
                 ((MutableStateFlow) thermalPrinterManager.getStatusFlow()).setValue(ThermalPrinterManager.PrinterState.Idle.INSTANCE);
-                app.util.CursorUtil.loadPairedDevices(context2, (i0_2) this.$argument);
+                app.util.CursorUtil.loadPairedDevices(context2, (MutableState) this.$argument);
                 // The toast says the printer was unpaired.
                 Toast.makeText(context2, "Impresora desvinculada", Toast.LENGTH_SHORT).show();
                 break;

@@ -26,19 +26,20 @@ import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
     public final int classId;
     public final LoanFormViewModel viewModel;
-    public final L.i0_2 selectedState;
+    public final MutableState selectedState;
     public final List options;
 
     /**
      * Parameter order alone selects the variant: view model first gives 1, the box with its text
      * field.
      */
-    public DropdownMenuContent(LoanFormViewModel loanFormViewModel, L.i0_2 mutableState, List list) {
+    public DropdownMenuContent(LoanFormViewModel loanFormViewModel, MutableState mutableState, List list) {
         super(3);
         this.classId = 1;
         this.viewModel = loanFormViewModel;
@@ -49,7 +50,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
     /**
      * List first gives variant 0, the items shown inside the open menu.
      */
-    public DropdownMenuContent(List list, LoanFormViewModel loanFormViewModel, L.i0_2 mutableState) {
+    public DropdownMenuContent(List list, LoanFormViewModel loanFormViewModel, MutableState mutableState) {
         super(3);
         this.classId = 0;
         this.options = list;
@@ -62,7 +63,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         List list = this.options;
-        L.i0_2 mutableState = this.selectedState;
+        MutableState mutableState = this.selectedState;
         LoanFormViewModel loanFormViewModel = this.viewModel;
         switch (i) {
             case 0:

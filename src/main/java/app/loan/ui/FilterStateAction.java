@@ -6,7 +6,7 @@
  */
 package app.loan.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.state.StateHelpers;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class FilterStateAction extends Lambda implements Function0 {
-    public final i0_2 state;
+    public final MutableState state;
     public final int index;
 
-    public FilterStateAction(i0_2 mutableState, int i) {
+    public FilterStateAction(MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.state = mutableState;

@@ -61,6 +61,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -101,14 +102,14 @@ public final class InstallmentCard extends Lambda implements Function3 {
      * This field and $onPay are handed together to the renew action; neither is read directly by
      * the card.
      */
-    public final L.i0_2 $onRenew;
-    public final L.i0_2 $onPay;
+    public final MutableState $onRenew;
+    public final MutableState $onPay;
     /**
      * Handed only to the adjust-due-date action, which exists only when $canAdjustDueDate is true.
      */
-    public final L.i0_2 $onAdjustDueDate;
+    public final MutableState $onAdjustDueDate;
 
-    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, L.r1_2 onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, L.i0_2 onRenew, L.i0_2 onPay, L.i0_2 onAdjustDueDate) {
+    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, L.r1_2 onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, MutableState onRenew, MutableState onPay, MutableState onAdjustDueDate) {
         // Passes 3 to match the three arguments invoke receives: scope, composer and change flags.
         super(3);
         this.$paid = paid;

@@ -8,7 +8,7 @@
  */
 package app.loan.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.r1_2;
 import L.r_2;
@@ -47,11 +47,11 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
     public final LoanEntity loan;
     public final boolean showActions;
     public final SimpleDateFormat dateFormat;
-    public final i0_2 expandedState;
-    public final i0_2 actionState;
-    public final i0_2 pendingState;
+    public final MutableState expandedState;
+    public final MutableState actionState;
+    public final MutableState pendingState;
 
-    public InstallmentItem(List<LoanInstallmentEntity> installments, r1_2 installmentsState, r1_2 paymentsState, kotlin.jvm.functions.Function1 onPaymentClick, LoanEntity loan, boolean showActions, SimpleDateFormat dateFormat, i0_2 expandedState, i0_2 actionState, i0_2 pendingState) {
+    public InstallmentItem(List<LoanInstallmentEntity> installments, r1_2 installmentsState, r1_2 paymentsState, kotlin.jvm.functions.Function1 onPaymentClick, LoanEntity loan, boolean showActions, SimpleDateFormat dateFormat, MutableState expandedState, MutableState actionState, MutableState pendingState) {
         super(4);
         this.installments = installments;
         this.installmentsState = installmentsState;
@@ -118,13 +118,13 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             v.w_2 border = androidx.compose.foundation.a_2.a(1, borderColor);
             E.f_2 shape = E.g_2.a(12);
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, CardDefaults.$stable << 18 | 6, 62);
-            i0_2 actionState = this.actionState;
-            i0_2 pendingState = this.pendingState;
+            MutableState actionState = this.actionState;
+            MutableState pendingState = this.pendingState;
             kotlin.jvm.functions.Function1 onPaymentClick = this.onPaymentClick;
             LoanEntity loan = this.loan;
             boolean showActions = this.showActions;
             SimpleDateFormat dateFormat = this.dateFormat;
-            i0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // The card content receives the same three flags and the looked-up payment that
             // decided the colors above. It also gets the captured callback, format and states, so
             // body and frame agree on the status.

@@ -24,6 +24,7 @@ import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -34,9 +35,9 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
      */
     public final Map interestLabels;
     public final LoanFormViewModel viewModel;
-    public final L.i0_2 selectedState;
+    public final MutableState selectedState;
 
-    public InterestTypeDropdownContent(Map map, LoanFormViewModel loanFormViewModel, L.i0_2 mutableState, int i) {
+    public InterestTypeDropdownContent(Map map, LoanFormViewModel loanFormViewModel, MutableState mutableState, int i) {
         super(3);
         this.classId = i;
         this.interestLabels = map;
@@ -48,7 +49,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
-        L.i0_2 mutableState = this.selectedState;
+        MutableState mutableState = this.selectedState;
         Map map = this.interestLabels;
         LoanFormViewModel loanFormViewModel = this.viewModel;
         switch (i) {

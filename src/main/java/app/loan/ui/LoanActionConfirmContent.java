@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Contenido de los diálogos de confirmación para cerrar (variante 0) o dar por perdido un préstamo,
@@ -33,7 +34,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
      * it captured on the first draw, so passing a different state later would still send typing to
      * the first one.
      */
-    public final L.i0_2 reasonState;
+    public final MutableState reasonState;
     /**
      * In centavos; zero or a negative value hides the amount line entirely.
      */
@@ -63,7 +64,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;
         X.o_2 modifier = X.o_2.b;
-        L.i0_2 mutableState = this.reasonState;
+        MutableState mutableState = this.reasonState;
         long amount = this.pendingAmount;
         switch (this.variant) {
             case 0:
@@ -210,7 +211,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
      * The amount is fixed at construction, so a changed pending balance needs a new instance
      * before the dialog shows it.
      */
-    public LoanActionConfirmContent(long j, L.i0_2 mutableState, int i) {
+    public LoanActionConfirmContent(long j, MutableState mutableState, int i) {
         super(2);
         this.variant = i;
         this.pendingAmount = j;

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -54,15 +55,15 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
     public final SimpleDateFormat dateFormat;
     public final long outstandingBalance;
     public final long periodInterest;
-    public final L.i0_2 onAdjustDueDate;
-    public final L.i0_2 onBorrowerClick;
-    public final L.i0_2 onCancel;
-    public final L.i0_2 onConvertToOpenTerm;
-    public final L.i0_2 onDetailClick;
-    public final L.i0_2 onReassignCollector;
-    public final L.i0_2 onRefinance;
-    public final L.i0_2 onWriteOff;
-    public final L.i0_2 onWriteOffDetails;
+    public final MutableState onAdjustDueDate;
+    public final MutableState onBorrowerClick;
+    public final MutableState onCancel;
+    public final MutableState onConvertToOpenTerm;
+    public final MutableState onDetailClick;
+    public final MutableState onReassignCollector;
+    public final MutableState onRefinance;
+    public final MutableState onWriteOff;
+    public final MutableState onWriteOffDetails;
     public final kotlin.jvm.functions.Function1 onAmend;
     public final LoanEntity loan;
     public final boolean showCapitalOnly;
@@ -72,11 +73,11 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
 
     public LoanDetailCard(long capitalPrepayments, LoanEntity loan, boolean canReassign, boolean showCapitalOnly,
             kotlin.jvm.functions.Function1 onAmend, boolean canEdit, long principalPaidThisPeriod, long outstandingBalance, long periodInterest,
-            r1_2 borrowerFlow, L.i0_2 onBorrowerClick, L.i0_2 onDetailClick, long totalInterestPaid,
-            r1_2 installmentsFlow, SimpleDateFormat dateFormat, L.i0_2 onAdjustDueDate, r1_2 collectorIdFlow,
-            r1_2 backupCollectorsFlow, L.i0_2 onReassignCollector, LoanDetailViewModel actionHandler,
-            r1_2 linkedRequestsFlow, L.i0_2 onConvertToOpenTerm, L.i0_2 onWriteOff, L.i0_2 onCancel,
-            L.i0_2 onRefinance, L.i0_2 onWriteOffDetails, int classId) {
+            r1_2 borrowerFlow, MutableState onBorrowerClick, MutableState onDetailClick, long totalInterestPaid,
+            r1_2 installmentsFlow, SimpleDateFormat dateFormat, MutableState onAdjustDueDate, r1_2 collectorIdFlow,
+            r1_2 backupCollectorsFlow, MutableState onReassignCollector, LoanDetailViewModel actionHandler,
+            r1_2 linkedRequestsFlow, MutableState onConvertToOpenTerm, MutableState onWriteOff, MutableState onCancel,
+            MutableState onRefinance, MutableState onWriteOffDetails, int classId) {
         super(3);
         this.classId = classId;
         this.capitalPrepayments = capitalPrepayments;

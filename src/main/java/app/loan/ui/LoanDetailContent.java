@@ -90,6 +90,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -117,11 +118,11 @@ public final class LoanDetailContent extends Lambda implements Function3 {
      * State given both to the remembered click action of the borrower card and to that card's
      * content, so both the card and its content can reach the borrower selection.
      */
-    public final L.i0_2 borrowerSelectionState;
+    public final MutableState borrowerSelectionState;
     /**
      * Handed only to the borrower card content, not to the collector card.
      */
-    public final L.i0_2 collectorSelectionState;
+    public final MutableState collectorSelectionState;
     /**
      * Borrower list holder forwarded to the borrower card content.
      */
@@ -135,12 +136,12 @@ public final class LoanDetailContent extends Lambda implements Function3 {
      * State toggled through the collector card's remembered click action and also passed into that
      * card's content.
      */
-    public final L.i0_2 collectorFieldState;
+    public final MutableState collectorFieldState;
     /**
      * Holds a Boolean that is read directly as the expanded flag of the payment-frequency
      * dropdown.
      */
-    public final L.i0_2 frequencyMenuOpenState;
+    public final MutableState frequencyMenuOpenState;
     /**
      * Forwarded to the always-shown ScreenLambda card and to the save button's DispatchLambda.
      */
@@ -151,9 +152,9 @@ public final class LoanDetailContent extends Lambda implements Function3 {
      */
     public final Function0 onSaveAction;
 
-    public LoanDetailContent(LoanFormViewModel formState, BorrowerEntity borrower, UserEntity collector, L.i0_2 borrowerSelectionState,
-            L.i0_2 collectorSelectionState, L.i0_2 borrowersState, L.i0_2 usersState,
-            L.i0_2 collectorFieldState, L.i0_2 frequencyMenuOpenState, Context context, Function0 onSaveAction) {
+    public LoanDetailContent(LoanFormViewModel formState, BorrowerEntity borrower, UserEntity collector, MutableState borrowerSelectionState,
+            MutableState collectorSelectionState, MutableState borrowersState, MutableState usersState,
+            MutableState collectorFieldState, MutableState frequencyMenuOpenState, Context context, Function0 onSaveAction) {
         // Arity 3 matches the three parameters that invoke unpacks (padding, composer, change
         // flags).
         super(3);
@@ -291,7 +292,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // builds the action and stores it. Later passes reuse the stored action.
             Object cachedClick = composerImpl.rememberedValue();
             a_2 emptyKey = L.m_2.EMPTY;
-            L.i0_2 borrowerSelectionStateLocal = this.borrowerSelectionState;
+            MutableState borrowerSelectionStateLocal = this.borrowerSelectionState;
             Function0 onBorrowerClick = (Function0) (cachedClick == emptyKey ? ComposeHelpers.rememberClickAction(borrowerSelectionStateLocal, 22, composerImpl) : cachedClick);
             composerImpl.endGroup(false);
             // Attaches the remembered click action to the card modifier, so tapping anywhere on
@@ -319,7 +320,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevationValue = 1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                     cardDefaultsStable << 18 | 6, 62);
             r1_2 borrowersStateRef = borrowersState;
-            L.i0_2 collectorSelectionStateRef = collectorSelectionState;
+            MutableState collectorSelectionStateRef = collectorSelectionState;
             // Borrower card content variant 6 receives the selected borrower, the
             // collector-selection state, the borrower list holder and the borrower-selection
             // state.
@@ -380,7 +381,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             Modifier assignModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "assign_collector_card");
             composerImpl.startReplaceableGroup(416045908);
             Object cachedAssignClick = composerImpl.rememberedValue();
-            L.i0_2 collectorFieldStateLocal = this.collectorFieldState;
+            MutableState collectorFieldStateLocal = this.collectorFieldState;
             // Same remember-once pattern as the borrower card, here built from the collector field
             // state with variant 24.
             Function0 onCollectorClick = (Function0) (cachedAssignClick == emptyKey ? ComposeHelpers.rememberClickAction(collectorFieldStateLocal, 24, composerImpl) : cachedAssignClick);
@@ -595,7 +596,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endRestartGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            L.i0_2 amountState = viewModel.loanNote;
+            MutableState amountState = viewModel.loanNote;
             String amountText = (String) amountState.getValue();
             // The amount and rate fields share these keyboard options; the term and notes fields
             // each use their own set.
@@ -632,7 +633,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 m.r_2.u(rateHash, composerImpl, rateHash, rateSetter);
             }
             m.r_2.v(0, rateContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
-            L.i0_2 rateState = viewModel.rate;
+            MutableState rateState = viewModel.rate;
             String rateText = (String) rateState.getValue();
             F.h0_2 rateKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 rateShape = g_2.rounded(smallRadius);
@@ -664,7 +665,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // The four payment-frequency choices handed to the dropdown content, which also
             // receives the open state so it can close the menu.
             List frequencyOptions = ArraysKt.asList(new String[]{"Diaria", "Semanal", "Quincenal", "Mensual"});
-            L.i0_2 frequencyMenuOpenStateLocal = this.frequencyMenuOpenState;
+            MutableState frequencyMenuOpenStateLocal = this.frequencyMenuOpenState;
             boolean frequencyExpanded = (Boolean) frequencyMenuOpenStateLocal.getValue();
             composerImpl.startReplaceableGroup(416058832);
             Object cachedFrequencyClick = composerImpl.rememberedValue();
@@ -682,7 +683,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 cachedSelected = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cachedSelected);
             }
-            L.i0_2 interestMenuOpen = (L.i0_2) cachedSelected;
+            MutableState interestMenuOpen = (MutableState) cachedSelected;
             composerImpl.endReplaceableGroup();
             // Maps interest type codes to the Spanish labels shown in the interest dropdown and in
             // the explanatory surface below.

@@ -5,7 +5,7 @@
  * non-voided payments and its installments: principal paid, interest paid, remaining principal,
  * interest due and outstanding balance. It then composes each dialog whose flag or selection state
  * is set, and finally a lazy list driven by LoanDetailListContent. The caller owns every
- * visibility flag, selection and search string as a L.i0_2. Button, dismiss and body lambdas
+ * visibility flag, selection and search string as a MutableState. Button, dismiss and body lambdas
  * write to those states, and the next invoke picks up the change, so the actual loan operations
  * happen in those lambdas and the view model they receive.
  */
@@ -62,6 +62,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -106,7 +107,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * Tested through AppUtils.isVoidDialogShown. Its confirm button is ConvertButtonContent in
      * mode 1; the late-fee dialog uses mode 0 of the same class.
      */
-    public final L.i0_2 showVoidDialog;
+    public final MutableState showVoidDialog;
 
     /**
      * Passed into the confirm-button and detail lambdas; this class never calls it directly.
@@ -119,9 +120,9 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * Tested through AppUtils.isCloseDialogShown. That dialog confirms through a StateActionLambda
      * that holds the view model and this flag.
      */
-    public final L.i0_2 showCloseDialog;
+    public final MutableState showCloseDialog;
 
-    public final L.i0_2 showSettleDialog;
+    public final MutableState showSettleDialog;
 
     /**
      * Used only by the settle dialog's confirm lambda, which receives it together with the loan
@@ -133,25 +134,25 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * Visibility flag for the dialog that sums pending installment quotas and keeps its own
      * remembered reason text.
      */
-    public final L.i0_2 showAgreementDialog;
+    public final MutableState showAgreementDialog;
 
     /**
      * Visibility flag for the dialog that totals pending quotas plus unpaid late fees and keeps
      * its own remembered reason text.
      */
-    public final L.i0_2 showWriteOffDialog;
+    public final MutableState showWriteOffDialog;
 
     /**
      * Visibility flag for the free-text dialog whose text starts empty each time its state is
      * created.
      */
-    public final L.i0_2 showNoteDialog;
+    public final MutableState showNoteDialog;
 
     /**
      * A non-null payment opens PaymentDetailDialog, but only when isEditable holds. The dismiss
      * action built from this state closes it.
      */
-    public final L.i0_2 selectedPayment;
+    public final MutableState selectedPayment;
 
     /**
      * Formats the reminder due date and is passed to the payment detail lambda, the installment
@@ -163,7 +164,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * A non-null payment opens the void-payment confirmation. Unlike selectedPayment, isEditable
      * does not gate it.
      */
-    public final L.i0_2 paymentToVoid;
+    public final MutableState paymentToVoid;
 
     /**
      * Read through AppUtils.borrower. A null borrower makes the name fall back to literal
@@ -175,21 +176,21 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
     /**
      * A non-null installment opens InstallmentDetailDialog when isEditable holds.
      */
-    public final L.i0_2 selectedInstallment;
+    public final MutableState selectedInstallment;
 
-    public final L.i0_2 showLateFeeDialog;
+    public final MutableState showLateFeeDialog;
 
     /**
      * Checked through AppUtils.isReminderDialogShown. This flag and nextDueInstallment are both
      * handed to the FormResetAction used as the reminder's dismiss callback.
      */
-    public final L.i0_2 showReminderDialog;
+    public final MutableState showReminderDialog;
 
     /**
      * First choice for the installment the reminder describes; the list is scanned only when this
      * yields null.
      */
-    public final L.i0_2 nextDueInstallment;
+    public final MutableState nextDueInstallment;
 
     /**
      * Supplies the name, phone and currency for the reminder, each with a fallback when the tenant
@@ -197,14 +198,14 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      */
     public final L.r1_2 tenant;
 
-    public final L.i0_2 showShareDialog;
+    public final MutableState showShareDialog;
 
-    public final L.i0_2 showCallDialog;
+    public final MutableState showCallDialog;
 
     /**
      * Not read here; it is forwarded only into the call dialog body.
      */
-    public final L.i0_2 showSmsDialog;
+    public final MutableState showSmsDialog;
 
     /**
      * Together with onDismiss, coroutineScope and showEditDialog, this is forwarded only to
@@ -216,26 +217,26 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public final L.i0_2 showEditDialog;
+    public final MutableState showEditDialog;
 
     /**
      * When set, and only with a non-null borrower, this opens AppHelpers.LoanDocumentDialog with
      * the tenant, borrower, loan and installments.
      */
-    public final L.i0_2 showCollectorDialog;
+    public final MutableState showCollectorDialog;
 
     /**
      * Boolean state that opens the collector picker. Its value also serves as a recomputation
      * input for the remembered collector states.
      */
-    public final L.i0_2 showCollectors;
+    public final MutableState showCollectors;
 
     /**
      * All users, filtered against searchQuery to build the picker's candidate list.
      */
     public final L.r1_2 users;
 
-    public final L.i0_2 searchQuery;
+    public final MutableState searchQuery;
 
     /**
      * isReadOnly and the fields from onSearchChange through errorMessage, apart from those noted,
@@ -268,11 +269,11 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
     public final L.r1_2 errorMessage;
 
     /**
-     * Accepts L.i0_2 arguments but stores several of them as read-only L.r1_2 fields, since
-     * this class only reads those. The L.i0_2 fields are the ones that dismiss actions and
+     * Accepts MutableState arguments but stores several of them as read-only L.r1_2 fields, since
+     * this class only reads those. The MutableState fields are the ones that dismiss actions and
      * button lambdas write to.
      */
-    public LoanDetailContent2(boolean isEditable, L.i0_2 loan, L.i0_2 currentUser, L.i0_2 payments, L.i0_2 installments, L.i0_2 showVoidDialog, LoanDetailViewModel callbacks, Context context, L.i0_2 showCloseDialog, L.i0_2 showSettleDialog, kotlin.jvm.functions.Function1 onPay, L.i0_2 showAgreementDialog, L.i0_2 showWriteOffDialog, L.i0_2 showNoteDialog, L.i0_2 selectedPayment, SimpleDateFormat dateFormat, L.i0_2 paymentToVoid, L.i0_2 borrower, L.i0_2 selectedInstallment, L.i0_2 showLateFeeDialog, L.i0_2 showReminderDialog, L.i0_2 nextDueInstallment, L.i0_2 tenant, L.i0_2 showShareDialog, L.i0_2 showCallDialog, L.i0_2 showSmsDialog, b.m_2 scope, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 showEditDialog, L.i0_2 showCollectorDialog, L.i0_2 showCollectors, L.i0_2 users, L.i0_2 searchQuery, boolean isReadOnly, kotlin.jvm.functions.Function1 onSearchChange, L.i0_2 filterText, L.i0_2 sortOrder, L.g0_2 listState, L.g0_2 scrollState, kotlin.jvm.functions.Function1 onBack, String currencySymbol, boolean isLoading, SimpleDateFormat timeFormat, L.i0_2 errorMessage) {
+    public LoanDetailContent2(boolean isEditable, MutableState loan, MutableState currentUser, MutableState payments, MutableState installments, MutableState showVoidDialog, LoanDetailViewModel callbacks, Context context, MutableState showCloseDialog, MutableState showSettleDialog, kotlin.jvm.functions.Function1 onPay, MutableState showAgreementDialog, MutableState showWriteOffDialog, MutableState showNoteDialog, MutableState selectedPayment, SimpleDateFormat dateFormat, MutableState paymentToVoid, MutableState borrower, MutableState selectedInstallment, MutableState showLateFeeDialog, MutableState showReminderDialog, MutableState nextDueInstallment, MutableState tenant, MutableState showShareDialog, MutableState showCallDialog, MutableState showSmsDialog, b.m_2 scope, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState showEditDialog, MutableState showCollectorDialog, MutableState showCollectors, MutableState users, MutableState searchQuery, boolean isReadOnly, kotlin.jvm.functions.Function1 onSearchChange, MutableState filterText, MutableState sortOrder, L.g0_2 listState, L.g0_2 scrollState, kotlin.jvm.functions.Function1 onBack, String currencySymbol, boolean isLoading, SimpleDateFormat timeFormat, MutableState errorMessage) {
         super(3);
         this.isEditable = isEditable;
         this.loan = loan;
@@ -567,7 +568,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedReason = SnapshotStateKt.mutableStateOf("Acuerdo de finiquito y condonación");
                         composerImpl.m0(rememberedReason);
                     }
-                    L.i0_2 agreementReason = (L.i0_2) rememberedReason;
+                    MutableState agreementReason = (MutableState) rememberedReason;
                     composerImpl.x();
                     Iterable installmentList = AppUtils.installments(this.installments);
                     ArrayList openInstallments = new ArrayList();
@@ -607,7 +608,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedReason = SnapshotStateKt.mutableStateOf("Préstamo incobrable");
                         composerImpl.m0(rememberedReason);
                     }
-                    L.i0_2 writeOffReason = (L.i0_2) rememberedReason;
+                    MutableState writeOffReason = (MutableState) rememberedReason;
                     composerImpl.x();
                     Iterable installmentList = AppUtils.installments(this.installments);
                     ArrayList openInstallments = new ArrayList();
@@ -657,7 +658,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedNote = SnapshotStateKt.mutableStateOf("");
                         composerImpl.m0(rememberedNote);
                     }
-                    L.i0_2 noteText = (L.i0_2) rememberedNote;
+                    MutableState noteText = (MutableState) rememberedNote;
                     Object remembered = ComposeHelpers.restartGroupAndRemember(composerImpl, false, -1803030239);
                     Object dismissValue = remembered;
                     if (remembered == empty) {
@@ -698,7 +699,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedReason = SnapshotStateKt.mutableStateOf("");
                         composerImpl.m0(rememberedReason);
                     }
-                    L.i0_2 voidReason = (L.i0_2) rememberedReason;
+                    MutableState voidReason = (MutableState) rememberedReason;
                     composerImpl.x();
                     BorrowerEntity borrowerEntity = AppUtils.borrower(this.borrower);
                     String clientName;
@@ -945,7 +946,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedPrimary = SnapshotStateKt.mutableStateOf(loanEntity.getCreatedByUserId());
                         composerImpl.m0(rememberedPrimary);
                     }
-                    L.i0_2 primaryCollector = (L.i0_2) rememberedPrimary;
+                    MutableState primaryCollector = (MutableState) rememberedPrimary;
                     composerImpl.x();
                     boolean collectorsShownAgain = (Boolean) this.showCollectors.getValue();
                     String loanIdAgain = loanEntity.getId();
@@ -974,7 +975,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                         rememberedAdditional = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet(extraIds));
                         composerImpl.m0(rememberedAdditional);
                     }
-                    L.i0_2 additionalCollectors = (L.i0_2) rememberedAdditional;
+                    MutableState additionalCollectors = (MutableState) rememberedAdditional;
                     composerImpl.x();
                     Iterable allUsers = (List) this.users.getValue();
                     ArrayList matchingUsers = new ArrayList();

@@ -11,7 +11,7 @@ package app.loan.ui;
 
 import L.Y0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import app.borrower.ui.BackupScreenLambda;
@@ -32,7 +32,7 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     public final boolean isReadOnly;
     public final LoanDetailViewModel stringsHolder;
     public final Context context;
-    public final i0_2 expandedState;
+    public final MutableState expandedState;
     public final long loanId;
     public final boolean showHeader;
     public final boolean showSummary;
@@ -41,8 +41,8 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     public final long paidAmount;
     public final long remainingAmount;
     public final r1_2 installmentsState;
-    public final i0_2 dueDateState;
-    public final i0_2 statusState;
+    public final MutableState dueDateState;
+    public final MutableState statusState;
     public final long nextDueAmount;
     /**
      * Holds the installment list. Section 0 builds its rows from it, and InstallmentItem receives
@@ -50,21 +50,21 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
      */
     public final r1_2 paymentsState;
     public final SimpleDateFormat dateFormat;
-    public final i0_2 paidState;
+    public final MutableState paidState;
     public final r1_2 pendingState;
     public final r1_2 overdueState;
-    public final i0_2 penaltyState;
+    public final MutableState penaltyState;
     /**
      * Holds the payment list. Other sections build their rows from it, and InstallmentItem
      * receives it as its paymentsState. The detail card and the row before the sections also get
      * it.
      */
     public final r1_2 loanState;
-    public final i0_2 discountState;
-    public final i0_2 feeState;
-    public final i0_2 interestState;
-    public final i0_2 principalState;
-    public final i0_2 balanceState;
+    public final MutableState discountState;
+    public final MutableState feeState;
+    public final MutableState interestState;
+    public final MutableState principalState;
+    public final MutableState balanceState;
     /**
      * Its value is cast to LoanEntity when read, and a null value drops the extra item that uses
      * it.
@@ -83,12 +83,12 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     public final String currencyCode;
     public final boolean isExpanded;
     public final SimpleDateFormat paymentDateFormat;
-    public final i0_2 installmentsListState;
+    public final MutableState installmentsListState;
     public final r1_2 paymentsSectionState;
     public final r1_2 historyState;
-    public final i0_2 contextState;
+    public final MutableState contextState;
 
-    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, i0_2 expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, r1_2 installmentsState, i0_2 dueDateState, i0_2 statusState, long nextDueAmount, r1_2 paymentsState, SimpleDateFormat dateFormat, i0_2 paidState, r1_2 pendingState, r1_2 overdueState, i0_2 penaltyState, r1_2 loanState, i0_2 discountState, i0_2 feeState, i0_2 interestState, i0_2 principalState, i0_2 balanceState, r1_2 paymentsListState, g0_2 loadingState, g0_2 errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, i0_2 installmentsListState, r1_2 paymentsSectionState, r1_2 historyState, i0_2 contextState) {
+    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, MutableState expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, r1_2 installmentsState, MutableState dueDateState, MutableState statusState, long nextDueAmount, r1_2 paymentsState, SimpleDateFormat dateFormat, MutableState paidState, r1_2 pendingState, r1_2 overdueState, MutableState penaltyState, r1_2 loanState, MutableState discountState, MutableState feeState, MutableState interestState, MutableState principalState, MutableState balanceState, r1_2 paymentsListState, g0_2 loadingState, g0_2 errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, MutableState installmentsListState, r1_2 paymentsSectionState, r1_2 historyState, MutableState contextState) {
         super(1);
         this.loan = loan;
         this.isLoading = isLoading;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.u1_2;
 import L.c1_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import app.sync.AuthRepository;
@@ -46,7 +46,7 @@ public abstract class LoanDetailScreen {
     /**
      * Thin setter so callers can write a boolean state without touching it directly.
      */
-    public static final void assignValue(i0_2 state, boolean value) {
+    public static final void assignValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -178,8 +178,8 @@ public abstract class LoanDetailScreen {
             Context context = (Context) $composer.n(t0.Y_2.b);
             // loans holds BorrowerEntity items, per the casts below, and collectors holds
             // UserEntity items.
-            i0_2 loans = b2.a_2.k(viewModel.loans, $composer);
-            i0_2 collectors = b2.a_2.k(viewModel.collectors, $composer);
+            MutableState loans = b2.a_2.k(viewModel.loans, $composer);
+            MutableState collectors = b2.a_2.k(viewModel.collectors, $composer);
             $composer.a0(-1399093521);
             // Each remembered value below follows the same pattern: the slot is read back, and a
             // fresh state (false, an empty string or null) is created and stored only when it
@@ -189,37 +189,37 @@ public abstract class LoanDetailScreen {
                 it$iv$iv3 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv3);
             }
-            i0_2 assignDialog$delegate = (i0_2) it$iv$iv3;
+            MutableState assignDialog$delegate = (MutableState) it$iv$iv3;
             Object it$iv$iv4 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093455);
             if (it$iv$iv4 == L.m_2.a) {
                 it$iv$iv4 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv4);
             }
-            i0_2 addClientDialog$delegate = (i0_2) it$iv$iv4;
+            MutableState addClientDialog$delegate = (MutableState) it$iv$iv4;
             Object it$iv$iv5 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093383);
             if (it$iv$iv5 == L.m_2.a) {
                 it$iv$iv5 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv5);
             }
-            i0_2 showEditUserDialog$delegate = (i0_2) it$iv$iv5;
+            MutableState showEditUserDialog$delegate = (MutableState) it$iv$iv5;
             Object it$iv$iv6 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093319);
             if (it$iv$iv6 == L.m_2.a) {
                 it$iv$iv6 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                 $composer.m0(it$iv$iv6);
             }
-            i0_2 search$delegate = (i0_2) it$iv$iv6;
+            MutableState search$delegate = (MutableState) it$iv$iv6;
             Object it$iv$iv7 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093255);
             if (it$iv$iv7 == L.m_2.a) {
                 it$iv$iv7 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                 $composer.m0(it$iv$iv7);
             }
-            r1_2 userSearch$delegate = (i0_2) it$iv$iv7;
+            r1_2 userSearch$delegate = (MutableState) it$iv$iv7;
             Object it$iv$iv8 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093186);
             if (it$iv$iv8 == L.m_2.a) {
                 it$iv$iv8 = SnapshotStateKt.mutableStateOf(false, u1_2.a);
                 $composer.m0(it$iv$iv8);
             }
-            i0_2 assignIncompleteDialog$delegate = (i0_2) it$iv$iv8;
+            MutableState assignIncompleteDialog$delegate = (MutableState) it$iv$iv8;
             $composer.u(false);
             // obj is shared by the three searches below, and each loop sets it to null when it
             // runs out, so a match from one search never carries over into the next.
@@ -300,7 +300,7 @@ public abstract class LoanDetailScreen {
                 it$iv$iv10 = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), u1_2.a);
                 $composer.m0(it$iv$iv10);
             }
-            i0_2 installmentPaidMap$delegate = (i0_2) it$iv$iv10;
+            MutableState installmentPaidMap$delegate = (MutableState) it$iv$iv10;
             $composer.u(false);
             // InstallmentMapLoader gets the loans state, the builder and the paid-map state, which
             // it can write to; the loans list is passed as the first argument next to it.
@@ -339,37 +339,37 @@ public abstract class LoanDetailScreen {
                     it$iv$iv12 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv12);
                 }
-                i0_2 newName$delegate = (i0_2) it$iv$iv12;
+                MutableState newName$delegate = (MutableState) it$iv$iv12;
                 Object it$iv$iv13 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081978);
                 if (it$iv$iv13 == L.m_2.a) {
                     it$iv$iv13 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv13);
                 }
-                i0_2 newLastName$delegate = (i0_2) it$iv$iv13;
+                MutableState newLastName$delegate = (MutableState) it$iv$iv13;
                 Object it$iv$iv14 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081924);
                 if (it$iv$iv14 == L.m_2.a) {
                     it$iv$iv14 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv14);
                 }
-                i0_2 newDocumentId$delegate = (i0_2) it$iv$iv14;
+                MutableState newDocumentId$delegate = (MutableState) it$iv$iv14;
                 Object it$iv$iv15 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081868);
                 if (it$iv$iv15 == L.m_2.a) {
                     it$iv$iv15 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv15);
                 }
-                i0_2 newPhone$delegate = (i0_2) it$iv$iv15;
+                MutableState newPhone$delegate = (MutableState) it$iv$iv15;
                 Object it$iv$iv16 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081810);
                 if (it$iv$iv16 == L.m_2.a) {
                     it$iv$iv16 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                     $composer.m0(it$iv$iv16);
                 }
-                i0_2 newAddress$delegate = (i0_2) it$iv$iv16;
+                MutableState newAddress$delegate = (MutableState) it$iv$iv16;
                 Object it$iv$iv17 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081751);
                 if (it$iv$iv17 == L.m_2.a) {
                     it$iv$iv17 = SnapshotStateKt.mutableStateOf(null, u1_2.a);
                     $composer.m0(it$iv$iv17);
                 }
-                i0_2 selectedClient$delegate = (i0_2) it$iv$iv17;
+                MutableState selectedClient$delegate = (MutableState) it$iv$iv17;
                 Object it$iv$iv18 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399081655);
                 if (it$iv$iv18 == L.m_2.a) {
                     it$iv$iv18 = Q0.BuilderAppender.rememberDismissAction(addClientDialog$delegate, 0, $composer);

@@ -30,6 +30,7 @@ import com.oblera.data.local.entity.BorrowerEntity;
 import com.oblera.data.local.entity.LoanEntity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -45,18 +46,18 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
      * Read during composition to disable the filled button when true; the same state is also
      * forwarded to BluetoothPermissionAction and LoanStatusContent.
      */
-    public final L.i0_2 isBlocked;
+    public final MutableState isBlocked;
     public final Context context;
     public final b.m_2 permissionLauncher2;
     public final Function0 onGranted;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.i0_2 selectedFilter;
+    public final MutableState selectedFilter;
     public final L.r1_2 onPermissionResult;
     public final L.r1_2 onDismiss;
     public final L.r1_2 permissionDenied;
-    public final L.i0_2 showRationale;
+    public final MutableState showRationale;
 
-    public LoanDetailsContent(BorrowerEntity borrowerEntity, LoanEntity loanEntity, long j, L.i0_2 mutableState, Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, L.i0_2 mutableState2, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.r1_2 permissionDenied, L.i0_2 mutableState3) {
+    public LoanDetailsContent(BorrowerEntity borrowerEntity, LoanEntity loanEntity, long j, MutableState mutableState, Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.r1_2 permissionDenied, MutableState mutableState3) {
         super(2);
         this.borrower = borrowerEntity;
         this.loan = loanEntity;
@@ -135,7 +136,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(loanLine, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             TextKt.Text__4IGK_g("Seleccione la opción deseada para el Estado de Cuenta:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl, materialTheme, composerImpl, stable), composerImpl, 6, 0, 65534);
-            L.i0_2 mutableState = this.isBlocked;
+            MutableState mutableState = this.isBlocked;
             // Reading the state value during composition subscribes this block, so a change to
             // isBlocked recomposes it and flips the button's enabled flag.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository collectorRepository;
@@ -47,45 +48,45 @@ public final class LoanFormViewModel extends androidx.lifecycle.ViewModel {
      * Same pipeline as loans, but built with selector 1.
      */
     public final StateFlow collectors;
-    public final L.i0_2 filterText;
+    public final MutableState filterText;
     /**
      * Starts as the current user's id, or as an empty string when there is no user or the user has
      * no id.
      */
-    public final L.i0_2 currentUserId;
+    public final MutableState currentUserId;
     /**
      * Starts as an empty set; it holds the ids chosen through toggleCollector.
      */
-    public final L.i0_2 selectedCollectorIds;
-    public final L.i0_2 loanNote;
-    public final L.i0_2 interestRate;
-    public final L.i0_2 paymentFrequency;
-    public final L.i0_2 capitalizationFrequency;
-    public final L.i0_2 termMonths;
-    public final L.i0_2 graceMonths;
-    public final L.i0_2 interestType;
-    public final L.i0_2 capitalInterestEnabled;
-    public final L.i0_2 selectedLoan;
-    public final L.i0_2 selectedBorrower;
+    public final MutableState selectedCollectorIds;
+    public final MutableState loanNote;
+    public final MutableState interestRate;
+    public final MutableState paymentFrequency;
+    public final MutableState capitalizationFrequency;
+    public final MutableState termMonths;
+    public final MutableState graceMonths;
+    public final MutableState interestType;
+    public final MutableState capitalInterestEnabled;
+    public final MutableState selectedLoan;
+    public final MutableState selectedBorrower;
     /**
      * Starts at 0L; it is stored as a long, while rate, term and grace are kept as text.
      */
-    public final L.i0_2 amount;
-    public final L.i0_2 startDate;
-    public final L.i0_2 endDate;
-    public final L.i0_2 cancelReason;
-    public final L.i0_2 pendingAction;
-    public final L.i0_2 isLoading;
+    public final MutableState amount;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState cancelReason;
+    public final MutableState pendingAction;
+    public final MutableState isLoading;
     public final LoanService repository;
     public final TenantRepository paymentRepository;
-    public final L.i0_2 guaranteeImageUri = SnapshotStateKt.mutableStateOf(null, u1_2.a);
+    public final MutableState guaranteeImageUri = SnapshotStateKt.mutableStateOf(null, u1_2.a);
     /** The form's notes as its body edits them (InputHandler 1); SaveLoanAction takes no notes, so they are not stored. */
-    public final L.i0_2 notes = SnapshotStateKt.mutableStateOf("", u1_2.a);
+    public final MutableState notes = SnapshotStateKt.mutableStateOf("", u1_2.a);
     /** The same states under the names the form's body (LoanDetailContent, InputHandler) reads them by. */
-    public final L.i0_2 rate;
-    public final L.i0_2 isSaving;
-    public final L.i0_2 capitalInterestActiveState;
-    public final L.i0_2 selectedUri;
+    public final MutableState rate;
+    public final MutableState isSaving;
+    public final MutableState capitalInterestActiveState;
+    public final MutableState selectedUri;
 
     public LoanFormViewModel(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository paymentRepository, String initialFilter, String loanId, String borrowerId) {
         Intrinsics.checkNotNullParameter(loanService, "repository");

@@ -23,7 +23,7 @@ import y.q0_2;
 import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import a.a_2;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
      * Each of these states is handed to its own StateUpdater, together with a distinct variant
      * number from 8 to 12.
      */
-    public final i0_2 $onArchive;
-    public final i0_2 $onCancelRequest;
-    public final i0_2 $onEdit;
-    public final i0_2 $onPrint;
-    public final i0_2 $onRefund;
+    public final MutableState $onArchive;
+    public final MutableState $onCancelRequest;
+    public final MutableState $onEdit;
+    public final MutableState $onPrint;
+    public final MutableState $onRefund;
     public final r1_2 $borrowerState;
     /**
      * Chooses between the print path and the archive path for the trailing button.
@@ -48,7 +48,7 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
     public final boolean $showFirstAction;
     public final r1_2 $loanState;
 
-    public LoanTopBarActions(boolean showFirstAction, boolean showCancelAction, r1_2 loanState, r1_2 borrowerState, i0_2 onEdit, i0_2 onCancelRequest, i0_2 onRefund, i0_2 onPrint, i0_2 onArchive) {
+    public LoanTopBarActions(boolean showFirstAction, boolean showCancelAction, r1_2 loanState, r1_2 borrowerState, MutableState onEdit, MutableState onCancelRequest, MutableState onRefund, MutableState onPrint, MutableState onArchive) {
         super(3);
         this.$showFirstAction = showFirstAction;
         this.$showCancelAction = showCancelAction;

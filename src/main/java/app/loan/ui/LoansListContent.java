@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import plans.LoanItemLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -82,7 +83,7 @@ public final class LoansListContent extends Lambda implements Function3 {
      * The arity 3 given to Lambda matches invoke's three arguments: padding, composer and change
      * flags.
      */
-    public LoansListContent(L.i0_2 mutableState, List list, List list2, LoansListViewModel loansListViewModel, TenantEntity tenantEntity, boolean z, List list3, Function0 function0, Map map, Function1 function1, SimpleDateFormat simpleDateFormat) {
+    public LoansListContent(MutableState mutableState, List list, List list2, LoansListViewModel loansListViewModel, TenantEntity tenantEntity, boolean z, List list3, Function0 function0, Map map, Function1 function1, SimpleDateFormat simpleDateFormat) {
         super(3);
         this.uiState = mutableState;
         this.loans = list;

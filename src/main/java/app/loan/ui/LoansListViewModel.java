@@ -20,11 +20,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class LoansListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
-    public final L.i0_2 searchQuery;
-    public final L.i0_2 statusFilter;
+    public final MutableState searchQuery;
+    public final MutableState statusFilter;
 
     public LoansListViewModel(LoanService repository, BorrowerRepository borrowerRepository, TenantRepository tenantRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

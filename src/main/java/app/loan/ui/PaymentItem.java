@@ -7,7 +7,7 @@
  */
 package app.loan.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.r1_2;
 import L.r_2;
@@ -41,12 +41,12 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
     public final boolean isPaid;
     public final SimpleDateFormat dateFormat;
     public final Context context;
-    public final i0_2 onAction;
+    public final MutableState onAction;
     public final r1_2 paymentsState;
     public final r1_2 installmentsState;
-    public final i0_2 selectedState;
+    public final MutableState selectedState;
 
-    public PaymentItem(List<PaymentEntity> payments, kotlin.jvm.functions.Function1 onPaymentClick, boolean isEditable, String currency, boolean isPaid, SimpleDateFormat dateFormat, Context context, i0_2 onAction, r1_2 paymentsState, r1_2 installmentsState, i0_2 selectedState) {
+    public PaymentItem(List<PaymentEntity> payments, kotlin.jvm.functions.Function1 onPaymentClick, boolean isEditable, String currency, boolean isPaid, SimpleDateFormat dateFormat, Context context, MutableState onAction, r1_2 paymentsState, r1_2 installmentsState, MutableState selectedState) {
         super(4);
         this.payments = payments;
         this.onPaymentClick = onPaymentClick;
@@ -89,14 +89,14 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
             // its data. Shape, elevation and border are passed as null in the Card call below.
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0, 0, 0, composerImpl, CardDefaults.$stable << 12, 14);
             r1_2 installmentsState = this.installmentsState;
-            i0_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             kotlin.jvm.functions.Function1 onPaymentClick = this.onPaymentClick;
             boolean isEditable = this.isEditable;
             String currency = this.currency;
             boolean isPaid = this.isPaid;
             SimpleDateFormat dateFormat = this.dateFormat;
             Context context = this.context;
-            i0_2 onAction = this.onAction;
+            MutableState onAction = this.onAction;
             r1_2 paymentsState = this.paymentsState;
             CardKt.Card(modifier, null, cardColors, null, null, O1.f_2.R(composerImpl, 1106423625, new PaymentReceiptCard(payment, onPaymentClick, isEditable, currency, isPaid, dateFormat, context, onAction, paymentsState, installmentsState, selectedState)), composer, 196614, 26);
             composerImpl.u(false);

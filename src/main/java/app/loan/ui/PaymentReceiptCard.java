@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument lambda holding everything one receipt needs; the fields are final, so a changed
@@ -69,7 +70,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
      * Passed only to OpenMapAction when both coordinates are present.
      */
     public final Context context;
-    public final L.i0_2 onEditDate;
+    public final MutableState onEditDate;
     /**
      * Read as a List of DayClosureEntity during composition to decide whether the payment's day is
      * closed.
@@ -80,9 +81,9 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
      * is false.
      */
     public final r1_2 currentUser;
-    public final L.i0_2 onVoidPayment;
+    public final MutableState onVoidPayment;
 
-    public PaymentReceiptCard(PaymentEntity payment, Function1 onViewLoan, boolean canEdit, String selectedPaymentId, boolean isVoidLocked, SimpleDateFormat dateFormat, Context context, L.i0_2 onEditDate, r1_2 dayClosures, r1_2 currentUser, L.i0_2 onVoidPayment) {
+    public PaymentReceiptCard(PaymentEntity payment, Function1 onViewLoan, boolean canEdit, String selectedPaymentId, boolean isVoidLocked, SimpleDateFormat dateFormat, Context context, MutableState onEditDate, r1_2 dayClosures, r1_2 currentUser, MutableState onVoidPayment) {
         // Arity 3 matches Function3, the scope, composer and changed-mask arguments invoke
         // receives.
         super(3);

@@ -15,16 +15,17 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ReasonButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which confirm button is shown
     public final int classId;
     public final LoanDetailViewModel viewModel;
-    public final L.i0_2 reasonState;
+    public final MutableState reasonState;
     public final Context context;
-    public final L.i0_2 loadingState;
+    public final MutableState loadingState;
 
-    public ReasonButtonContent(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, L.i0_2 mutableState2, int i) {
+    public ReasonButtonContent(LoanDetailViewModel loanDetailViewModel, MutableState mutableState, Context context, MutableState mutableState2, int i) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.classId = i;
@@ -53,9 +54,9 @@ public final class ReasonButtonContent extends kotlin.jvm.internal.Lambda implem
                 // Unless the masked flags equal 2 and H is true, the button is drawn; otherwise V
                 // is called and nothing new is emitted.
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    L.i0_2 mutableState = this.loadingState;
+                    MutableState mutableState = this.loadingState;
                     LoanDetailViewModel loanDetailViewModel = this.viewModel;
-                    L.i0_2 mutableState2 = this.reasonState;
+                    MutableState mutableState2 = this.reasonState;
                     Context context = this.context;
                     // The default mask 494 has the 4 bit set, so Button takes its default for
                     // enabled and ignores the false placed in that slot.
@@ -67,9 +68,9 @@ public final class ReasonButtonContent extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
-                    L.i0_2 mutableState3 = this.loadingState;
+                    MutableState mutableState3 = this.loadingState;
                     LoanDetailViewModel loanDetailViewModel2 = this.viewModel;
-                    L.i0_2 mutableState4 = this.reasonState;
+                    MutableState mutableState4 = this.reasonState;
                     Context context2 = this.context;
                     // The mask 490 leaves the 4 bit clear, so the computed flag is used: the
                     // button is enabled only when StringsKt.isBlank returns false for the current reason

@@ -26,6 +26,7 @@ import app.ui.CardContent;
 import app.ui.backup.BackupToggleAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list item showing one user as a selectable card, either for picking the
@@ -38,12 +39,12 @@ public final class ReassignUserList extends Lambda implements Function4 {
      * Variant 0 reads its value as the selected user's String id, and other variants read it as a
      * Set of ids; the stored value must match the variant, or the cast fails.
      */
-    public final L.i0_2 $primaryState;
+    public final MutableState $primaryState;
     /**
      * Variant 0 only passes this on to the action and to CardContent; other variants read its
      * value as the primary user's String id.
      */
-    public final L.i0_2 $backupState;
+    public final MutableState $backupState;
 
     @Override
     public final Object invoke(Object items, Object index, Object composer, Object changed) {
@@ -93,8 +94,8 @@ public final class ReassignUserList extends Lambda implements Function4 {
                     // duplicate strings.
                     Modifier modifierG1 = F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), "reassign_primary_item_" + user.getId());
                     $composer2.a0(2021421596);
-                    L.i0_2 mutableState = this.$primaryState;
-                    L.i0_2 mutableState2 = this.$backupState;
+                    MutableState mutableState = this.$primaryState;
+                    MutableState mutableState2 = this.$backupState;
                     // The UserSelectionAction is rebuilt when h() flags either state or the user,
                     // or when Q() returns L.m_2.a; otherwise the stored object from Q() is reused
                     // as onClick.
@@ -149,7 +150,7 @@ public final class ReassignUserList extends Lambda implements Function4 {
                     Modifier modifierG1 = F2.D_2.G1(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f), "reassign_backup_item_" + user.getId());
                     boolean enabled = !isPrimary;
                     $composer2.a0(2021425285);
-                    L.i0_2 mutableState = this.$primaryState;
+                    MutableState mutableState = this.$primaryState;
                     // checked is part of the rebuild condition because BackupToggleAction receives
                     // it at construction; without i(checked), the reused action would still hold
                     // the previous value.
@@ -195,7 +196,7 @@ public final class ReassignUserList extends Lambda implements Function4 {
     /**
      * super(4) matches the four Function4 arguments: items, index, composer and changed.
      */
-    public ReassignUserList(List<UserEntity> list, L.i0_2 mutableState, L.i0_2 mutableState2, int variant) {
+    public ReassignUserList(List<UserEntity> list, MutableState mutableState, MutableState mutableState2, int variant) {
         super(4);
         this.variant = variant;
         this.$users = list;

@@ -9,6 +9,7 @@ import com.oblera.data.local.entity.LoanInstallmentEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectInstallmentAction extends Lambda implements Function0 {
     public final int kind;
@@ -16,12 +17,12 @@ public final class SelectInstallmentAction extends Lambda implements Function0 {
     /**
      * This holder comes from the constructor argument, and each invoke overwrites its value.
      */
-    public final L.i0_2 selectedInstallment;
+    public final MutableState selectedInstallment;
 
     /**
      * Assigns the installment, the holder and kind, then passes arity 0 to the Lambda base.
      */
-    public SelectInstallmentAction(LoanInstallmentEntity loanInstallmentEntity, L.i0_2 mutableState, int kind) {
+    public SelectInstallmentAction(LoanInstallmentEntity loanInstallmentEntity, MutableState mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.installment = loanInstallmentEntity;
@@ -36,7 +37,7 @@ public final class SelectInstallmentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        L.i0_2 selectedInstallment = this.selectedInstallment;
+        MutableState selectedInstallment = this.selectedInstallment;
         LoanInstallmentEntity installment = this.installment;
         int kind = this.kind;
         switch (kind) {

@@ -7,6 +7,7 @@
 package app.loan.ui;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: capitalization frequency option, otherwise: interest type option
@@ -21,9 +22,9 @@ public final class SelectOptionAction extends kotlin.jvm.internal.Lambda impleme
      * The dropdown composables pass this as the expanded flag of ExposedDropdownMenu, so setting
      * it false closes the menu.
      */
-    public final L.i0_2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectOptionAction(LoanFormViewModel loanFormViewModel, String str, L.i0_2 mutableState, int i) {
+    public SelectOptionAction(LoanFormViewModel loanFormViewModel, String str, MutableState mutableState, int i) {
         super(0);
         this.classId = i;
         this.viewModel = loanFormViewModel;
@@ -36,7 +37,7 @@ public final class SelectOptionAction extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoanFormViewModel loanFormViewModel = this.viewModel;
         String str = this.option;
-        L.i0_2 mutableState = this.selectedState;
+        MutableState mutableState = this.selectedState;
         int i = this.classId;
         // The outer and inner switches test the same classId, so only the inner switch decides and
         // both outer arms are the same.

@@ -8,13 +8,14 @@ import com.oblera.data.local.entity.PaymentEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectPaymentAction extends Lambda implements Function0 {
     public final int index;
     public final PaymentEntity payment;
-    public final L.i0_2 selectedPaymentState;
+    public final MutableState selectedPaymentState;
 
-    public SelectPaymentAction(PaymentEntity paymentEntity, L.i0_2 mutableState, int i) {
+    public SelectPaymentAction(PaymentEntity paymentEntity, MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.payment = paymentEntity;

@@ -19,16 +19,17 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the two loan updates is launched
     public final int classId;
     public final LoanDetailViewModel viewModel;
-    public final L.i0_2 reasonState;
+    public final MutableState reasonState;
     public final Context context;
-    public final L.i0_2 loadingState;
+    public final MutableState loadingState;
 
-    public SubmitReasonAction(LoanDetailViewModel loanDetailViewModel, L.i0_2 mutableState, Context context, L.i0_2 mutableState2, int i) {
+    public SubmitReasonAction(LoanDetailViewModel loanDetailViewModel, MutableState mutableState, Context context, MutableState mutableState2, int i) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.classId = i;
@@ -53,10 +54,10 @@ public final class SubmitReasonAction extends kotlin.jvm.internal.Lambda impleme
 
     public final void perform() {
         int i = this.classId;
-        L.i0_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         LoanDetailViewModel loanDetailViewModel = this.viewModel;
         Context context = this.context;
-        L.i0_2 mutableState2 = this.reasonState;
+        MutableState mutableState2 = this.reasonState;
         switch (i) {
             case 0:
                 String str = (String) mutableState2.getValue();

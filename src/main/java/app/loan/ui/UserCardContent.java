@@ -24,6 +24,7 @@ import app.actions.CallbackAction;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for a selectable user: a checkbox next to the user's name and details.
@@ -42,7 +43,7 @@ public final class UserCardContent extends Lambda implements Function3 {
      */
     public final boolean $isPrimary;
     /**
-     * Typed as Object because its meaning depends on variant. Variant 0 casts it to L.i0_2 and
+     * Typed as Object because its meaning depends on variant. Variant 0 casts it to MutableState and
      * hands it to CallbackAction(7, ...), while other variants cast it to UserAssignmentHandler; a
      * value of the wrong type fails with ClassCastException at the cast.
      */
@@ -92,7 +93,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                         }
                     }
                     Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
-                    L.i0_2 primaryState = (L.i0_2) target;
+                    MutableState primaryState = (MutableState) target;
                     L.r_2 $composer2 = (L.r_2) $composer;
                     $composer2.a0(693286680);
                     q0.L_2 rowMeasurePolicy = y.p0_2.a(y.m_2.a, rowAlignment, $composer2);
@@ -224,7 +225,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                         }
                     }
                     Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
-                    // target must be a UserAssignmentHandler here; an L.i0_2 passed with a
+                    // target must be a UserAssignmentHandler here; an MutableState passed with a
                     // non-zero variant fails this cast.
                     LoanFormViewModel handler = (LoanFormViewModel) target;
                     L.r_2 $composer2 = (L.r_2) $composer;

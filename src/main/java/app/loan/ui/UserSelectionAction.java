@@ -14,14 +14,15 @@ import com.oblera.data.local.entity.UserEntity;
 import java.util.Set;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class UserSelectionAction extends Lambda implements Function0 {
     public final int index;
     public final UserEntity user;
-    public final L.i0_2 idState;
-    public final L.i0_2 selectedIdsState;
+    public final MutableState idState;
+    public final MutableState selectedIdsState;
 
-    public UserSelectionAction(UserEntity user, L.i0_2 idState, L.i0_2 selectedIdsState, int index) {
+    public UserSelectionAction(UserEntity user, MutableState idState, MutableState selectedIdsState, int index) {
         super(0);
         this.index = index;
         this.user = user;

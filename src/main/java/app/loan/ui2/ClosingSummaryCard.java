@@ -10,7 +10,7 @@
 package app.loan.ui2;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.t0_2;
 
 import android.content.Context;
@@ -90,7 +90,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
      * Read with getValue() as a Boolean at each use during a pass; it is also handed to
      * LoanStatusContent and to the remembered click handler.
      */
-    public final i0_2 showReceipt;
+    public final MutableState showReceipt;
     /**
      * Used only to build ShareClosingReport; the wrapping variant forwards it to the inner card.
      */
@@ -501,7 +501,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
      * variant; super(2) matches the two arguments invoke takes, and the references are stored as
      * given.
      */
-    public ClosingSummaryCard(kotlin.jvm.functions.Function0 onClickAction, String str, i0_2 mutableState, String str2, long j, int i, long j2, int i2, long j3, int i3, long j4, Context context, int i4) {
+    public ClosingSummaryCard(kotlin.jvm.functions.Function0 onClickAction, String str, MutableState mutableState, String str2, long j, int i, long j2, int i2, long j3, int i3, long j4, Context context, int i4) {
         super(2);
         this.variant = i4;
         this.onClose = onClickAction;

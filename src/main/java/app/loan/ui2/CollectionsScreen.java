@@ -13,7 +13,7 @@ package app.loan.ui2;
 import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -75,13 +75,13 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
      */
     public final long containerColor;
     public final long contentColor;
-    public final i0_2 selectedFilter;
+    public final MutableState selectedFilter;
     /**
      * Its value is cast to String every time it is read, so it must not hold null or any other
      * type.
      */
-    public final i0_2 searchQuery;
-    public final i0_2 expandedState;
+    public final MutableState searchQuery;
+    public final MutableState expandedState;
     public final List upcomingPayments;
     /**
      * Handed to ItemListContent for the pending list; the payments list uses paymentDateFormat
@@ -115,7 +115,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onPaymentSelected;
     public final SimpleDateFormat paymentDateFormat;
 
-    public CollectionsScreen(g0_2 tabs, int tabIndex, List pendingInstallments, long containerColor, long contentColor, i0_2 selectedFilter, i0_2 searchQuery, i0_2 expandedState, List upcomingPayments, SimpleDateFormat dueDateFormat, kotlin.jvm.functions.Function1 onLoanSelected, Context context, List loans, Map borrowersById, i0_2 paymentsState, kotlin.jvm.functions.Function1 onPaymentSelected, SimpleDateFormat paymentDateFormat) {
+    public CollectionsScreen(g0_2 tabs, int tabIndex, List pendingInstallments, long containerColor, long contentColor, MutableState selectedFilter, MutableState searchQuery, MutableState expandedState, List upcomingPayments, SimpleDateFormat dueDateFormat, kotlin.jvm.functions.Function1 onLoanSelected, Context context, List loans, Map borrowersById, MutableState paymentsState, kotlin.jvm.functions.Function1 onPaymentSelected, SimpleDateFormat paymentDateFormat) {
         super(3);
         this.tabs = tabs;
         this.tabIndex = tabIndex;
@@ -165,7 +165,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
         // The root column gets 0 bottom padding. This value is instead added to each branch's own
         // bottom spacing, so the last item or message can clear the bottom inset.
         float calculateBottomPadding_D9Ej5fM = paddingValues.calculateBottomPadding_D9Ej5fM();
-        final i0_2 searchQuery = this.searchQuery;
+        final MutableState searchQuery = this.searchQuery;
         X.o_2 modifier = X.o_2.b;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Worked example: with paddingValues bottom 80, the root column's bottom is 0, the pending

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda bodies used by the form dialogs; {@code variant} selects which body runs.
@@ -60,7 +61,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * expect a String; 8, 9, 11, 12, 17, 20, 22, 23 and 24 expect a Boolean; 7 expects a
      * RouteEntity or null; the default expects a BackupSnapshot or null.
      */
-    public final L.i0_2 state;
+    public final MutableState state;
 
     /**
      * Entry point that Compose calls with the composer and the change flags. obj must be a
@@ -170,7 +171,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
         // by identity to decide whether a click action still has to be built.
         Object empty = L.m_2.a;
         int variant = this.variant;
-        L.i0_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0: {
                 // If the flags test fails, the body recomposes even when the composer could skip.
@@ -704,7 +705,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * Both arguments are stored as given, with no range check. An unknown variant therefore
      * selects the default body.
      */
-    public FormContentLambda(L.i0_2 mutableState, int i) {
+    public FormContentLambda(MutableState mutableState, int i) {
         // Declares arity 2 to match Function2: the composer plus the change flags.
         super(2);
         this.variant = i;

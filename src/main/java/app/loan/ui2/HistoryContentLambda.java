@@ -14,7 +14,7 @@ package app.loan.ui2;
 import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import android.content.Context;
@@ -78,7 +78,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
      * Its Boolean value disables the primary button while it is true. It is also handed to the
      * button's content and to ReceiptPrimaryAction.
      */
-    public final i0_2 $isProcessing$delegate;
+    public final MutableState $isProcessing$delegate;
     public final r1_2 $loanState$delegate;
     public final String $loanNumber;
     public final boolean $isInstallmentPayment;
@@ -99,7 +99,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int $installmentNumber;
     public final long $totalDebt;
 
-    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, r1_2 tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, r1_2 collectorNameState, r1_2 loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, r1_2 paymentState, r1_2 voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, r1_2 noteState, i0_2 isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, r1_2 selectedAction) {
+    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, r1_2 tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, r1_2 collectorNameState, r1_2 loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, r1_2 paymentState, r1_2 voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, r1_2 noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, r1_2 selectedAction) {
         // The arity 3 matches the three arguments that invoke unpacks and casts.
         super(3);
         this.$companyName = companyName;
@@ -402,7 +402,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 SurfaceKt.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, O1.f_2.R(composerImpl, 1516702232, new PrinterCard(onVoidReasonClick, noteState, 1)), composerImpl, 14156166, 56);
             }
             composerImpl.u(false);
-            i0_2 isProcessingState = this.$isProcessing$delegate;
+            MutableState isProcessingState = this.$isProcessing$delegate;
             // The primary button is disabled for as long as the processing flag is true and
             // re-enabled when it becomes false.
             boolean enabled = !((Boolean) isProcessingState.getValue());

@@ -9,7 +9,7 @@
  */
 package app.loan.ui2;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.u1_2;
 
 import app.auth.SessionState;
@@ -54,19 +54,19 @@ public final class LoanPaymentViewModel extends ViewModel {
      * gracePeriodMillis; the constructor always sets it to DefaultClock.INSTANCE.
      */
     public final Function0<Long> clock;
-    public final i0_2 loan;
-    public final i0_2 amountText;
-    public final i0_2 principalBalance;
-    public final i0_2 balance;
-    public final i0_2 interest;
-    public final i0_2 autoAllocate;
-    public final i0_2 amountPaid;
-    public final i0_2 amountCents;
-    public final i0_2 isDirty;
-    public final i0_2 errorMessage;
-    public final i0_2 lateFeesCollected;
-    public final i0_2 interestCollected;
-    public final i0_2 paidTotal;
+    public final MutableState loan;
+    public final MutableState amountText;
+    public final MutableState principalBalance;
+    public final MutableState balance;
+    public final MutableState interest;
+    public final MutableState autoAllocate;
+    public final MutableState amountPaid;
+    public final MutableState amountCents;
+    public final MutableState isDirty;
+    public final MutableState errorMessage;
+    public final MutableState lateFeesCollected;
+    public final MutableState interestCollected;
+    public final MutableState paidTotal;
     /**
      * Walked in list order by automatic allocation; it starts empty, so until it is assigned no
      * fees or interest are taken and the whole amount goes to principal.
@@ -78,15 +78,15 @@ public final class LoanPaymentViewModel extends ViewModel {
      * manual mode.
      */
     public double lateFeeRate;
-    public final i0_2 submitting;
-    public final i0_2 finished;
+    public final MutableState submitting;
+    public final MutableState finished;
     public final String requestId;
-    public final i0_2 status;
-    public final i0_2<Long> pendingFees = SnapshotStateKt.mutableStateOf(0L, u1_2.a);
+    public final MutableState status;
+    public final MutableState<Long> pendingFees = SnapshotStateKt.mutableStateOf(0L, u1_2.a);
     // The payment's own date (millis) and whether the form shows it (BackupScreenLambda 5's chip): nothing picks
     // one yet, so the chip stays hidden and the payment takes the day it is saved.
-    public final i0_2 dateShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u1_2.a);
-    public final i0_2 date = SnapshotStateKt.mutableStateOf(null, u1_2.a);
+    public final MutableState dateShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, u1_2.a);
+    public final MutableState date = SnapshotStateKt.mutableStateOf(null, u1_2.a);
 
     public LoanPaymentViewModel(LoanService loanService, PaymentProcessor paymentRepository, String loanId, TenantRepository tenantRepository) {
         this.loanRepository = loanService;

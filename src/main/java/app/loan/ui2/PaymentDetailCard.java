@@ -10,7 +10,7 @@ package app.loan.ui2;
 
 import L.P0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -63,11 +63,11 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
     public final r1_2 summaryState;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final r1_2 stateHolder;
-    public final i0_2 contentPadding;
+    public final MutableState contentPadding;
     public final b.m_2 snackbarState;
     public final kotlinx.coroutines.CoroutineScope colorScheme;
 
-    public PaymentDetailCard(i0_2 paymentState, i0_2 borrowerState, i0_2 loanState, String paymentId, String loanTitle, String borrowerTitle, boolean showDetails, kotlin.jvm.functions.Function0 onBack, i0_2 screenState, Context context, g0_2 navigator, i0_2 detailState, int itemIndex, long amountPaid, long balanceDue, int installmentCount, long dueDateMillis, i0_2 summaryState, kotlin.jvm.functions.Function0 onCancel, i0_2 stateHolder, i0_2 contentPadding, b.m_2 snackbarState, kotlinx.coroutines.CoroutineScope colorScheme) {
+    public PaymentDetailCard(MutableState paymentState, MutableState borrowerState, MutableState loanState, String paymentId, String loanTitle, String borrowerTitle, boolean showDetails, kotlin.jvm.functions.Function0 onBack, MutableState screenState, Context context, g0_2 navigator, MutableState detailState, int itemIndex, long amountPaid, long balanceDue, int installmentCount, long dueDateMillis, MutableState summaryState, kotlin.jvm.functions.Function0 onCancel, MutableState stateHolder, MutableState contentPadding, b.m_2 snackbarState, kotlinx.coroutines.CoroutineScope colorScheme) {
         // The arity of 3 matches invoke, which receives the padding, the composer and the change
         // flags.
         super(3);

@@ -2,7 +2,7 @@
  * Draws the daily receivables summary as a Compose lambda. An outer column holds a row of two
  * figure columns, a full-width button, a search field and a row of three filter chips. The two
  * long amounts are formatted with SpanishMoneyFormatter and shown under fixed Spanish labels. The
- * three i0_2 holders are either read directly or handed to cached actions that the button, the
+ * three MutableState holders are either read directly or handed to cached actions that the button, the
  * field and the chips use. Layout nodes open in nesting order and each m.ComposerHelpers.endNode
  * closes the innermost one, so opens and closes must stay paired when elements are added or moved.
  */
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.t0_2;
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ButtonDefaults;
@@ -68,24 +68,24 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
     /**
      * Read nowhere here; it is only given to the button's cached FilterStateAction.
      */
-    public final i0_2 dialogOpen;
+    public final MutableState dialogOpen;
     /**
      * Its value is cast to String on every composition, so it must hold a String or the cast
      * throws.
      */
-    public final i0_2 searchQuery;
+    public final MutableState searchQuery;
     /**
      * Compared against the literal keys "ALL", "TODAY" and "OVERDUE"; any other value leaves every
      * chip unselected.
      */
-    public final i0_2 filterState;
+    public final MutableState filterState;
     /**
      * The same list reference is passed to all three chip labels.
      */
     public final List filters;
 
-    public ReceivablesSummaryPanel(long totalDue, long collectedToday, i0_2 dialogOpen, i0_2 searchQuery,
-                                   i0_2 filterState, List filters) {
+    public ReceivablesSummaryPanel(long totalDue, long collectedToday, MutableState dialogOpen, MutableState searchQuery,
+                                   MutableState filterState, List filters) {
         super(2);
         this.totalDue = totalDue;
         this.collectedToday = collectedToday;

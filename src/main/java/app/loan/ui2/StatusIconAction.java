@@ -9,7 +9,7 @@ package app.loan.ui2;
 
 import F2.AppIcons;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class StatusIconAction extends Lambda implements Function0 {
     public final r1_2 trailingIcon;
     public final r1_2 badgeIcon;
     public final r1_2 actionIcon;
-    public final i0_2 modifier;
+    public final MutableState modifier;
 
     @Override
     public final Object invoke() {
@@ -83,7 +83,7 @@ public final class StatusIconAction extends Lambda implements Function0 {
         }
     }
 
-    public StatusIconAction(ActivityResultLauncher navigator, Context context, Function0 onClick, CoroutineScope scope, r1_2 state, boolean enabled, int size, long color, long contentColor, int shape, long tint, String label, String subtitle, String hint, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, i0_2 modifier, int kind) {
+    public StatusIconAction(ActivityResultLauncher navigator, Context context, Function0 onClick, CoroutineScope scope, r1_2 state, boolean enabled, int size, long color, long contentColor, int shape, long tint, String label, String subtitle, String hint, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, MutableState modifier, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -54,13 +54,13 @@ public final class TopAppBarActions extends Lambda implements Function3 {
     public final r1_2 trailingIcon;
     public final r1_2 badgeIcon;
     public final r1_2 actionIcon;
-    public final i0_2 modifier;
+    public final MutableState modifier;
 
     /**
      * Parameters follow the order of AppIcons.statusIconContent, so callers pass values in that
      * order, not in field order.
      */
-    public TopAppBarActions(int count, int style, long color, long contentColor, long tint, Context context, ActivityResultLauncher navigator, i0_2 modifier, r1_2 title, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, String label, String subtitle, String hint, Function0 onBack, CoroutineScope scope, boolean enabled) {
+    public TopAppBarActions(int count, int style, long color, long contentColor, long tint, Context context, ActivityResultLauncher navigator, MutableState modifier, r1_2 title, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, String label, String subtitle, String hint, Function0 onBack, CoroutineScope scope, boolean enabled) {
         super(3);
         this.onBack = onBack;
         this.navigator = navigator;
@@ -104,7 +104,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         Function0 onBackClick = this.onBack;
         // The first button shows ComposableSingletons.printerSettingsIcon and calls onBack directly.
         IconButtonKt.IconButton(onBackClick, null, false, null, null, backIcon, composer, 196608, 30);
-        i0_2 modifier = this.modifier;
+        MutableState modifier = this.modifier;
         ActivityResultLauncher navigator = this.navigator;
         Context context = this.context;
         Function0 onBack = this.onBack;

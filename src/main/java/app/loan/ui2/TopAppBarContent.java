@@ -10,7 +10,7 @@ package app.loan.ui2;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -57,9 +57,9 @@ public final class TopAppBarContent extends Lambda implements Function2 {
     /**
      * Passed to TopAppBarActions in its modifier slot, which then reaches statusIconContent.
      */
-    public final i0_2 extraIcon;
+    public final MutableState extraIcon;
 
-    public TopAppBarContent(Function0 onBack, Function0 onAction, ActivityResultLauncher navigator, Context context, CoroutineScope scope, i0_2 printerAddress, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, i0_2 leadingIcon, i0_2 trailingIcon, i0_2 badgeIcon, i0_2 actionIcon, i0_2 extraIcon) {
+    public TopAppBarContent(Function0 onBack, Function0 onAction, ActivityResultLauncher navigator, Context context, CoroutineScope scope, MutableState printerAddress, boolean enabled, int count, long color, long contentColor, int style, long tint, String title, String subtitle, String hint, MutableState leadingIcon, MutableState trailingIcon, MutableState badgeIcon, MutableState actionIcon, MutableState extraIcon) {
         super(2);
         this.onBack = onBack;
         this.onAction = onAction;
@@ -106,7 +106,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         long tint = this.tint;
         Context context = this.context;
         ActivityResultLauncher navigator = this.navigator;
-        i0_2 extraIcon = this.extraIcon;
+        MutableState extraIcon = this.extraIcon;
         r1_2 printerAddress = this.printerAddress;
         r1_2 leadingIcon = this.leadingIcon;
         r1_2 trailingIcon = this.trailingIcon;

@@ -8,7 +8,7 @@
  */
 package app.route.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.borrower.ui.FormResetAction;
 import app.loan.summary.ClientCardContent;
@@ -63,19 +63,19 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * Read through getValue() as a Boolean that decides whether the menu is shown, and handed to
      * every click and dismiss action.
      */
-    public final i0_2 $expanded$delegate;
+    public final MutableState $expanded$delegate;
     /**
      * Read as the current selection String; in the pair box it is compared against each pair's
      * first element to find the label to show.
      */
-    public final i0_2 $selectedUserName$delegate;
+    public final MutableState $selectedUserName$delegate;
 
     /**
      * The three-argument form always builds variant 2, the String-list dropdown box. Its argument
      * order differs from the four-argument constructor: the selection holder comes first and the
      * list last.
      */
-    public DropdownMenuLambda(i0_2 mutableState, i0_2 mutableState2, List list) {
+    public DropdownMenuLambda(MutableState mutableState, MutableState mutableState2, List list) {
         super(3);
         this.variant = 2;
         this.$selectedUserName$delegate = mutableState;
@@ -108,7 +108,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
     /**
      * The box bodies use this form to build their nested menu content, with variant 1 or 3.
      */
-    public DropdownMenuLambda(List list, i0_2 mutableState, i0_2 mutableState2, int variant) {
+    public DropdownMenuLambda(List list, MutableState mutableState, MutableState mutableState2, int variant) {
         super(3);
         this.variant = variant;
         this.$users = list;
@@ -124,8 +124,8 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         a.a_2 empty = L.m_2.a;
         int kind = this.variant;
         Iterable list = this.$users;
-        final i0_2 mutableState = this.$selectedUserName$delegate;
-        final i0_2 mutableState2 = this.$expanded$delegate;
+        final MutableState mutableState = this.$selectedUserName$delegate;
+        final MutableState mutableState2 = this.$expanded$delegate;
         switch (kind) {
             case 0:
                 {
@@ -249,8 +249,8 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         X.o_2 companion = X.o_2.b;
         int kind = this.variant;
         List list = this.$users;
-        final i0_2 mutableState = this.$selectedUserName$delegate;
-        final i0_2 mutableState2 = this.$expanded$delegate;
+        final MutableState mutableState = this.$selectedUserName$delegate;
+        final MutableState mutableState2 = this.$expanded$delegate;
         int unchangedBits = 2;
         switch (kind) {
             case 2:

@@ -6,7 +6,7 @@
  */
 package app.route.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class FilterStateSetter extends Lambda implements Function0 {
      * false.
      */
     public final int variant;
-    public final i0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class FilterStateSetter extends Lambda implements Function0 {
 
     public final void applyValue() {
         int i = this.variant;
-        i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 // Variants 0 and 1 go through AppHelpers.setBooleanState2 rather than setValue
@@ -172,7 +172,7 @@ public final class FilterStateSetter extends Lambda implements Function0 {
     /**
      * Takes the state first, then the variant; super(0) marks invoke as taking no arguments.
      */
-    public FilterStateSetter(i0_2 mutableState, int i) {
+    public FilterStateSetter(MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;

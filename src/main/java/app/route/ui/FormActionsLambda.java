@@ -1,6 +1,6 @@
 /*
  * Draws one form action control by kind. Kind 0 shows an extended floating button whose click is a
- * new SaveActionLambda over a list and seven i0_2 states. Kind 1 draws a button running a
+ * new SaveActionLambda over a list and seven MutableState states. Kind 1 draws a button running a
  * TenantActionsLambda built from a ClosureSummary and a callback. Any other kind draws a save
  * button whose TenantActionsLambda, built over an L3.k_2 callback and a TenantEntity, is kept in
  * the composer and rebuilt only when either input changes. dependency and dependency2 are untyped,
@@ -9,7 +9,7 @@
 package app.route.ui;
 
 import L.Y0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.sync.ClosureSummary;
 
@@ -33,13 +33,13 @@ import androidx.compose.runtime.Composer;
 
 public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final i0_2 nameState;
-    public final i0_2 phoneState;
-    public final i0_2 emailState;
-    public final i0_2 addressState;
-    public final i0_2 notesState;
-    public final i0_2 statusState;
-    public final i0_2 dateState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState addressState;
+    public final MutableState notesState;
+    public final MutableState statusState;
+    public final MutableState dateState;
     /**
      * Cast by kind: Y0_2 for 0, ClosureSummary for 1, L3.k_2 otherwise.
      */
@@ -59,13 +59,13 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
      * Always sets kind 1, storing summary and callback as dependency and dependency2.
      */
     public FormActionsLambda(final ClosureSummary summary, final kotlin.jvm.functions.Function1 callback,
-    final i0_2 nameState,
-    final i0_2 phoneState,
-    final i0_2 emailState,
-    final i0_2 addressState,
-    final i0_2 notesState,
-    final i0_2 statusState,
-    final i0_2 dateState,
+    final MutableState nameState,
+    final MutableState phoneState,
+    final MutableState emailState,
+    final MutableState addressState,
+    final MutableState notesState,
+    final MutableState statusState,
+    final MutableState dateState,
     final boolean enabled) {
         // The 2 matches the two-argument invoke (composer, changed).
         super(2);
@@ -104,7 +104,7 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
      * The general form. kind must agree with the runtime types of dependency and dependency2, or
      * the casts in invoke throw.
      */
-    public FormActionsLambda(final boolean enabled, final Object dependency, final Object dependency2, final i0_2 nameState, final i0_2 phoneState, final i0_2 emailState, final i0_2 addressState, final i0_2 notesState, final i0_2 statusState, final i0_2 dateState, final int kind) {
+    public FormActionsLambda(final boolean enabled, final Object dependency, final Object dependency2, final MutableState nameState, final MutableState phoneState, final MutableState emailState, final MutableState addressState, final MutableState notesState, final MutableState statusState, final MutableState dateState, final int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ package app.route.ui;
 
 import L.P0_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.t0_2;
 
 import V3.D_2;
@@ -78,25 +78,25 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      * These seven state holders reach EditRouteAction in this order, together with the route.
      * Changing their order in the constructor call must be matched there.
      */
-    public final i0_2 editRouteState;
-    public final i0_2 editNameState;
-    public final i0_2 editSectorState;
-    public final i0_2 editDescriptionState;
-    public final i0_2 editCollectorState;
-    public final i0_2 editItemsState;
-    public final i0_2 editDialogState;
+    public final MutableState editRouteState;
+    public final MutableState editNameState;
+    public final MutableState editSectorState;
+    public final MutableState editDescriptionState;
+    public final MutableState editCollectorState;
+    public final MutableState editItemsState;
+    public final MutableState editDialogState;
     /**
      * Handed to the RouteAction built with tag 2 for the middle icon button.
      */
-    public final i0_2 routeActionState;
+    public final MutableState routeActionState;
     /**
      * Handed to the RouteAction built with tag 3, which exists only when canDelete is true.
      */
-    public final i0_2 deleteRouteState;
+    public final MutableState deleteRouteState;
     /**
      * Passed with openRouteCounter to the DispatchLambda handler of the full-width button.
      */
-    public final i0_2 openRouteState;
+    public final MutableState openRouteState;
     public final g0_2 openRouteCounter;
 
     /**
@@ -104,9 +104,9 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      * List.
      */
     public RouteCardContent(RouteEntity route, ArrayList items, UserEntity collector, boolean canDelete,
-            i0_2 editRouteState, i0_2 editNameState, i0_2 editSectorState, i0_2 editDescriptionState,
-            i0_2 editCollectorState, i0_2 editItemsState, i0_2 editDialogState, i0_2 routeActionState,
-            i0_2 deleteRouteState, i0_2 openRouteState, g0_2 openRouteCounter) {
+            MutableState editRouteState, MutableState editNameState, MutableState editSectorState, MutableState editDescriptionState,
+            MutableState editCollectorState, MutableState editItemsState, MutableState editDialogState, MutableState routeActionState,
+            MutableState deleteRouteState, MutableState openRouteState, g0_2 openRouteCounter) {
         super(3);
         this.route = route;
         this.items = items;

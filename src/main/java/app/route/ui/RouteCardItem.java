@@ -10,7 +10,7 @@ package app.route.ui;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,22 +54,22 @@ public final class RouteCardItem extends Lambda implements Function4 {
     public final Map collectorsById;
     public final List borrowers;
     public final boolean showDetails;
-    public final i0_2 onEdit;
-    public final i0_2 onDelete;
-    public final i0_2 onCollect;
-    public final i0_2 onRefresh;
-    public final i0_2 onCall;
-    public final i0_2 onRemove;
-    public final i0_2 onOpen;
-    public final i0_2 onSelect;
-    public final i0_2 onShare;
-    public final i0_2 onToggle;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
+    public final MutableState onCollect;
+    public final MutableState onRefresh;
+    public final MutableState onCall;
+    public final MutableState onRemove;
+    public final MutableState onOpen;
+    public final MutableState onSelect;
+    public final MutableState onShare;
+    public final MutableState onToggle;
     /**
      * Passed untouched to every card's content, so all cards share one holder.
      */
     public final g0_2 actions;
 
-    public RouteCardItem(final List list, final Map map, final List list2, final boolean b, final i0_2 mutableState, final i0_2 mutableState2, final i0_2 mutableState3, final i0_2 mutableState4, final i0_2 mutableState5, final i0_2 mutableState6, final i0_2 mutableState7, final i0_2 mutableState8, final i0_2 mutableState9, final i0_2 mutableState10, final g0_2 counterHolder) {
+    public RouteCardItem(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final g0_2 counterHolder) {
         super(4);
         this.routes = list;
         this.collectorsById = map;
@@ -161,18 +161,18 @@ public final class RouteCardItem extends Lambda implements Function4 {
         final w_2 border = CalendarUtils.cardBorder(theme, composer, $stable, 1);
         final Shape shape = g_2.roundedCorners(16);
         final int changedFlags = 196614;
-        final i0_2 onToggle = this.onToggle;
+        final MutableState onToggle = this.onToggle;
         final g0_2 actions = this.actions;
         final boolean showDetails = this.showDetails;
-        final i0_2 onEdit = this.onEdit;
-        final i0_2 onDelete = this.onDelete;
-        final i0_2 onCollect = this.onCollect;
-        final i0_2 onRefresh = this.onRefresh;
-        final i0_2 onCall = this.onCall;
-        final i0_2 onRemove = this.onRemove;
-        final i0_2 onOpen = this.onOpen;
-        final i0_2 onSelect = this.onSelect;
-        final i0_2 onShare = this.onShare;
+        final MutableState onEdit = this.onEdit;
+        final MutableState onDelete = this.onDelete;
+        final MutableState onCollect = this.onCollect;
+        final MutableState onRefresh = this.onRefresh;
+        final MutableState onCall = this.onCall;
+        final MutableState onRemove = this.onRemove;
+        final MutableState onOpen = this.onOpen;
+        final MutableState onSelect = this.onSelect;
+        final MutableState onShare = this.onShare;
         // The card body wraps RouteCardContent, built with this route, its filtered borrowers and
         // its possibly null collector. It also gets the same state holders and action holder that
         // all cards share.

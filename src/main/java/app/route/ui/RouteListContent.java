@@ -7,7 +7,7 @@
 package app.route.ui;
 
 import L.g0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,19 +35,19 @@ public final class RouteListContent extends Lambda implements Function1 {
     public final Map collectorsById;
     public final List borrowers;
     public final boolean showDetails;
-    public final i0_2 onEdit;
-    public final i0_2 onDelete;
-    public final i0_2 onCollect;
-    public final i0_2 onRefresh;
-    public final i0_2 onCall;
-    public final i0_2 onRemove;
-    public final i0_2 onOpen;
-    public final i0_2 onSelect;
-    public final i0_2 onShare;
-    public final i0_2 onToggle;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
+    public final MutableState onCollect;
+    public final MutableState onRefresh;
+    public final MutableState onCall;
+    public final MutableState onRemove;
+    public final MutableState onOpen;
+    public final MutableState onSelect;
+    public final MutableState onShare;
+    public final MutableState onToggle;
     public final g0_2 actions;
 
-    public RouteListContent(final List list, final Map map, final List list2, final boolean b, final i0_2 mutableState, final i0_2 mutableState2, final i0_2 mutableState3, final i0_2 mutableState4, final i0_2 mutableState5, final i0_2 mutableState6, final i0_2 mutableState7, final i0_2 mutableState8, final i0_2 mutableState9, final i0_2 mutableState10, final g0_2 counterHolder) {
+    public RouteListContent(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final g0_2 counterHolder) {
         super(1);
         this.routes = list;
         this.collectorsById = map;
@@ -82,8 +82,8 @@ public final class RouteListContent extends Lambda implements Function1 {
         // The content type of each route item comes from IndexedItemLambda variant 5 over the same
         // routes list, with FilterScope.routeContentType as its default.
         final IndexedItemLambda contentType = new IndexedItemLambda(defaultType, routes, 5);
-        final i0_2 onSelect = this.onSelect;
-        final i0_2 onShare = this.onShare;
+        final MutableState onSelect = this.onSelect;
+        final MutableState onShare = this.onShare;
         final RouteCardItem routeCardItem = new RouteCardItem(routes, this.collectorsById, this.borrowers, this.showDetails, this.onEdit, this.onDelete, this.onCollect, this.onRefresh, this.onCall, this.onRemove, this.onOpen, onSelect, onShare, this.onToggle, this.actions);
         final e_2 itemContent = new e_2(routeCardItem, true, -632812321);
         ((h_2)lazyListScope).items(size, null, contentType, itemContent);

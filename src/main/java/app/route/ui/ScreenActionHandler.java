@@ -8,7 +8,7 @@
 package app.route.ui;
 
 import L.r1_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -78,7 +78,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
             case 0: {
                 z_2 lazyListScope = (z_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                i0_2 mutableState = (i0_2) source;
+                MutableState mutableState = (MutableState) source;
                 List list2 = (List) target;
                 // The two fixed leading items are FilterSectionContent variants 8 and 9, built
                 // with the state and the list in opposite argument orders.
@@ -123,7 +123,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
      * Equivalent to calling the four-argument constructor as (list, list2, mutableState, 0): list
      * becomes the row's items, and mutableState and list2 feed the fixed items.
      */
-    public ScreenActionHandler(List list, i0_2 mutableState, List list2) {
+    public ScreenActionHandler(List list, MutableState mutableState, List list2) {
         super(1);
         this.variant = 0;
         this.payload = list;

@@ -1,19 +1,19 @@
 /*
- * A callback bound to one RouteEntity and one i0_2 holder. Each invoke writes either the route's
+ * A callback bound to one RouteEntity and one MutableState holder. Each invoke writes either the route's
  * id or the whole entity into that holder, chosen by kind.
  */
 package app.route.ui;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.oblera.data.local.entity.RouteEntity;
 
 public final class SetRouteIdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RouteEntity entity;
-    public final i0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SetRouteIdLambda(final RouteEntity entity, final i0_2 state, final int kind) {
+    public SetRouteIdLambda(final RouteEntity entity, final MutableState state, final int kind) {
         // The 0 passed up matches the no-argument invoke.
         super(0);
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class SetRouteIdLambda extends kotlin.jvm.internal.Lambda implement
     /** Stores the route's id (kinds 0, 1 and others) or the route itself (kinds 2 and 3) in the state. */
     public final void setState() {
         int kind2 = this.kind;
-        i0_2 state2 = this.state;
+        MutableState state2 = this.state;
         RouteEntity entity2 = this.entity;
         // Kinds 2 and 3 store the entity, while 0, 1 and any other value store getId(). Code
         // reading the holder must expect the matching type for the kind it was built with.

@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import app.borrower.ui.ButtonSlot;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int firstValue;
@@ -23,24 +24,24 @@ public final class ActionButton extends kotlin.jvm.internal.Lambda implements ko
      * The twelve states go into each new handler but are never compared, so replacing one alone
      * keeps the previously stored handler.
      */
-    public final L.i0_2 firstState;
-    public final L.i0_2 secondState;
-    public final L.i0_2 thirdState;
-    public final L.i0_2 fourthState;
-    public final L.i0_2 fifthState;
-    public final L.i0_2 sixthState;
-    public final L.i0_2 seventhState;
-    public final L.i0_2 eighthState;
-    public final L.i0_2 ninthState;
-    public final L.i0_2 tenthState;
-    public final L.i0_2 eleventhState;
-    public final L.i0_2 twelfthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
+    public final MutableState twelfthState;
     public final boolean contentFlag;
 
     public ActionButton(int firstValue, int secondValue, long longValue, RegisterTenantAction action, boolean enabled,
-            L.i0_2 firstState, L.i0_2 secondState, L.i0_2 thirdState, L.i0_2 fourthState, L.i0_2 fifthState,
-            L.i0_2 sixthState, L.i0_2 seventhState, L.i0_2 eighthState, L.i0_2 ninthState, L.i0_2 tenthState,
-            L.i0_2 eleventhState, L.i0_2 twelfthState, boolean contentFlag) {
+            MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
+            MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState,
+            MutableState eleventhState, MutableState twelfthState, boolean contentFlag) {
         super(2);
         this.firstValue = firstValue;
         this.secondValue = secondValue;

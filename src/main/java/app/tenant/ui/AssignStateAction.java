@@ -5,7 +5,7 @@
 package app.tenant.ui;
 
 import app.sync.ClosureSummary;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class AssignStateAction extends Lambda implements Function0 {
      */
     public final int variant;
     public final ClosureSummary source;
-    public final i0_2 target;
+    public final MutableState target;
 
-    public AssignStateAction(ClosureSummary source, i0_2 target, int variant) {
+    public AssignStateAction(ClosureSummary source, MutableState target, int variant) {
         super(0);
         this.variant = variant;
         this.source = source;

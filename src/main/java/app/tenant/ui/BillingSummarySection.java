@@ -30,7 +30,7 @@ import y.p0_2;
 import q0.L_2;
 import L.r1_2;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.P0_2;
 import app.sync.BackupSnapshot;
 import E0.l_2;
@@ -170,7 +170,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 BackupSnapshot backupSnapshot = (BackupSnapshot) obj;
                 // This cast fails with ClassCastException if the state passed for this variant is
                 // not a MutableState.
-                i0_2 mutableState = (i0_2) borrowerState;
+                MutableState mutableState = (MutableState) borrowerState;
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.startReplaceableGroup(693286680);
                 L_2 rowMeasurePolicy2 = p0_2.rowMeasurePolicy(center, centerVertically, composerImpl4);

@@ -7,6 +7,7 @@ package app.tenant.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class DayClosureReport extends Lambda implements Function0 {
     public final int variant;
@@ -15,10 +16,10 @@ public final class DayClosureReport extends Lambda implements Function0 {
      * valueState receives the same value on every call, so repeated invocations rewrite the same
      * string.
      */
-    public final L.i0_2 valueState;
-    public final L.i0_2 dirtyFlagState;
+    public final MutableState valueState;
+    public final MutableState dirtyFlagState;
 
-    public DayClosureReport(String value, L.i0_2 valueState, L.i0_2 dirtyFlagState, int variant) {
+    public DayClosureReport(String value, MutableState valueState, MutableState dirtyFlagState, int variant) {
         super(0);
         this.variant = variant;
         this.value = value;
@@ -29,9 +30,9 @@ public final class DayClosureReport extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        L.i0_2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         String finalValue = this.value;
-        L.i0_2 dirtyFlagState = this.dirtyFlagState;
+        MutableState dirtyFlagState = this.dirtyFlagState;
         // Every variant, including any number other than 0, performs the same two writes in the
         // same order.
         switch (this.variant) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldInputHandler extends Lambda implements Function1 {
     /** Selects the form field this handler serves, and with it the filter and length limit. */
@@ -23,12 +24,12 @@ public final class FieldInputHandler extends Lambda implements Function1 {
      * Every accepted value is written to this state. Only the toggle branch for field 21 reads it
      * back.
      */
-    public final L.i0_2 processor;
+    public final MutableState processor;
 
     /**
      * The Lambda arity is 1 because the handler is called with the single new value of the field.
      */
-    public FieldInputHandler(L.i0_2 mutableState, int i) {
+    public FieldInputHandler(MutableState mutableState, int i) {
         super(1);
         this.fieldId = i;
         this.processor = mutableState;
@@ -203,7 +204,7 @@ public final class FieldInputHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        L.i0_2 mutableState = processor;
+        MutableState mutableState = processor;
         switch (fieldId) {
             case 11:
             case 21: {

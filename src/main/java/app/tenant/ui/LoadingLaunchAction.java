@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.SyncRepository;
 import app.ui.AppIcons;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,16 +27,16 @@ public final class LoadingLaunchAction extends Lambda implements Function0 {
      * builds MonthlyBackupJob.
      */
     public final int variant;
-    public final i0_2 loadingState;
-    public final i0_2 message;
+    public final MutableState loadingState;
+    public final MutableState message;
     public final SyncRepository repository;
     public final CoroutineScope scope;
-    public final i0_2 serverId;
-    public final i0_2 title;
+    public final MutableState serverId;
+    public final MutableState title;
     public final TenantEntity viewModel;
     public final Context context;
 
-    public LoadingLaunchAction(CoroutineScope coroutineScope, i0_2 mutableState, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, int i) {
+    public LoadingLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         // The argument matches the number of parameters invoke takes, which is zero for this click
         // action.
         super(0);
@@ -75,7 +75,7 @@ public final class LoadingLaunchAction extends Lambda implements Function0 {
      * UI reads.
      */
     public final void startLoading() {
-        i0_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         switch (this.variant) {
             case 0:
                 AppIcons.setFlag(loadingState, true);

@@ -8,12 +8,13 @@ package app.tenant.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class LoanFlowCollector extends Lambda implements Function0 {
-    public final L.i0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public LoanFlowCollector(L.i0_2 state, int kind) {
+    public LoanFlowCollector(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class LoginFormFields extends Lambda implements Function2 {
     /**
@@ -32,16 +33,16 @@ public final class LoginFormFields extends Lambda implements Function2 {
      * Computed by the caller; used only to decide whether the mismatch warning appears.
      */
     public final boolean passwordsMatch;
-    public final L.i0_2 passwordState;
+    public final MutableState passwordState;
     /**
      * One Boolean shared by all three fields, so a single toggle shows or hides every password at
      * once.
      */
-    public final L.i0_2 showPasswordState;
-    public final L.i0_2 newPasswordState;
-    public final L.i0_2 confirmPasswordState;
+    public final MutableState showPasswordState;
+    public final MutableState newPasswordState;
+    public final MutableState confirmPasswordState;
 
-    public LoginFormFields(String errorMessage, boolean passwordsMatch, L.i0_2 passwordState, L.i0_2 showPasswordState, L.i0_2 newPasswordState, L.i0_2 confirmPasswordState) {
+    public LoginFormFields(String errorMessage, boolean passwordsMatch, MutableState passwordState, MutableState showPasswordState, MutableState newPasswordState, MutableState confirmPasswordState) {
         super(2);
         this.errorMessage = errorMessage;
         this.passwordsMatch = passwordsMatch;
@@ -106,11 +107,11 @@ public final class LoginFormFields extends Lambda implements Function2 {
                         ComposeHelpers.j(str, 29, composerImpl, -2119724630), composerImpl, 12582918, 120);
             }
             composerImpl.end(false);
-            L.i0_2 passwordState = this.passwordState;
+            MutableState passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
             E.f_2 shapeRoundedCorner2 = E.g_2.a(spacing);
             Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            L.i0_2 showPasswordState = this.showPasswordState;
+            MutableState showPasswordState = this.showPasswordState;
             boolean showPassword = (Boolean) showPasswordState.getValue();
             F0.N_2 noTransformation = F0.M_2.a;
             // When the flag is true the text is shown as typed; otherwise a new
@@ -129,7 +130,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             OutlinedTextFieldKt.OutlinedTextField(str2, onPasswordChange, modifierD2, false, false, null, ComposableLambdas.passwordLabel, null, null,
                     CalendarUtils.visibilityToggle(showPasswordState, 11, composerImpl, 871487753), null, null, null, false, transformation, null, null, true, 0, 0, null,
                     shapeRoundedCorner2, null, composerImpl, 806879664, 12582912, 0, 6143416);
-            L.i0_2 newPasswordState = this.newPasswordState;
+            MutableState newPasswordState = this.newPasswordState;
             String str3 = (String) newPasswordState.getValue();
             E.f_2 shapeRoundedCorner3 = E.g_2.a(spacing);
             Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -145,7 +146,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             OutlinedTextFieldKt.OutlinedTextField(str3, onNewPasswordChange, modifierD3, false, false, null, ComposableLambdas.newPasswordLabel,
                     ComposableLambdas.newPasswordPlaceholder, null, CalendarUtils.visibilityToggle(showPasswordState, 12, composerImpl, -1861663886), null, null, null,
                     false, transformation2, null, null, true, 0, 0, null, shapeRoundedCorner3, null, composerImpl, 819462576, 12582912, 0, 6143288);
-            L.i0_2 confirmPasswordState = this.confirmPasswordState;
+            MutableState confirmPasswordState = this.confirmPasswordState;
             String str4 = (String) confirmPasswordState.getValue();
             E.f_2 shapeRoundedCorner4 = E.g_2.a(spacing);
             Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);

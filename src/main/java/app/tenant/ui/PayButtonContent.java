@@ -8,13 +8,14 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class PayButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean $isLoading;
     public final /* synthetic */ boolean $isPerpetual;
-    public final /* synthetic */ L.i0_2 $renewalState;
+    public final /* synthetic */ MutableState $renewalState;
 
-    public PayButtonContent(boolean isLoading, boolean isPerpetual, L.i0_2 renewalState) {
+    public PayButtonContent(boolean isLoading, boolean isPerpetual, MutableState renewalState) {
         super(3);
         this.$isLoading = isLoading;
         this.$isPerpetual = isPerpetual;

@@ -26,31 +26,32 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
  * read on each run, so showing different inputs needs a new instance.
  */
 public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final L.i0_2 $dateInput;
+    public final MutableState $dateInput;
     public final long $dateMillis;
     public final SimpleDateFormat $dateFormat;
-    public final L.i0_2 $fieldText;
-    public final L.i0_2 $dropdownExpanded;
-    public final L.i0_2 $errorText;
+    public final MutableState $fieldText;
+    public final MutableState $dropdownExpanded;
+    public final MutableState $errorText;
     /**
      * Optional: null hides its line at the bottom of the column, and any other string is shown
      * below the error text.
      */
     public final String $message;
     public final List $options;
-    public final L.i0_2 $notes;
-    public final L.i0_2 $selectedOption;
+    public final MutableState $notes;
+    public final MutableState $selectedOption;
     /**
      * Holds the chosen month count as a Number; the chips compare its int value with 1, 3, 6 and
      * 12, so any other value leaves every chip unselected.
      */
-    public final L.i0_2 $periodState;
+    public final MutableState $periodState;
     public final boolean $showPeriodPicker;
 
     /**
@@ -59,7 +60,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
      * notes and field-text holders; swapping two holders of the same type still compiles but wires
      * the wrong fields.
      */
-    public PaymentPeriodForm(boolean z, String message, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, SimpleDateFormat simpleDateFormat, long j, L.i0_2 mutableState5, L.i0_2 mutableState6, List list, L.i0_2 mutableState7, L.i0_2 mutableState8) {
+    public PaymentPeriodForm(boolean z, String message, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SimpleDateFormat simpleDateFormat, long j, MutableState mutableState5, MutableState mutableState6, List list, MutableState mutableState7, MutableState mutableState8) {
         super(2);
         this.$showPeriodPicker = z;
         this.$message = message;
@@ -171,7 +172,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
             }
             m.r_2.v(0, composableLambdaI2, new L.P0_2(composerImpl), composerImpl, 2058660585);
             y.r0_2 rowScope = y.r0_2.a;
-            L.i0_2 mutableState = this.$periodState;
+            MutableState mutableState = this.$periodState;
             // The one-month chip reads the period through PaymentDialogs.readIntState, while the
             // other chips unwrap getValue() themselves; both give an int to compare. Example: a
             // period of 3 selects only the second chip.
@@ -235,7 +236,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
             TextKt.Text__4IGK_g("\u2b50 Oferta anual: pagas 10 meses y llevas 12.", null, primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall(), composerImpl, 196998, 0, 65498);
         }
         composerImpl.u(false);
-        L.i0_2 mutableState2 = this.$dateInput;
+        MutableState mutableState2 = this.$dateInput;
         String value = (String) mutableState2.getValue();
         F.h0_2 keyboardOptions = new F.h0_2(0, 3, 0, 27);
         // Passed to E.g_2.a for all three text fields and for the surface, so every outline has
@@ -245,7 +246,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         Modifier dateModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546416264);
         Object objQ = composerImpl.Q();
-        L.i0_2 errorText = this.$errorText;
+        MutableState errorText = this.$errorText;
         // The date handler is built only on the first pass and stored through m0, so it keeps the
         // date and error holders it got first, even if a later instance is built with different
         // ones.
@@ -263,7 +264,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         long backgroundColor = d0.s_2.b(n3.a_2.e, 0.12f);
         E.f_2 shape = E.g_2.a(cornerRadius);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), shape, backgroundColor, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -457863434, new LicenseInfoContent(this.$showPeriodPicker, this.$dateFormat, this.$dateMillis)), composerImpl, 12583302, 120);
-        L.i0_2 mutableState3 = this.$dropdownExpanded;
+        MutableState mutableState3 = this.$dropdownExpanded;
         // Unboxing here requires $dropdownExpanded to hold a non-null Boolean; otherwise a
         // NullPointerException is thrown.
         boolean zBooleanValue = (Boolean) mutableState3.getValue();
@@ -277,7 +278,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         // The menu content and onExpandedChange both work on $dropdownExpanded; the content also
         // gets the selected-option holder and the option list.
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(zBooleanValue, onExpandedChange, null, O1.f_2.R(composerImpl, 1434755163, new DropdownMenuLambda(this.$selectedOption, mutableState3, this.$options)), composerImpl, 3120, 4);
-        L.i0_2 mutableState4 = this.$notes;
+        MutableState mutableState4 = this.$notes;
         String value1 = (String) mutableState4.getValue();
         E.f_2 notesShape = E.g_2.a(cornerRadius);
         Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
@@ -291,7 +292,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         // The notes handler is built by t.k_2.k with index 29 on the notes holder; unlike the date
         // field, no keyboard options are passed.
         OutlinedTextFieldKt.OutlinedTextField(value1, onNotesChange, notesModifier, false, false, null, ComposableSingletons.lambda19, ComposableSingletons.lambda20, null, null, null, null, null, false, null, null, null, true, 0, 0, null, notesShape, null, composerImpl, 14156208, 12582912, 0, 6160184);
-        L.i0_2 mutableState5 = this.$fieldText;
+        MutableState mutableState5 = this.$fieldText;
         String valueText = (String) mutableState5.getValue();
         E.f_2 fieldShape = E.g_2.a(cornerRadius);
         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);

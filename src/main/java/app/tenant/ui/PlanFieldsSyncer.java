@@ -8,14 +8,15 @@ package app.tenant.ui;
 
 import app.sync.ClosureSummary;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PlanFieldsSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final L.i0_2 $maxLoans$delegate;
-    public final L.i0_2 $maxUsers$delegate;
-    public final L.i0_2 $price$delegate;
+    public final MutableState $maxLoans$delegate;
+    public final MutableState $maxUsers$delegate;
+    public final MutableState $price$delegate;
     public final ClosureSummary $selectedPlan;
 
-    public PlanFieldsSyncer(ClosureSummary closureSummary, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
+    public PlanFieldsSyncer(ClosureSummary closureSummary, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$selectedPlan = closureSummary;
         this.$maxUsers$delegate = mutableState;
@@ -25,7 +26,7 @@ public final class PlanFieldsSyncer extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        L.i0_2 mutableState = this.$maxUsers$delegate;
+        MutableState mutableState = this.$maxUsers$delegate;
         return new PlanFieldsSyncer(this.$selectedPlan, mutableState, this.$maxLoans$delegate, this.$price$delegate, continuation);
     }
 

@@ -7,14 +7,15 @@ package app.tenant.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFieldLambda extends Lambda implements Function0 {
     public final String value;
-    public final L.i0_2 selection;
-    public final L.i0_2 expanded;
+    public final MutableState selection;
+    public final MutableState expanded;
     public final int kind;
 
-    public ResetFieldLambda(String value, L.i0_2 selection, L.i0_2 expanded, int kind) {
+    public ResetFieldLambda(String value, MutableState selection, MutableState expanded, int kind) {
         super(0);
         this.value = value;
         this.selection = selection;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.SyncRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -20,12 +20,12 @@ import kotlin.Unit;
 
 public final class SaveTenantCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final i0_2 visibleState;
+    public final MutableState visibleState;
     public final SyncRepository repository;
     public final TenantEntity tenant;
-    public final i0_2 statusState;
+    public final MutableState statusState;
 
-    public SaveTenantCoroutine(CoroutineScope scope, i0_2 visibleState, SyncRepository repository, TenantEntity tenant, i0_2 statusState, Continuation completion) {
+    public SaveTenantCoroutine(CoroutineScope scope, MutableState visibleState, SyncRepository repository, TenantEntity tenant, MutableState statusState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.visibleState = visibleState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.ClosureSummary;
 
 public final class SearchAction extends Lambda implements Function0 {
@@ -17,10 +17,10 @@ public final class SearchAction extends Lambda implements Function0 {
     public final int $pageSize;
     public final ClosureSummary $plan;
     public final Function4 $onSearch;
-    public final i0_2 $query;
+    public final MutableState $query;
     public final long $timeoutMillis;
 
-    public SearchAction(ClosureSummary closureSummary, Function4 lazyItemFunction, int i, int i2, long j, i0_2 mutableState) {
+    public SearchAction(ClosureSummary closureSummary, Function4 lazyItemFunction, int i, int i2, long j, MutableState mutableState) {
         super(0);
         this.$plan = closureSummary;
         this.$onSearch = lazyItemFunction;

@@ -8,7 +8,7 @@ package app.tenant.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.sync.BackupSnapshot;
 
 public final class StateSetter extends Lambda implements Function0 {
@@ -16,7 +16,7 @@ public final class StateSetter extends Lambda implements Function0 {
      * Receives referenceCode on every click. Anything observing this state sees the snapshot that
      * was tapped most recently.
      */
-    public final i0_2 notes;
+    public final MutableState notes;
     public final BackupSnapshot referenceCode;
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class StateSetter extends Lambda implements Function0 {
      * The constructor passes 0 to the superclass regardless of the variant, because invoke takes
      * no parameters.
      */
-    public StateSetter(BackupSnapshot backupSnapshot, i0_2 mutableState, int i) {
+    public StateSetter(BackupSnapshot backupSnapshot, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.referenceCode = backupSnapshot;
@@ -34,7 +34,7 @@ public final class StateSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        i0_2 mutableState = this.notes;
+        MutableState mutableState = this.notes;
         BackupSnapshot obj = this.referenceCode;
         int i = this.variant;
         switch (i) {

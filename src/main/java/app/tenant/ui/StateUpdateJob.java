@@ -6,12 +6,13 @@
 package app.tenant.ui;
 
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ long $timeMillis;
-    public final /* synthetic */ L.i0_2 $this_apply;
+    public final /* synthetic */ MutableState $this_apply;
 
-    public StateUpdateJob(long timeMillis, L.i0_2 state, kotlin.coroutines.Continuation continuation) {
+    public StateUpdateJob(long timeMillis, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$timeMillis = timeMillis;
         this.$this_apply = state;

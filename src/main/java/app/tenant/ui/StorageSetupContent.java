@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -44,9 +45,9 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
      * string, even an empty one, still draws the tinted surface.
      */
     public final String error;
-    public final L.i0_2 $tenantOrganizationName$delegate;
-    public final L.i0_2 $tenantPhone$delegate;
-    public final L.i0_2 $dropdownExpanded$delegate;
+    public final MutableState $tenantOrganizationName$delegate;
+    public final MutableState $tenantPhone$delegate;
+    public final MutableState $dropdownExpanded$delegate;
     /**
      * Options handed to DropdownMenuLambda together with selectedOption and dropdownExpanded, so
      * the menu both reads and writes those two holders.
@@ -56,12 +57,12 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
      * The dropdown's selection is also passed to StorageFormContent in the non-SaaS branch, so
      * both widgets share one value.
      */
-    public final L.i0_2 $selectedOption$delegate;
+    public final MutableState $selectedOption$delegate;
     /**
      * Read through StorageSetupScreenKt.isChecked to pick card colours, borders and which branch
      * follows the divider.
      */
-    public final L.i0_2 $isSaas$delegate;
+    public final MutableState $isSaas$delegate;
     /**
      * Cast to List<ClosureSummary> when iterated, so each element must be a ClosureSummary or the
      * loop throws ClassCastException; an empty list leaves only the heading and an empty column.
@@ -71,28 +72,28 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
      * Holds a plan name, not a plan object; rows are matched against it through
      * closureSummary.name, and SelectPlanAction receives the holder so it can write a new choice.
      */
-    public final L.i0_2 $selectedPlanName$delegate;
+    public final MutableState $selectedPlanName$delegate;
     public final List $storageOptions;
-    public final L.i0_2 $selectedStorage$delegate;
-    public final L.i0_2 $storageUrl$delegate;
-    public final L.i0_2 $storageUser$delegate;
-    public final L.i0_2 $storageSecret$delegate;
-    public final L.i0_2 $tenantAdminName$delegate;
-    public final L.i0_2 $tenantAdminEmail$delegate;
-    public final L.i0_2 $tenantAdminPassword$delegate;
+    public final MutableState $selectedStorage$delegate;
+    public final MutableState $storageUrl$delegate;
+    public final MutableState $storageUser$delegate;
+    public final MutableState $storageSecret$delegate;
+    public final MutableState $tenantAdminName$delegate;
+    public final MutableState $tenantAdminEmail$delegate;
+    public final MutableState $tenantAdminPassword$delegate;
     /**
      * Read to choose the password field's visual transformation and also handed to the
      * trailing-icon lambda, so one holder drives both.
      */
-    public final L.i0_2 isPasswordVisible;
+    public final MutableState isPasswordVisible;
 
     /**
-     * Arguments are stored in the order given; many share the type L.i0_2, so swapping two at the
+     * Arguments are stored in the order given; many share the type MutableState, so swapping two at the
      * call site still compiles but wires the wrong field to the wrong value.
      */
-    public StorageSetupContent(String str, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, List list, L.i0_2 mutableState4, L.i0_2 mutableState5, List list2,
-            L.i0_2 mutableState6, List list3, L.i0_2 mutableState7, L.i0_2 mutableState8, L.i0_2 mutableState9, L.i0_2 mutableState10, L.i0_2 mutableState11, L.i0_2 mutableState12,
-            L.i0_2 mutableState13, L.i0_2 mutableState14) {
+    public StorageSetupContent(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, MutableState mutableState4, MutableState mutableState5, List list2,
+            MutableState mutableState6, List list3, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12,
+            MutableState mutableState13, MutableState mutableState14) {
         super(2);
         this.error = str;
         this.$tenantOrganizationName$delegate = mutableState;
@@ -186,7 +187,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                         0L, 0.0f, 0.0f, null, O1.f_2.R(composerImplW, 675315103, new ErrorText(errorText, 0)), composerImplW, 12582918, 120);
             }
             composerImplW.u(false);
-            L.i0_2 organizationName = this.$tenantOrganizationName$delegate;
+            MutableState organizationName = this.$tenantOrganizationName$delegate;
             String str = (String) organizationName.getValue();
             float f2 = 12;
             E.f_2 rect = E.g_2.a(f2);
@@ -204,7 +205,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     ComposableSingletons$GlanceImplKt.nameLabel, ComposableSingletons$GlanceImplKt.namePlaceholder,
                     ComposableSingletons$GlanceImplKt.nameLeadingIcon, null, null, null, null, false, null, null, null, true, 0,
                     0, null, rect, null, composerImplW, 114819504, 12582912, 0, 6159928);
-            L.i0_2 phone = this.$tenantPhone$delegate;
+            MutableState phone = this.$tenantPhone$delegate;
             String value = (String) phone.getValue();
             PhoneNumberFilter phoneNumberFilter = new PhoneNumberFilter();
             // Keyboard options apply only to the phone field; the name and admin fields pass null
@@ -228,7 +229,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     ComposableSingletons$GlanceImplKt.phoneLeadingIcon, null, null, null,
                     ComposeHelpers.stateLambda(phone, 19, composerImplW, 468270519), phoneError, phoneNumberFilter,
                     keyboardOptions, null, true, 0, 0, null, rect2, null, composerImplW, 114819504, 12779904, 0, 6098488);
-            L.i0_2 dropdownExpanded = this.$dropdownExpanded$delegate;
+            MutableState dropdownExpanded = this.$dropdownExpanded$delegate;
             // The Boolean is unboxed here, so the holder must never contain null or this line
             // throws NullPointerException.
             boolean booleanValue = (Boolean) dropdownExpanded.getValue();
@@ -239,7 +240,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             composerImplW.u(false);
             Modifier modifierA4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             List dropdownOptions = this.$dropdownOptions;
-            L.i0_2 selectedOption = this.$selectedOption$delegate;
+            MutableState selectedOption = this.$selectedOption$delegate;
             // The expanded flag and its setter come from the same holder, so the menu opens and
             // closes only by writing dropdownExpanded.
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, modifierA4,
@@ -255,7 +256,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     theme.getColorScheme(composerImplW, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelMedium, composerImplW, 196614, 0, 65498);
             CardDefaults defaults = CardDefaults.INSTANCE;
-            L.i0_2 isSaas = this.$isSaas$delegate;
+            MutableState isSaas = this.$isSaas$delegate;
             long saasContainer;
             // When isSaas is checked, the SaaS card gets d0.s_2.b of primaryContainer at 0.3f;
             // otherwise it gets the plain surface colour. Each branch opens its own a0 key and
@@ -401,7 +402,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                         UiHelpers.updateCompositeKeyHash(compositeKeyHash3, composerImplW, compositeKeyHash3, rowSetCompositeKeyHash);
                     }
                     UiHelpers.materialize(0, composableLambdaImplI3, new L.P0_2(composerImplW), composerImplW, 2058660585);
-                    L.i0_2 selectedPlanNameState = this.$selectedPlanName$delegate;
+                    MutableState selectedPlanNameState = this.$selectedPlanName$delegate;
                     // A row is selected when Intrinsics.areEqual of the stored name and this plan's name is
                     // true; the same test decides the label weight below. If two plans share a
                     // name, both rows show as selected.
@@ -476,11 +477,11 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                 CardColors colors3 = defaults.cardColors_ro_MJ88(d0.s_2.b(theme.getColorScheme(composerImplW, stable)
                         .getTertiaryContainer_0d7_KjU(), 0.2f), 0L, 0L, 0L, composerImplW, cardColorsFlags, 14);
                 E.f_2 rect5 = E.g_2.a(f2);
-                L.i0_2 storageUrl = this.$storageUrl$delegate;
+                MutableState storageUrl = this.$storageUrl$delegate;
                 List storageOptions = this.$storageOptions;
-                L.i0_2 selectedStorage = this.$selectedStorage$delegate;
-                L.i0_2 storageUser = this.$storageUser$delegate;
-                L.i0_2 storageSecret = this.$storageSecret$delegate;
+                MutableState selectedStorage = this.$selectedStorage$delegate;
+                MutableState storageUser = this.$storageUser$delegate;
+                MutableState storageSecret = this.$storageSecret$delegate;
                 CardKt.Card(modifierA8, rect5, colors3, null, null,
                         O1.f_2.R(composerImplW, -2096536792, new KycRiskCardContent(storageOptions, selectedStorage, storageUrl,
                                 storageUser, storageSecret, selectedOption, 1)), composerImplW, 196614, 24);
@@ -496,7 +497,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             TextKt.Text__4IGK_g("Datos del Administrador Inicial:", null,
                     theme3.getColorScheme(composerImplW, stable3).getOnSurface_0d7_KjU(), 0L, null, bold2, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelMedium3, composerImplW, 196614, 0, 65498);
-            L.i0_2 adminName = this.$tenantAdminName$delegate;
+            MutableState adminName = this.$tenantAdminName$delegate;
             String value4 = (String) adminName.getValue();
             E.f_2 rect6 = E.g_2.a(f2);
             Modifier modifierA9 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
@@ -509,7 +510,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     ComposableSingletons$GlanceImplKt.adminNameLabel, ComposableSingletons$GlanceImplKt.adminNamePlaceholder,
                     ComposableSingletons$GlanceImplKt.adminNameLeadingIcon, null, null, null, null, false, null, null, null, true,
                     0, 0, null, rect6, null, composerImplW, 114819504, 12582912, 0, 6159928);
-            L.i0_2 adminEmail = this.$tenantAdminEmail$delegate;
+            MutableState adminEmail = this.$tenantAdminEmail$delegate;
             String str3 = (String) adminEmail.getValue();
             E.f_2 rect7 = E.g_2.a(f2);
             Modifier modifierA10 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
@@ -525,9 +526,9 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     ComposableSingletons$GlanceImplKt.adminEmailLeadingIcon, null, null, null,
                     ComposeHelpers.stateLambda(adminEmail, 16, composerImplW, 2003667189), false, null, null, null, true, 0, 0,
                     null, rect7, null, composerImplW, 114819504, 12583296, 0, 6155832);
-            L.i0_2 adminPassword = this.$tenantAdminPassword$delegate;
+            MutableState adminPassword = this.$tenantAdminPassword$delegate;
             String str4 = (String) adminPassword.getValue();
-            L.i0_2 passwordVisible = this.isPasswordVisible;
+            MutableState passwordVisible = this.isPasswordVisible;
             // Plain text while visible, masked otherwise
             F0.N_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F0.M_2.a : new F0.v_2();
             E.f_2 rect8 = E.g_2.a(f2);

@@ -5,17 +5,19 @@
  */
 package app.tenant.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SubmitPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ kotlin.jvm.functions.Function5 $onSubmit;
-    public final /* synthetic */ L.i0_2 $amountState;
-    public final /* synthetic */ L.i0_2 $errorState;
-    public final /* synthetic */ L.i0_2 $renewalState;
-    public final /* synthetic */ L.i0_2 $nameState;
-    public final /* synthetic */ L.i0_2 $phoneState;
-    public final /* synthetic */ L.i0_2 $emailState;
+    public final /* synthetic */ MutableState $amountState;
+    public final /* synthetic */ MutableState $errorState;
+    public final /* synthetic */ MutableState $renewalState;
+    public final /* synthetic */ MutableState $nameState;
+    public final /* synthetic */ MutableState $phoneState;
+    public final /* synthetic */ MutableState $emailState;
     public final /* synthetic */ boolean $isPerpetual;
 
-    public SubmitPaymentAction(kotlin.jvm.functions.Function5 onSubmit, boolean isPerpetual, L.i0_2 amountState, L.i0_2 errorState, L.i0_2 renewalState, L.i0_2 nameState, L.i0_2 phoneState, L.i0_2 emailState) {
+    public SubmitPaymentAction(kotlin.jvm.functions.Function5 onSubmit, boolean isPerpetual, MutableState amountState, MutableState errorState, MutableState renewalState, MutableState nameState, MutableState phoneState, MutableState emailState) {
         super(0);
         this.$onSubmit = onSubmit;
         this.$isPerpetual = isPerpetual;

@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An instance is tied to one action when it is built, and its fields are final, so every invoke
@@ -46,10 +47,10 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
      * 1 or 2 to the account-submit branch.
      */
     public final int variant;
-    public final L.i0_2 firstState;
-    public final L.i0_2 secondState;
-    public final L.i0_2 thirdState;
-    public final L.i0_2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     /**
      * The five Object fields hold captured objects or extra states, and their type changes with
      * variant, so each read in performAction casts to whatever its own branch expects.
@@ -65,7 +66,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
      * restore starts; thirdState, fourthState and secondValue go to TenantRestore together with
      * the scope, SyncRepository, Context and tenant.
      */
-    public TenantActionsLambda(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
+    public TenantActionsLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(0);
         this.variant = 0;
         this.firstValue = coroutineScope;
@@ -84,7 +85,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
      * price, local price, max users, max loans and the enabled flag, and function1 receives the
      * finished SubscriptionPlan.
      */
-    public TenantActionsLambda(ClosureSummary plan, kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
+    public TenantActionsLambda(ClosureSummary plan, kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0);
         this.variant = 1;
         this.firstValue = plan;
@@ -102,7 +103,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
      * Variant 2: the states hold, in order, the text to encode, name, currency, max users, max
      * loans, price and the active flag; the tenant supplies the fallback limits and price.
      */
-    public TenantActionsLambda(kotlin.jvm.functions.Function7 tenantCreateCallback, TenantEntity tenantEntity, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
+    public TenantActionsLambda(kotlin.jvm.functions.Function7 tenantCreateCallback, TenantEntity tenantEntity, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0);
         this.variant = 2;
         this.firstValue = tenantCreateCallback;
@@ -120,7 +121,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
      * Variant 3: mutableState is set to TRUE and mutableState2 to null before submitting; the
      * repository, text, session manager and the last three states are passed to AccountSubmitTask.
      */
-    public TenantActionsLambda(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, LoanCsvImporter accountRepository, String text, ImportPreview sessionManager, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
+    public TenantActionsLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, LoanCsvImporter accountRepository, String text, ImportPreview sessionManager, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(0);
         this.variant = 3;
         this.firstValue = coroutineScope;
@@ -167,8 +168,8 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
         Object thirdValue = this.thirdValue;
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;
-        L.i0_2 secondState = this.secondState;
-        L.i0_2 firstState = this.firstState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         switch (variant) {
             case 0: {
                 // The snapshot is cleared before the null check, so a stored snapshot is used at
@@ -181,7 +182,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                     // TenantRestore receives that same state object.
                     secondState.setValue(Boolean.TRUE);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantRestore((SyncRepository) thirdValue, (Context) fourthValue, (TenantEntity) fifthValue, snap, this.secondState, this.thirdState, scope, this.fourthState, (L.i0_2) secondValue, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TenantRestore((SyncRepository) thirdValue, (Context) fourthValue, (TenantEntity) fifthValue, snap, this.secondState, this.thirdState, scope, this.fourthState, (MutableState) secondValue, null));
                 }
                 return;
             }
@@ -219,13 +220,13 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 double price = parsedPrice != null ? parsedPrice.doubleValue() : 49.99;
                 Double parsedLocalPrice = kotlin.text.StringsKt.toDoubleOrNull((String) fourthState.getValue());
                 double localPrice = parsedLocalPrice != null ? parsedLocalPrice.doubleValue() : 2900.0;
-                Integer parsedMaxUsers = kotlin.text.StringsKt.toIntOrNull((String) ((L.i0_2) secondValue).getValue());
+                Integer parsedMaxUsers = kotlin.text.StringsKt.toIntOrNull((String) ((MutableState) secondValue).getValue());
                 int maxUsers = parsedMaxUsers != null ? parsedMaxUsers.intValue() : 5;
-                Integer parsedMaxLoans = kotlin.text.StringsKt.toIntOrNull((String) ((L.i0_2) fourthValue).getValue());
+                Integer parsedMaxLoans = kotlin.text.StringsKt.toIntOrNull((String) ((MutableState) fourthValue).getValue());
                 int maxLoans = parsedMaxLoans != null ? parsedMaxLoans.intValue() : 250;
                 // Unboxing throws if the enabled state holds null, so that state must always
                 // contain a Boolean.
-                boolean enabled = (Boolean) ((L.i0_2) fifthValue).getValue();
+                boolean enabled = (Boolean) ((MutableState) fifthValue).getValue();
                 // An empty feature list is swapped for a List from CollectionsKt.listOf built from one default
                 // entry, so the plan never receives the empty filtered list.
                 List planFeatures = features.isEmpty() ? CollectionsKt.listOf("Funcionalidades completas SaaS") : features;
@@ -251,9 +252,9 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 // Limits that do not parse fall back to the tenant's current values, not to fixed
                 // defaults as in variant 1.
                 Integer maxUsers = parsedMaxUsers != null ? parsedMaxUsers.intValue() : ((TenantEntity) fifthValue).getMaxUsers();
-                Integer parsedMaxLoans = kotlin.text.StringsKt.toIntOrNull((String) ((L.i0_2) secondValue).getValue());
+                Integer parsedMaxLoans = kotlin.text.StringsKt.toIntOrNull((String) ((MutableState) secondValue).getValue());
                 Integer maxLoans = parsedMaxLoans != null ? parsedMaxLoans.intValue() : ((TenantEntity) fifthValue).getMaxLoans();
-                Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) ((L.i0_2) thirdValue).getValue());
+                Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) thirdValue).getValue());
                 // The stored monthly price is divided by 100 before it goes through
                 // FinancialEngine.toCents, so the fallback is in the same units as typed text; a
                 // stored 2900 becomes 29.0.
@@ -261,7 +262,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 Long cents = FinancialEngine.INSTANCE.toCents(monthlyPrice);
                 // The flag is passed on as a Boolean object, so a null in this state reaches the
                 // callback as null.
-                Boolean active = (Boolean) ((L.i0_2) fourthValue).getValue();
+                Boolean active = (Boolean) ((MutableState) fourthValue).getValue();
                 tenantCreateCallback.invoke(name, string, currency, maxUsers, maxLoans, cents, active);
                 return;
             }

@@ -14,6 +14,7 @@ import com.oblera.data.local.entity.TenantEntity;
 
 import app.sync.SyncRepository;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class TenantButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -21,17 +22,17 @@ public final class TenantButtonLambda extends kotlin.jvm.internal.Lambda impleme
      * position, so nameState becomes the pending-snapshot state and emailState the state set to
      * TRUE when a restore starts.
      */
-    public final L.i0_2 maxLoansState;
-    public final L.i0_2 priceState;
+    public final MutableState maxLoansState;
+    public final MutableState priceState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.i0_2 nameState;
-    public final L.i0_2 emailState;
+    public final MutableState nameState;
+    public final MutableState emailState;
     public final SyncRepository onSave;
     public final Context context;
     public final TenantEntity tenant;
-    public final L.i0_2 maxUsersState;
+    public final MutableState maxUsersState;
 
-    public TenantButtonLambda(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5) {
+    public TenantButtonLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SyncRepository syncRepository, Context context, TenantEntity tenantEntity, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(2);
         this.scope = coroutineScope;
         this.nameState = mutableState;
@@ -53,11 +54,11 @@ public final class TenantButtonLambda extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (L.r_2) composer).H()) {
             composerImpl.V();
         } else {
-            L.i0_2 mutableState = this.maxLoansState;
-            L.i0_2 mutableState2 = this.priceState;
+            MutableState mutableState = this.maxLoansState;
+            MutableState mutableState2 = this.priceState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            L.i0_2 mutableState3 = this.nameState;
-            L.i0_2 mutableState4 = this.emailState;
+            MutableState mutableState3 = this.nameState;
+            MutableState mutableState4 = this.emailState;
             SyncRepository repository = this.onSave;
             Context context = this.context;
             // Each pass that reaches this branch creates a new TenantActionsLambda from the same

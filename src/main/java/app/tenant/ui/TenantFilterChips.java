@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * super(2) matches the two-argument call (composer, mask) that invoke expects.
@@ -38,15 +39,15 @@ public final class TenantFilterChips extends Lambda implements Function2 {
      * Its value is cast to String on every invoke, so any other stored type fails with a
      * ClassCastException before the field is drawn.
      */
-    public final L.i0_2 $searchQuery;
+    public final MutableState $searchQuery;
     /**
      * Compared through Intrinsics.areEqual with the literals ALL, PAID, OVERDUE and TRIAL. A value
      * that matches none of them, including null, leaves every chip unselected.
      */
-    public final L.i0_2 $statusFilter;
+    public final MutableState $statusFilter;
     public final int $trialCount;
 
-    public TenantFilterChips(L.i0_2 mutableState, L.i0_2 mutableState2, List list, int i, int i2, int i3) {
+    public TenantFilterChips(MutableState mutableState, MutableState mutableState2, List list, int i, int i2, int i3) {
         super(2);
         this.$searchQuery = mutableState;
         this.$statusFilter = mutableState2;
@@ -92,7 +93,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
                 m.r_2.u(i1, composerImpl, i1, nodeSetter);
             }
             m.r_2.v(0, i, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            final L.i0_2 mutableState = this.$searchQuery;
+            final MutableState mutableState = this.$searchQuery;
             String str = (String) mutableState.getValue();
             composerImpl.a0(-2007475361);
             Object Q = composerImpl.Q();
@@ -127,7 +128,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
                 m.r_2.u(i2, composerImpl, i2, nodeSetter);
             }
             m.r_2.v(0, i3, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            final L.i0_2 mutableState2 = this.$statusFilter;
+            final MutableState mutableState2 = this.$statusFilter;
             // The ALL chip is selected only when the state is exactly "ALL". Unlike the other
             // three chips, its label lambda receives the filter-option list instead of a count.
             boolean z = Intrinsics.areEqual(mutableState2.getValue(), "ALL");

@@ -18,17 +18,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import ui.AppIcons;
+import androidx.compose.runtime.MutableState;
 
 public final class TenantFormSubmit extends Lambda implements Function0 {
     /**
      * Amount in cents, used as is when the flag is true.
      */
     public final long accessCode;
-    public final L.i0_2 address;
-    public final L.i0_2 defaultTitle;
-    public final L.i0_2 footnote;
-    public final L.i0_2 isDeleting;
-    public final L.i0_2 isLoading;
+    public final MutableState address;
+    public final MutableState defaultTitle;
+    public final MutableState footnote;
+    public final MutableState isDeleting;
+    public final MutableState isLoading;
     public final RegisterTenantAction onResetReminders;
     /**
      * Preset limit, used instead of footnote's text when the flag is true.
@@ -38,15 +39,15 @@ public final class TenantFormSubmit extends Lambda implements Function0 {
      * Preset quantity, used instead of defaultTitle's text when the flag is true.
      */
     public final int tenantName;
-    public final L.i0_2 whatsapp;
-    public final L.i0_2 financeId;
-    public final L.i0_2 accessCode2;
-    public final L.i0_2 status;
-    public final L.i0_2 startDate;
-    public final L.i0_2 nextDue;
-    public final L.i0_2 usePresets;
+    public final MutableState whatsapp;
+    public final MutableState financeId;
+    public final MutableState accessCode2;
+    public final MutableState status;
+    public final MutableState startDate;
+    public final MutableState nextDue;
+    public final MutableState usePresets;
 
-    public TenantFormSubmit(int i, int i2, long j, RegisterTenantAction tenantSaveAction, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7, L.i0_2 mutableState8, L.i0_2 mutableState9, L.i0_2 mutableState10, L.i0_2 mutableState11, L.i0_2 mutableState12) {
+    public TenantFormSubmit(int i, int i2, long j, RegisterTenantAction tenantSaveAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         super(0);
         this.tenantName = i;
         this.tenantId = i2;
@@ -70,14 +71,14 @@ public final class TenantFormSubmit extends Lambda implements Function0 {
     public final Object invoke() {
         String formatPhone;
         String str;
-        L.i0_2 borrowerState = this.address;
+        MutableState borrowerState = this.address;
         // A blank value becomes an empty string instead of being formatted.
         if (!StringsKt.isBlank((String) borrowerState.getValue())) {
             formatPhone = SpanishMoneyFormatter.formatPhone((String) borrowerState.getValue());
         } else {
             formatPhone = "";
         }
-        L.i0_2 mutableState = this.isLoading;
+        MutableState mutableState = this.isLoading;
         // The flag also decides whether whatsapp or isDeleting supplies the fourth save argument.
         if (AppIcons.readFlag(mutableState)) {
             str = (String) this.whatsapp.getValue();

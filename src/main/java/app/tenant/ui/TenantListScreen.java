@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -62,7 +63,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
     public final Context context;
     public final boolean isWideScreen;
 
-    public TenantListScreen(SubscriptionViewModel subscriptionViewModel, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, boolean isWideScreen, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState state, Context context) {
+    public TenantListScreen(SubscriptionViewModel subscriptionViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean isWideScreen, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState state, Context context) {
         super(3);
         this.viewModel = subscriptionViewModel;
         this.tenantsState = mutableState;

@@ -9,10 +9,11 @@ package app.tenant.ui;
 import java.util.List;
 
 import app.ui.backup2.LoanImportScreen;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final L.i0_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -72,7 +73,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
         // and any other value, negatives included, set null. For example, mode 4 on a state
         // holding true leaves it false.
         int mode = this.mode;
-        L.i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (mode) {
             case 0:
                 // Flipping unboxes the current value, so the state must hold a Boolean. After mode
@@ -134,7 +135,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
      * The 0 given to the superclass matches the zero arguments of invoke. The state is stored as
      * given, and a null state only fails when perform runs.
      */
-    public ToggleAction(L.i0_2 mutableState, int mode) {
+    public ToggleAction(MutableState mutableState, int mode) {
         super(0);
         this.mode = mode;
         this.state = mutableState;

@@ -58,6 +58,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -151,7 +152,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.endReplaceableGroup(false);
                 composerImpl2.startReplaceableGroup(-180460798);
                 // The state produced here feeds the StateProvider built in the next group.
-                L.i0_2 rememberStateFrom = FilledIcons.rememberStateFrom(function1, composerImpl2);
+                MutableState rememberStateFrom = FilledIcons.rememberStateFrom(function1, composerImpl2);
                 composerImpl2.startReplaceableGroup(-492369756);
                 // This lookup has no changed() key. The StateLambda is created on first
                 // composition only and returned unchanged on every later recomposition.
@@ -533,8 +534,8 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 y.j_2 arrangementSpacedBy3 = new y.j_2(14);
                 // Both states are captured by the ToggleActions remembered further down. The first
                 // belongs to the filled button and the second to the optional outlined button.
-                L.i0_2 primaryActionState = (L.i0_2) first;
-                L.i0_2 secondaryActionState = (L.i0_2) second;
+                MutableState primaryActionState = (MutableState) first;
+                MutableState secondaryActionState = (MutableState) second;
                 L.r_2 composerImpl5 = (L.r_2) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
                 q0.L_2 measurePolicy3 = y.y_2.measurePolicy(arrangementSpacedBy3, columnAlignment, composerImpl5);

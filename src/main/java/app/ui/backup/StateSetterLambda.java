@@ -17,7 +17,7 @@ import com.oblera.data.local.entity.DayClosureEntity;
 import com.oblera.data.local.entity.SettlementEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +28,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
      * will receive, since each branch casts without checking.
      */
     public final int classId;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(i0_2 state, int i) {
+    public StateSetterLambda(MutableState state, int i) {
         super(1);
         classId = i;
         this.state = state;

@@ -22,7 +22,7 @@ import y.p0_2;
 import y.r0_2;
 import q0.L_2;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.P0_2;
 import L.r1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
      * Read only through its State view. Its Boolean value decides whether the button is enabled in
      * either form.
      */
-    public final i0_2 busyState;
+    public final MutableState busyState;
     /**
      * Never called here. It is only handed to each BackupClickAction, so both forms' buttons share
      * one launcher.
@@ -412,7 +412,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
      * Stores all three fields. busyState is declared as MutableState but is only read, never
      * written, in this class.
      */
-    public BackupRestoreCard(i0_2 busyState, androidx.activity.result.ActivityResultLauncher onAction, int variant) {
+    public BackupRestoreCard(MutableState busyState, androidx.activity.result.ActivityResultLauncher onAction, int variant) {
         super(3);
         this.variant = variant;
         this.busyState = busyState;

@@ -13,19 +13,20 @@ import android.net.Uri;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class ImportFileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L.r1_2 userState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final L.i0_2 feeState;
+    public final MutableState feeState;
     public final LoanCsvImporter repository;
     public final String tenantId;
-    public final L.i0_2 importingState;
-    public final L.i0_2 resultState;
-    public final L.i0_2 errorState;
+    public final MutableState importingState;
+    public final MutableState resultState;
+    public final MutableState errorState;
 
-    public ImportFileHandler(kotlinx.coroutines.CoroutineScope coroutineScope, L.i0_2 userState, L.i0_2 importingState, L.i0_2 feeState, L.i0_2 resultState, L.i0_2 errorState, Context context, LoanCsvImporter loanCsvImporter, String id) {
+    public ImportFileHandler(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState userState, MutableState importingState, MutableState feeState, MutableState resultState, MutableState errorState, Context context, LoanCsvImporter loanCsvImporter, String id) {
         super(1);
         this.scope = coroutineScope;
         this.userState = userState;

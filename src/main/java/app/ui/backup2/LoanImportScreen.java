@@ -10,7 +10,7 @@
 package app.ui.backup2;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.t0_2;
 import L.u1_2;
 import L.z0_2;
@@ -470,7 +470,7 @@ public abstract class LoanImportScreen {
             $composer.u(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((L.E_2) rememberedScope).a;
             $composer.u(false);
-            i0_2 userState = b2.a_2.k(SessionState.userFlow, $composer);
+            MutableState userState = b2.a_2.k(SessionState.userFlow, $composer);
             // The tenant id is read once per composition, straight from the flow's current value
             // and without subscribing. A null value becomes an empty string before it reaches the
             // file handler and the import action.
@@ -513,31 +513,31 @@ public abstract class LoanImportScreen {
                 it$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 $composer.m0(it$iv2);
             }
-            i0_2 loadingState = (i0_2) it$iv2;
+            MutableState loadingState = (MutableState) it$iv2;
             Object it$iv3 = t.k_2.o($composer, false, -1513553465);
             if (it$iv3 == emptyValue) {
                 it$iv3 = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 $composer.m0(it$iv3);
             }
-            i0_2 previewState = (i0_2) it$iv3;
+            MutableState previewState = (MutableState) it$iv3;
             Object it$iv4 = t.k_2.o($composer, false, -1513553397);
             if (it$iv4 == emptyValue) {
                 it$iv4 = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 $composer.m0(it$iv4);
             }
-            i0_2 resultState = (i0_2) it$iv4;
+            MutableState resultState = (MutableState) it$iv4;
             Object it$iv5 = t.k_2.o($composer, false, -1513553324);
             if (it$iv5 == emptyValue) {
                 it$iv5 = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 $composer.m0(it$iv5);
             }
-            i0_2 errorState = (i0_2) it$iv5;
+            MutableState errorState = (MutableState) it$iv5;
             Object it$iv6 = t.k_2.o($composer, false, -1513553261);
             if (it$iv6 == emptyValue) {
                 it$iv6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 $composer.m0(it$iv6);
             }
-            i0_2 showColumns = (i0_2) it$iv6;
+            MutableState showColumns = (MutableState) it$iv6;
             $composer.u(false);
             // The launcher's handler receives the coroutine scope, the user, all four import
             // states, the context, the importer and the tenant id. Whatever the picked file yields

@@ -44,6 +44,7 @@ import app.loan.summary.LoanSummaryLambda;
 import storage.DbUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -80,9 +81,9 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     /**
      * Handed to both section variants, together with secondLabel.
      */
-    public final L.i0_2 firstLabel;
+    public final MutableState firstLabel;
 
-    public final L.i0_2 secondLabel;
+    public final MutableState secondLabel;
 
     /**
      * Used by the borrower card, the unselected info card and the queue card; the selected branch
@@ -103,14 +104,14 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     /**
      * Only used by the info card content in the unselected branch.
      */
-    public final L.i0_2 footer;
+    public final MutableState footer;
 
     /**
      * Stores every capture as-is; the 3 given to Lambda is the arity matching invoke.
      */
-    public TenantScreenContent(boolean isSelected, boolean isHighlighted, L.i0_2 firstAction, L.i0_2 secondAction,
-                        boolean isCompact, L.i0_2 firstLabel, L.i0_2 secondLabel, TenantViewModel tenantItem,
-                        String title, Context context, L.i0_2 footer) {
+    public TenantScreenContent(boolean isSelected, boolean isHighlighted, MutableState firstAction, MutableState secondAction,
+                        boolean isCompact, MutableState firstLabel, MutableState secondLabel, TenantViewModel tenantItem,
+                        String title, Context context, MutableState footer) {
         super(3);
 
         this.isSelected = isSelected;
@@ -305,8 +306,8 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // Closes the row, so everything after this is again a direct child of the column.
             m.r_2.x(composerImpl, false, true, false, false);
             boolean isCompact = this.isCompact;
-            L.i0_2 firstLabel = this.firstLabel;
-            L.i0_2 secondLabel = this.secondLabel;
+            MutableState firstLabel = this.firstLabel;
+            MutableState secondLabel = this.secondLabel;
             TenantViewModel tenantItem = this.tenantItem;
             // The two branches use different group keys, so switching selection replaces the
             // section cards rather than patching them.

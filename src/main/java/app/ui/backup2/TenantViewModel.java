@@ -6,7 +6,7 @@
  */
 package app.ui.backup2;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.u1_2;
 
 import app.sync.BackupPeriod;
@@ -43,21 +43,21 @@ public final class TenantViewModel extends ViewModel {
     public final StateFlow pendingSyncCount;
     public final StateFlow syncState_;
     public final StateFlow tenant;
-    public final i0_2 loading$delegate;
-    public final i0_2 refreshing$delegate;
-    public final i0_2 error$delegate;
-    public final i0_2 saving$delegate;
-    public final i0_2 progress$delegate;
-    public final i0_2 dialog$delegate;
-    public final i0_2 imageUris$delegate;
-    public final i0_2 syncing$delegate;
+    public final MutableState loading$delegate;
+    public final MutableState refreshing$delegate;
+    public final MutableState error$delegate;
+    public final MutableState saving$delegate;
+    public final MutableState progress$delegate;
+    public final MutableState dialog$delegate;
+    public final MutableState imageUris$delegate;
+    public final MutableState syncing$delegate;
     // The loading state under the name QueueSyncContent reads (getLoadingState's).
-    public final i0_2 loadingState;
+    public final MutableState loadingState;
     // The backup history's names (BackupScreenLambda 8 reads them as backup.BackupViewModel's): busy while a
     // backup is written (the progress flag), the listed cloud snapshots and the list's own loading flag.
-    public final i0_2 busy;
-    public final i0_2 backups;
-    public final i0_2 loading;
+    public final MutableState busy;
+    public final MutableState backups;
+    public final MutableState loading;
 
     public TenantViewModel(SyncRepository repository, SyncRepository source, TenantDao tenantDao) {
         u1_2 structuralEqualityPolicy;
@@ -184,11 +184,11 @@ public final class TenantViewModel extends ViewModel {
         return this.source;
     }
 
-    public final i0_2 getLoadingState() {
+    public final MutableState getLoadingState() {
         return this.loading$delegate;
     }
 
-    public final i0_2 getErrorState() {
+    public final MutableState getErrorState() {
         return this.error$delegate;
     }
 

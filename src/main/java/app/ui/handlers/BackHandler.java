@@ -4,7 +4,7 @@
  */
 package app.ui.handlers;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class BackHandler extends w_2 {
 
     public final r1_2 isEnabled;
 
-    public BackHandler(i0_2 mutableState, boolean enabled) {
+    public BackHandler(MutableState mutableState, boolean enabled) {
         // The enabled flag goes only to the superclass; the state holds the action.
         super(enabled);
         this.isEnabled = mutableState;

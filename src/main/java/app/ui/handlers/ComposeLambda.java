@@ -126,6 +126,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -286,12 +287,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 LocalLicense license = (LocalLicense) obj;
                 Intrinsics.checkNotNullParameter(license, "lic");
                 String name = license.name;
-                ((L.i0_2) second).setValue(name);
+                ((MutableState) second).setValue(name);
                 if (license.isManual) {
                     return unit;
                 }
-                ((L.i0_2) third).setValue(String.valueOf(license.maxUsers));
-                ((L.i0_2) fourth).setValue(String.valueOf(license.maxLoans));
+                ((MutableState) third).setValue(String.valueOf(license.maxUsers));
+                ((MutableState) fourth).setValue(String.valueOf(license.maxLoans));
                 // price of the first "PRO" licence in the list
                 Iterator it = ((List) first).iterator();
                 LocalLicense proLicense = null;
@@ -309,12 +310,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // price string, so any other value already there is kept. Every other licence
                 // always overwrites the field with its own price.
                 if (kotlin.text.StringsKt.equals(name, "Estándar", false)) {
-                    L.i0_2 mutableState = (L.i0_2) fifth;
+                    MutableState mutableState = (MutableState) fifth;
                     if (Intrinsics.areEqual((String) mutableState.getValue(), str) || kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
                         mutableState.setValue(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(license.priceUsd)}, 1)));
                     }
                 } else {
-                    ((L.i0_2) fifth).setValue(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(license.priceUsd)}, 1)));
+                    ((MutableState) fifth).setValue(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(license.priceUsd)}, 1)));
                 }
                 return unit;
             default:
@@ -384,7 +385,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         Object third = this.third;
         switch (i) {
             case 5: {
-                ((L.i0_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 LoanDetailViewModel viewModel = (LoanDetailViewModel) first;
                 String id = ((PaymentEntity) second).getId();
                 PaymentDateUpdateHandler handler = new PaymentDateUpdateHandler((Context) fourth, (SimpleDateFormat) fifth, l);
@@ -401,7 +402,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return;
             }
             default: {
-                ((L.i0_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 LoanDetailViewModel viewModel = (LoanDetailViewModel) first;
                 LoanInstallmentEntity entity = (LoanInstallmentEntity) second;
                 InstallmentDateCallback callback = new InstallmentDateCallback(entity, (SimpleDateFormat) fourth, l, (Context) fifth, 2);
@@ -443,7 +444,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 List list1 = (List) second;
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) third;
                 Context context = (Context) fourth;
-                L.i0_2 state = (L.i0_2) fifth;
+                MutableState state = (MutableState) fifth;
                 RouteItemKeys typeOf = RouteItemKeys.CONTENT_TYPE;
                 int size = list.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(keyOf, list, 7);

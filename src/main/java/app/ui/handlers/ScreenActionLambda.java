@@ -94,6 +94,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -1042,8 +1043,8 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     // only the selection changes on "ab", the value is stored but captured1 is not
                     // called.
                     final F0.C_2 obj16 = (F0.C_2) o;
-                    ((L.i0_2) this.captured2).setValue(obj16);
-                    final L.i0_2 lastText = (L.i0_2) this.captured3;
+                    ((MutableState) this.captured2).setValue(obj16);
+                    final MutableState lastText = (MutableState) this.captured3;
                     // The comparison reads the recorded text before it is overwritten on the next
                     // line. Swapping these steps would make every change look like no change.
                     final boolean changed = !Intrinsics.areEqual((String) lastText.getValue(), obj16.a.a);
@@ -1318,8 +1319,8 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.firstHeader);
                 final List list4 = (List) this.captured1;
                 final app.loan.ui.ListItemKeys firstKey = app.loan.ui.ListItemKeys.firstGroupKey;
-                final L.i0_2 firstState = (L.i0_2) this.captured2;
-                final L.i0_2 secondState = (L.i0_2) this.captured3;
+                final MutableState firstState = (MutableState) this.captured2;
+                final MutableState secondState = (MutableState) this.captured3;
                 final app.loan.ui.ListItemKeys firstContentType = app.loan.ui.ListItemKeys.firstGroupContentType;
                 final int size4 = list4.size();
                 final IndexedItemLambda firstKeyLambda = new IndexedItemLambda(firstKey, list4, 16);
@@ -1357,7 +1358,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             // The state in captured2 is cleared before the snackbar is launched, so it is already
             // null when ShowResultSnackbar begins.
             case 23:
-                ((L.i0_2) this.captured2).setValue(null);
+                ((MutableState) this.captured2).setValue(null);
                 BuildersKt.launch((CoroutineScope) this.captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.feedback.ui.ShowResultSnackbar((SnackbarHostState) this.captured3, b, null));
                 return;
             default:
@@ -1366,7 +1367,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 // explains that the photo needs camera permission and where in system settings to
                 // turn it on.
                 if (b) {
-                    app.color.AppHelpers.launchCamera((Context) this.captured1, (L.i0_2) this.captured2, (kotlin.jvm.functions.Function1) this.captured3);
+                    app.color.AppHelpers.launchCamera((Context) this.captured1, (MutableState) this.captured2, (kotlin.jvm.functions.Function1) this.captured3);
                 } else {
                     Toast.makeText((Context) this.captured1, (CharSequence) "Sin el permiso de cámara no se puede tomar la foto. Actívalo en Ajustes → Aplicaciones → Caja-Demo → Permisos.", Toast.LENGTH_LONG).show();
                 }
@@ -1395,17 +1396,17 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.lambdaId) {
             default: {
                 ((kotlin.jvm.functions.Function2) this.captured1).invoke((CashTransactionEntity) this.captured2, s);
-                ((L.i0_2) this.captured3).setValue(null);
+                ((MutableState) this.captured3).setValue(null);
                 return;
             }
             case 21: {
                 ((kotlin.jvm.functions.Function2) this.captured1).invoke((SettlementEntity) this.captured2, s);
-                ((L.i0_2) this.captured3).setValue(null);
+                ((MutableState) this.captured3).setValue(null);
                 return;
             }
             case 20: {
                 ((kotlin.jvm.functions.Function2) this.captured1).invoke((DayClosureEntity) this.captured2, s);
-                ((L.i0_2) this.captured3).setValue(null);
+                ((MutableState) this.captured3).setValue(null);
                 return;
             }
         }

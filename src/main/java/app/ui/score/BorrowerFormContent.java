@@ -41,38 +41,39 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
-    public final /* synthetic */ L.i0_2 $suggestions$delegate;
+    public final /* synthetic */ MutableState $suggestions$delegate;
     public final /* synthetic */ BorrowerProfileBuilder $callbacks;
     public final /* synthetic */ DgiiRepository $actions;
     /**
      * Holds the field text. It is read for the enabled rule and passed to both submit handlers.
      */
-    public final /* synthetic */ L.i0_2 $idText$delegate;
+    public final /* synthetic */ MutableState $idText$delegate;
     /**
      * Gates the button: while it holds true the button is disabled, whatever the text.
      */
-    public final /* synthetic */ L.i0_2 $isFormValid$delegate;
-    public final /* synthetic */ L.i0_2 $query$delegate;
-    public final /* synthetic */ L.i0_2 $label$delegate;
+    public final /* synthetic */ MutableState $isFormValid$delegate;
+    public final /* synthetic */ MutableState $query$delegate;
+    public final /* synthetic */ MutableState $label$delegate;
     /**
      * Read only when the suggestion builder is first remembered, where it becomes that builder's
      * value state.
      */
-    public final /* synthetic */ L.i0_2 $selectedText$delegate;
+    public final /* synthetic */ MutableState $selectedText$delegate;
     /**
      * Decides, together with a non-empty suggestions list, whether the dropdown is composed.
      */
-    public final /* synthetic */ L.i0_2 $showSuggestions$delegate;
-    public final /* synthetic */ L.i0_2 $passedDialog$delegate;
+    public final /* synthetic */ MutableState $showSuggestions$delegate;
+    public final /* synthetic */ MutableState $passedDialog$delegate;
 
     /**
      * Argument order differs from field order: the first argument is the ID text state and the
      * second is the coroutine scope, so call sites must follow this order exactly.
      */
-    public /* synthetic */ BorrowerFormContent(L.i0_2 mutableState, CoroutineScope coroutineScope, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository borrowerCacheRepository, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7, L.i0_2 mutableState8) {
+    public /* synthetic */ BorrowerFormContent(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository borrowerCacheRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         super(2);
         this.$idText$delegate = mutableState;
         this.$model = coroutineScope;
@@ -171,7 +172,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
             m.r_2.u(i2, composerImpl2, i2, setCompositeKeyHash);
         }
         m.r_2.v(0, materializerOf2, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
-        L.i0_2 idText = this.$idText$delegate;
+        MutableState idText = this.$idText$delegate;
         String value = (String) idText.getValue();
         E.f_2 fieldShape = E.g_2.rounded(verticalPadding);
         MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -180,14 +181,14 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 23);
         Object defaultActions = KeyboardActions.Default;
         CoroutineScope model = this.$model;
-        L.i0_2 isFormValid = this.$isFormValid$delegate;
-        L.i0_2 showSuggestions = this.$showSuggestions$delegate;
-        L.i0_2 passedDialog = this.$passedDialog$delegate;
+        MutableState isFormValid = this.$isFormValid$delegate;
+        MutableState showSuggestions = this.$showSuggestions$delegate;
+        MutableState passedDialog = this.$passedDialog$delegate;
         BorrowerProfileBuilder callbacks = this.$callbacks;
         DgiiRepository actions = this.$actions;
-        L.i0_2 suggestions = this.$suggestions$delegate;
-        L.i0_2 query = this.$query$delegate;
-        L.i0_2 label = this.$label$delegate;
+        MutableState suggestions = this.$suggestions$delegate;
+        MutableState query = this.$query$delegate;
+        MutableState label = this.$label$delegate;
         // Takes exactly the same captures as PrintLoanAction below, so submitting from the
         // keyboard and from the button act on identical state.
         ScreenLambda keyboardAction = new ScreenLambda(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label);
@@ -243,7 +244,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
             // The item builder is created on first composition only and stored in the slot. Later
             // passes reuse it, so its captured states stay the ones it was built with.
             if (rememberedValue2 == empty) {
-                L.i0_2 selectedText = this.$selectedText$delegate;
+                MutableState selectedText = this.$selectedText$delegate;
                 // Id 0 makes FormFieldLambda act as a LazyRow builder, with selectedText as its
                 // value state and suggestions as its second state.
                 rememberedValue2 = new FormFieldLambda(selectedText, suggestions, 0);

@@ -6,7 +6,7 @@
  */
 package app.ui.score;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.sync.DgiiRepository;
 
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class BreakdownToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final DgiiRepository summary;
-    public final i0_2 expandedState;
+    public final MutableState expandedState;
 
-    public BreakdownToggleCoroutine(CoroutineScope coroutineScope, DgiiRepository summaryRepository, i0_2 expandedStateHolder, kotlin.coroutines.Continuation continuation) {
+    public BreakdownToggleCoroutine(CoroutineScope coroutineScope, DgiiRepository summaryRepository, MutableState expandedStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.summary = summaryRepository;
@@ -31,7 +31,7 @@ public final class BreakdownToggleCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DgiiRepository summary = this.summary;
-        i0_2 expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         return new BreakdownToggleCoroutine(this.scope, summary, expandedState, completion);
     }
 

@@ -10,7 +10,7 @@ package app.ui.score;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,15 +44,15 @@ public final class ButtonContent extends Lambda implements Function2 {
      */
     public final int stage;
     public final Object owner;
-    public final i0_2 nameState;
-    public final i0_2 sectorState;
-    public final i0_2 routeState;
-    public final i0_2 zoneState;
+    public final MutableState nameState;
+    public final MutableState sectorState;
+    public final MutableState routeState;
+    public final MutableState zoneState;
     public final Object repository;
     public final Object store;
     public final r1_2 onResult;
 
-    public ButtonContent(CoroutineScope coroutineScope, i0_2 mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4) {
+    public ButtonContent(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.stage = 0;
         this.owner = coroutineScope;
@@ -65,7 +65,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         this.zoneState = mutableState4;
     }
 
-    public ButtonContent(ViewModel viewModel, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, i0_2 mutableState5, i0_2 mutableState6, i0_2 mutableState7, int i) {
+    public ButtonContent(ViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
         super(2);
         this.stage = i;
         this.owner = viewModel;
@@ -124,11 +124,11 @@ public final class ButtonContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((11 & i) != 2 || !((r_2) composer).H()) {
-                    i0_2 repositoryState = (i0_2) repository;
-                    i0_2 storeState = (i0_2) store;
+                    MutableState repositoryState = (MutableState) repository;
+                    MutableState storeState = (MutableState) store;
                     SaveActionLambda saveAction = new SaveActionLambda(
                             (LoanFormViewModel) owner, this.nameState, this.sectorState, this.routeState, this.zoneState,
-                            repositoryState, storeState, (i0_2) onResult, 1
+                            repositoryState, storeState, (MutableState) onResult, 1
                     );
                     Set set = LoanDetailScreen.closedStatuses;
                     // Enabled is recomputed on every pass: u0 must be false for sectorState and
@@ -153,7 +153,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     // owner as the RouteViewModel.
                     ButtonKt.Button(new SaveActionLambda(
                         (RouteViewModel) owner, this.nameState, this.sectorState, this.routeState, this.zoneState,
-                                            (i0_2) repository, (i0_2) store, (i0_2) onResult, 4), null, false, null,
+                                            (MutableState) repository, (MutableState) store, (MutableState) onResult, 4), null, false, null,
                                                 ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                                                         MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(),
                                                         0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14

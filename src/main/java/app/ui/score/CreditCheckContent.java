@@ -95,6 +95,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Arity 3 matches invoke's receiver, composer and change-flag arguments; every captured field is
@@ -106,7 +107,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
      * Holds the BlacklistCandidate whose dialog is open, or null when none is; the dialog is
      * composed only while this is non-null.
      */
-    public final L.i0_2 $alertState$delegate;
+    public final MutableState $alertState$delegate;
     /**
      * Passed both to the dialog's first content lambda and to the lookup surface, so work they
      * launch runs in the screen's scope.
@@ -116,18 +117,18 @@ public final class CreditCheckContent extends Lambda implements Function3 {
      * Index of the tab shown; 0 selects the lookup tab and any other value selects the candidate
      * tab.
      */
-    public final L.i0_2 $selectedTab$delegate;
-    public final L.i0_2 $query$delegate;
+    public final MutableState $selectedTab$delegate;
+    public final MutableState $query$delegate;
     /**
      * Checked before the ready flag, so while this is true the spinner panel hides any results.
      */
-    public final L.i0_2 $isSearching$delegate;
-    public final L.i0_2 $filters$delegate;
+    public final MutableState $isSearching$delegate;
+    public final MutableState $filters$delegate;
     public final DgiiRepository $selection;
-    public final L.i0_2 $sortOrder$delegate;
-    public final L.i0_2 $filterText$delegate;
-    public final L.i0_2 $detailState$delegate;
-    public final L.i0_2 $detail$delegate;
+    public final MutableState $sortOrder$delegate;
+    public final MutableState $filterText$delegate;
+    public final MutableState $detailState$delegate;
+    public final MutableState $detail$delegate;
     /**
      * Handed unchanged to PlanItemsLambda when the lookup tab is ready.
      */
@@ -141,9 +142,9 @@ public final class CreditCheckContent extends Lambda implements Function3 {
      * List read on the candidate tab: its emptiness chooses the empty panel, and it is captured by
      * the tab row and the selection action.
      */
-    public final L.i0_2 $results$delegate;
+    public final MutableState $results$delegate;
     public final BorrowerProfileBuilder $repository;
-    public final L.i0_2 $candidates$delegate;
+    public final MutableState $candidates$delegate;
     /**
      * Declared as State, while the constructor takes a MutableState; the value is only forwarded
      * to the dialog content lambda.
@@ -153,15 +154,15 @@ public final class CreditCheckContent extends Lambda implements Function3 {
      * Read through DbUtil.isTrue on the candidate tab, where it takes priority over the results
      * list.
      */
-    public final L.i0_2 $loading$delegate;
-    public final L.i0_2 $isReady$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $isReady$delegate;
 
     /**
      * Parameter order differs from field order, and most parameters share the MutableState type,
      * so swapping two arguments at a call site still compiles but wires the wrong state into the
      * UI; callers must follow this order exactly.
      */
-    public CreditCheckContent(L.i0_2 $alertState$delegate, CoroutineScope $contentScope, L.i0_2 $candidates$delegate, BorrowerProfileBuilder $repository, L.i0_2 $onAction, L.i0_2 $loading$delegate, L.i0_2 $results$delegate, boolean $autoSelect, L.i0_2 $selectedTab$delegate, L.i0_2 $query$delegate, L.i0_2 $isSearching$delegate, L.i0_2 $isReady$delegate, L.i0_2 $filters$delegate, DgiiRepository $selection, L.i0_2 $sortOrder$delegate, L.i0_2 $filterText$delegate, L.i0_2 $detailState$delegate, L.i0_2 $detail$delegate, List $items) {
+    public CreditCheckContent(MutableState $alertState$delegate, CoroutineScope $contentScope, MutableState $candidates$delegate, BorrowerProfileBuilder $repository, MutableState $onAction, MutableState $loading$delegate, MutableState $results$delegate, boolean $autoSelect, MutableState $selectedTab$delegate, MutableState $query$delegate, MutableState $isSearching$delegate, MutableState $isReady$delegate, MutableState $filters$delegate, DgiiRepository $selection, MutableState $sortOrder$delegate, MutableState $filterText$delegate, MutableState $detailState$delegate, MutableState $detail$delegate, List $items) {
         super(3);
         this.$alertState$delegate = $alertState$delegate;
         this.$contentScope = $contentScope;
@@ -305,15 +306,15 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                 long surfaceColor = materialTheme.getColorScheme(composer, i).getSurface_0d7_KjU();
                 Modifier surfaceModifier = d_2.d(modifierCompanion, 1.0f);
                 CoroutineScope coroutineScope = this.$contentScope;
-                L.i0_2 mutableState2 = this.$isSearching$delegate;
-                L.i0_2 mutableState3 = this.$isReady$delegate;
-                L.i0_2 mutableState4 = this.$filters$delegate;
+                MutableState mutableState2 = this.$isSearching$delegate;
+                MutableState mutableState3 = this.$isReady$delegate;
+                MutableState mutableState4 = this.$filters$delegate;
                 BorrowerProfileBuilder borrowerProfileBuilder = this.$repository;
                 DgiiRepository dgiiRepository = this.$selection;
-                L.i0_2 mutableState5 = this.$sortOrder$delegate;
-                L.i0_2 mutableState6 = this.$filterText$delegate;
-                L.i0_2 mutableState7 = this.$detailState$delegate;
-                L.i0_2 mutableState8 = this.$detail$delegate;
+                MutableState mutableState5 = this.$sortOrder$delegate;
+                MutableState mutableState6 = this.$filterText$delegate;
+                MutableState mutableState7 = this.$detailState$delegate;
+                MutableState mutableState8 = this.$detail$delegate;
                 // The lookup content receives the query, scope, search and ready flags, filters,
                 // repository, DGII selection, sort order, filter text and both detail states. It
                 // is the only piece on this tab that receives the query and sort holders.

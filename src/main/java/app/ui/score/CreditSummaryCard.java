@@ -12,7 +12,7 @@ package app.ui.score;
 import G1.K_2;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -58,9 +58,9 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
      * Shared toggle holder. It is read as a Boolean for the toggle label, the icon and the K_2.b
      * call, and is handed to Q0.n_2.f when the click handler is first built.
      */
-    public final i0_2 expandedState;
+    public final MutableState expandedState;
 
-    public CreditSummaryCard(BorrowerEvaluationReport report, long color, i0_2 state) {
+    public CreditSummaryCard(BorrowerEvaluationReport report, long color, MutableState state) {
         super(3);
         this.summary = report;
         this.accentColor = color;
@@ -451,7 +451,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // Remembered click handler that flips the expanded state.
             Object cached = impl.Q();
             a.a_2 empty = L.m_2.a;
-            i0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // A new handler is built from expandedState only when the stored slot equals L.m_2.a.
             // After that, the stored object is reused as is, without looking at the current
             // expandedState again.

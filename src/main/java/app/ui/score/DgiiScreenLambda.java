@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -52,13 +53,13 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
      * ID text for 2, the name text for 3, and a non-null Boolean busy flag for the backup card. A
      * null there would fail when it is unboxed.
      */
-    public final L.i0_2 cedulaState;
+    public final MutableState cedulaState;
     /**
      * The secondary state for each kind: the state handed to the chip label for 0, a nullable
      * DgiiMetadataEntity for 1, a nullable Boolean result for 2, the second text field for 3, and
      * the state handed to the backup click handler.
      */
-    public final L.i0_2 rncState;
+    public final MutableState rncState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -107,8 +108,8 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // Here rncState holds the nullable Boolean result read further down, and
                 // cedulaState holds the typed text.
-                L.i0_2 resultState = this.rncState;
-                L.i0_2 inputState = this.cedulaState;
+                MutableState resultState = this.rncState;
+                MutableState inputState = this.cedulaState;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 y.h_2 horizontalArrangement = y.m_2.START;
                 float spacing = 12;
@@ -198,7 +199,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 composerImpl.a0(1846008735);
                 Object remembered = composerImpl.Q();
-                L.i0_2 currentResult = resultState;
+                MutableState currentResult = resultState;
                 // The callback is created only while the slot is empty, that is on first
                 // composition, and is then stored there. Later passes reuse it, so it keeps the
                 // two states captured at that time even if this lambda is rebuilt with other
@@ -251,8 +252,8 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 // Here cedulaState is the business-name text and rncState is the RNC text.
-                L.i0_2 nameState = this.cedulaState;
-                L.i0_2 rncInput = this.rncState;
+                MutableState nameState = this.cedulaState;
+                MutableState rncInput = this.rncState;
                 X.o_2 companion = X.o_2.b;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 12);
                 y.h_2 horizontalArrangement = y.m_2.START;
@@ -335,8 +336,8 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // Here rncState is handed to the click handler, and cedulaState is the busy flag
                 // that disables the button.
-                L.i0_2 actionState = this.rncState;
-                L.i0_2 inProgressInput = this.cedulaState;
+                MutableState actionState = this.rncState;
+                MutableState inProgressInput = this.cedulaState;
                 X.o_2 companion = X.o_2.b;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -474,7 +475,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
      * super(3) declares an arity of 3, which matches the three-argument invoke. Both states are
      * stored as given and read on every pass.
      */
-    public DgiiScreenLambda(L.i0_2 cedulaState, L.i0_2 rncState, int kind) {
+    public DgiiScreenLambda(MutableState cedulaState, MutableState rncState, int kind) {
         super(3);
         this.kind = kind;
         this.cedulaState = cedulaState;
@@ -502,7 +503,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(1284129707);
                 Object remembered = composerImpl.Q();
-                L.i0_2 filterState = this.cedulaState;
+                MutableState filterState = this.cedulaState;
                 if (remembered == L.m_2.a) {
                     // The click handler comes from a helper only while the slot is empty, with the
                     // filter state and a fixed number.

@@ -7,7 +7,7 @@
  */
 package app.ui.score;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -46,17 +46,17 @@ public final class FormFieldLambda extends Lambda implements Function1 {
      * Side state next to the value: most branches clear it to null, ids 1 and 8 store a Boolean in
      * it, and id 0 hands it to the first row item.
      */
-    public final /* synthetic */ i0_2 $errorState$delegate;
+    public final /* synthetic */ MutableState $errorState$delegate;
     /**
      * Receives the main value in every branch: text, a borrower entity or a Uri.
      */
-    public final /* synthetic */ i0_2 $valueState$delegate;
+    public final /* synthetic */ MutableState $valueState$delegate;
 
     /**
      * The value state comes first and the side state second, so swapping them at a call site swaps
      * which holder gets the input.
      */
-    public /* synthetic */ FormFieldLambda(i0_2 mutableState, i0_2 mutableState2, int i) {
+    public /* synthetic */ FormFieldLambda(MutableState mutableState, MutableState mutableState2, int i) {
         super(1);
         this.$r8$classId = i;
         this.$valueState$delegate = mutableState;
@@ -65,8 +65,8 @@ public final class FormFieldLambda extends Lambda implements Function1 {
 
     public final void onInputChanged(String it) {
         int i = this.$r8$classId;
-        i0_2 mutableState = this.$errorState$delegate;
-        i0_2 mutableState2 = this.$valueState$delegate;
+        MutableState mutableState = this.$errorState$delegate;
+        MutableState mutableState2 = this.$valueState$delegate;
         switch (i) {
             case 1:
                 // Keeps only digits and '-', so "12a3-4" becomes "123-4"; the field shows this
@@ -197,8 +197,8 @@ public final class FormFieldLambda extends Lambda implements Function1 {
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        i0_2 mutableState = this.$errorState$delegate;
-        i0_2 mutableState2 = this.$valueState$delegate;
+        MutableState mutableState = this.$errorState$delegate;
+        MutableState mutableState2 = this.$valueState$delegate;
         switch (i) {
             case 0:
                 // LazyRow builder that adds three items in a fixed order: the first gets both

@@ -11,7 +11,7 @@
 package app.ui.score;
 
 import L.P0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L.t0_2;
 
@@ -76,7 +76,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * read one value. Every remembered click or change handler in this file is also built from
      * this object.
      */
-    public final i0_2 state;
+    public final MutableState state;
 
     /**
      * Untyped entry point. It casts receiver to the scope type that the slot's body expects,
@@ -190,7 +190,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         Integer zero = 0;
         X.o_2 modifier = X.o_2.b;
         int index = slot;
-        i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (index) {
             case 2:
                 // Delegates to renderEmptyState, which repeats the null check and the skip test
@@ -1071,7 +1071,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * renderFilterItem calls this constructor for nested content, passing its own state with the
      * fixed slots 2 and 10.
      */
-    public LoanStatusContent(i0_2 mutableState, int slot) {
+    public LoanStatusContent(MutableState mutableState, int slot) {
         super(3);
         this.slot = slot;
         this.state = mutableState;
@@ -1198,7 +1198,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         a.a_2 empty = L.m_2.a;
         X.o_2 modifier = X.o_2.b;
         int index = slot;
-        i0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (index) {
             case 0:
                 {

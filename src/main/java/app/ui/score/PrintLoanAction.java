@@ -32,12 +32,13 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class PrintLoanAction extends Lambda implements Function0 {
     public final int stage;
     public final CoroutineScope scope;
-    public final L.i0_2 printerEnabled;
-    public final L.i0_2 printingFlag;
+    public final MutableState printerEnabled;
+    public final MutableState printingFlag;
     /**
      * Holds a MutableState in stage 0 and an Android Context in stage 1; onDismiss, repository,
      * settings, borrower and loan switch type the same way.
@@ -50,7 +51,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
     public final Object loan;
     public final r1_2 resultState;
 
-    public PrintLoanAction(CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, L.i0_2 mutableState3, L.i0_2 mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, L.i0_2 mutableState5, L.i0_2 mutableState6, L.i0_2 mutableState7) {
+    public PrintLoanAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0);
         this.stage = 0;
         this.scope = coroutineScope;
@@ -65,7 +66,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
         this.resultState = mutableState7;
     }
 
-    public PrintLoanAction(Context context, Function0 onDismiss, CoroutineScope coroutineScope, L.i0_2 mutableState, L.i0_2 mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, r1_2 resultState, r1_2 state2, r1_2 state3) {
+    public PrintLoanAction(Context context, Function0 onDismiss, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, r1_2 resultState, r1_2 state2, r1_2 state3) {
         super(0);
         this.stage = 1;
         this.context = context;
@@ -96,14 +97,14 @@ public final class PrintLoanAction extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.stage) {
             case 0:
-                L.i0_2 mutableState = (L.i0_2) this.context;
-                L.i0_2 mutableState2 = (L.i0_2) this.onDismiss;
+                MutableState mutableState = (MutableState) this.context;
+                MutableState mutableState2 = (MutableState) this.onDismiss;
                 BorrowerProfileBuilder borrowerProfileBuilder = (BorrowerProfileBuilder) this.repository;
                 DgiiRepository dgiiRepository = (DgiiRepository) this.settings;
-                L.i0_2 mutableState3 = (L.i0_2) this.borrower;
-                L.i0_2 mutableState4 = (L.i0_2) this.loan;
-                L.i0_2 mutableState5 = (L.i0_2) this.resultState;
-                L.i0_2 mutableState6 = this.printingFlag;
+                MutableState mutableState3 = (MutableState) this.borrower;
+                MutableState mutableState4 = (MutableState) this.loan;
+                MutableState mutableState5 = (MutableState) this.resultState;
+                MutableState mutableState6 = this.printingFlag;
                 O1.f_2.x(this.scope, this.printerEnabled, mutableState6, mutableState, mutableState2, borrowerProfileBuilder, dgiiRepository, mutableState3, mutableState4, mutableState5);
                 break;
             default:

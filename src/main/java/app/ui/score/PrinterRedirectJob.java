@@ -6,7 +6,7 @@
  */
 package app.ui.score;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,13 +28,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class PrinterRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0_2 printerState;
+    public final MutableState printerState;
     public final CoroutineScope scope;
-    public final i0_2 redirectFlag;
+    public final MutableState redirectFlag;
     public final BorrowerProfileBuilder routeSource;
-    public final i0_2 printerConfig;
+    public final MutableState printerConfig;
 
-    public PrinterRedirectJob(i0_2 mutableState, CoroutineScope coroutineScope, i0_2 mutableState2, BorrowerProfileBuilder borrowerProfileBuilder, i0_2 mutableState3, Continuation continuation) {
+    public PrinterRedirectJob(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, BorrowerProfileBuilder borrowerProfileBuilder, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.printerState = mutableState;
         this.scope = coroutineScope;
@@ -46,7 +46,7 @@ public final class PrinterRedirectJob extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         BorrowerProfileBuilder borrowerProfileBuilder = this.routeSource;
-        i0_2 mutableState = this.printerConfig;
+        MutableState mutableState = this.printerConfig;
         return new PrinterRedirectJob(this.printerState, this.scope, this.redirectFlag, borrowerProfileBuilder, mutableState, continuation);
     }
 
@@ -68,8 +68,8 @@ public final class PrinterRedirectJob extends SuspendLambda implements Function2
         // Unit. No path suspends, so the COROUTINE_SUSPENDED value read above is never returned.
         if (((Number) this.printerState.getValue()).intValue() == 1) {
             Boolean redirecting = Boolean.TRUE;
-            i0_2 redirectFlag = this.redirectFlag;
-            // The flag is set before ListLoader is built, and the same i0_2 instance goes
+            MutableState redirectFlag = this.redirectFlag;
+            // The flag is set before ListLoader is built, and the same MutableState instance goes
             // into the loader, so the value the loader first finds there is true.
             redirectFlag.setValue(redirecting);
             ListLoader loader = new ListLoader(

@@ -8,7 +8,7 @@
  */
 package app.ui.score;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,15 +49,15 @@ public final class SaveActionLambda extends Lambda implements Function0 {
      */
     public final int stage;
     public final Object owner;
-    public final i0_2 nameState;
+    public final MutableState nameState;
     public final Object repository;
     public final Object store;
     public final r1_2 onResult;
-    public final i0_2 sectorState;
-    public final i0_2 routeState;
-    public final i0_2 zoneState;
+    public final MutableState sectorState;
+    public final MutableState routeState;
+    public final MutableState zoneState;
 
-    public SaveActionLambda(CoroutineScope coroutineScope, i0_2 mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4) {
+    public SaveActionLambda(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(0);
         this.stage = 0;
         this.owner = coroutineScope;
@@ -70,7 +70,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
         this.zoneState = mutableState4;
     }
 
-    public SaveActionLambda(Object owner, i0_2 nameState, i0_2 sectorState, i0_2 routeState, i0_2 zoneState, i0_2 repository, i0_2 store, i0_2 onResult, int i) {
+    public SaveActionLambda(Object owner, MutableState nameState, MutableState sectorState, MutableState routeState, MutableState zoneState, MutableState repository, MutableState store, MutableState onResult, int i) {
         super(0);
         this.stage = i;
         this.owner = owner;
@@ -108,7 +108,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.stage) {
             case 0:
-                i0_2 mutableState = this.nameState;
+                MutableState mutableState = this.nameState;
                 // Stage 0 does nothing when u0 is true for the name value. Otherwise owner serves
                 // both as the scope passed to BuildersKt.launch and as a value captured inside the
                 // UserLoader.
@@ -130,9 +130,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 String str = (String) this.sectorState.getValue();
                 String str2 = (String) this.routeState.getValue();
                 String str3 = (String) this.zoneState.getValue();
-                String str4 = (String) ((i0_2) this.repository).getValue();
-                String str5 = (String) ((i0_2) this.store).getValue();
-                i0_2 mutableState2 = (i0_2) this.onResult;
+                String str4 = (String) ((MutableState) this.repository).getValue();
+                String str5 = (String) ((MutableState) this.store).getValue();
+                MutableState mutableState2 = (MutableState) this.onResult;
                 // With index 3, TabContent acts as a (Boolean, String) callback: true sets
                 // onResult to false, and false stores the message in nameState.
                 TabContent tabContent = new TabContent(mutableState2, this.nameState, 3);
@@ -203,7 +203,7 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 this.sectorState.setValue("");
                 this.routeState.setValue("");
                 this.zoneState.setValue("");
-                i0_2 mutableState3 = (i0_2) this.repository;
+                MutableState mutableState3 = (MutableState) this.repository;
                 List list = (List) this.owner;
                 UserEntity userEntity = (UserEntity) CollectionsKt.firstOrNull(list);
                 String id = null;
@@ -211,8 +211,8 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     id = userEntity.getId();
                 }
                 mutableState3.setValue(id);
-                ((i0_2) this.store).setValue("#0284C7");
-                AppHelpers.setBooleanState2((i0_2) this.onResult, true);
+                ((MutableState) this.store).setValue("#0284C7");
+                AppHelpers.setBooleanState2((MutableState) this.onResult, true);
                 break;
             case 3:
                 // Stage 3 fills the same slots from an existing RouteEntity: nameState keeps the
@@ -223,9 +223,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                 this.sectorState.setValue(routeEntity.getName());
                 this.routeState.setValue(routeEntity.getSectorOrZone());
                 this.zoneState.setValue(routeEntity.getDescription());
-                ((i0_2) this.repository).setValue(routeEntity.getAssignedCollectorId());
-                ((i0_2) this.store).setValue(routeEntity.getColorHex());
-                AppHelpers.setBooleanState2((i0_2) this.onResult, true);
+                ((MutableState) this.repository).setValue(routeEntity.getAssignedCollectorId());
+                ((MutableState) this.store).setValue(routeEntity.getColorHex());
+                AppHelpers.setBooleanState2((MutableState) this.onResult, true);
                 break;
             default:
                 // This branch runs only when u0 is false for both nameState and sectorState;
@@ -237,9 +237,9 @@ public final class SaveActionLambda extends Lambda implements Function0 {
                     String str6 = (String) this.nameState.getValue();
                     String str7 = (String) this.sectorState.getValue();
                     String str8 = (String) this.zoneState.getValue();
-                    String str9 = (String) ((i0_2) this.repository).getValue();
-                    String str10 = (String) ((i0_2) this.store).getValue();
-                    FilterStateSetter filterStateSetter = new FilterStateSetter((i0_2) this.onResult, 0);
+                    String str9 = (String) ((MutableState) this.repository).getValue();
+                    String str10 = (String) ((MutableState) this.store).getValue();
+                    FilterStateSetter filterStateSetter = new FilterStateSetter((MutableState) this.onResult, 0);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(routeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSaver(
                             id2, routeViewModel, str6, str7, str8, str9, str10, filterStateSetter, null
                     ));

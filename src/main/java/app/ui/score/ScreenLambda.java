@@ -5,7 +5,7 @@
  */
 package app.ui.score;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,17 +20,17 @@ import kotlin.Unit;
 
 public final class ScreenLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final i0_2 filterState;
-    public final i0_2 sortState;
-    public final i0_2 dateState;
-    public final i0_2 statusState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState dateState;
+    public final MutableState statusState;
     public final BorrowerProfileBuilder repository;
     public final DgiiRepository settings;
-    public final i0_2 pageState;
-    public final i0_2 listState;
-    public final i0_2 selectionState;
+    public final MutableState pageState;
+    public final MutableState listState;
+    public final MutableState selectionState;
 
-    public ScreenLambda(CoroutineScope coroutineScope, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, i0_2 mutableState5, i0_2 mutableState6, i0_2 mutableState7) {
+    public ScreenLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(1);
         this.scope = coroutineScope;
         this.filterState = mutableState;
@@ -47,8 +47,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DgiiRepository dgiiRepository = this.settings;
-        i0_2 pageState = this.pageState;
-        i0_2 listState = this.listState;
+        MutableState pageState = this.pageState;
+        MutableState listState = this.listState;
         O1.f_2.x(this.scope, this.filterState, this.sortState, this.dateState, this.statusState, this.repository, dgiiRepository, pageState, listState, this.selectionState);
         return Unit.INSTANCE;
     }

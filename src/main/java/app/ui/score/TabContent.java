@@ -9,7 +9,7 @@ package app.ui.score;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TabKt;
@@ -43,10 +43,10 @@ public final class TabContent extends Lambda implements Function2 {
     /**
      * Its value type depends on tabIndex: a Number for index 0 and a Boolean for index 3.
      */
-    public final i0_2 visibleFlag;
-    public final i0_2 textState;
+    public final MutableState visibleFlag;
+    public final MutableState textState;
 
-    public TabContent(i0_2 mutableState, i0_2 mutableState2, int i) {
+    public TabContent(MutableState mutableState, MutableState mutableState2, int i) {
         super(2);
         this.tabIndex = i;
         this.visibleFlag = mutableState;
@@ -87,8 +87,8 @@ public final class TabContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         a.a_2 empty = L.m_2.a;
         int i5 = this.tabIndex;
-        i0_2 mutableState = this.textState;
-        i0_2 mutableState2 = this.visibleFlag;
+        MutableState mutableState = this.textState;
+        MutableState mutableState2 = this.visibleFlag;
         switch (i5) {
             case 0:
                 if ((i & 11) == 2) {

@@ -6,6 +6,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -69,7 +70,7 @@ public final class ComposeHelpers {
     }
 
     /** Builds a text field's change callback that writes into the state, and remembers it in the composer's slot. */
-    public static Object rememberStateSetter(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberStateSetter(MutableState state, int kind, L.r_2 composer) {
         kotlin.jvm.functions.Function1 setter = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -79,17 +80,17 @@ public final class ComposeHelpers {
     }
 
     /** A blacklist dialog button's click over its state (BlacklistSlotContent 4-8, 10): app.text.BuilderAppender.rememberAction. */
-    public static Object rememberClick(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberClick(MutableState state, int kind, L.r_2 composer) {
         return app.text.BuilderAppender.rememberAction(state, kind, composer);
     }
 
     /** As rememberStateSetter: a password field's change callback (PasswordChangeContent). */
-    public static kotlin.jvm.functions.Function1 textStateSetter(L.i0_2 state, int field, L.r_2 composer) {
+    public static kotlin.jvm.functions.Function1 textStateSetter(MutableState state, int field, L.r_2 composer) {
         return (kotlin.jvm.functions.Function1) rememberStateSetter(state, field, composer);
     }
 
     /** As rememberStateSetter: the search field's change callback (kind 21 of the collections summary). */
-    public static Object rememberSetter(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberSetter(MutableState state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
     }
 
@@ -97,7 +98,7 @@ public final class ComposeHelpers {
      * The search field's trailing slot over its query state (kind 28 of the collections summary): a clear
      * button while the query holds text (FilterStateAction 26 empties it), remembered under the key.
      */
-    public static T.e_2 stateComposable(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 stateComposable(MutableState state, int kind, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
             if (((String) state.getValue()).length() > 0) {
                 androidx.compose.material3.IconButtonKt.IconButton(new app.loan.ui.FilterStateAction(state, 26), null, true, null, null,
@@ -119,12 +120,12 @@ public final class ComposeHelpers {
     }
 
     /** As rememberSetter: the loan tab's search field's change callback (CollectionsScreen). */
-    public static Object rememberQueryChange(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberQueryChange(MutableState state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
     }
 
     /** As stateComposable: the loan tab's search field's trailing clear button (CollectionsScreen). */
-    public static T.e_2 rememberFieldState(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 rememberFieldState(MutableState state, int kind, L.r_2 composer, int key) {
         return stateComposable(state, kind, composer, key);
     }
 
@@ -210,11 +211,11 @@ public final class ComposeHelpers {
 
     /** As rememberStateSetter: a text field's change callback (TenantEditContent's trial days). */
     public static kotlin.jvm.functions.Function1 valueSetter(L.r1_2 state, int kind, L.r_2 composer) {
-        return (kotlin.jvm.functions.Function1) rememberStateSetter((L.i0_2) state, kind, composer);
+        return (kotlin.jvm.functions.Function1) rememberStateSetter((MutableState) state, kind, composer);
     }
 
     /** A text field's change callback, remembered: it writes the typed text into the state (LabeledTextField 0/1). */
-    public static kotlin.jvm.functions.Function1 createStateHandler(L.i0_2 state, int kind, L.r_2 composer) {
+    public static kotlin.jvm.functions.Function1 createStateHandler(MutableState state, int kind, L.r_2 composer) {
         kotlin.jvm.functions.Function1 handler = text -> {
             state.setValue(text);
             return kotlin.Unit.INSTANCE;
@@ -224,22 +225,22 @@ public final class ComposeHelpers {
     }
 
     /** As rememberStateSetter: a form field's change callback (ClientFormContent's user, search and plan fields). */
-    public static Object rememberValueSetter(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberValueSetter(MutableState state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
     }
 
     /** As rememberStateSetter. */
-    public static Object rememberSearchSetter(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberSearchSetter(MutableState state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
     }
 
     /** As rememberStateSetter. */
-    public static Object rememberFieldSetter(L.i0_2 state, int kind, L.r_2 composer) {
+    public static Object rememberFieldSetter(MutableState state, int kind, L.r_2 composer) {
         return rememberStateSetter(state, kind, composer);
     }
 
     /** As stateComposable: a search field's clear button (ClientFormContent's client search, kind 25). */
-    public static T.e_2 stateContent(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 stateContent(MutableState state, int kind, L.r_2 composer, int key) {
         return stateComposable(state, kind, composer, key);
     }
 
@@ -263,39 +264,39 @@ public final class ComposeHelpers {
     }
 
     /** StateUpdater of that code over the state (a dialog's open/close, a tab, a clear), kept in the slot. */
-    public static Object rememberAction(L.i0_2 state, int code, L.r_2 composer) {
+    public static Object rememberAction(MutableState state, int code, L.r_2 composer) {
         Object action = new app.loader.StateUpdater(state, code);
         composer.m0(action);
         return action;
     }
 
     /** As rememberAction: a dialog's dismiss request (LoanDetailScreen). */
-    public static Object rememberDismissAction(L.i0_2 state, int code, L.r_2 composer) {
+    public static Object rememberDismissAction(MutableState state, int code, L.r_2 composer) {
         return rememberAction(state, code, composer);
     }
 
     /** As rememberStateSetter: a text field's change callback (LoanActionSlot 6). */
-    public static Object rememberTextChange(L.i0_2 state, int code, L.r_2 composer) {
+    public static Object rememberTextChange(MutableState state, int code, L.r_2 composer) {
         return rememberStateSetter(state, code, composer);
     }
 
     /** LoanActionSlot of that variant over the state, as a composable lambda remembered under the key. */
-    public static T.e_2 stateComposableLambda(L.i0_2 state, int variant, L.r_2 composer, int key) {
+    public static T.e_2 stateComposableLambda(MutableState state, int variant, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, new app.compliance.ui.LoanActionSlot(state, variant));
     }
 
     /** As stateComposableLambda (FormContentLambda 0: LoanActionSlot's clear icon). */
-    public static T.e_2 composableLambda(L.i0_2 state, int variant, L.r_2 composer, int key) {
+    public static T.e_2 composableLambda(MutableState state, int variant, L.r_2 composer, int key) {
         return stateComposableLambda(state, variant, composer, key);
     }
 
     /** FormContentLambda of that variant over the state, as a composable lambda remembered under the key (its 5: its clear icon 4). */
-    public static T.e_2 composableLambdaAlt(L.i0_2 state, int variant, L.r_2 composer, int key) {
+    public static T.e_2 composableLambdaAlt(MutableState state, int variant, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, new app.loan.ui2.FormContentLambda(state, variant));
     }
 
     /** As stateComposableLambda. */
-    public static T.e_2 slotContent(L.i0_2 state, int variant, L.r_2 composer, int key) {
+    public static T.e_2 slotContent(MutableState state, int variant, L.r_2 composer, int key) {
         return stateComposableLambda(state, variant, composer, key);
     }
 
@@ -310,7 +311,7 @@ public final class ComposeHelpers {
     }
 
     /** A card's click that opens its picker dialog (sets the dialog's flag), kept in the slot (LoanDetailContent). */
-    public static Object rememberClickAction(L.i0_2 dialog, int code, L.r_2 composer) {
+    public static Object rememberClickAction(MutableState dialog, int code, L.r_2 composer) {
         kotlin.jvm.functions.Function0 open = () -> {
             dialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -320,7 +321,7 @@ public final class ComposeHelpers {
     }
 
     /** The company form's field change (StorageSetupContent): FieldInputHandler of that field, kept in the slot. */
-    public static Object rememberInputHandler(L.i0_2 state, int field, L.r_2 composer) {
+    public static Object rememberInputHandler(MutableState state, int field, L.r_2 composer) {
         Object handler = new app.tenant.ui.FieldInputHandler(state, field);
         composer.m0(handler);
         return handler;
@@ -330,7 +331,7 @@ public final class ComposeHelpers {
      * A company form field's slot over its state (StorageSetupContent), under the key: 17 the password's show/hide
      * button (StateUpdater 4 flips it), 16/18/19 the admin login's, the password's and the phone's supporting text.
      */
-    public static T.e_2 stateLambda(L.i0_2 state, int kind, L.r_2 composer, int key) {
+    public static T.e_2 stateLambda(MutableState state, int kind, L.r_2 composer, int key) {
         return O1.f_2.R(composer, key, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, changed) -> {
             if (kind == 17) {
                 androidx.compose.material3.IconButtonKt.IconButton(new app.loader.StateUpdater(state, 4), null, true, null, null,
@@ -351,7 +352,7 @@ public final class ComposeHelpers {
     }
 
     /** A dropdown's onExpandedChange: stores the expanded flag it is given, kept in the slot. */
-    public static Object rememberFunction1(L.i0_2 expanded, int code, L.r_2 composer) {
+    public static Object rememberFunction1(MutableState expanded, int code, L.r_2 composer) {
         kotlin.jvm.functions.Function1 change = value -> {
             expanded.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -361,7 +362,7 @@ public final class ComposeHelpers {
     }
 
     /** As rememberAction: a dropdown menu's dismiss request (StateUpdater of that code: closes it). */
-    public static Object rememberCallback(L.i0_2 expanded, int code, L.r_2 composer) {
+    public static Object rememberCallback(MutableState expanded, int code, L.r_2 composer) {
         return rememberAction(expanded, code, composer);
     }
 
@@ -384,12 +385,12 @@ public final class ComposeHelpers {
     }
 
     /** As stateComposableLambda: a loan detail dialog's dismiss button, title or field (LoanDetailContent2). */
-    public static T.e_2 content(L.i0_2 state, int variant, L.r_2 composer, int key) {
+    public static T.e_2 content(MutableState state, int variant, L.r_2 composer, int key) {
         return stateComposableLambda(state, variant, composer, key);
     }
 
     /** A dialog's dismiss request: ClearStateAction of that index over its flag, kept in the slot. */
-    public static Object hideAction(L.i0_2 state, int index, L.r_2 composer) {
+    public static Object hideAction(MutableState state, int index, L.r_2 composer) {
         Object action = new app.loan.ui.ClearStateAction(state, index);
         composer.m0(action);
         return action;

@@ -162,7 +162,7 @@ class LoanScreenLambda(
             10 -> {
                 val eventScope = p1 as U.p_2
                 val state = p2 as MutableState<*>
-                // Only states of type V.s_2 can be saved here. Any other L.i0_2 throws before the
+                // Only states of type V.s_2 can be saved here. Any other MutableState throws before the
                 // saver is consulted.
                 if (state !is V.s_2<*>) throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 val saverEventScope = `$receiver` as U.m_2

@@ -80,6 +80,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -247,7 +248,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         composerImpl.m0(sizeState);
                     }
                     composerImpl.u(false);
-                    L.i0_2 sizeHolder = (L.i0_2) sizeState;
+                    MutableState sizeHolder = (MutableState) sizeState;
                     H.W_2 manager = (H.W_2) payloadValue;
                     // Created fresh on every call, unlike the updater, so it always carries the
                     // current manager from payload together with the persistent sizeHolder.

@@ -53,6 +53,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -65,7 +66,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int kind;
     /**
      * Kind 0 holds a v0_2 selection state, kind 1 a TenantViewModel and kind 2 a List of
-     * LoanSelection options. Otherwise it holds the L.i0_2 with the error text, where null means
+     * LoanSelection options. Otherwise it holds the MutableState with the error text, where null means
      * no error Surface.
      */
     public final Object viewState;
@@ -76,7 +77,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     public final Object selected;
     /**
-     * Kind 0 holds the L3.d_2 that turns item into a Q_2. Kinds 1 and 2 hold an L.i0_2 state,
+     * Kind 0 holds the L3.d_2 that turns item into a Q_2. Kinds 1 and 2 hold an MutableState state,
      * which in kind 2 carries the current LoanSelection. Otherwise it holds the second text
      * field's state.
      */
@@ -237,7 +238,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     TenantViewModel tenant = (TenantViewModel) viewState;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selected;
-                    L.i0_2 mutableState = (L.i0_2) provider;
+                    MutableState mutableState = (MutableState) provider;
                     r1_2 borrowerState = (r1_2) item;
                     Context context = (Context) callbacks;
                     L.g0_2 counter = (L.g0_2) handler;
@@ -263,7 +264,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     y.j_2 spacedBy = new y.j_2(12);
                     List list = (List) viewState;
                     String selectedText = (String) selected;
-                    L.i0_2 mutableState = (L.i0_2) provider;
+                    MutableState mutableState = (MutableState) provider;
                     String itemText = (String) item;
                     Context context = (Context) callbacks;
                     String handlerText = (String) handler;
@@ -460,12 +461,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     y.h_2 arrangement = y.m_2.a;
                     float spacing = 10;
                     y.j_2 spacedBy = new y.j_2(spacing);
-                    L.i0_2 errorState = (L.i0_2) viewState;
-                    L.i0_2 firstWordsState = (L.i0_2) selected;
-                    L.i0_2 secondWordsState = (L.i0_2) provider;
-                    L.i0_2 numberState = (L.i0_2) item;
-                    L.i0_2 phoneState = (L.i0_2) callbacks;
-                    L.i0_2 textState = (L.i0_2) handler;
+                    MutableState errorState = (MutableState) viewState;
+                    MutableState firstWordsState = (MutableState) selected;
+                    MutableState secondWordsState = (MutableState) provider;
+                    MutableState numberState = (MutableState) item;
+                    MutableState phoneState = (MutableState) callbacks;
+                    MutableState textState = (MutableState) handler;
                     L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
                     q0.L_2 reminders = y.y_2.a(spacedBy, alignment, impl);

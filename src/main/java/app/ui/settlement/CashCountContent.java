@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cash count content: scrollable column of cards and the submit button.
@@ -70,7 +71,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
      */
     public CashCountContent(boolean isBalanced, CashboxViewModel viewState, long primaryColor,
                             TransactionCategoryItem headerContent, long secondaryColor, List items,
-                            L.i0_2 selectedState, String title, String actionLabel, kotlin.jvm.functions.Function0 onSubmit) {
+                            MutableState selectedState, String title, String actionLabel, kotlin.jvm.functions.Function0 onSubmit) {
         super(3);
         this.isBalanced = isBalanced;
         this.viewState = viewState;

@@ -8,6 +8,7 @@ package app.ui.settlement;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /* Builds the cashbox list: balance card, filter section, tab row, and transaction groups. */
 public final class CashListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -20,13 +21,13 @@ public final class CashListContent extends kotlin.jvm.internal.Lambda implements
      * selectedFilter feeds the filter header item, while selectedTab is handed to the chip row as
      * that row's state.
      */
-    public final L.i0_2 selectedFilter;
-    public final L.i0_2 selectedTab;
+    public final MutableState selectedFilter;
+    public final MutableState selectedTab;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final SimpleDateFormat dateFormat;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public CashListContent(boolean hasFilters, List rawTransactions, List rawGroups, String headerTitle, long headerTimestamp, L.i0_2 selectedFilter, L.i0_2 selectedTab, kotlin.jvm.functions.Function1 onSelect, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick) {
+    public CashListContent(boolean hasFilters, List rawTransactions, List rawGroups, String headerTitle, long headerTimestamp, MutableState selectedFilter, MutableState selectedTab, kotlin.jvm.functions.Function1 onSelect, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick) {
         super(1);
         this.hasFilters = hasFilters;
         this.transactions = rawTransactions;

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -70,12 +71,12 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * Consulted only when $isAdmin is false; for admins, tab 1 restricts by the current user's id
      * instead.
      */
-    public final L.i0_2 $selectedCollectorId;
+    public final MutableState $selectedCollectorId;
     /**
      * Tab 1 period key: "HOY" keeps entries created at or after $todayStart, "SEMANA" keeps those
      * at or after $weekStart, and any other value applies no date bound.
      */
-    public final L.i0_2 $periodFilter;
+    public final MutableState $periodFilter;
     public final long $todayStart;
     public final long $weekStart;
     public final List $users;
@@ -83,13 +84,13 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * Tab 2 category key: "COBROS", "FONDOS" and "GASTOS" narrow $allTransactions, and every other
      * value leaves it whole.
      */
-    public final L.i0_2 $selectedCategory;
+    public final MutableState $selectedCategory;
     public final SimpleDateFormat $timeFormat;
     public final L.h0_2 $listState;
-    public final L.i0_2 $pagerState;
+    public final MutableState $pagerState;
     public final boolean $showSummary;
     public final SimpleDateFormat $monthFormat;
-    public final L.i0_2 $dateRangeState;
+    public final MutableState $dateRangeState;
     /**
      * This and the following totals and amounts are not used by invoke itself; they are only
      * forwarded to DashboardLazyContent in tab 2.
@@ -115,20 +116,20 @@ public final class CashSummaryContent extends Lambda implements Function3 {
     public final DayResult $navigator;
     public final long $lastSyncTime;
     public final kotlin.jvm.functions.Function1 $onDismiss;
-    public final L.i0_2 $cashFilterState;
-    public final L.i0_2 $dateFilterState;
-    public final L.i0_2 $sortState;
-    public final L.i0_2 $searchState;
-    public final L.i0_2 $statusState;
-    public final L.i0_2 $tabState;
-    public final L.i0_2 $typeState;
-    public final L.i0_2 $periodState;
+    public final MutableState $cashFilterState;
+    public final MutableState $dateFilterState;
+    public final MutableState $sortState;
+    public final MutableState $searchState;
+    public final MutableState $statusState;
+    public final MutableState $tabState;
+    public final MutableState $typeState;
+    public final MutableState $periodState;
     public final String $currencySymbol;
-    public final L.i0_2 $amountState;
-    public final L.i0_2 $noteState;
-    public final L.i0_2 $referenceState;
+    public final MutableState $amountState;
+    public final MutableState $noteState;
+    public final MutableState $referenceState;
     public final Context $context;
-    public final L.i0_2 $fieldState;
+    public final MutableState $fieldState;
     public final kotlinx.coroutines.CoroutineScope $onSettle;
     public final DayCloseReportData $settlementService;
 
@@ -136,7 +137,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * super(3) gives the Kotlin Lambda an arity of three, matching the padding, composer and flags
      * arguments that invoke unpacks.
      */
-    public CashSummaryContent(L.i0_2 uiState, boolean isAdmin, List transactions, List allTransactions, L.g0_2 tabs, List tabTitles, L.i0_2 currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, L.i0_2 selectedCollectorId, L.i0_2 periodFilter, long todayStart, long weekStart, List users, L.i0_2 selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, L.i0_2 pagerState, boolean showSummary, SimpleDateFormat monthFormat, L.i0_2 dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, L.i0_2 cashFilterState, L.i0_2 dateFilterState, L.i0_2 sortState, L.i0_2 searchState, L.i0_2 statusState, L.i0_2 tabState, L.i0_2 typeState, L.i0_2 periodState, String currencySymbol, L.i0_2 amountState, L.i0_2 noteState, L.i0_2 referenceState, Context context, L.i0_2 fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
+    public CashSummaryContent(MutableState uiState, boolean isAdmin, List transactions, List allTransactions, L.g0_2 tabs, List tabTitles, MutableState currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, MutableState selectedCollectorId, MutableState periodFilter, long todayStart, long weekStart, List users, MutableState selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, MutableState pagerState, boolean showSummary, SimpleDateFormat monthFormat, MutableState dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, MutableState cashFilterState, MutableState dateFilterState, MutableState sortState, MutableState searchState, MutableState statusState, MutableState tabState, MutableState typeState, MutableState periodState, String currencySymbol, MutableState amountState, MutableState noteState, MutableState referenceState, Context context, MutableState fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
         super(3);
         this.$uiState = uiState;
         this.$isAdmin = isAdmin;
@@ -319,7 +320,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 } else if (d2 == 1) {
                     // Operating expenses filtered by collector and period
                     composer2.a0(541998306);
-                    L.i0_2 selectedCollectorId = this.$selectedCollectorId;
+                    MutableState selectedCollectorId = this.$selectedCollectorId;
                     // id is the collector restriction for the expense filter. Admins use the
                     // current user's id and others use the selected collector state. A null id,
                     // from no user or no selection, disables the restriction entirely.
@@ -332,7 +333,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                     } else {
                         id = (String) selectedCollectorId.getValue();
                     }
-                    L.i0_2 periodFilter = this.$periodFilter;
+                    MutableState periodFilter = this.$periodFilter;
                     String str = (String) periodFilter.getValue();
                     composer2.a0(541998433);
                     // The three h calls are joined with non-short-circuit |, so all of them run on
@@ -425,7 +426,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 } else {
                     // All cash movements filtered by the selected category
                     composer2.a0(542007414);
-                    L.i0_2 selectedCategory = this.$selectedCategory;
+                    MutableState selectedCategory = this.$selectedCategory;
                     String str4 = (String) selectedCategory.getValue();
                     composer2.a0(542007443);
                     List allTransactions = this.$allTransactions;

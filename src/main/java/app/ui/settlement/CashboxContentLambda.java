@@ -26,6 +26,7 @@ import checks.Checks;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Contenido composable con tres variantes: 0 la columna con la lista de cierres de día,
@@ -214,7 +215,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                     // Adds 16 of padding on every side and 10 between rows; each row gets both
                     // callbacks, both date formats, the flag and the state.
                     F2.D_2.E(fillMaxSize, null, new y.j0_2(f, f, f, f), false, new y.j_2(10), null, null, false,
-                            new BorrowerListContent(list, primaryAction, secondaryAction, format, this.flag, format1, (L.i0_2) state), composerImpl, 24966, 234);
+                            new BorrowerListContent(list, primaryAction, secondaryAction, format, this.flag, format1, (MutableState) state), composerImpl, 24966, 234);
                     composerImpl.end(false);
                 }
                 m.r_2.x(composerImpl, false, true, false, false);
@@ -267,7 +268,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                 L.r1_2 state5 = (L.r1_2) secondFormat;
                 Object remembered = composerImpl.rememberedValue();
                 if (saveChanged || remembered == L.m_2.EMPTY) {
-                    remembered = new StatementActionHandler(onSave, (L.i0_2) state, (L.i0_2) state1, (L.i0_2) state2, (L.i0_2) state3, (L.i0_2) state4, (L.i0_2) state5, 0);
+                    remembered = new StatementActionHandler(onSave, (MutableState) state, (MutableState) state1, (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

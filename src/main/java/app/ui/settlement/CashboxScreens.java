@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pantalla para registrar ingresos y gastos de caja.
@@ -109,7 +110,7 @@ public abstract class CashboxScreens {
             composerImpl.end(false);
             // Collecting the session user as state composes the screen again when the login
             // changes, which can flip isCollector and rerun the filter below.
-            final L.i0_2 currentUserState = FilledIcons.collectAsState(SessionState.userFlow, composerImpl);
+            final MutableState currentUserState = FilledIcons.collectAsState(SessionState.userFlow, composerImpl);
             composerImpl.startReplaceableGroup(-2009076627);
             Object showDateTimeStr = composerImpl.rememberedValue();
             // Formatted once, on first composition, with the Spanish (Dominican Republic) locale

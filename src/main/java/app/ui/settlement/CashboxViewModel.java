@@ -9,7 +9,7 @@ import app.auth.SessionState;
 import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
 import com.oblera.data.local.entity.UserEntity;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.u1_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -22,11 +22,11 @@ public final class CashboxViewModel extends androidx.lifecycle.ViewModel {
 	 * Read once, in the constructor; a later login change does not update it.
 	 */
 	public final String collectorId;
-	public final i0_2 amountText;
-	public final i0_2 noteText;
-	public final i0_2 referenceText;
-	public final i0_2 selectedType;
-	public final i0_2 isSaving;
+	public final MutableState amountText;
+	public final MutableState noteText;
+	public final MutableState referenceText;
+	public final MutableState selectedType;
+	public final MutableState isSaving;
 
 	public CashboxViewModel(SettlementRepository repository) {
 		super();

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -65,7 +66,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
     public final DayResult totals;
     public final long amount10;
     public final L.h0_2 counterState;
-    public final L.i0_2 resultState;
+    public final MutableState resultState;
     public final Context context;
     public final long amount11;
     public final long amount12;
@@ -76,15 +77,15 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
      * The same busyState object drives the task button's enabled flag, is passed to
      * LaunchTaskAction and feeds StateLabel, so all three see one value.
      */
-    public final L.i0_2 busyState;
+    public final MutableState busyState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DayCloseReportData repository;
 
     public ClosureReceiptCard(String closureId, DayClosureEntity closure, SimpleDateFormat dateFormat, List entries,
             long amount1, long amount2, long amount3, long amount4, long amount5, long amount6, long amount7,
             long amount8, long amount9, DayResult totals, long amount10, L.h0_2 counterState,
-            L.i0_2 resultState, Context context, long amount11, long amount12, long amount13, long amount14,
-            long amount15, L.i0_2 busyState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData repository, int caseId) {
+            MutableState resultState, Context context, long amount11, long amount12, long amount13, long amount14,
+            long amount15, MutableState busyState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData repository, int caseId) {
         super(3);
         this.caseId = caseId;
         this.closureId = closureId;
@@ -264,7 +265,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                             impl);
 
                     // Task button, disabled while busy
-                    L.i0_2 busyState = this.busyState;
+                    MutableState busyState = this.busyState;
                     // The cast unboxes busyState's value, so it must always hold a non-null
                     // Boolean. Once LaunchTaskAction sets it to TRUE, enabled becomes false on the
                     // next read.

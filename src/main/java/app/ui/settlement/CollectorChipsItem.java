@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
@@ -27,9 +28,9 @@ public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda impleme
      * Must hold a String id or null, since it is cast to String for the comparison; the click
      * action writes ids into it.
      */
-    public final L.i0_2 selectedCollector;
+    public final MutableState selectedCollector;
 
-    public CollectorChipsItem(ArrayList collectors, L.i0_2 selectedCollector, int kind) {
+    public CollectorChipsItem(ArrayList collectors, MutableState selectedCollector, int kind) {
         // super(4) matches the four arguments of the Object invoke.
         super(4);
         this.kind = kind;
@@ -56,7 +57,7 @@ public final class CollectorChipsItem extends kotlin.jvm.internal.Lambda impleme
         boolean selected;
         a.a_2 composerEmpty = L.m_2.a;
         int variant = this.kind;
-        L.i0_2 selection = this.selectedCollector;
+        MutableState selection = this.selectedCollector;
         List list = this.collectors;
         switch (variant) {
             case 0:

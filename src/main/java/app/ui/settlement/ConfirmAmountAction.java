@@ -7,20 +7,20 @@ package app.ui.settlement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
 public final class ConfirmAmountAction extends Lambda implements Function0 {
 
-    public final i0_2 amountText;
-    public final i0_2 noteText;
-    public final i0_2 reasonState;
-    public final i0_2 submitState;
-    public final i0_2 validState;
+    public final MutableState amountText;
+    public final MutableState noteText;
+    public final MutableState reasonState;
+    public final MutableState submitState;
+    public final MutableState validState;
     public final long amountCents;
 
-    public ConfirmAmountAction(long amountCents, i0_2 reasonState, i0_2 validState, i0_2 amountText, i0_2 noteText, i0_2 submitState) {
+    public ConfirmAmountAction(long amountCents, MutableState reasonState, MutableState validState, MutableState amountText, MutableState noteText, MutableState submitState) {
         super(0);
         this.amountCents = amountCents;
         this.reasonState = reasonState;

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -50,7 +51,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
      * A null value selects the company-wide consolidated label. A non-null value is matched
      * against UserEntity.getId in users.
      */
-    public final L.i0_2 selectedUserIdState;
+    public final MutableState selectedUserIdState;
     public final DayResult totals;
     public final List users;
 
@@ -59,7 +60,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
      * printed exactly as passed even if they differ from the sum of their component lines:
      * collections 500 and manualIncome 100 with entriesSubtotal 550 still prints 550.
      */
-    public DailyReportContent(SimpleDateFormat dateFormat, List users, long baseFund, long collections, long capitalContributions, long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long exitsSubtotal, long previousAccumulated, DayResult totals, long pendingAccumulated, String closingStatus, L.h0_2 dateState, L.i0_2 selectedUserIdState) {
+    public DailyReportContent(SimpleDateFormat dateFormat, List users, long baseFund, long collections, long capitalContributions, long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long exitsSubtotal, long previousAccumulated, DayResult totals, long pendingAccumulated, String closingStatus, L.h0_2 dateState, MutableState selectedUserIdState) {
         super(2);
         this.dateFormat = dateFormat;
         this.users = users;

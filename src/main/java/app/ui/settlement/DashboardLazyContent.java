@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DashboardLazyContent extends Lambda implements Function1 {
     /**
@@ -50,11 +51,11 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
      * Shared banner state handed to the banner, settlements and history items, so all three see
      * the same value.
      */
-    public final L.i0_2 $editablePendingBanner$delegate;
+    public final MutableState $editablePendingBanner$delegate;
     public final boolean $showMovementSummary;
     public final SimpleDateFormat $dayFormat;
     public final long $timestamp;
-    public final L.i0_2 $showSettlementSummary$delegate;
+    public final MutableState $showSettlementSummary$delegate;
     /**
      * The five payment totals from here through $feeTotal go to both the metrics row and the
      * history section, in the same order.
@@ -86,39 +87,39 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
     public final long $snapshotDifferenceTotal;
     public final Function1 $onClosureOpen;
     public final SimpleDateFormat $fullDateFormat;
-    public final L.i0_2 $query;
-    public final L.i0_2 $selectedFrequency;
-    public final L.i0_2 $selectedStatus;
-    public final L.i0_2 $sortMode;
-    public final L.i0_2 $page;
-    public final L.i0_2 $pageSize;
-    public final L.i0_2 $showSortMenu;
-    public final L.i0_2 $showDaySelection;
+    public final MutableState $query;
+    public final MutableState $selectedFrequency;
+    public final MutableState $selectedStatus;
+    public final MutableState $sortMode;
+    public final MutableState $page;
+    public final MutableState $pageSize;
+    public final MutableState $showSortMenu;
+    public final MutableState $showDaySelection;
     public final String $routeSelectedDate;
-    public final L.i0_2 $editablePendingSummary;
-    public final L.i0_2 $editablePendingCollapsed;
-    public final L.i0_2 $showAllFilteredMovements;
+    public final MutableState $editablePendingSummary;
+    public final MutableState $editablePendingCollapsed;
+    public final MutableState $showAllFilteredMovements;
     public final Context $context;
-    public final L.i0_2 $showSettlementWizard;
+    public final MutableState $showSettlementWizard;
     public final CoroutineScope $scope;
     public final DayCloseReportData $closeReport;
     public final List $activeTenants;
-    public final L.i0_2 $dialogState;
+    public final MutableState $dialogState;
     public final Function1 $onTenantClick;
 
     public DashboardLazyContent(boolean hidePendingBanner, List pendingItems, List tenants,
-            SimpleDateFormat editableDateFormat, L.h0_2 editableDateMillis, L.i0_2 editablePendingBanner,
-            boolean showMovementSummary, SimpleDateFormat dayFormat, long timestamp, L.i0_2 showSettlementSummary,
+            SimpleDateFormat editableDateFormat, L.h0_2 editableDateMillis, MutableState editablePendingBanner,
+            boolean showMovementSummary, SimpleDateFormat dayFormat, long timestamp, MutableState showSettlementSummary,
             long cashTotal, long cardTotal, long transferTotal, long refundTotal, long feeTotal, long pendingTotal,
             long totalAmount, long netTotal, long openingBalance, long closingTotal, long expectedTotal,
             long differenceTotal, long closedTotal, long snapshotPendingTotal, long snapshotNetTotal, List movements,
             SettlementRequestEntity settlementRequest, DayClosureEntity dayClosure, long snapshotExpectedTotal,
             DayResult routeSheet, long snapshotDifferenceTotal, Function1 onClosureOpen,
-            SimpleDateFormat fullDateFormat, L.i0_2 query, L.i0_2 selectedFrequency, L.i0_2 selectedStatus,
-            L.i0_2 sortMode, L.i0_2 page, L.i0_2 pageSize, L.i0_2 showSortMenu, L.i0_2 showDaySelection,
-            String routeSelectedDate, L.i0_2 editablePendingSummary, L.i0_2 editablePendingCollapsed,
-            L.i0_2 showAllFilteredMovements, Context context, L.i0_2 showSettlementWizard, CoroutineScope scope,
-            DayCloseReportData closeReport, List activeTenants, L.i0_2 dialogState, Function1 onTenantClick) {
+            SimpleDateFormat fullDateFormat, MutableState query, MutableState selectedFrequency, MutableState selectedStatus,
+            MutableState sortMode, MutableState page, MutableState pageSize, MutableState showSortMenu, MutableState showDaySelection,
+            String routeSelectedDate, MutableState editablePendingSummary, MutableState editablePendingCollapsed,
+            MutableState showAllFilteredMovements, Context context, MutableState showSettlementWizard, CoroutineScope scope,
+            DayCloseReportData closeReport, List activeTenants, MutableState dialogState, Function1 onTenantClick) {
         // Arity one, for the LazyColumn scope receiver.
         super(1);
         this.$hidePendingBanner = hidePendingBanner;

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -36,7 +37,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
      * instead reads it as a Number tab index, so a state of the wrong type throws
      * ClassCastException during composition.
      */
-    public final L.i0_2 filterState;
+    public final MutableState filterState;
     /**
      * Read as CashTransactionEntity for variants 3–5 and as BorrowerEntity in the default branch.
      * The chip-row, label-only and tab variants pass it on without looking at its elements.
@@ -47,14 +48,14 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
      * Both constructors store the same three fields and differ only in argument order.
      * CashListContent uses the list-first form below.
      */
-    public FilterSectionContent(L.i0_2 mutableState, List list, int variant) {
+    public FilterSectionContent(MutableState mutableState, List list, int variant) {
         super(3);
         this.variant = variant;
         this.filterState = mutableState;
         this.items = list;
     }
 
-    public FilterSectionContent(List list, L.i0_2 mutableState, int variant) {
+    public FilterSectionContent(List list, MutableState mutableState, int variant) {
         super(3);
         this.variant = variant;
         this.items = list;
@@ -71,7 +72,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
         a.a_2 empty = L.m_2.a;
         X.o_2 modifier = X.o_2.INSTANCE;
         int variant = this.variant;
-        L.i0_2 filterState = this.filterState;
+        MutableState filterState = this.filterState;
         List items = this.items;
         switch (variant) {
             case 0:
@@ -460,7 +461,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     }
                     m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl,
                             2058660585);
-                    L.i0_2 selectedTab = this.filterState;
+                    MutableState selectedTab = this.filterState;
                     // The state must hold a Number here; its int value becomes the TabRow's
                     // selected index.
                     int selectedIndex = ((Number) selectedTab.getValue()).intValue();

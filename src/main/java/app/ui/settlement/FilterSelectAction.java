@@ -5,6 +5,8 @@
  */
 package app.ui.settlement;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FilterSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction. perform treats any value outside 0–28 the same as 28.
@@ -14,7 +16,7 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
      * Must hold a type that matches the variant: a String or null for the string and null cases,
      * and a Boolean for the TRUE cases and the toggle in 27.
      */
-    public final L.i0_2 state;
+    public final MutableState state;
 
     /**
      * Every case, including default, calls perform, so a new variant needs a case only in perform.
@@ -116,7 +118,7 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public FilterSelectAction(L.i0_2 mutableState, int variant) {
+    public FilterSelectAction(MutableState mutableState, int variant) {
         super(0);
         this.variant = variant;
         this.state = mutableState;

@@ -12,17 +12,18 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
-    public final L.i0_2 valueState;
+    public final MutableState valueState;
 
     /**
      * The label is shown as plain text above the field. The state holder must contain a String,
      * because each branch casts its value.
      */
-    public LabeledTextField(String str, L.i0_2 mutableState, int variant) {
+    public LabeledTextField(String str, MutableState mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.label = str;
@@ -52,7 +53,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
         X.h_2 start = X.c_2.u;
         X.o_2 modifierCompanion = X.o_2.b;
         int currentVariant = variant;
-        L.i0_2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         switch (currentVariant) {
             case 0:
                 if ((changedFlags & 11) == 2) {

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import sharing.ShareTask;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that marks the busy state and launches a background task in the given scope.
@@ -19,11 +20,11 @@ import sharing.ShareTask;
 public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.i0_2 busyState;
+    public final MutableState busyState;
     public final Context context;
     public final DayCloseReportData repository;
 
-    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, L.i0_2 busyState, Context context, DayCloseReportData repository,
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, MutableState busyState, Context context, DayCloseReportData repository,
             int caseId) {
         super(0);
         this.caseId = caseId;
@@ -53,7 +54,7 @@ public final class LaunchTaskAction extends kotlin.jvm.internal.Lambda implement
         int caseId = this.caseId;
         Context context = this.context;
         DayCloseReportData repository = this.repository;
-        L.i0_2 busyState = this.busyState;
+        MutableState busyState = this.busyState;
         switch (caseId) {
             case 0:
                 {

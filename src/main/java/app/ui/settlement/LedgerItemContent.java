@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -39,10 +40,10 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Passed only to receipt cards, while transactionHolder goes only to legacy cash cards.
      */
-    public final L.i0_2 settlementHolder;
-    public final L.i0_2 transactionHolder;
+    public final MutableState settlementHolder;
+    public final MutableState transactionHolder;
 
-    public LedgerItemContent(List items, kotlin.jvm.functions.Function1 onSettlementClick, kotlin.jvm.functions.Function1 onTransactionClick, SimpleDateFormat dateFormat, boolean expanded, kotlin.jvm.functions.Function1 onItemDetail, L.i0_2 settlementHolder, L.i0_2 transactionHolder) {
+    public LedgerItemContent(List items, kotlin.jvm.functions.Function1 onSettlementClick, kotlin.jvm.functions.Function1 onTransactionClick, SimpleDateFormat dateFormat, boolean expanded, kotlin.jvm.functions.Function1 onItemDetail, MutableState settlementHolder, MutableState transactionHolder) {
         // The 4 matches the four parameters of invoke.
         super(4);
         this.items = items;
@@ -114,7 +115,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
 	        CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, materialThemeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
 	        v.w_2 borderStroke = A.h_2.q(materialTheme, composerImpl, materialThemeStable, 1);
 	        E.f_2 shape = E.g_2.a(12);
-	        L.i0_2 settlementHolder = this.settlementHolder;
+	        MutableState settlementHolder = this.settlementHolder;
 	        SimpleDateFormat dateFormat = this.dateFormat;
 	        boolean expanded = this.expanded;
 	        kotlin.jvm.functions.Function1 onItemDetail = this.onItemDetail;
@@ -144,7 +145,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, materialThemeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             v.w_2 borderStroke = A.h_2.q(materialTheme, composerImpl, materialThemeStable, 1);
             E.f_2 shape = E.g_2.a(12);
-            L.i0_2 transactionHolder = this.transactionHolder;
+            MutableState transactionHolder = this.transactionHolder;
             SimpleDateFormat dateFormat = this.dateFormat;
             boolean expanded = this.expanded;
             kotlin.jvm.functions.Function1 onItemDetail = this.onItemDetail;

@@ -13,6 +13,7 @@ import androidx.compose.material3.SurfaceKt;
 import java.text.SimpleDateFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /** Ítem de la lista: tarjeta Surface con el día del arqueo, según la variante. */
 public final class LoanListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -24,13 +25,13 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
     public final long amountCents;
     public final boolean showToday;
     public final SimpleDateFormat dateFormat;
-    public final L.i0_2 scope;
+    public final MutableState scope;
     /**
      * Date state passed unchanged to the content; this class never reads or casts it.
      */
     public final L.h0_2 payload;
 
-    public LoanListItem(boolean showToday, SimpleDateFormat dateFormat, L.h0_2 dateState, long amountCents, L.i0_2 scope, int variant) {
+    public LoanListItem(boolean showToday, SimpleDateFormat dateFormat, L.h0_2 dateState, long amountCents, MutableState scope, int variant) {
         super(3);
         this.variant = variant;
         this.showToday = showToday;
@@ -60,7 +61,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                             .getSurfaceVariant_0d7_KjU(), 0.5F);
                     E.f_2 shape = E.g_2.a(14);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    L.i0_2 scope = this.scope;
+                    MutableState scope = this.scope;
                     boolean showToday = this.showToday;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     L.h0_2 payload = this.payload;
@@ -87,7 +88,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                             .getSurfaceVariant_0d7_KjU(), 0.5F);
                     E.f_2 shape = E.g_2.a(14);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    L.i0_2 scope = this.scope;
+                    MutableState scope = this.scope;
                     boolean showToday = this.showToday;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     L.h0_2 payload = this.payload;

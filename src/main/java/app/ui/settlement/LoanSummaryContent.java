@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -50,7 +51,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final boolean showToday;
     public final SimpleDateFormat dateFormat;
-    public final L.i0_2 scope;
+    public final MutableState scope;
     /**
      * Holds the date state for variants 0 and 1, read through a1_2.d() as epoch milliseconds, or
      * the LoanEntity for variant 2.
@@ -61,7 +62,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
      * Write-off constructor: it fixes variant at 2, so the entity always reaches the only branch
      * that casts payload to LoanEntity.
      */
-    public LoanSummaryContent(long amountCents, SimpleDateFormat dateFormat, LoanEntity entity, boolean showToday, L.i0_2 scope) {
+    public LoanSummaryContent(long amountCents, SimpleDateFormat dateFormat, LoanEntity entity, boolean showToday, MutableState scope) {
         super(2);
         this.variant = 2;
         this.amountCents = amountCents;
@@ -76,7 +77,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
      * would send the date state into the branch that casts payload to LoanEntity and throw
      * ClassCastException.
      */
-    public LoanSummaryContent(boolean showToday, SimpleDateFormat dateFormat, L.h0_2 dateState, long amountCents, L.i0_2 scope, int variant) {
+    public LoanSummaryContent(boolean showToday, SimpleDateFormat dateFormat, L.h0_2 dateState, long amountCents, MutableState scope, int variant) {
         super(2);
         this.variant = variant;
         this.showToday = showToday;
@@ -114,7 +115,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
         X.o_2 modifier = X.o_2.b;
         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         int variant = this.variant;
-        L.i0_2 scope = this.scope;
+        MutableState scope = this.scope;
         boolean showToday = this.showToday;
         DateFormat dateFormat = this.dateFormat;
         long amountCents = this.amountCents;

@@ -4,6 +4,8 @@
  */
 package app.ui.settlement;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LongValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final long id;
@@ -11,9 +13,9 @@ public final class LongValueAction extends kotlin.jvm.internal.Lambda implements
      * Declared as LongStateHolder but cast to MutableLongState on invoke, so a holder of any other
      * type throws ClassCastException when the action runs.
      */
-    public final L.i0_2 callback;
+    public final MutableState callback;
 
-    public LongValueAction(long id, L.i0_2 longStateHolder, int variant) {
+    public LongValueAction(long id, MutableState longStateHolder, int variant) {
         super(0);
         this.variant = variant;
         this.id = id;
@@ -23,7 +25,7 @@ public final class LongValueAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        L.i0_2 longStateHolder = this.callback;
+        MutableState longStateHolder = this.callback;
         long value = this.id;
         int kind = this.variant;
         switch (kind) {

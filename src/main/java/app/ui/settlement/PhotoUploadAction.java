@@ -16,6 +16,7 @@ import com.oblera.data.local.entity.UserEntity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettlementViewModel $viewModel;
@@ -23,11 +24,11 @@ public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implemen
     public final long $todayEnd;
     public final DayResult $photo;
     public final r1_2 $currentUser$delegate;
-    public final L.i0_2 $noteInput;
+    public final MutableState $noteInput;
     public final L.h0_2 $amountInput;
-    public final L.i0_2 $uploadingPhoto;
+    public final MutableState $uploadingPhoto;
 
-    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, r1_2 currentUser, L.i0_2 noteInput, L.h0_2 amountInput, L.i0_2 uploadingPhoto) {
+    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, r1_2 currentUser, MutableState noteInput, L.h0_2 amountInput, MutableState uploadingPhoto) {
         super(0);
         this.$viewModel = settlementViewModel;
         this.$todayStart = todayStart;

@@ -16,23 +16,24 @@ import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final L.i0_2 valueState;
+    public final MutableState valueState;
     public final kotlin.jvm.functions.Function1 onPicked;
 
     /**
      * This constructor always fixes the variant at 2, the activity-result form.
      */
-    public PickerButtonRow(L.i0_2 mutableState, kotlin.jvm.functions.Function1 function1) {
+    public PickerButtonRow(MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.variant = 2;
         this.valueState = mutableState;
         this.onPicked = function1;
     }
 
-    public PickerButtonRow(kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState, int variant) {
+    public PickerButtonRow(kotlin.jvm.functions.Function1 function1, MutableState mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.onPicked = function1;
@@ -80,7 +81,7 @@ public final class PickerButtonRow extends kotlin.jvm.internal.Lambda implements
     public final void invoke(Composer composer, int changedFlags) {
         a.a_2 composerEmpty = L.m_2.a;
         int currentVariant = variant;
-        L.i0_2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         kotlin.jvm.functions.Function1 function1 = this.onPicked;
         switch (currentVariant) {
             case 0:

@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
@@ -21,14 +22,14 @@ public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda imple
     public final L.h0_2 onClick;
     public final SettlementViewModel style;
     public final long contentColor;
-    public final L.i0_2 valueState;
-    public final L.i0_2 errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
     /**
      * The content parameter is stored in the content field and messageState is stored in
      * valueState; the same values are later handed to PhotoUploadAction in a different order.
      */
-    public PrimaryButtonContent(boolean enabled, SettlementViewModel style, long containerColor, long contentColor, app.report.DayResult applyRecurringToFuture, L.i0_2 content, L.i0_2 messageState, L.h0_2 onClick, L.i0_2 errorState) {
+    public PrimaryButtonContent(boolean enabled, SettlementViewModel style, long containerColor, long contentColor, app.report.DayResult applyRecurringToFuture, MutableState content, MutableState messageState, L.h0_2 onClick, MutableState errorState) {
         super(2);
         this.enabled = enabled;
         this.style = style;
@@ -50,13 +51,13 @@ public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda imple
             ((L.r_2) composer).V();
         } else {
             L.h0_2 onClick = this.onClick;
-            L.i0_2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             SettlementViewModel style = this.style;
             long containerColor = this.containerColor;
             long contentColor = this.contentColor;
             app.report.DayResult icon = this.icon;
             r1_2 content = this.content;
-            L.i0_2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
             // The action is created anew each time this body runs. It receives every captured
             // value, so a click acts on the same state holders the button was drawn with.
             PhotoUploadAction action = new PhotoUploadAction(style, containerColor, contentColor, icon, content, valueState, onClick, errorState);

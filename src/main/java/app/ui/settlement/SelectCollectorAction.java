@@ -7,14 +7,15 @@
 package app.ui.settlement;
 
 import com.oblera.data.local.entity.UserEntity;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectCollectorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final UserEntity user;
-    public final L.i0_2 selectedCollector;
+    public final MutableState selectedCollector;
 
-    public SelectCollectorAction(UserEntity user, L.i0_2 selectedCollector, int kind) {
+    public SelectCollectorAction(UserEntity user, MutableState selectedCollector, int kind) {
         // super(0) matches the no-argument invoke.
         super(0);
         this.kind = kind;

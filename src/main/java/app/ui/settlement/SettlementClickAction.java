@@ -9,7 +9,7 @@
 package app.ui.settlement;
 
 import app.ui.backup.StateSetterLambda;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import kotlin.Unit;
@@ -32,14 +32,14 @@ public final class SettlementClickAction extends Lambda implements Function0 {
      * The state holders are read only when invoke runs, so values at click time are used, not
      * values at construction.
      */
-    public final i0_2 collectorIdState;
+    public final MutableState collectorIdState;
     public final r1_2 currentUserState;
-    public final i0_2 pendingRequestState;
-    public final i0_2 noteState;
-    public final i0_2 errorState;
-    public final i0_2 submittingState;
+    public final MutableState pendingRequestState;
+    public final MutableState noteState;
+    public final MutableState errorState;
+    public final MutableState submittingState;
 
-    public SettlementClickAction(long amountCents, SettlementViewModel viewModel, long timestamp, i0_2 collectorIdState, r1_2 currentUserState, i0_2 pendingRequestState, i0_2 noteState, i0_2 errorState, i0_2 submittingState) {
+    public SettlementClickAction(long amountCents, SettlementViewModel viewModel, long timestamp, MutableState collectorIdState, r1_2 currentUserState, MutableState pendingRequestState, MutableState noteState, MutableState errorState, MutableState submittingState) {
         super(0);
         this.amountCents = amountCents;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class SettlementClickAction extends Lambda implements Function0 {
         UserEntity user = (UserEntity) currentUserState.getValue();
         // A missing user gives a null id, which, like a null collector id, skips both requests.
         String id = user != null ? user.getId() : null;
-        i0_2 mutableState = this.pendingRequestState;
+        MutableState mutableState = this.pendingRequestState;
         if ((collectorId != null) && (id != null)) {
             long amountCents = this.amountCents;
             if (amountCents > 0L) {

@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -58,14 +59,14 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
      * Holds the pending settlement request or null; invoke reads it once to test for null and
      * again to get the request it draws.
      */
-    public final L.i0_2 settlementState;
-    public final L.i0_2 amountTextState;
+    public final MutableState settlementState;
+    public final MutableState amountTextState;
     /**
      * Passed unchanged to LoanSummaryRows inside the summary surface and used nowhere else here.
      */
     public final long containerColor;
-    public final L.i0_2 countedState;
-    public final L.i0_2 notesState;
+    public final MutableState countedState;
+    public final MutableState notesState;
     /**
      * If its value is a UserEntity, that user's name is shown after the receiver label.
      */
@@ -76,8 +77,8 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
      * parameters.
      */
     public SettlementDeliveryContent(long accumulatedCents, AmountFormatter formatAmount, long carryCents,
-                                     long differenceCents, L.i0_2 settlementState, L.i0_2 amountTextState,
-                                     long containerColor, L.i0_2 countedState, L.i0_2 notesState, L.i0_2 userState) {
+                                     long differenceCents, MutableState settlementState, MutableState amountTextState,
+                                     long containerColor, MutableState countedState, MutableState notesState, MutableState userState) {
         super(2);
         this.accumulatedCents = accumulatedCents;
         this.formatAmount = formatAmount;
@@ -156,7 +157,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             // from containerColor and 4.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shape2, surfaceVariant_0d7_KjU, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, 508952040, new LoanSummaryRows(containerColor, 4)), composerImpl, 12582918, 120);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12.0f), composerImpl);
-            L.i0_2 countedTextState = countedState;
+            MutableState countedTextState = countedState;
             String str = (String) countedTextState.getValue();
             F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
             Modifier countedModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -210,7 +211,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             }
             composerImpl.u(false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12.0f), composerImpl);
-            L.i0_2 notesTextState = notesState;
+            MutableState notesTextState = notesState;
             String str2 = (String) notesTextState.getValue();
             Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             composerImpl.a0(541961021);

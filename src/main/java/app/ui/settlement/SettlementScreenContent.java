@@ -25,6 +25,7 @@ import app.loan.summary.ToolbarContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -60,8 +61,8 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
      * Both state holders are forwarded untouched to every list item; nothing here reads or writes
      * them.
      */
-    public final L.i0_2 selectedState;
-    public final L.i0_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -196,8 +197,8 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                         kotlin.jvm.functions.Function1 onEdit = this.onEdit;
                         kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                         SimpleDateFormat dateFormat = this.dateFormat;
-                        L.i0_2 selectedState = this.selectedState;
-                        L.i0_2 expandedState = this.expandedState;
+                        MutableState selectedState = this.selectedState;
+                        MutableState expandedState = this.expandedState;
                         // The list fills the space, and its entries come from a
                         // TransactionListBuilder rebuilt on every pass from the current fields. It
                         // runs only when there is at least one transaction.
@@ -224,7 +225,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     long background_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                             .getBackground_0d7_KjU();
-                    L.i0_2 expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     List transactions = this.transactions;
                     kotlin.jvm.functions.Function0 onBack = this.onBack;
                     List summaries = this.summaries;
@@ -235,7 +236,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                     SimpleDateFormat dateFormat = this.dateFormat;
                     boolean isEditable = this.isEditable;
                     kotlin.jvm.functions.Function1 onPrint = this.onPrint;
-                    L.i0_2 selectedState = this.selectedState;
+                    MutableState selectedState = this.selectedState;
                     // The body is this class again, with 0 as the last argument. Arguments must
                     // follow the constructor order: transactions before onBack and summaries, then
                     // total before balance among the two longs.
@@ -252,7 +253,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
      * surrounding surface.
      */
     public SettlementScreenContent(List list, kotlin.jvm.functions.Function0 clickAction, List list2, long totalAmount, long balanceAmount, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, SimpleDateFormat dateFormat,
-            boolean isEditable, kotlin.jvm.functions.Function1 onPrint, L.i0_2 selectedState, L.i0_2 expandedState, int i) {
+            boolean isEditable, kotlin.jvm.functions.Function1 onPrint, MutableState selectedState, MutableState expandedState, int i) {
         super(2);
         this.classId = i;
         this.transactions = list;

@@ -7,7 +7,7 @@ package app.ui.settlement;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,18 +21,18 @@ public final class SettlementSubmitButton extends Lambda implements Function2 {
     public final long amountCents;
     public final SettlementViewModel viewModel;
     public final long timestamp;
-    public final i0_2 collectorIdState;
+    public final MutableState collectorIdState;
     /**
      * Declared as State even though the constructor takes a MutableState, because
      * SettlementClickAction only reads it.
      */
     public final r1_2 currentUserState;
-    public final i0_2 pendingRequestState;
-    public final i0_2 noteState;
-    public final i0_2 errorState;
-    public final i0_2 submittingState;
+    public final MutableState pendingRequestState;
+    public final MutableState noteState;
+    public final MutableState errorState;
+    public final MutableState submittingState;
 
-    public SettlementSubmitButton(long amountCents, SettlementViewModel viewModel, long timestamp, i0_2 collectorIdState, i0_2 currentUserState, i0_2 pendingRequestState, i0_2 noteState, i0_2 errorState, i0_2 submittingState) {
+    public SettlementSubmitButton(long amountCents, SettlementViewModel viewModel, long timestamp, MutableState collectorIdState, MutableState currentUserState, MutableState pendingRequestState, MutableState noteState, MutableState errorState, MutableState submittingState) {
         super(2);
         this.amountCents = amountCents;
         this.viewModel = viewModel;

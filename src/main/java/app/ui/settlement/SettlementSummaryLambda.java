@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of the settlement summary: kind 0 draws the body of the card,
@@ -92,28 +93,28 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
      */
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final SimpleDateFormat dateFormat;
-    public final L.i0_2 onOpenEntry;
-    public final L.i0_2 onEntryAction;
-    public final L.i0_2 onCreateSettlement;
-    public final L.i0_2 onViewHistory;
-    public final L.i0_2 onCancel;
-    public final L.i0_2 onConfirm;
-    public final L.i0_2 onDismiss;
-    public final L.i0_2 onRetry;
-    public final L.i0_2 onStartDelivery;
+    public final MutableState onOpenEntry;
+    public final MutableState onEntryAction;
+    public final MutableState onCreateSettlement;
+    public final MutableState onViewHistory;
+    public final MutableState onCancel;
+    public final MutableState onConfirm;
+    public final MutableState onDismiss;
+    public final MutableState onRetry;
+    public final MutableState onStartDelivery;
     /**
      * Passed only to the closure panel, so it matters only when dayClosure is non-null.
      */
     public final String closerName;
-    public final L.i0_2 onConfirmDelivery;
-    public final L.i0_2 onCancelDelivery;
-    public final L.i0_2 onOpenTeam;
+    public final MutableState onConfirmDelivery;
+    public final MutableState onCancelDelivery;
+    public final MutableState onOpenTeam;
 
     /**
      * Stores all inputs for later composition. kind is the trailing argument, and the wrapper
      * branch passes 0 there when it rebuilds the instance.
      */
-    public SettlementSummaryLambda(boolean isToday, long pendingAmount, long historicalAmount, boolean isDeliveryInProgress, List entries, SettlementRequestEntity pendingSettlement, DayClosureEntity dayClosure, long deliverableAmount, DayResult balanceInfo, long historyBalance, kotlin.jvm.functions.Function1 onItemClick, SimpleDateFormat dateFormat, L.i0_2 onOpenEntry, L.i0_2 onEntryAction, L.i0_2 onCreateSettlement, L.i0_2 onViewHistory, L.i0_2 onCancel, L.i0_2 onConfirm, L.i0_2 onDismiss, L.i0_2 onRetry, L.i0_2 onStartDelivery, String closerName, L.i0_2 onConfirmDelivery, L.i0_2 onCancelDelivery, L.i0_2 onOpenTeam, int kind) {
+    public SettlementSummaryLambda(boolean isToday, long pendingAmount, long historicalAmount, boolean isDeliveryInProgress, List entries, SettlementRequestEntity pendingSettlement, DayClosureEntity dayClosure, long deliverableAmount, DayResult balanceInfo, long historyBalance, kotlin.jvm.functions.Function1 onItemClick, SimpleDateFormat dateFormat, MutableState onOpenEntry, MutableState onEntryAction, MutableState onCreateSettlement, MutableState onViewHistory, MutableState onCancel, MutableState onConfirm, MutableState onDismiss, MutableState onRetry, MutableState onStartDelivery, String closerName, MutableState onConfirmDelivery, MutableState onCancelDelivery, MutableState onOpenTeam, int kind) {
         // The arity of 3 matches Function3.invoke. The first argument is never read, the second is
         // cast to Composer and the third to Number.
         super(3);
@@ -319,10 +320,10 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 boolean isDeliveryInProgress = this.isDeliveryInProgress;
                 kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 SimpleDateFormat dateFormat = this.dateFormat;
-                L.i0_2 onOpenEntry = this.onOpenEntry;
-                L.i0_2 onCreateSettlement = this.onCreateSettlement;
-                L.i0_2 onViewHistory = this.onViewHistory;
-                L.i0_2 onCancel = this.onCancel;
+                MutableState onOpenEntry = this.onOpenEntry;
+                MutableState onCreateSettlement = this.onCreateSettlement;
+                MutableState onViewHistory = this.onViewHistory;
+                MutableState onCancel = this.onCancel;
                 // The entries panel needs both isDeliveryInProgress false and a non-empty list.
                 // With three entries and no delivery running, the panel and a 14-unit spacer
                 // appear. While a delivery runs, the list is ignored entirely.

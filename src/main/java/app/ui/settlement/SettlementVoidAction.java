@@ -27,21 +27,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SimpleDateFormat $dateFormat;
     public final SettlementViewModel $viewModel;
     public final List $closures;
-    public final L.i0_2 $voidError;
+    public final MutableState $voidError;
     public final r1_2 $currentUser$delegate;
 
     /**
-     * currentUser arrives as an L.i0_2 but is stored in an r1_2 field. invoke only calls
+     * currentUser arrives as an MutableState but is stored in an r1_2 field. invoke only calls
      * getValue() on it, so the current user is read each time the callback fires, not when it is
      * built.
      */
-    public SettlementVoidAction(SimpleDateFormat dateFormat, SettlementViewModel settlementViewModel, List closures, L.i0_2 voidError, L.i0_2 currentUser, int variant) {
+    public SettlementVoidAction(SimpleDateFormat dateFormat, SettlementViewModel settlementViewModel, List closures, MutableState voidError, MutableState currentUser, int variant) {
         super(2);
         this.variant = variant;
         this.$dateFormat = dateFormat;
@@ -57,7 +58,7 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
         int variant = this.variant;
         SettlementViewModel viewModel = this.$viewModel;
         r1_2 currentUser = this.$currentUser$delegate;
-        L.i0_2 voidError = this.$voidError;
+        MutableState voidError = this.$voidError;
         DateFormat dateFormat = this.$dateFormat;
         List closures = this.$closures;
         // 0 voids a settlement, any other value voids a settlement cash transaction

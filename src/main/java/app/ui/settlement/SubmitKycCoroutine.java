@@ -10,7 +10,7 @@ import E3.CoroutineSingletons;
 import F3.SuspendLambda;
 import L.a1_2;
 import L.h0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 import L3.Function2;
 import com.oblera.data.local.entity.UserEntity;
@@ -22,10 +22,10 @@ public final class SubmitKycCoroutine extends SuspendLambda implements Function2
     public final long startTime;
     public final String inputText;
     public final h0_2 clock;
-    public final i0_2 valueState;
+    public final MutableState valueState;
     public final r1_2 userState;
 
-    public SubmitKycCoroutine(SettlementViewModel settlementViewModel, long j, String str, h0_2 clock, i0_2 valueState, r1_2 userState, D3.e_2 continuation) {
+    public SubmitKycCoroutine(SettlementViewModel settlementViewModel, long j, String str, h0_2 clock, MutableState valueState, r1_2 userState, D3.e_2 continuation) {
         super(2, continuation);
         this.viewModel = settlementViewModel;
         this.startTime = j;

@@ -6,7 +6,7 @@
  * renders the section in place or delegates the request list to pendingSettlements. Every
  * container is emitted by the same sequence on the composer: open groups, create or reuse a node,
  * set its measure rule, locals and key hash, run the content, then close every group and node in
- * reverse order. User actions go to separate handler objects that receive the shared L.i0_2
+ * reverse order. User actions go to separate handler objects that receive the shared MutableState
  * holders, so this code only reads those holders to decide what to draw.
  */
 package app.ui.settlement;
@@ -96,6 +96,7 @@ import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 
 
@@ -122,19 +123,19 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      * same holder goes to every LoadingLaunchAction. Variant 2 hands it to the summary card, and variant
      * 0 to each request's SettlementLambda.
      */
-    public final L.i0_2 firstState;
+    public final MutableState firstState;
     /**
      * In variant 1 a Boolean meaning a save is running: while true the three buttons are disabled
      * and the busy row shows the saving text. Variant 2 passes it to the summary card, variant 0
      * to SettlementLambda.
      */
-    public final L.i0_2 secondState;
+    public final MutableState secondState;
     /**
      * In variant 1 a Boolean read as restoring, which disables the buttons and hides the list just
      * like the saving flag. In variant 2 a Boolean that opens the plan picker when true, also
      * given to the toggle and tenant cards. Variant 0 passes it to SettlementLambda.
      */
-    public final L.i0_2 thirdState;
+    public final MutableState thirdState;
     /**
      * The CoroutineScope for variant 1, the error message or null for variant 2, and for variant 0 a
      * function that maps a request's collector id to the name shown above that request.
@@ -146,7 +147,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      */
     public final Object thirdValue;
     /**
-     * The Android Context for variant 1. For variants 2 and 0 an extra L.i0_2 passed on to
+     * The Android Context for variant 1. For variants 2 and 0 an extra MutableState passed on to
      * the tenant card or to each request's outlined-button handler.
      */
     public final Object fourthValue;
@@ -155,26 +156,26 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      * list with the busy row. In variant 2 the id of the selected plan, compared with each plan's
      * id. Variant 0 passes it to SettlementLambda.
      */
-    public final L.i0_2 fourthState;
+    public final MutableState fourthState;
     /**
      * In variant 1 the List of BackupSnapshot objects whose size goes into the heading and whose
      * first five entries are drawn. Variant 2 gives it to the tenant card, variant 0 to
      * SettlementLambda.
      */
-    public final L.i0_2 fifthState;
+    public final MutableState fifthState;
     /**
      * Passed to every backup row in variant 1, to the tenant card in variant 2, and to each
      * request's outlined-button handler in variant 0.
      */
-    public final L.i0_2 sixthState;
+    public final MutableState sixthState;
 
     /**
      * Builds the cloud backup panel, variant 1. The 2 passed to the superclass matches the two
      * arguments, composer and change flags, that invoke takes.
      */
-    public TenantAdminContent(TenantEntity entity, L.i0_2 firstState, L.i0_2 secondState,
-            L.i0_2 thirdState, CoroutineScope scope, SyncRepository backupManager, Context context,
-            L.i0_2 fourthState, L.i0_2 fifthState, L.i0_2 sixthState) {
+    public TenantAdminContent(TenantEntity entity, MutableState firstState, MutableState secondState,
+            MutableState thirdState, CoroutineScope scope, SyncRepository backupManager, Context context,
+            MutableState fourthState, MutableState fifthState, MutableState sixthState) {
         super(2);
         this.variant = 1;
         this.firstValue = entity;
@@ -195,9 +196,9 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      * extra holder in fourthValue. The default branch of invoke reads them back with that same
      * mapping.
      */
-    public TenantAdminContent(String errorMessage, L.i0_2 firstState, L.i0_2 secondState,
-            L.i0_2 thirdState, List plans, L.i0_2 fourthState, L.i0_2 fifthState,
-            L.i0_2 sixthState, L.i0_2 extraState, TenantEntity entity) {
+    public TenantAdminContent(String errorMessage, MutableState firstState, MutableState secondState,
+            MutableState thirdState, List plans, MutableState fourthState, MutableState fifthState,
+            MutableState sixthState, MutableState extraState, TenantEntity entity) {
         super(2);
         this.variant = 2;
         this.secondValue = errorMessage;
@@ -217,8 +218,8 @@ public final class TenantAdminContent extends Lambda implements Function2 {
      * with the same mapping, so a change here must be mirrored in its casts.
      */
     public TenantAdminContent(List requests, Function1 collectorName, SimpleDateFormat dateFormat,
-            L.i0_2 firstState, L.i0_2 secondState, L.i0_2 thirdState, L.i0_2 fourthState,
-            L.i0_2 fifthState, L.i0_2 sixthState, L.i0_2 extraState) {
+            MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
+            MutableState fifthState, MutableState sixthState, MutableState extraState) {
         super(2);
         this.variant = 0;
         this.firstValue = requests;
@@ -268,9 +269,9 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         // Every modifier chain in this method starts from this empty modifier.
         X.o_2 modifier = X.o_2.INSTANCE;
         int variant = this.variant;
-        L.i0_2 thirdState = this.thirdState;
-        L.i0_2 secondState = this.secondState;
-        L.i0_2 firstState = this.firstState;
+        MutableState thirdState = this.thirdState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         Object thirdValue = this.thirdValue;
         Object fourthValue = this.fourthValue;
         Object firstValue = this.firstValue;
@@ -413,8 +414,8 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             buttonStable, 14);
                     // Aliases for the loading flag and the backup list so all three actions
                     // receive the same holders.
-                    L.i0_2 loading = fourthState;
-                    L.i0_2 backups = fifthState;
+                    MutableState loading = fourthState;
+                    MutableState backups = fifthState;
                     // The three LoadingLaunchAction objects differ only in the trailing index 0, 1 or 2,
                     // which tells them apart. Each also receives the scope, manager, context,
                     // tenant and the message, saving, loading and list holders; the flag and mask
@@ -506,7 +507,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                                 long surfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composerState,
                                         MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
                                 E.f_2 itemShape = E.g_2.rounded(10);
-                                L.i0_2 rowState = sixthState;
+                                MutableState rowState = sixthState;
                                 // Each row is a surface on the surface-variant color with corners
                                 // of 10; its content is a BillingSummarySection built from the backup and the
                                 // sixth holder, wrapped in a keyed composable lambda.
@@ -593,7 +594,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     // Unpacks the variant 2 fields in the order the plan constructor stored them.
                     String errorMessage = (String) secondValue;
                     Iterable plans = (List) firstValue;
-                    L.i0_2 extraState = (L.i0_2) fourthValue;
+                    MutableState extraState = (MutableState) fourthValue;
                     TenantEntity entity = (TenantEntity) thirdValue;
                     L.r_2 composerState = (L.r_2) composer;
                     composerState.startReplaceGroup(-483455358);
@@ -672,7 +673,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     // Read once for this pass; when true the plan list is drawn, when false a
                     // notice card built from the selected-plan holder takes its place.
                     boolean pickerOpen = (Boolean) thirdState.getValue();
-                    L.i0_2 selectedPlan = fourthState;
+                    MutableState selectedPlan = fourthState;
                     if (pickerOpen) {
                         // Picker branch: an outer column holding the label and an inner column of
                         // plans, both with 8 units between children.
@@ -1045,8 +1046,8 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             m.r_2.d(MaterialTheme.INSTANCE, composerState, MaterialTheme.$stable, 0.2F),
                             0L, 0L, 0L, composerState, CardDefaults.$stable << 12, 14);
                     E.f_2 tenantShape = E.g_2.rounded(cardPadding);
-                    L.i0_2 sixthState = this.sixthState;
-                    L.i0_2 fifthState = this.fifthState;
+                    MutableState sixthState = this.sixthState;
+                    MutableState fifthState = this.fifthState;
                     CardKt.Card(tenantModifier, tenantShape, tenantColors, null, null,
                             O1.f_2.R(composerState, -1052551845,
                                     new TenantCardContent(thirdState, fifthState, sixthState, extraState, entity, 3)),
@@ -1084,7 +1085,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         List requests = (List) this.firstValue;
         Function1 collectorName = (Function1) this.secondValue;
         DateFormat dateFormat = (SimpleDateFormat) this.thirdValue;
-        L.i0_2 extraState = (L.i0_2) this.fourthValue;
+        MutableState extraState = (MutableState) this.fourthValue;
         L.r_2 composerState = (L.r_2) composer;
         composerState.startReplaceGroup(-483455358);
         // The outer column stacks from the top with start alignment and no arrangement spacing, so
@@ -1270,11 +1271,11 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // The click handlers are remembered per request
             if (confirmChanged || confirmRemembered == empty) {
                 // These holders are read only on the pass that builds a new handler.
-                L.i0_2 fourthState = this.fourthState;
-                L.i0_2 fifthState = this.fifthState;
-                L.i0_2 firstState = this.firstState;
-                L.i0_2 secondState = this.secondState;
-                L.i0_2 thirdState = this.thirdState;
+                MutableState fourthState = this.fourthState;
+                MutableState fifthState = this.fifthState;
+                MutableState firstState = this.firstState;
+                MutableState secondState = this.secondState;
+                MutableState thirdState = this.thirdState;
                 SettlementLambda confirmAction = new SettlementLambda(request, firstState, secondState, thirdState,
                         fourthState, fifthState, 1);
                 composerState.updateRememberedValue(confirmAction);
@@ -1297,7 +1298,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // sixth holder, the extra holder and 10, is rebuilt only when the request changes or
             // nothing is stored.
             if (outlinedChanged || outlinedRemembered == empty) {
-                L.i0_2 sixthState = this.sixthState;
+                MutableState sixthState = this.sixthState;
                 outlinedRemembered = new DispatchLambda(request, sixthState, extraState, 10);
                 composerState.updateRememberedValue(outlinedRemembered);
             }

@@ -7,13 +7,14 @@ package app.ui.settlement;
 
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class TextActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final L.i0_2 valueState;
+    public final MutableState valueState;
 
-    public TextActionHandler(kotlin.jvm.functions.Function1 function1, L.i0_2 mutableState, int mode) {
+    public TextActionHandler(kotlin.jvm.functions.Function1 function1, MutableState mutableState, int mode) {
         super(0);
         this.mode = mode;
         this.onResult = function1;
@@ -45,7 +46,7 @@ public final class TextActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final void invokeAction() {
         int currentMode = this.mode;
         kotlin.jvm.functions.Function1 function1 = this.onResult;
-        L.i0_2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         switch (currentMode) {
             case 0:
                 // Modes 0 and 1 behave the same: the text goes through StringsKt.trim and the result is

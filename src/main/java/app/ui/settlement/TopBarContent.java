@@ -13,6 +13,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -21,10 +22,10 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
     public final r1_2 actions;
 
     /**
-     * The state holder arrives as an L.i0_2 but is stored in the r1_2 field actions, which is the
+     * The state holder arrives as an MutableState but is stored in the r1_2 field actions, which is the
      * type the actions content receives.
      */
-    public TopBarContent(boolean navigable, kotlin.jvm.functions.Function0 clickAction, L.i0_2 mutableState, int variant) {
+    public TopBarContent(boolean navigable, kotlin.jvm.functions.Function0 clickAction, MutableState mutableState, int variant) {
         super(2);
         this.variant = variant;
         this.navigable = navigable;

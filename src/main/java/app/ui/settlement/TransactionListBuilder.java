@@ -7,6 +7,7 @@ package app.ui.settlement;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class TransactionListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List transactions;
@@ -15,10 +16,10 @@ public final class TransactionListBuilder extends kotlin.jvm.internal.Lambda imp
     public final SimpleDateFormat dateFormat;
     public final boolean isEditable;
     public final kotlin.jvm.functions.Function1 onPrint;
-    public final L.i0_2 selectedState;
-    public final L.i0_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public TransactionListBuilder(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, SimpleDateFormat simpleDateFormat, boolean isEditable, kotlin.jvm.functions.Function1 function13, L.i0_2 mutableState, L.i0_2 mutableState2) {
+    public TransactionListBuilder(List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, SimpleDateFormat simpleDateFormat, boolean isEditable, kotlin.jvm.functions.Function1 function13, MutableState mutableState, MutableState mutableState2) {
         super(1);
         this.transactions = list;
         this.onEdit = function1;

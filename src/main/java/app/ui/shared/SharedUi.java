@@ -7,13 +7,14 @@ package app.ui.shared;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SharedUi {
     private SharedUi() {
     }
 
     /** Whether the storage-mode state holds the cloud choice (true) rather than the local one. */
-    public static boolean isCloudMode(L.i0_2 state) {
+    public static boolean isCloudMode(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -8,12 +8,13 @@ package app.ui.users;
 import L.r1_2;
 
 import com.oblera.core.utils.FinancialEngine;
+import androidx.compose.runtime.MutableState;
 
 public final class CashDeclarationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function2 onSubmit;
-    public final L.i0_2 amountState;
-    public final L.i0_2 noteState;
+    public final MutableState amountState;
+    public final MutableState noteState;
 
     /**
      * Both arms call submit, which does its own branching on mode. The result is always z3.m_2.a.
@@ -62,7 +63,7 @@ public final class CashDeclarationAction extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public CashDeclarationAction(kotlin.jvm.functions.Function2 function2, L.i0_2 mutableState, L.i0_2 mutableState2, int n) {
+    public CashDeclarationAction(kotlin.jvm.functions.Function2 function2, MutableState mutableState, MutableState mutableState2, int n) {
         super(0);
         this.mode = n;
         this.onSubmit = function2;

@@ -42,6 +42,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -62,7 +63,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
     public final boolean showButton;
     /**
      * Kind 0 stores a UserEntity, an id string, two SettlementRequestEntity values and two
-     * Function0 handlers in these fields. Kind 1 stores L.i0_2 values in the same slots and never
+     * Function0 handlers in these fields. Kind 1 stores MutableState values in the same slots and never
      * reads them here; it only hands them to SubmitPaymentAction and PayButtonContent.
      */
     public final Object user;
@@ -99,7 +100,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
      * Builds the payment button. Every state argument is stored unchanged and later passed, in the
      * same order, to SubmitPaymentAction.
      */
-    public CashSummaryContent(kotlin.jvm.functions.Function5 confirmActions, boolean isOwner, boolean showButton, L.i0_2 userState, L.i0_2 userIdState, L.i0_2 pendingState, L.i0_2 confirmedState, L.i0_2 actionState, L.i0_2 confirmState) {
+    public CashSummaryContent(kotlin.jvm.functions.Function5 confirmActions, boolean isOwner, boolean showButton, MutableState userState, MutableState userIdState, MutableState pendingState, MutableState confirmedState, MutableState actionState, MutableState confirmState) {
         super(2);
         this.kind = 1;
         this.state = confirmActions;
@@ -160,12 +161,12 @@ public final class CashSummaryContent extends Lambda implements Function2 {
             // The non-short-circuit | makes both calls run on every pass, even when the first
             // already reports a change.
             boolean invalid = composerImpl.h(confirmActions) | composerImpl.i(this.isOwner);
-            L.i0_2 userState = (L.i0_2) this.user;
-            L.i0_2 userIdState = (L.i0_2) this.userId;
-            L.i0_2 pendingState = (L.i0_2) this.pendingRequest;
-            L.i0_2 confirmedState = (L.i0_2) this.confirmedRequest;
-            L.i0_2 actionState = (L.i0_2) this.onAction;
-            L.i0_2 confirmState = (L.i0_2) this.onConfirm;
+            MutableState userState = (MutableState) this.user;
+            MutableState userIdState = (MutableState) this.userId;
+            MutableState pendingState = (MutableState) this.pendingRequest;
+            MutableState confirmedState = (MutableState) this.confirmedRequest;
+            MutableState actionState = (MutableState) this.onAction;
+            MutableState confirmState = (MutableState) this.onConfirm;
             // Remembered click handler, recreated when the actions or the owner flag change
             Object remembered = composerImpl.Q();
             // A new handler is built when invalid is true or when composerImpl.Q() returns

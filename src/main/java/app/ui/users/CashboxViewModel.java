@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class CashboxViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -36,26 +37,26 @@ public final class CashboxViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow userProfileFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow currentUser;
     public final kotlinx.coroutines.flow.MutableStateFlow userFlow;
-    public final L.i0_2 isLoading;
-    public final L.i0_2 isSaving;
-    public final L.i0_2 createErrorMessage;
-    public final L.i0_2 selectedUser;
-    public final L.i0_2 isRefreshing;
-    public final L.i0_2 errorMessage;
+    public final MutableState isLoading;
+    public final MutableState isSaving;
+    public final MutableState createErrorMessage;
+    public final MutableState selectedUser;
+    public final MutableState isRefreshing;
+    public final MutableState errorMessage;
     /**
      * The collaborator dialogs' handlers name the same states otherwise: the add dialog is shown
      * while isLoading holds, isSaving runs while a create or an update is saved, selectedUser is the
      * user being edited; createErrorMessage holds the add form's error and errorMessage the edit form's.
      */
-    public final L.i0_2 showAddDialog;
-    public final L.i0_2 isCreating;
-    public final L.i0_2 isUpdating;
-    public final L.i0_2 editingUser;
+    public final MutableState showAddDialog;
+    public final MutableState isCreating;
+    public final MutableState isUpdating;
+    public final MutableState editingUser;
     /**
      * SelectUserAction 0's name: lowered when a user is picked for editing; the view model's one state no other handler
      * names, isRefreshing (which picker it hides is in no file: a guess).
      */
-    public final L.i0_2 showUserPicker;
+    public final MutableState showUserPicker;
 
     public CashboxViewModel(AuthRepository authRepository, SettlementRepository cashboxRepository, ClosureRepository closureRepository, TenantRepository tenantRepository) {
         this.authRepository = authRepository;

@@ -11,15 +11,16 @@ import com.oblera.data.local.entity.UserEntity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearAndLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope kFunction0_scope;
-    public final L.i0_2 kFunction0_pendingConfirmation;
+    public final MutableState kFunction0_pendingConfirmation;
     public final SnackbarHostState kFunction0_snackbarState;
     public final long kFunction0_amount;
     public final UserEntity kFunction0_user;
 
-    public ClearAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, L.i0_2 pendingConfirmation, SnackbarHostState snackbarState, long amount, UserEntity user) {
+    public ClearAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, MutableState pendingConfirmation, SnackbarHostState snackbarState, long amount, UserEntity user) {
         super(0);
         this.kFunction0_scope = scope;
         this.kFunction0_pendingConfirmation = pendingConfirmation;

@@ -47,6 +47,7 @@ import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -73,26 +74,26 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Photo Uri state in kind 0, search query text in kind 1 and plan name text in kind 2.
      */
-    public final L.i0_2 firstState;
+    public final MutableState firstState;
     /**
      * Name text in kind 0. In kind 1 it is the state handed to both FormResetAction and every
      * ClientItemContent. In kind 2 it is the second text value.
      */
-    public final L.i0_2 secondState;
+    public final MutableState secondState;
     /**
      * Surname in kind 0, the state FormResetAction receives beside secondState in kind 1, and the
      * third text value in kind 2.
      */
-    public final L.i0_2 thirdState;
+    public final MutableState thirdState;
     /**
      * Phone number in kind 0, the per-item state given to ClientItemContent in kind 1, and the
      * fourth text value in kind 2.
      */
-    public final L.i0_2 fourthState;
+    public final MutableState fourthState;
     /**
-     * Declared as r1_2, so kinds 0 and 2 cast it back to L.i0_2 before use. Kind 1 only reads its
-     * value as the complete client List. The constructors' L.i0_2 arguments fit here because
-     * L.i0_2 is assignable to r1_2.
+     * Declared as r1_2, so kinds 0 and 2 cast it back to MutableState before use. Kind 1 only reads its
+     * value as the complete client List. The constructors' MutableState arguments fit here because
+     * MutableState is assignable to r1_2.
      */
     public final r1_2 fifthState;
 
@@ -101,8 +102,8 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
      * callback and the extra-field state into fifthState. Any new argument must therefore be
      * matched against the casts in the kind 0 branch, not placed by position.
      */
-    public ClientFormContent(String error, L.i0_2 photoState, L.i0_2 nameState, L.i0_2 surnameState,
-            L.i0_2 phoneState, L.i0_2 extraState, L.i0_2 roleState) {
+    public ClientFormContent(String error, MutableState photoState, MutableState nameState, MutableState surnameState,
+            MutableState phoneState, MutableState extraState, MutableState roleState) {
         super(2);
         this.kind = 0;
         this.payload = error;
@@ -119,7 +120,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
      * box. allClients is only tested for emptiness, which separates a tenant with no clients from
      * a search with no hits.
      */
-    public ClientFormContent(ArrayList clients, L.i0_2 searchQuery, L.i0_2 allClients, L.i0_2 sharedState, L.i0_2 buttonState, LoanFormViewModel viewModel, L.i0_2 itemState) {
+    public ClientFormContent(ArrayList clients, MutableState searchQuery, MutableState allClients, MutableState sharedState, MutableState buttonState, LoanFormViewModel viewModel, MutableState itemState) {
         super(2);
         this.kind = 1;
         this.payload = clients;
@@ -135,7 +136,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
      * Builds the plan form. featuredState must hold a Boolean and featuresState a String, because
      * the branch casts both values and unboxes the Boolean.
      */
-    public ClientFormContent(L.i0_2 nameState, L.i0_2 secondValueState, L.i0_2 thirdValueState, L.i0_2 fourthValueState, L.i0_2 fifthValueState, L.i0_2 featuredState, L.i0_2 featuresState) {
+    public ClientFormContent(MutableState nameState, MutableState secondValueState, MutableState thirdValueState, MutableState fourthValueState, MutableState fifthValueState, MutableState featuredState, MutableState featuresState) {
         super(2);
         this.kind = 2;
         this.firstState = nameState;
@@ -183,15 +184,15 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
         X.h_2 columnAlignment = X.c_2.u;
         // The value every materializeAndSetup call in this method receives.
         Integer num = 0;
-        L.i0_2 fourthState = this.fourthState;
-        L.i0_2 secondState = this.secondState;
+        MutableState fourthState = this.fourthState;
+        MutableState secondState = this.secondState;
         // Single instance whose weight call sizes the role chips and all four weighted plan
         // fields.
         r0_2 rowScope = r0_2.a;
         X.o_2 modifier = X.o_2.b;
         int kind = this.kind;
-        L.i0_2 thirdState = this.thirdState;
-        L.i0_2 firstState = this.firstState;
+        MutableState thirdState = this.thirdState;
+        MutableState firstState = this.firstState;
         Object payload = this.payload;
         Object callback = this.callback;
         r1_2 fifthState = this.fifthState;
@@ -211,8 +212,8 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     y.j_2 spacing = new y.j_2(10);
                     // Null is allowed here and decides below whether the error surface is drawn.
                     String error = (String) payload;
-                    L.i0_2 extraState = (L.i0_2) fifthState;
-                    L.i0_2 roleState = (L.i0_2) callback;
+                    MutableState extraState = (MutableState) fifthState;
+                    MutableState roleState = (MutableState) callback;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(spacing, columnAlignment, composerImpl);
@@ -465,7 +466,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // any query shows the empty-tenant message. With allClients [a, b] and a
                     // filtered list [], the no-match text appears instead.
                     boolean noClients = ((List) fifthState.getValue()).isEmpty();
-                    L.i0_2 sharedState = this.secondState;
+                    MutableState sharedState = this.secondState;
                     // Exactly one of the three branches runs. Each wraps its content in its own a0
                     // key closed by u(false), and the outer column's endLayout follows them all.
                     if (noClients) {
@@ -556,10 +557,10 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     y.h_2 topArrangement = y.m_2.a;
                     y.j_2 spacing = new y.j_2(10);
                     // These casts tie constructor order to types: fifthState, callback and payload
-                    // must all hold L.i0_2 instances in this kind.
-                    L.i0_2 fifthValueState = (L.i0_2) fifthState;
-                    L.i0_2 featuredState = (L.i0_2) callback;
-                    L.i0_2 featuresState = (L.i0_2) payload;
+                    // must all hold MutableState instances in this kind.
+                    MutableState fifthValueState = (MutableState) fifthState;
+                    MutableState featuredState = (MutableState) callback;
+                    MutableState featuresState = (MutableState) payload;
                     L.r_2 composerImpl3 = (L.r_2) composer;
                     composerImpl3.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(spacing, columnAlignment, composerImpl3);

@@ -45,6 +45,7 @@ import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -87,22 +88,22 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Variant 1 hands them unchanged to the top bar actions, so both sides see the same current
      * values.
      */
-    public final L.i0_2 photoUri;
-    public final L.i0_2 name;
-    public final L.i0_2 username;
-    public final L.i0_2 phone;
+    public final MutableState photoUri;
+    public final MutableState name;
+    public final MutableState username;
+    public final MutableState phone;
     /**
      * Holds the selected role as a String. The chips compare it to COLLECTOR, SUPERVISOR and
      * CASHIER, so any other value, or null, leaves every chip unselected.
      */
-    public final L.i0_2 role;
+    public final MutableState role;
 
     /**
      * Builds the top bar variant. invoke casts contextOrState and userOrState to BorrowerState, so
      * the objects passed here must be L.r1_2 instances or the cast throws
      * ClassCastException.
      */
-    public CollectorEditContent(Function0 errorOrBack, boolean roleEditable, boolean usernameFlag, L.i0_2 contextOrState, L.i0_2 userOrState, L.i0_2 photoUri, L.i0_2 name, L.i0_2 username, L.i0_2 phone, L.i0_2 role) {
+    public CollectorEditContent(Function0 errorOrBack, boolean roleEditable, boolean usernameFlag, MutableState contextOrState, MutableState userOrState, MutableState photoUri, MutableState name, MutableState username, MutableState phone, MutableState role) {
         super(2);
         this.variant = 1;
         this.errorOrBack = errorOrBack;
@@ -138,7 +139,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
      * Builds the form variant. errorMessage may be null. entity must not be null, because the form
      * dereferences it for getTenantId, getId and getRole.
      */
-    public CollectorEditContent(String errorMessage, Context context, UserEntity entity, L.i0_2 photoUri, L.i0_2 name, L.i0_2 username, L.i0_2 phone, boolean roleEditable, L.i0_2 role, boolean usernameFlag) {
+    public CollectorEditContent(String errorMessage, Context context, UserEntity entity, MutableState photoUri, MutableState name, MutableState username, MutableState phone, boolean roleEditable, MutableState role, boolean usernameFlag) {
         super(2);
         this.variant = 0;
         this.errorOrBack = errorMessage;
@@ -246,7 +247,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // The image file is looked up from the entity's tenant id and user id, so each
                 // user in each tenant gets its own file.
                 File userImageFile = ImageStore.getUserImageFile(context, entity.getTenantId(), entity.getId());
-                L.i0_2 photoUri = this.photoUri;
+                MutableState photoUri = this.photoUri;
                 Uri uri = (Uri) photoUri.getValue();
                 // Remember pattern: the cached setter is reused unless photoUri changed as an
                 // object or nothing is stored yet, which is when rememberedValue returns
@@ -258,7 +259,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 Function1 onPhotoChange = (Function1) (photoChanged || photoRemembered == empty
                         ? ComposeHelpers.rememberValueSetter(photoUri, 27, composerImpl) : photoRemembered);
                 composerImpl.u(false);
-                L.i0_2 name = this.name;
+                MutableState name = this.name;
                 // The picker gets the stored image file, the currently picked Uri and a display
                 // name formatted from the name state. Reading name here means a name edit also
                 // recomposes the picker.
@@ -286,7 +287,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                         UserFormComposables.ComposableSlot53, UserFormComposables.ComposableSlot54,
                         UserFormComposables.ComposableSlot55, null, null, null, null, false, null, null, null, true, 0,
                         0, null, nameShape, null, composerImpl, 114819456, 12582912, 0, 6159928);
-                L.i0_2 username = this.username;
+                MutableState username = this.username;
                 String usernameValue = (String) username.getValue();
                 E.f_2 usernameShape = E.g_2.a(corner);
                 Modifier usernameModifier = AppIcons.testTag(
@@ -305,7 +306,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                         UserFormComposables.ComposableSlot56, UserFormComposables.ComposableSlot57, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, usernameShape, null, composerImpl, 114819456,
                         12582912, 0, 6159928);
-                L.i0_2 phone = this.phone;
+                MutableState phone = this.phone;
                 String phoneValue = (String) phone.getValue();
                 // A new PhoneNumberFilter is created on each recomposition and passed in the
                 // field's filter slot, next to the keyboard options.
@@ -360,7 +361,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     }
                     m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
                     y.r0_2 rowScope = y.r0_2.a;
-                    L.i0_2 role = this.role;
+                    MutableState role = this.role;
                     // Uses equalsNullable, so a null role just makes isCollector false. For
                     // example, a role of "SUPERVISOR" gives false here and true for the supervisor
                     // chip below.
@@ -445,13 +446,13 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // instance never reaches this branch, because its variant is 0.
                 L.r1_2 firstBorrowerState = (L.r1_2) contextOrState;
                 L.r1_2 secondBorrowerState = (L.r1_2) userOrState;
-                L.i0_2 phone = this.phone;
-                L.i0_2 role = this.role;
+                MutableState phone = this.phone;
+                MutableState role = this.role;
                 boolean roleEditable = this.roleEditable;
                 boolean usernameFlag = this.usernameFlag;
-                L.i0_2 photoUri = this.photoUri;
-                L.i0_2 name = this.name;
-                L.i0_2 username = this.username;
+                MutableState photoUri = this.photoUri;
+                MutableState name = this.name;
+                MutableState username = this.username;
                 // The actions lambda captures both flags, both BorrowerStates and all five form
                 // states. The top bar actions read and act on the same values the form edits.
                 TopBarContent.TopBar(title, null, navigation,

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -39,10 +40,10 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
     public final long cashOnHand;
     public final CollectorDailyBalance balance;
     public final UserEntity user;
-    public final L.i0_2 declaredAmount;
-    public final L.i0_2 pendingAmount;
+    public final MutableState declaredAmount;
+    public final MutableState pendingAmount;
 
-    public DeclarationForm(final boolean z, final long j, final CollectorDailyBalance collectorDailyBalance, final UserEntity userEntity, final L.i0_2 mutableState, final L.i0_2 mutableState2) {
+    public DeclarationForm(final boolean z, final long j, final CollectorDailyBalance collectorDailyBalance, final UserEntity userEntity, final MutableState mutableState, final MutableState mutableState2) {
         super(2);
         this.locked = z;
         this.cashOnHand = j;
@@ -113,7 +114,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             TextKt.Text__4IGK_g("Declaras cuánto vas a entregar. Nada se mueve todavía: tu efectivo en mano y tu pendiente quedan intactos hasta que el administrador reciba el dinero, lo cuente y confirme la entrega.",
                     null, theme.getColorScheme(comp, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodySmall, comp, 6, 0, 65530);
-            L.i0_2 amountState = declaredAmount;
+            MutableState amountState = declaredAmount;
             String amountValue = (String) amountState.getValue();
             F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
             E.f_2 shape = E.g_2.a(spacing);
@@ -143,7 +144,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
                         false, 0, 0, null, labelSmall, comp, 6, 0, 65530);
             }
             comp.u(false);
-            L.i0_2 pendingState = this.pendingAmount;
+            MutableState pendingState = this.pendingAmount;
             String pendingValue = (String) pendingState.getValue();
             E.f_2 pendingShape = E.g_2.a(spacing);
             Modifier pendingModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);

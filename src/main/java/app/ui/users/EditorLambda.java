@@ -15,7 +15,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import L.r1_2;
 
 import app.borrower.ui.ButtonSlot;
@@ -61,8 +61,8 @@ public final class EditorLambda extends Lambda implements Function2 {
      * in $email$delegate and the fifth in $address$delegate, and SaveLambda receives them in that
      * field order.
      */
-    public EditorLambda(boolean z, Function5 confirmActions, i0_2 mutableState, i0_2 mutableState2,
-            i0_2 mutableState3, i0_2 address$delegate, i0_2 mutableState5) {
+    public EditorLambda(boolean z, Function5 confirmActions, MutableState mutableState, MutableState mutableState2,
+            MutableState mutableState3, MutableState address$delegate, MutableState mutableState5) {
         super(2);
         this.$switching = 0;
         this.$gstinLocked = z;
@@ -113,8 +113,8 @@ public final class EditorLambda extends Lambda implements Function2 {
                 // both the $fullName$delegate and $dob$delegate strings; the mobile, email and
                 // address states play no part in it.
                 boolean canSave = !this.$gstinLocked
-                        && !StringsKt.isBlank((String) ((i0_2) this.$fullName$delegate).getValue())
-                        && !StringsKt.isBlank((String) ((i0_2) this.$dob$delegate).getValue());
+                        && !StringsKt.isBlank((String) ((MutableState) this.$fullName$delegate).getValue())
+                        && !StringsKt.isBlank((String) ((MutableState) this.$dob$delegate).getValue());
                 // Only the first color argument is set, from the theme's primary color, while the
                 // other color arguments are passed as 0L.
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -135,15 +135,15 @@ public final class EditorLambda extends Lambda implements Function2 {
                 // The h results for the i_2 and all five states are OR-ed, so a true result from
                 // any one of them forces a new click handler.
                 boolean z = composerImpl.h(viewModel);
-                i0_2 fullName = (i0_2) this.$fullName$delegate;
+                MutableState fullName = (MutableState) this.$fullName$delegate;
                 boolean z2 = z | composerImpl.h(fullName);
-                i0_2 dob = (i0_2) this.$dob$delegate;
+                MutableState dob = (MutableState) this.$dob$delegate;
                 boolean z3 = z2 | composerImpl.h(dob);
-                i0_2 mobile = (i0_2) this.$mobile$delegate;
+                MutableState mobile = (MutableState) this.$mobile$delegate;
                 boolean z4 = z3 | composerImpl.h(mobile);
-                i0_2 email = (i0_2) this.$email$delegate;
+                MutableState email = (MutableState) this.$email$delegate;
                 boolean z5 = z4 | composerImpl.h(email);
-                i0_2 address = (i0_2) this.$address$delegate;
+                MutableState address = (MutableState) this.$address$delegate;
                 boolean z6 = z5 | composerImpl.h(address);
                 // Q() returns the stored value, and a new SaveLambda is built and stored with m0
                 // when any h result was true or the stored value is Composer.Companion.getEmpty(),

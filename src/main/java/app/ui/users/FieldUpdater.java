@@ -10,7 +10,7 @@ package app.ui.users;
 
 import android.net.Uri;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import app.loader.PaymentDialog;
 import app.loan.ui.LoanDetailScreen;
 import app.ui.frame.FrameValues;
@@ -28,14 +28,14 @@ public final class FieldUpdater extends Lambda implements Function1 {
      * The one state this instance writes; selectors 18 and 19 also read it back and unbox it as a
      * Boolean, so for them it must already hold a non-null Boolean.
      */
-    public final i0_2 $state$inlined;
+    public final MutableState $state$inlined;
     public final int $switching;
 
     /**
      * i must match the type the caller will pass to invoke: for example, 0 expects a String, 6 a
      * Uri and 9 a Boolean, otherwise the cast in invoke(Object) throws ClassCastException.
      */
-    public FieldUpdater(i0_2 state$delegate, int i) {
+    public FieldUpdater(MutableState state$delegate, int i) {
         super(1);
         this.$switching = i;
         this.$state$inlined = state$delegate;

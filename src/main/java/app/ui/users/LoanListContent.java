@@ -19,6 +19,7 @@ import app.loan.summary.LoanSummaryLambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class LoanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -33,8 +34,8 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
      * entry.
      */
     public final boolean kFunction1_hideHeader;
-    public final L.i0_2 kFunction1_dateRangeStart;
-    public final L.i0_2 kFunction1_dateRangeEnd;
+    public final MutableState kFunction1_dateRangeStart;
+    public final MutableState kFunction1_dateRangeEnd;
     public final Map kFunction1_labels;
     /**
      * The three amounts reach only the summary card and are used as received; nothing here relates
@@ -49,17 +50,17 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
     public final r1_2 kFunction1_statusFilter;
     public final r1_2 kFunction1_searchQuery;
     public final r1_2 kFunction1_sortKey;
-    public final L.i0_2 kFunction1_onSelect;
-    public final L.i0_2 kFunction1_onDelete;
+    public final MutableState kFunction1_onSelect;
+    public final MutableState kFunction1_onDelete;
     public final Context kFunction1_context;
-    public final L.i0_2 kFunction1_onClick;
-    public final L.i0_2 kFunction1_onRefresh;
+    public final MutableState kFunction1_onClick;
+    public final MutableState kFunction1_onRefresh;
 
     /**
-     * Parameters are positional, and several share a type (r1_2, L.i0_2), so swapping two of them
+     * Parameters are positional, and several share a type (r1_2, MutableState), so swapping two of them
      * still compiles. LoanPaddedContent's call fixes which state lands in which field.
      */
-    public LoanListContent(boolean hideHeader, List kFunction1_items, r1_2 kFunction1_fromDate, r1_2 kFunction1_toDate, long kFunction1_totalAmount, long kFunction1_paidAmount, long kFunction1_balanceAmount, r1_2 kFunction1_filterState, L.i0_2 kFunction1_dateRangeStart, L.i0_2 kFunction1_dateRangeEnd, Map kFunction1_labels, boolean compact, r1_2 kFunction1_statusFilter, r1_2 kFunction1_searchQuery, r1_2 kFunction1_sortKey, L.i0_2 kFunction1_onSelect, CashboxViewModel kFunction1_actions, L.i0_2 kFunction1_onDelete, L.i0_2 kFunction1_onClick, Context kFunction1_context, L.i0_2 kFunction1_onRefresh) {
+    public LoanListContent(boolean hideHeader, List kFunction1_items, r1_2 kFunction1_fromDate, r1_2 kFunction1_toDate, long kFunction1_totalAmount, long kFunction1_paidAmount, long kFunction1_balanceAmount, r1_2 kFunction1_filterState, MutableState kFunction1_dateRangeStart, MutableState kFunction1_dateRangeEnd, Map kFunction1_labels, boolean compact, r1_2 kFunction1_statusFilter, r1_2 kFunction1_searchQuery, r1_2 kFunction1_sortKey, MutableState kFunction1_onSelect, CashboxViewModel kFunction1_actions, MutableState kFunction1_onDelete, MutableState kFunction1_onClick, Context kFunction1_context, MutableState kFunction1_onRefresh) {
         super(1);
         this.kFunction1_hideHeader = hideHeader;
         this.kFunction1_items = kFunction1_items;
@@ -143,8 +144,8 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
                 int size = loans.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(idGetter, loans, 14);
                 ItemKeyFunction contentTypeFunction = new ItemKeyFunction(nullGetter, loans, 15);
-                L.i0_2 deleteAction = this.kFunction1_onDelete;
-                L.i0_2 infoAction = this.kFunction1_onClick;
+                MutableState deleteAction = this.kFunction1_onDelete;
+                MutableState infoAction = this.kFunction1_onClick;
                 Map statusText = this.kFunction1_labels;
                 boolean hideHeader = this.kFunction1_hideHeader;
                 boolean compact = this.kFunction1_compact;
@@ -152,10 +153,10 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
                 r1_2 statusFilter = this.kFunction1_statusFilter;
                 r1_2 searchQuery = this.kFunction1_searchQuery;
                 r1_2 sortKey = this.kFunction1_sortKey;
-                L.i0_2 onSelect = this.kFunction1_onSelect;
+                MutableState onSelect = this.kFunction1_onSelect;
                 CashboxViewModel actions = this.kFunction1_actions;
                 Context context = this.kFunction1_context;
-                L.i0_2 onRefresh = this.kFunction1_onRefresh;
+                MutableState onRefresh = this.kFunction1_onRefresh;
                 {
                     // Each loan entry receives the labels map, both booleans, the four filter and
                     // sort states, the callbacks, the view model and the context. The per-loan

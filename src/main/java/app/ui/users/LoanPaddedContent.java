@@ -25,14 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
     public final r1_2 kFunction2_startDate;
     public final r1_2 kFunction2_title;
     public final r1_2 kFunction2_subtitle;
-    public final L.i0_2 kFunction2_endDate;
-    public final L.i0_2 kFunction2_filterMap;
+    public final MutableState kFunction2_endDate;
+    public final MutableState kFunction2_filterMap;
     public final Map kFunction2_labels;
     /**
      * Passed as LoanListContent's first argument, which suppresses that class's date-range header
@@ -46,18 +47,18 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
     public final r1_2 kFunction2_statusFilter;
     public final r1_2 kFunction2_searchQuery;
     public final r1_2 kFunction2_sortKey;
-    public final L.i0_2 kFunction2_onSelect;
+    public final MutableState kFunction2_onSelect;
     public final CashboxViewModel kFunction2_viewModel;
-    public final L.i0_2 kFunction2_onDelete;
-    public final L.i0_2 kFunction2_onClick;
+    public final MutableState kFunction2_onDelete;
+    public final MutableState kFunction2_onClick;
     public final Context kFunction2_context;
-    public final L.i0_2 kFunction2_onRefresh;
+    public final MutableState kFunction2_onRefresh;
 
     /**
      * The parameter order differs from the field order, but each parameter is copied into the
      * field of the same name.
      */
-    public LoanPaddedContent(boolean showFooter, List kFunction2_items, r1_2 kFunction2_title, r1_2 kFunction2_subtitle, long kFunction2_totalAmount, long kFunction2_paidAmount, long kFunction2_balanceAmount, r1_2 kFunction2_startDate, L.i0_2 kFunction2_endDate, L.i0_2 kFunction2_filterMap, Map kFunction2_labels, boolean compact, r1_2 kFunction2_statusFilter, r1_2 kFunction2_searchQuery, r1_2 kFunction2_sortKey, L.i0_2 kFunction2_onSelect, CashboxViewModel kFunction2_viewModel, L.i0_2 kFunction2_onDelete, L.i0_2 kFunction2_onClick, Context kFunction2_context, L.i0_2 kFunction2_onRefresh) {
+    public LoanPaddedContent(boolean showFooter, List kFunction2_items, r1_2 kFunction2_title, r1_2 kFunction2_subtitle, long kFunction2_totalAmount, long kFunction2_paidAmount, long kFunction2_balanceAmount, r1_2 kFunction2_startDate, MutableState kFunction2_endDate, MutableState kFunction2_filterMap, Map kFunction2_labels, boolean compact, r1_2 kFunction2_statusFilter, r1_2 kFunction2_searchQuery, r1_2 kFunction2_sortKey, MutableState kFunction2_onSelect, CashboxViewModel kFunction2_viewModel, MutableState kFunction2_onDelete, MutableState kFunction2_onClick, Context kFunction2_context, MutableState kFunction2_onRefresh) {
         super(3);
         this.kFunction2_showFooter = showFooter;
         this.kFunction2_items = kFunction2_items;
@@ -167,8 +168,8 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
             y.j0_2 contentPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding + verticalPadding);
             // The same 14 is reused as the spacing value passed to y.j_2.
             y.j_2 itemSpacing = new y.j_2(verticalPadding);
-            L.i0_2 deleteAction = this.kFunction2_onDelete;
-            L.i0_2 infoAction = this.kFunction2_onClick;
+            MutableState deleteAction = this.kFunction2_onDelete;
+            MutableState infoAction = this.kFunction2_onClick;
             {
                 boolean showFooter = this.kFunction2_showFooter;
                 List loans = this.kFunction2_items;
@@ -178,17 +179,17 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
                 long paidAmount = this.kFunction2_paidAmount;
                 long balanceAmount = this.kFunction2_balanceAmount;
                 r1_2 startDate = this.kFunction2_startDate;
-                L.i0_2 endDate = this.kFunction2_endDate;
-                L.i0_2 filterMap = this.kFunction2_filterMap;
+                MutableState endDate = this.kFunction2_endDate;
+                MutableState filterMap = this.kFunction2_filterMap;
                 Map statusText = this.kFunction2_labels;
                 boolean compact = this.kFunction2_compact;
                 r1_2 statusFilter = this.kFunction2_statusFilter;
                 r1_2 searchQuery = this.kFunction2_searchQuery;
                 r1_2 sortKey = this.kFunction2_sortKey;
-                L.i0_2 onSelect = this.kFunction2_onSelect;
+                MutableState onSelect = this.kFunction2_onSelect;
                 CashboxViewModel viewModel = this.kFunction2_viewModel;
                 Context context = this.kFunction2_context;
-                L.i0_2 onRefresh = this.kFunction2_onRefresh;
+                MutableState onRefresh = this.kFunction2_onRefresh;
                 {
                     // Arguments are matched by position, not by name. title lands in
                     // kFunction1_fromDate, subtitle in kFunction1_toDate and startDate in

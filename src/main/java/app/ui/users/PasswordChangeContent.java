@@ -10,7 +10,7 @@ package app.ui.users;
 
 import L.P0_2;
 import L.t0_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import a.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,15 +56,15 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
      */
     public final boolean ownPassword;
     public final UserEntity user;
-    public final i0_2 currentPassword;
+    public final MutableState currentPassword;
     /**
      * Must hold a Boolean, since it is cast on each read. True shows both fields as plain text,
      * false masks both.
      */
-    public final i0_2 showPassword;
-    public final i0_2 newPassword;
+    public final MutableState showPassword;
+    public final MutableState newPassword;
 
-    public PasswordChangeContent(boolean ownPassword, UserEntity user, i0_2 currentPassword, i0_2 showPassword, i0_2 newPassword) {
+    public PasswordChangeContent(boolean ownPassword, UserEntity user, MutableState currentPassword, MutableState showPassword, MutableState newPassword) {
         super(2);
         this.ownPassword = ownPassword;
         this.user = user;
@@ -134,7 +134,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             a_2 empty = L.m_2.EMPTY;
             N_2 plain = M_2.a;
             boolean ownPassword = this.ownPassword;
-            i0_2 showPassword = this.showPassword;
+            MutableState showPassword = this.showPassword;
             // Each branch runs under its own group key, so flipping ownPassword swaps the section
             // instead of reusing its slots.
             if (ownPassword) {
@@ -144,7 +144,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                         null, materialTheme.getColorScheme(composerImpl, stable).getError_0d7_KjU(), 0L, null,
                         l_2.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl,
                         196614, 0, 65498);
-                i0_2 currentPassword = this.currentPassword;
+                MutableState currentPassword = this.currentPassword;
                 String currentValue = (String) currentPassword.getValue();
                 // A new PasswordTransform is built on each recomposition while the password is
                 // hidden. The shared TextFilters.NONE is used while it is shown.
@@ -172,7 +172,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                 composerImpl.end(false);
             }
-            i0_2 newPassword = this.newPassword;
+            MutableState newPassword = this.newPassword;
             String newValue = (String) newPassword.getValue();
             // Reads the same showPassword as the current-password field. One toggle therefore
             // reveals or hides both fields together.

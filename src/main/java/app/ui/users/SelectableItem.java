@@ -27,6 +27,7 @@ import kotlin.ranges.RangesKt;
 import m.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -43,7 +44,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
      */
     public final Object payload;
     /**
-     * In variant 1 this is a String shown as text. In variant 0 it is an L.i0_2 that is passed on
+     * In variant 1 this is a String shown as text. In variant 0 it is an MutableState that is passed on
      * to BorrowerLoanResult and never shown.
      */
     public final Object label;
@@ -57,7 +58,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
         this.label = label;
     }
 
-    public SelectableItem(boolean selected, kotlin.jvm.functions.Function2 payload, long contentColor, L.i0_2 label) {
+    public SelectableItem(boolean selected, kotlin.jvm.functions.Function2 payload, long contentColor, MutableState label) {
         super(2);
         this.variant = 0;
         this.selected = selected;
@@ -105,7 +106,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function2 onOpenEditFlow = (kotlin.jvm.functions.Function2) payload;
                 boolean changedPayload = comp.h(onOpenEditFlow);
                 boolean changedContentColor = comp.g(this.contentColor);
-                L.i0_2 selectedMode = (L.i0_2) label;
+                MutableState selectedMode = (MutableState) label;
                 Object srcBlock = comp.Q();
                 // The handler from comp.Q() is reused unless one of the three change checks is
                 // true or the stored value is L.m_2.a. In those cases a new BorrowerLoanResult is

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -37,7 +38,7 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
      */
     public final Object kFunction0_source;
     public final r1_2 kFunction0_installmentsState;
-    public final L.i0_2 kFunction0_loadingState;
+    public final MutableState kFunction0_loadingState;
     public final r1_2 kFunction0_tenantState;
     /**
      * The borrower in mode 1 and a string state in the other modes; kFunction0_second likewise
@@ -51,7 +52,7 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
      * Always mode 1. Here the state fields hold the tenant, the installments list and the payments
      * list.
      */
-    public StatementActionHandler(Context context, BorrowerEntity borrower, LoanEntity loan, L.i0_2 loadingState, r1_2 tenantState, r1_2 installmentsState, r1_2 paymentsState) {
+    public StatementActionHandler(Context context, BorrowerEntity borrower, LoanEntity loan, MutableState loadingState, r1_2 tenantState, r1_2 installmentsState, r1_2 paymentsState) {
         super(0);
         this.mode = 1;
         this.kFunction0_source = context;
@@ -64,10 +65,10 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     /**
-     * Used for mode 0 and the reset modes. Every state argument must be an L.i0_2 because invoke
+     * Used for mode 0 and the reset modes. Every state argument must be an MutableState because invoke
      * casts each one back to it.
      */
-    public StatementActionHandler(Object source, L.i0_2 loadingState, L.i0_2 first, L.i0_2 second, L.i0_2 tenantState, L.i0_2 installmentsState, L.i0_2 paymentsState, int mode) {
+    public StatementActionHandler(Object source, MutableState loadingState, MutableState first, MutableState second, MutableState tenantState, MutableState installmentsState, MutableState paymentsState, int mode) {
         super(0);
         this.mode = mode;
         this.kFunction0_source = source;
@@ -87,7 +88,7 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
             // The last is cast to Uri and the rest to String.
             case 0:
                 {
-                    ((kotlin.jvm.functions.Function6) this.kFunction0_source).invoke((String) this.kFunction0_loadingState.getValue(), (String) ((L.i0_2) this.kFunction0_first).getValue(), SpanishMoneyFormatter.formatPhone((String) ((L.i0_2) this.kFunction0_second).getValue()), (String) ((L.i0_2) this.kFunction0_tenantState).getValue(), (String) ((L.i0_2) this.kFunction0_installmentsState).getValue(), (Uri) ((L.i0_2) this.kFunction0_paymentsState).getValue());
+                    ((kotlin.jvm.functions.Function6) this.kFunction0_source).invoke((String) this.kFunction0_loadingState.getValue(), (String) ((MutableState) this.kFunction0_first).getValue(), SpanishMoneyFormatter.formatPhone((String) ((MutableState) this.kFunction0_second).getValue()), (String) ((MutableState) this.kFunction0_tenantState).getValue(), (String) ((MutableState) this.kFunction0_installmentsState).getValue(), (Uri) ((MutableState) this.kFunction0_paymentsState).getValue());
                     break;
                 }
             case 1:
@@ -161,12 +162,12 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
                     // returns from source, or null when that is null. Finally R0.b_2.m is called
                     // with true on paymentsState.
                     this.kFunction0_loadingState.setValue(null);
-                    ((L.i0_2) this.kFunction0_first).setValue("");
-                    ((L.i0_2) this.kFunction0_second).setValue("");
-                    ((L.i0_2) this.kFunction0_tenantState).setValue("");
+                    ((MutableState) this.kFunction0_first).setValue("");
+                    ((MutableState) this.kFunction0_second).setValue("");
+                    ((MutableState) this.kFunction0_tenantState).setValue("");
                     UserEntity firstUser = (UserEntity) CollectionsKt.firstOrNull((List) this.kFunction0_source);
-                    ((L.i0_2) this.kFunction0_installmentsState).setValue(firstUser == null ? null : firstUser.getId());
-                    R0.b_2.m((L.i0_2) this.kFunction0_paymentsState, true);
+                    ((MutableState) this.kFunction0_installmentsState).setValue(firstUser == null ? null : firstUser.getId());
+                    R0.b_2.m((MutableState) this.kFunction0_paymentsState, true);
                     break;
                 }
         }

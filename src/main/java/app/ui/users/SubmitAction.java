@@ -5,7 +5,7 @@
  */
 package app.ui.users;
 
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Function2 onSubmit;
     public final long id;
-    public final i0_2 input;
+    public final MutableState input;
 
-    public SubmitAction(boolean enabled, Function2 onSubmit, long id, i0_2 input) {
+    public SubmitAction(boolean enabled, Function2 onSubmit, long id, MutableState input) {
         super(0);
         this.enabled = enabled;
         this.onSubmit = onSubmit;

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches to additional handlers via mode.
@@ -27,11 +28,11 @@ public final class UserActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final CashboxViewModel kFunction2_viewModel;
     public final UserEntity kFunction2_user;
     public final kotlinx.coroutines.CoroutineScope kFunction2_scope;
-    public final L.i0_2 kFunction2_formState;
+    public final MutableState kFunction2_formState;
     public final SnackbarHostState kFunction2_snackbarState;
     public final int mode;
 
-    public UserActionHandler(CashboxViewModel viewModel, UserEntity user, kotlinx.coroutines.CoroutineScope scope, L.i0_2 formState, SnackbarHostState snackbarState, int mode) {
+    public UserActionHandler(CashboxViewModel viewModel, UserEntity user, kotlinx.coroutines.CoroutineScope scope, MutableState formState, SnackbarHostState snackbarState, int mode) {
         super(2);
         this.mode = mode;
         this.kFunction2_viewModel = viewModel;

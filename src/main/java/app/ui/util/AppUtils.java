@@ -10,6 +10,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class AppUtils {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
@@ -237,7 +238,7 @@ public final class AppUtils {
     }
 
     /** Sets a screen's boolean flag (StateUpdater). */
-    public static void updateFlag(L.i0_2 state, boolean value) {
+    public static void updateFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -257,19 +258,19 @@ public final class AppUtils {
     // The loan detail body's (LoanDetailContent2) reads of its states: the value each holds, a dialog's flag as shown or not.
     public static java.util.List installments(L.r1_2 state) { return (java.util.List) state.getValue(); }
     public static com.oblera.data.local.entity.BorrowerEntity borrower(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
-    public static com.oblera.data.local.entity.LoanInstallmentEntity nextDueInstallment(L.i0_2 state) { return (com.oblera.data.local.entity.LoanInstallmentEntity) state.getValue(); }
-    private static boolean shown(L.i0_2 flag) { return (Boolean) flag.getValue(); }
-    public static boolean isVoidDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isCloseDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isSettleDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isAgreementDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isWriteOffDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isNoteDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isLateFeeDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isReminderDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isShareDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isCallDialogShown(L.i0_2 flag) { return shown(flag); }
-    public static boolean isCollectorDialogShown(L.i0_2 flag) { return shown(flag); }
+    public static com.oblera.data.local.entity.LoanInstallmentEntity nextDueInstallment(MutableState state) { return (com.oblera.data.local.entity.LoanInstallmentEntity) state.getValue(); }
+    private static boolean shown(MutableState flag) { return (Boolean) flag.getValue(); }
+    public static boolean isVoidDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isCloseDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isSettleDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isAgreementDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isWriteOffDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isNoteDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isLateFeeDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isReminderDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isShareDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isCallDialogShown(MutableState flag) { return shown(flag); }
+    public static boolean isCollectorDialogShown(MutableState flag) { return shown(flag); }
     // The loan detail card's (LoanDetailCard) reads of its states' values.
     public static java.util.List unwrapList(L.r1_2 state) { return (java.util.List) state.getValue(); }
     public static String unwrapString(L.r1_2 state) { return (String) state.getValue(); }

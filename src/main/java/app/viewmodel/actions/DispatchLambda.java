@@ -11,7 +11,7 @@ package app.viewmodel.actions;
 
 
 import L.r1_2;
-import L.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.pm.PackageManager;
 import app.sync.ClosureSummary;
@@ -441,11 +441,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) oCap1;
                 String routeId = ((RouteEntity) oCap2).getId();
                 customerFormViewModel.selectedRouteId$delegate.setValue(routeId);
-                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
+                ((MutableState) oCap3).setValue(Boolean.FALSE);
                 return;
             }
             case 6: {
-                ((L.i0_2) oCap2).setValue(Boolean.FALSE);
+                ((MutableState) oCap2).setValue(Boolean.FALSE);
                 // The second-capture flag is set to false before the delete starts. The coroutine
                 // gets a ClickHandler that wraps the third capture as its onDeleted action, so the
                 // caller's action runs from the coroutine and not from here.
@@ -465,16 +465,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter(borrowerId, "borrowerId");
                 CoroutineScope scope = ViewModelKt.getViewModelScope(clientViewModel);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDefaultTenantBorrowerCoroutine(clientViewModel, borrowerId, null));
-                ((L.i0_2) oCap3).setValue(null);
+                ((MutableState) oCap3).setValue(null);
                 return;
             }
             case 8: {
                 // Stores the candidate as the current selection and its detail string in the third
                 // state, so both states always come from the same candidate.
-                L.i0_2 selectedState = (L.i0_2) oCap2;
+                MutableState selectedState = (MutableState) oCap2;
                 BlacklistCandidate blacklistCandidate = (BlacklistCandidate) oCap1;
                 selectedState.setValue(blacklistCandidate);
-                ((L.i0_2) oCap3).setValue(blacklistCandidate.reasonSuggested);
+                ((MutableState) oCap3).setValue(blacklistCandidate.reasonSuggested);
                 return;
             }
             case 9: {
@@ -486,7 +486,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 cashboxViewModel.getClass();
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                i0_2 savingState = cashboxViewModel.isSaving;
+                MutableState savingState = cashboxViewModel.isSaving;
                 // Returns early while isSaving is true, so repeated taps during a save start no
                 // second coroutine.
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
@@ -498,7 +498,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // The amount is converted to cents before the launch; the coroutine only
                         // receives the whole-cent value and never the double.
                         long amountCents = FinancialEngine.INSTANCE.toCents(amount);
-                        i0_2 referenceState = cashboxViewModel.referenceText;
+                        MutableState referenceState = cashboxViewModel.referenceText;
                         // The trimmed note becomes the description, followed by the trimmed
                         // reference when one is present. For example, note " Gas " with reference
                         // "123" gives "Gas [Comprobante: 123]", and a blank reference gives just
@@ -518,22 +518,22 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // Clears the text state to the empty string and selects the settlement request, both
             // in the same call.
             case 10: {
-                ((L.i0_2) oCap2).setValue("");
-                ((L.i0_2) oCap3).setValue((SettlementRequestEntity) oCap1);
+                ((MutableState) oCap2).setValue("");
+                ((MutableState) oCap3).setValue((SettlementRequestEntity) oCap1);
                 return;
             }
             case 11: {
                 // Derives a risk label. Unparseable income counts as 0.0, which gives the lowest
                 // level unless the PEP flag is set.
-                String incomeText = (String) ((L.i0_2) oCap1).getValue();
+                String incomeText = (String) ((MutableState) oCap1).getValue();
                 Double parsedIncome = StringsKt.toDoubleOrNull(incomeText);
                 double income = parsedIncome != null ? parsedIncome.doubleValue() : 0.0d;
-                Boolean isPep = (Boolean) ((L.i0_2) oCap2).getValue();
+                Boolean isPep = (Boolean) ((MutableState) oCap2).getValue();
                 // The PEP flag is checked first and wins over any income. After that the
                 // thresholds are strict: 150000 exactly gives MEDIO, 150000.01 gives MEDIO-ALTO,
                 // 50000 gives MEDIO, and 40000 exactly gives BAJO.
                 String riskLevel = isPep.booleanValue() ? "ALTO RIESGO (PEP - Requiere debida diligencia reforzada según Ley 155-17)" : income > 150000.0d ? "MEDIO-ALTO (Debida diligencia complementaria recomendada)" : income > 40000.0d ? "MEDIO (Cumplimiento estándar de políticas internas)" : "BAJO (Perfil estándar para préstamos de microfinanzas)";
-                ((L.i0_2) oCap3).setValue(riskLevel);
+                ((MutableState) oCap3).setValue(riskLevel);
                 return;
             }
             case 12: {
@@ -567,7 +567,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // flag is set to false in both cases, so with no loan the dialog closes without
                 // saving.
                 LoanDetailViewModel loanDetailViewModel = (LoanDetailViewModel) oCap1;
-                String reason = (String) ((L.i0_2) oCap2).getValue();
+                String reason = (String) ((MutableState) oCap2).getValue();
                 loanDetailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 LoanEntity loan = (LoanEntity) loanDetailViewModel.loanState.getValue();
@@ -578,7 +578,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     CoroutineScope scope = ViewModelKt.getViewModelScope(loanDetailViewModel);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLoanForUser(loanDetailViewModel, loan, userEntity, reason, null));
                 }
-                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
+                ((MutableState) oCap3).setValue(Boolean.FALSE);
                 return;
             }
             case 14: {
@@ -601,14 +601,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // The installment is stored before the flag is set to true, so anything that reacts to
             // the flag already finds the selection.
             case 15: {
-                ((L.i0_2) oCap2).setValue((LoanInstallmentEntity) oCap1);
-                ((L.i0_2) oCap3).setValue(Boolean.TRUE);
+                ((MutableState) oCap2).setValue((LoanInstallmentEntity) oCap1);
+                ((MutableState) oCap3).setValue(Boolean.TRUE);
                 return;
             }
             // The flag is set to false first. A null open callback only does that; otherwise the
             // loan id is passed on.
             case 16: {
-                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
+                ((MutableState) oCap3).setValue(Boolean.FALSE);
                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) oCap1;
                 if (onOpen != null) {
                     String loanId = ((LoanEntity) oCap2).getId();
@@ -633,7 +633,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Clears any earlier message first, so a success or a new failure never shows
                     // a stale reason.
                     formViewModel.setCancelReason(null);
-                    i0_2 filterState = formViewModel.filterText;
+                    MutableState filterState = formViewModel.filterText;
                     // filterText holds the selected borrower id; when it is blank, a prompt to
                     // pick a client is shown.
                     if (StringsKt.isBlank((String) filterState.getValue())) {
@@ -663,7 +663,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         formViewModel.pendingAction.setValue(orNull);
                         return;
                     }
-                    i0_2 principalState = formViewModel.loanNote;
+                    MutableState principalState = formViewModel.loanNote;
                     Double principal = StringsKt.toDoubleOrNull((String) principalState.getValue());
                     // The principal must parse and be above zero; for example "abc", "0" and "-5"
                     // are all rejected.
@@ -672,7 +672,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                     long principalCents = FinancialEngine.INSTANCE.toCents(principal.doubleValue());
-                    i0_2 rateState = formViewModel.interestRate;
+                    MutableState rateState = formViewModel.interestRate;
                     Double rate = StringsKt.toDoubleOrNull((String) rateState.getValue());
                     // The rate must lie within 0 to 100 inclusive; 0 and 100 pass, while 100.5 and
                     // -1 are rejected.
@@ -746,7 +746,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
                 ((LoanFormViewModel) oCap2).setFilterText(copy.getId());
-                ((L.i0_2) oCap3).setValue(Boolean.FALSE);
+                ((MutableState) oCap3).setValue(Boolean.FALSE);
                 return;
             }
             case 19: {
@@ -781,7 +781,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Older devices skip the request and go straight on with the state.
                 ActivityResultLauncher launcher = (ActivityResultLauncher) oCap1;
                 Context context = (Context) oCap2;
-                L.i0_2 mutableState = (L.i0_2) oCap3;
+                MutableState mutableState = (MutableState) oCap3;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     launcher.launch(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
                     return;
@@ -799,13 +799,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter(routeId, "id");
                 CoroutineScope scope = ViewModelKt.getViewModelScope(routeViewModel);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteSoftDeleter(routeViewModel, routeId, null));
-                ((L.i0_2) oCap3).setValue(null);
+                ((MutableState) oCap3).setValue(null);
                 return;
             }
             // Stores the route id and sets the counter to 1. The third capture must be both a
             // CounterHolder and a ChannelSender, or the cast fails.
             case 23: {
-                ((L.i0_2) oCap2).setValue(((RouteEntity) oCap1).getId());
+                ((MutableState) oCap2).setValue(((RouteEntity) oCap1).getId());
                 ((L.g0_2) oCap3).setIntValue(1);
                 return;
             }
@@ -874,7 +874,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             default: {
                 // Restores a backup. The snapshot text is read before the state is set to null,
                 // and an empty string is used when there is no snapshot or it has no text.
-                L.i0_2 backupState = (L.i0_2) oCap3;
+                MutableState backupState = (MutableState) oCap3;
                 BackupSnapshot backupSnapshot = (BackupSnapshot) backupState.getValue();
                 String backupText = backupSnapshot != null ? backupSnapshot.getId() : null;
                 if (backupText == null) {
