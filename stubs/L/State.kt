@@ -1,5 +1,5 @@
 /*
- * Compose stand-in: snapshot state. r1_2 = State, p0_2 = the MutableState implementation,
+ * Compose stand-in: snapshot state. p0_2 = the MutableState implementation,
  * g0_2 = MutableIntState (Y0_2), h0_2 = MutableLongState (a1_2), u1_2 = StructuralEqualityPolicy. A write that changes the value
  * schedules recomposition of every live host on the main looper (compose.Recomposer).
  */
@@ -7,13 +7,10 @@ package L
 
 import compose.Recomposer
 import androidx.compose.runtime.MutableState
-
-interface r1_2<T> {
-    val value: T
-}
+import androidx.compose.runtime.State
 
 /** c1_2: the snapshot state as some callers type a MutableState they only read (LoanDetailScreen). */
-interface c1_2<T> : r1_2<T>
+interface c1_2<T> : State<T>
 
 /** The snapshot state object mutableStateOf returns. */
 open class p0_2<T>(initial: T, private val policy: u1_2?) : MutableState<T> {
@@ -56,7 +53,7 @@ class a1_2(initial: Long) : p0_2<Long>(initial, u1_2.a), h0_2 {
 }
 
 /** A state whose value is computed from other states; recomputed on each read. */
-class DerivedState<T>(private val calc: () -> T) : r1_2<T> {
+class DerivedState<T>(private val calc: () -> T) : State<T> {
     override val value: T get() = calc()
 }
 

@@ -4,10 +4,12 @@
  */
 package q0;
 
-public final class z_2 {
-    public final L.r1_2<Object> f;
+import androidx.compose.runtime.State;
 
-    public z_2(L.r1_2<Object> f) {
+public final class z_2 {
+    public final State<Object> f;
+
+    public z_2(State<Object> f) {
         this.f = f;
     }
 }

@@ -13,7 +13,7 @@ package A;
 import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import android.content.Context;
@@ -473,7 +473,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // DocumentSectionContent the holder in second and the state in third.
                     TopBarContent.TopBar(DocumentSingletons.title, null,
                             O1.f_2.R(composer, 833454305, new ActionButtonSlot((kotlin.jvm.functions.Function0) first, 3)),
-                            O1.f_2.R(composer, 706547338, new DocumentSectionContent((MutableState) second, (r1_2) third)),
+                            O1.f_2.R(composer, 706547338, new DocumentSectionContent((MutableState) second, (State) third)),
                             null, composer, 3462, 18);
                     return;
                 }
@@ -488,7 +488,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                     List routes = (List) first;
                     List clients = (List) second;
-                    r1_2 uiState = (r1_2) third;
+                    State uiState = (State) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Opens a vertical layout node through a fixed sequence: an a0 group, the
                     // measure policy, the hash P and the locals from q(). The node is created with
@@ -1608,7 +1608,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         // The loan is read from the state in third on each pass, so a change in status shows or
         // hides the button on the next pass.
-        LoanEntity loan = (LoanEntity) ((r1_2) third).getValue();
+        LoanEntity loan = (LoanEntity) ((State) third).getValue();
         // Shown only when the status is "ACTIVE". With a null loan, null is compared with "ACTIVE"
         // and nothing is drawn, and no group is opened in that case.
         if (Intrinsics.areEqual(loan != null ? loan.getStatus() : null, "ACTIVE")) {
@@ -1746,7 +1746,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // The label slot N0.c_2 with code 18 draws from the state in second. The second tab uses
         // code 19 with the state in third.
         TabKt.Tab_wqdebIU(firstSelected, selectFirst, null, false,
-                O1.f_2.R(composerImpl, 1485504105, new N0.c_2((r1_2) second, 18)), null, 0L, 0L, null, composerImpl,
+                O1.f_2.R(composerImpl, 1485504105, new N0.c_2((State) second, 18)), null, 0L, 0L, null, composerImpl,
                 24624, 492);
         boolean secondSelected = tabState.d() == 1;
         composerImpl.a0(27102427);
@@ -1758,7 +1758,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
         composerImpl.u(false);
         TabKt.Tab_wqdebIU(secondSelected, selectSecond, null, false,
-                O1.f_2.R(composerImpl, -171059168, new N0.c_2((r1_2) third, 19)), null, 0L, 0L, null, composerImpl,
+                O1.f_2.R(composerImpl, -171059168, new N0.c_2((State) third, 19)), null, 0L, 0L, null, composerImpl,
                 24624, 492);
     }
 
@@ -1780,9 +1780,9 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         X.i_2 centerVertically = X.c_2.s;
         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;
         LoanEntity loan = (LoanEntity) second;
-        // third is typed here as r1_2 but cast from MutableState. Only its value's title is read, and
+        // third is typed here as State but cast from MutableState. Only its value's title is read, and
         // only when the loan is null.
-        r1_2 documentState = (MutableState) third;
+        State documentState = (MutableState) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(693286680);
         q0.L_2 rowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl);

@@ -74,6 +74,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -454,7 +455,7 @@ public abstract class TenantCardKt {
             rememberedTab = SnapshotStateKt.mutableStateOf(zero, policy);
             impl.updateRememberedValue(rememberedTab);
         }
-        L.r1_2 selectedTab = (MutableState) rememberedTab;
+        State selectedTab = (MutableState) rememberedTab;
         Object rememberedFilter = ComposeHelpers.nextRememberedValue(impl, false, 1444221753);
         if (rememberedFilter == empty) {
             // Filter starts at "ALL", which falls to the default branch of the switch below and

@@ -10,7 +10,7 @@ package drawer;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,8 +33,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 public final class DashboardContent extends Lambda implements Function3 {
-    public final r1_2 $userState;
-    public final r1_2 $dataState;
+    public final State $userState;
+    public final State $dataState;
     public final boolean $isDrawerEnabled;
     public final Function0 $onMenuClick;
     public final String $username;
@@ -58,7 +58,7 @@ public final class DashboardContent extends Lambda implements Function3 {
     public final Function0 $onOpenSettings;
     public final Function0 $onSignOut;
 
-    public DashboardContent(r1_2 userState, r1_2 dataState, boolean isDrawerEnabled, Function0 onMenuClick, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
+    public DashboardContent(State userState, State dataState, boolean isDrawerEnabled, Function0 onMenuClick, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
         super(3);
         this.$userState = userState;
         this.$dataState = dataState;
@@ -107,7 +107,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         // the grid modifier.
         L0.l_2 layoutDirection = (L0.l_2) currentComposer.consume(t0.q0_2.k);
         float bottomPadding = paddingValues.calculateBottomPadding_D9Ej5fM();
-        r1_2 userState = this.$userState;
+        State userState = this.$userState;
         UserEntity userEntity = (UserEntity) userState.getValue();
         // Only exact matches of SUPER_ADMIN or SUPERADMIN count; ADMIN does not, and a null user
         // gives false.

@@ -11,7 +11,7 @@ import A.LazyGridScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class DashboardGrid extends Lambda implements Function1 {
     /**
      * Read both by the reports tile and by the admin-role check in invoke.
      */
-    public final r1_2 $userState;
+    public final State $userState;
     public final Function0 $onViewInstallments;
     public final Function0 $onOpenProfile;
     public final Function0 $onOpenNotifications;
@@ -60,7 +60,7 @@ public final class DashboardGrid extends Lambda implements Function1 {
     public final Function0 $onOpenSettings;
     public final Function0 $onSignOut;
 
-    public DashboardGrid(boolean isSuperAdmin, boolean isDrawerEnabled, Function0 onMenuClick, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, r1_2 userState, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
+    public DashboardGrid(boolean isSuperAdmin, boolean isDrawerEnabled, Function0 onMenuClick, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, State userState, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
         super(1);
         this.$isSuperAdmin = isSuperAdmin;
         this.$isDrawerEnabled = isDrawerEnabled;
@@ -116,7 +116,7 @@ public final class DashboardGrid extends Lambda implements Function1 {
         LazyGridScope.b(lazyGridScope, null, new T.e_2(new CatalogItems(this.$onViewInstallments, 0), true, -757012772), 7);
         LazyGridScope.b(lazyGridScope, null, new T.e_2(new CatalogItems(this.$onOpenProfile, 1), true, 278732155), 7);
         LazyGridScope.b(lazyGridScope, null, new T.e_2(new CatalogItems(this.$onOpenNotifications, 2), true, 1314477082), 7);
-        r1_2 userState = this.$userState;
+        State userState = this.$userState;
         // The user is read from the state at each check; a null user supplies a null role to
         // StringsKt.equals.
         UserEntity currentUser = (UserEntity) userState.getValue();

@@ -11,7 +11,7 @@ package drawer;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import app.ui.users.EditorLambda;
 import kotlin.Unit;
 
 public final class DashboardScreen extends Lambda implements Function2 {
-    public final r1_2 $userState;
+    public final State $userState;
     public final CoroutineScope $coroutineScope;
     public final DrawerState $drawerState;
     public final Function0 $onMenuClick;
@@ -39,8 +39,8 @@ public final class DashboardScreen extends Lambda implements Function2 {
     /**
      * Used only by the drawer content; the body reads loading from $dataState instead.
      */
-    public final r1_2 $loadingState;
-    public final r1_2 $dataState;
+    public final State $loadingState;
+    public final State $dataState;
     public final String $username;
     public final long $primaryColor;
     public final long $secondaryColor;
@@ -63,7 +63,7 @@ public final class DashboardScreen extends Lambda implements Function2 {
     public final Function0 $onSignOut;
 
     /**
-     * The three states arrive typed as MutableState and are stored in fields typed r1_2.
+     * The three states arrive typed as MutableState and are stored in fields typed State.
      */
     public DashboardScreen(MutableState userState, CoroutineScope coroutineScope, DrawerState drawerState, Function0 onMenuClick, boolean isDrawerEnabled, Function0 onDrawerClose, MutableState loadingState, MutableState dataState, String username, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long onSurfaceColor, long errorColor, List loans, Function0 onViewLoans, Function0 onPayInstallment, Function0 onViewHistory, Function0 onRequestLoan, Function0 onOpenReports, Function0 onViewInstallments, Function0 onOpenProfile, Function0 onOpenNotifications, Function0 onManageUsers, Function0 onManageRates, Function0 onOpenSettings, Function0 onSignOut) {
         super(2);
@@ -111,8 +111,8 @@ public final class DashboardScreen extends Lambda implements Function2 {
             }
         }
         Function0 onDrawerClose = this.$onDrawerClose;
-        r1_2 loadingState = this.$loadingState;
-        r1_2 userState = this.$userState;
+        State loadingState = this.$loadingState;
+        State userState = this.$userState;
         CoroutineScope coroutineScope = this.$coroutineScope;
         DrawerState drawerState = this.$drawerState;
         Function0 onMenuClick = this.$onMenuClick;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Insets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import X.o_2;
 import L.t_2;
 import androidx.compose.ui.Modifier;
@@ -31,8 +31,8 @@ public final class DrawerSheet extends Lambda implements Function2 {
      * These fields are read by DrawerContent, not here. They are typed as State although the
      * constructor receives MutableState values, and nothing in this class writes to them.
      */
-    public final r1_2 navState;
-    public final r1_2 drawerHost;
+    public final State navState;
+    public final State drawerHost;
     public final boolean gesturesEnabled;
     /**
      * The scope and DrawerState go unchanged to DrawerContent. Nothing in this class uses them
@@ -102,8 +102,8 @@ public final class DrawerSheet extends Lambda implements Function2 {
             // reordering either argument list silently swaps handlers.
             Function0 clickAction = onSettingsClick;
             Function0 clickAction2 = onBackClick;
-            r1_2 mutableState = navState;
-            r1_2 mutableState2 = drawerHost;
+            State mutableState = navState;
+            State mutableState2 = drawerHost;
             boolean gestures = gesturesEnabled;
             CoroutineScope scope = coroutineScope;
             DrawerState state = this.drawerState;

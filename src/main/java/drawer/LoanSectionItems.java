@@ -14,7 +14,7 @@ import grid.GridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
@@ -110,7 +110,7 @@ public final class LoanSectionItems extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                r1_2 reportsState = (r1_2) data;
+                State reportsState = (State) data;
                 // This list is read only so that changed() can key the id cache; the filtering
                 // below reads the loans again from the same state.
                 List allLoans = ((ReportsUiState) reportsState.getValue()).loans;

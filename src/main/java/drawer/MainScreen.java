@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.Y0_2;
 import L.g0_2;
 import L.s1_2;
@@ -90,9 +90,9 @@ public final class MainScreen extends Lambda implements Function3 {
      * and the role checks. In the routes variant it holds a RouteUiState whose isLoading flag is
      * read. Mixing the two up fails with a ClassCastException at the cast in invoke.
      */
-    public final r1_2 userState;
+    public final State userState;
     /**
-     * In the drawer variant this is a r1_2 used only for the dismiss button's icon content. In
+     * In the drawer variant this is a State used only for the dismiss button's icon content. In
      * the routes variant it is the List of routes, tested for emptiness and given to the tabs, the
      * filter chips and both list contents.
      */
@@ -214,7 +214,7 @@ public final class MainScreen extends Lambda implements Function3 {
      * Builds the drawer-sheet variant. DrawerContent casts every callback back to Function0, so a
      * value of another type fails only when the sheet is first emitted, not here.
      */
-    public MainScreen(r1_2 userState, r1_2 routes, boolean showCollectorItems, kotlinx.coroutines.CoroutineScope tabState,
+    public MainScreen(State userState, State routes, boolean showCollectorItems, kotlinx.coroutines.CoroutineScope tabState,
             DrawerState drawerState2, Function0 onDashboardClick, Function0 onRoutesClick, Function0 onSectorsClick,
             Function0 onCollectorsClick, Function0 onClientsClick, Function0 onMapClick, Function0 onPaymentsClick,
             Function0 onReportsClick, Function0 onUsersClick, Function0 onAdminClick, Function0 onSettingsClick,
@@ -273,7 +273,7 @@ public final class MainScreen extends Lambda implements Function3 {
         // The Object fields are cast back to the drawer constructor's types once, up front, so the
         // item calls below use typed locals. A field of the wrong type fails here, before anything
         // is emitted.
-        r1_2 routes = (r1_2) this.routes;
+        State routes = (State) this.routes;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tabState;
         DrawerState drawerState = (DrawerState) drawerState2;
         Function0 onDashboardClick = (Function0) this.onDashboardClick;
@@ -469,7 +469,7 @@ public final class MainScreen extends Lambda implements Function3 {
                 false, 0, 0, null, titleLarge, composerImpl, 196998, 0, 65498);
         // The user state is read again at each use below, not once, so every role test sees the
         // state value at the moment of that call.
-        r1_2 currentUserState = userState;
+        State currentUserState = userState;
         UserEntity user = (UserEntity) currentUserState.getValue();
         String name;
         // Uses the literal Usuario when no user is loaded or the loaded user's name is null. An
@@ -487,7 +487,7 @@ public final class MainScreen extends Lambda implements Function3 {
         m.r_2.x(composerImpl, false, true, false, false);
         m.r_2.x(composerImpl, false, true, false, false);
         // A click runs ClickHandler.dismissAction, not a caller callback. The icon is a
-        // DashboardSectionLambda over the routes field, which is a r1_2 in this variant, with tag
+        // DashboardSectionLambda over the routes field, which is a State in this variant, with tag
         // 11, wrapped by O1.f_2.R under key -2071659369.
         IconButtonKt.IconButton(ClickHandler.dismissAction, null, false, null, null,
                 O1.f_2.R(composerImpl, -2071659369, new DashboardSectionLambda(routes, 11)), composerImpl, 196614, 30);

@@ -6,7 +6,7 @@
 package s1;
 
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +17,10 @@ public final class j_2 extends Lambda implements Function2 {
     public final String plan;
     public final String label;
     public final MutableState footerState;
-    public final r1_2 view;
+    public final State view;
     public final int kind;
 
-    public j_2(Context ctx, String plan, String label, MutableState footerState, r1_2 view, int kind) {
+    public j_2(Context ctx, String plan, String label, MutableState footerState, State view, int kind) {
         super(2);
         this.ctx = ctx;
         this.plan = plan;

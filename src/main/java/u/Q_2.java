@@ -10,7 +10,7 @@
 package u;
 
 import L.Q0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -430,7 +430,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     {
                         ReportGenerator generator = ReportGenerator.INSTANCE;
                         Context context = (Context) first;
-                        r1_2 labels = (MutableState) fourth;
+                        State labels = (MutableState) fourth;
                         // The labels state is read twice, once for filePrefix and once for
                         // chooserTitle, so both come from the ShareLabels value current at the
                         // time of each read.
@@ -522,7 +522,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 case 17:
                     {
-                        r1_2 tenants = (r1_2) third;
+                        State tenants = (State) third;
                         // With at least one tenant, the selected item is cleared before CollectionsKt.firstOrNull
                         // picks the tenant to select. With an empty list, only the
                         // NoCompaniesSnackbar job is started.
@@ -538,7 +538,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 default:
                     {
-                        r1_2 password = (MutableState) second;
+                        State password = (MutableState) second;
                         // The length check comes first, so a short password gets the length
                         // message even when the two entries also differ. For example, "abc" fails
                         // on length. "abcdefgh" against "abcdefgx" passes the length check but

@@ -7,7 +7,7 @@
  */
 package u;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
@@ -124,7 +124,7 @@ public final class S_2 implements androidx.compose.runtime.DisposableEffectResul
             case 9:
                 // Every entry in the list at dispose time is passed to the object returned by b()
                 // on second.
-                for (r1.l_2 entry : (List<r1.l_2>) ((r1_2) first).getValue()) {
+                for (r1.l_2 entry : (List<r1.l_2>) ((State) first).getValue()) {
                     ((app.ui.screens.ComposeNavigator) second).b().b(entry);
                 }
                 return;

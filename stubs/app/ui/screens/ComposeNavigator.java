@@ -5,11 +5,13 @@
  */
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
+
 public final class ComposeNavigator {
-    public final L.r1_2 isPop;
+    public final State isPop;
     public final NavigatorState state = new NavigatorState();
 
-    public ComposeNavigator(L.r1_2 isPop) {
+    public ComposeNavigator(State isPop) {
         this.isPop = isPop;
     }
 

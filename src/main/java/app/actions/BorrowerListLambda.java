@@ -9,7 +9,7 @@
 package app.actions;
 
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.m_2;
 
 import app.sync.AuthRepository;
@@ -249,7 +249,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
         switch (i) {
             case 0:
                 // search from the end for the entry matching the given one
-                List<Object> list = (List) ((r1_2) obj).getValue();
+                List<Object> list = (List) ((State) obj).getValue();
                 ListIterator<Object> listIterator = list.listIterator(list.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {

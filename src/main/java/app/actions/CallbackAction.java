@@ -26,7 +26,7 @@ import r1.q_2;
 import app.report.LoanCalculator;
 import app.route.ui.BorrowerIdMapper;
 import androidx.compose.runtime.DisposableEffectScope;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import app.tenant.ui.PaymentDialogs;
 import app.ui.NavOptionsLambda;
 import app.ui.common.UiHelpers;
@@ -167,7 +167,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Mode 6 reads the list from the controller's current value when the list is
                 // built, giving one item per element at that moment.
-                List list = (List) ((r1_2) obj2).getValue();
+                List list = (List) ((State) obj2).getValue();
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj;
                 app.flows.IdentityKeys identityKeys = app.flows.IdentityKeys.INSTANCE;
                 int size = list.size();
@@ -246,7 +246,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 // the observer stays attached after disposal.
                 return new ConditionalDisposable(0);
             default:
-                r1_2 snackbarController = (r1_2) obj2;
+                State snackbarController = (State) obj2;
                 // Mode 1 and other values return a mode-9 DisposableAction over the snackbar
                 // controller and the argument.
                 return new S_2(9, snackbarController, (app.ui.screens.ComposeNavigator) obj);
@@ -261,7 +261,7 @@ public final class CallbackAction extends Lambda implements Function1 {
             case 12:
                 Intrinsics.checkNotNullParameter(payment, "payment");
                 // In mode 12, argument holds the tenant list and target is the Context.
-                Iterator it = ((List) ((r1_2) obj).getValue()).iterator();
+                Iterator it = ((List) ((State) obj).getValue()).iterator();
                 Object obj3;
                 // Find the tenant the payment belongs to
                 while (true) {

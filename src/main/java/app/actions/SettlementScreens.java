@@ -16,7 +16,7 @@ import G1.K_2;
 
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 import L.u1_2;
 
@@ -287,7 +287,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // Confirm button for a settlement request. The SubmitActionLambda tagged 1 carries
                 // the SettlementViewModel, the SettlementRequestEntity and three state holders.
                 // The container colour is taken from the theme's error colour.
-                ButtonKt.Button(new SubmitActionLambda((SettlementViewModel) firstCapture, (SettlementRequestEntity) secondCapture, (r1_2) thirdCapture, (MutableState) fourthCapture, (MutableState) fifthCapture, 1),
+                ButtonKt.Button(new SubmitActionLambda((SettlementViewModel) firstCapture, (SettlementRequestEntity) secondCapture, (State) thirdCapture, (MutableState) fourthCapture, (MutableState) fifthCapture, 1),
                         null, false, null,
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composer,
                         MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, 0L, composer, ButtonDefaults.$stable << 12, 14),
@@ -306,7 +306,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                r1_2 reason;
+                State reason;
                 // The third capture is cast once and kept in reason, so the same holder both feeds
                 // the SubmitActionLambda tagged 2 and decides the enabled argument from its
                 // current text. That argument is the negation of StringsKt.isBlank on the text and is
@@ -334,7 +334,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // a state read on every pass. The two are checked in that order below.
                 List filteredCollectors = (List) firstCapture;
                 MutableState searchQuery = (MutableState) secondCapture;
-                r1_2 allCollectors = (r1_2) thirdCapture;
+                State allCollectors = (State) thirdCapture;
                 MutableState selectionState = (MutableState) fourthCapture;
                 MutableState dialogState = (MutableState) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -436,7 +436,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // to the ScreenActionLambda tagged 27.
                 List filteredCollectors = (List) firstCapture;
                 MutableState searchQuery = (MutableState) secondCapture;
-                r1_2 allCollectors = (r1_2) thirdCapture;
+                State allCollectors = (State) thirdCapture;
                 String selectedId = (String) fourthCapture;
                 LoanFormViewModel loanFormViewModel = (LoanFormViewModel) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -552,9 +552,9 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // the ScreenLambda tagged 19 over the two lists and a state. The second is an
                 // ActionButtonSlot tagged 8 around the fourth capture's callback, and the third is
                 // a LoanSummaryLambda tagged 20 over the fifth capture's state.
-                app.loader.TopBarContent.TopBar(O1.f_2.R(composer, -1343699443, new A.i_2((List) firstCapture, (List) secondCapture, (r1_2) thirdCapture, 19)), null,
+                app.loader.TopBarContent.TopBar(O1.f_2.R(composer, -1343699443, new A.i_2((List) firstCapture, (List) secondCapture, (State) thirdCapture, 19)), null,
                         O1.f_2.R(composer, 1600857743, new ActionButtonSlot((kotlin.jvm.functions.Function0) fourthCapture, 8)),
-                        O1.f_2.R(composer, 1748171896, new LoanSummaryLambda((r1_2) fifthCapture, 20)), null, composer, 3462, 18);
+                        O1.f_2.R(composer, 1748171896, new LoanSummaryLambda((State) fifthCapture, 20)), null, composer, 3462, 18);
                 return;
             }
             case 9: {
@@ -577,7 +577,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 MutableState detailsState = (MutableState) fourthCapture;
                 // Holds the id of the collector chosen as responsible. It is read for the lookup
                 // below and handed to the dropdown content.
-                r1_2 selectedUserId = (MutableState) fifthCapture;
+                State selectedUserId = (MutableState) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 L_2 measurePolicy = y.y_2.a(spacedBy, horizontalAlignment, composerImpl);
@@ -839,7 +839,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         String str = (String) this.second;
         String str2 = (String) this.third;
         MutableState value = (MutableState) this.fourth;
-        r1_2 value2 = (r1_2) this.fifth;
+        State value2 = (State) this.fifth;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(693286680);
         L_2 measurePolicy = y.p0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -953,7 +953,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.a_2.p(composer));
         y.h_2 arrangement = y.m_2.a;
         y.j_2 spacedBy = new y.j_2(14);
-        r1_2 selectedReminderType = (MutableState) this.first;
+        State selectedReminderType = (MutableState) this.first;
         MutableState templateName = (MutableState) this.second;
         kotlin.jvm.functions.Function0 manageTemplate = (kotlin.jvm.functions.Function0) this.third;
         Context context = (Context) this.fourth;

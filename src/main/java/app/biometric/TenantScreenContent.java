@@ -12,7 +12,7 @@ package app.biometric;
 import L.P0_2;
 import L.g0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import V3.D_2;
@@ -60,19 +60,19 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Passed only to TenantInfoCardContent, as is onPhoneChange.
      */
-    public final r1_2 onNameChange;
+    public final State onNameChange;
     public final g0_2 onPhoneChange;
     public final Context context;
     /**
      * Passed as scope to the info card and to the confirm button contents.
      */
     public final kotlinx.coroutines.CoroutineScope tenantCallbacks;
-    public final r1_2 onDelete;
+    public final State onDelete;
     public final g0_2 onEdit;
     public final MutableState onConfirm;
 
-    public TenantScreenContent(TenantViewModel tenantViewModel, boolean isCompact, kotlin.jvm.functions.Function0 onSave, r1_2 onNameChange,
-            g0_2 onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, r1_2 onDelete, g0_2 onEdit, MutableState onConfirm) {
+    public TenantScreenContent(TenantViewModel tenantViewModel, boolean isCompact, kotlin.jvm.functions.Function0 onSave, State onNameChange,
+            g0_2 onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, State onDelete, g0_2 onEdit, MutableState onConfirm) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.viewModel = tenantViewModel;
@@ -219,7 +219,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             long surfaceVariant_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getSurfaceVariant_0d7_KjU();
             int cardStable = CardDefaults.$stable << 12;
             g0_2 onEdit;
-            r1_2 onDelete;
+            State onDelete;
             // From here on every layout shows the settings card on surfaceVariant, followed by a
             // surface card holding TenantCardContents with 3. The onDelete and onEdit fields are
             // copied to locals inside this call because the confirm dialog below reuses them.

@@ -7,7 +7,7 @@
  */
 package app.biometric;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,10 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 public final class TenantSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final r1_2 $tenantFlow;
+    public final State $tenantFlow;
     public final TenantViewModel this$0;
 
-    public TenantSettingsLoader(r1_2 snackbarController, TenantViewModel tenantViewModel, Continuation continuation) {
+    public TenantSettingsLoader(State snackbarController, TenantViewModel tenantViewModel, Continuation continuation) {
         super(2, continuation);
         this.$tenantFlow = snackbarController;
         this.this$0 = tenantViewModel;

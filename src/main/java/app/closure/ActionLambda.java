@@ -8,7 +8,7 @@
  */
 package app.closure;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ActionLambda extends Lambda implements Function1 {
      */
     public final Context                               context;
     public final String                                headerText;
-    public final r1_2                                  uiState;
+    public final State                                  uiState;
     public final Long rangeStart;
     public final Long             rangeEnd;
     public final boolean                              showDetails;
@@ -52,7 +52,7 @@ public final class ActionLambda extends Lambda implements Function1 {
     public final List                                 groupedItems;
     public final Map                              groupedValues;
 
-    public ActionLambda(Context context, String headerText, r1_2 uiState, Long rangeStart, Long rangeEnd, boolean showDetails, long amount, long incomeTotal, long expenseTotal, List earningsItems, long collectedTotal, long pendingTotal, String primaryText, String secondaryText, List firstOverdueList, List secondOverdueList, List thirdOverdueList, List groupedItems, Map groupedValues) {
+    public ActionLambda(Context context, String headerText, State uiState, Long rangeStart, Long rangeEnd, boolean showDetails, long amount, long incomeTotal, long expenseTotal, List earningsItems, long collectedTotal, long pendingTotal, String primaryText, String secondaryText, List firstOverdueList, List secondOverdueList, List thirdOverdueList, List groupedItems, Map groupedValues) {
         // Arity 1: the single argument is the list scope passed to invoke.
         super(1);
         this.context = context;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import drawer.LoanSectionItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.h0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +44,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
     public final long accentColor;
     public final long dividerColor;
     public final long footerColor;
-    public final r1_2 palette;
+    public final State palette;
     public final Context context;
     public final String title;
     /**
@@ -88,7 +88,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
     public final DayCloseReportData resources;
 
     public ClosureListContent(boolean showHeader, long headerColor, long summaryColor, long detailColor,
-            long accentColor, long dividerColor, long footerColor, r1_2 palette, Context context,
+            long accentColor, long dividerColor, long footerColor, State palette, Context context,
             String title, Long amountA, Long amountB, SimpleDateFormat dateFormat, h0_2 navigator,
             long sessionId, MutableState isLoadingState, SimpleDateFormat timeFormat, long cashTotal,
             long cardTotal, long transferTotal, long expenseTotal, long balance, long startAmount,

@@ -38,6 +38,7 @@ import store.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -63,9 +64,9 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
      * false. The held value must therefore match what the chosen kind expects, or the cast throws
      * during composition.
      */
-    public final L.r1_2 uiState;
+    public final State uiState;
 
-    public DashboardCards(L.r1_2 uiState, int kind, boolean routeMode) {
+    public DashboardCards(State uiState, int kind, boolean routeMode) {
         // Passes arity 3 to the lambda base so the instance matches Function3.
         super(3);
         this.kind = kind;
@@ -597,7 +598,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
     public final void itemListenersAdvanced(final androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         X.o_2 modifier = X.o_2.INSTANCE;
         final boolean routeMode = this.routeMode;
-        final L.r1_2 uiState = this.uiState;
+        final State uiState = this.uiState;
         switch (this.kind) {
             case 1:
                 // Throws on a null item scope before anything is emitted.

@@ -15,7 +15,7 @@ import L.a1_2;
 import L.g0_2;
 import L.h0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 import L.t0_2;
 
@@ -108,7 +108,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      * Not read in this class. It is forwarded unchanged to the closure list and the portfolio
      * list.
      */
-    public final r1_2 $uiState;
+    public final State $uiState;
     public final Context $context;
     public final String $currentUser;
     public final Long $customStartDate;
@@ -645,7 +645,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             L.t_2.c(contentKey, new SetFilterCoroutine(contentIndex, dayClosureViewModel, null), composer2);
             // These values are used by more than one branch, so they are read before the branch is
             // chosen.
-            r1_2 uiState = this.$uiState;
+            State uiState = this.$uiState;
             Context context = this.$context;
             String currentUser = this.$currentUser;
             Long customStartDate = this.$customStartDate;

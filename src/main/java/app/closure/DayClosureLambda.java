@@ -10,7 +10,7 @@
 package app.closure;
 
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import androidx.compose.material3.CardColors;
@@ -67,14 +67,14 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
      * Read only when $closure is non-null; its value is cast to DayClosureUiState to reach the
      * users list, and a different value type would fail with ClassCastException.
      */
-    public final r1_2 $usersState;
+    public final State $usersState;
 
     /**
      * The 3 passed to the superclass constructor matches
      * the three parameters that invoke takes.
      */
     public DayClosureLambda(long accumulatedTotal, DayClosureEntity closure, long netToday, String closureStatus,
-            r1_2 usersState, int variant) {
+            State usersState, int variant) {
         super(3);
         this.variant = variant;
         $accumulatedTotal = accumulatedTotal;

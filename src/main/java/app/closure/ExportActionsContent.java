@@ -9,7 +9,7 @@
  */
 package app.closure;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
      * These captured values are forwarded unchanged to ExportReportLambda on every composition;
      * the two dates stay boxed Longs all the way through.
      */
-    public final r1_2 $cartera;
+    public final State $cartera;
     public final Context $context;
     public final Long $fechaHasta;
     public final Long $fechaInicio;
@@ -44,7 +44,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
      * state, start, end, variant) differs from the field order, so callers must follow this
      * signature.
      */
-    public ExportActionsContent(Context context, String str, r1_2 borrowerState, Long l, Long l2, int i) {
+    public ExportActionsContent(Context context, String str, State borrowerState, Long l, Long l2, int i) {
         super(2);
         this.variant = i;
         this.$context = context;

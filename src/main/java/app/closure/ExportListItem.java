@@ -7,7 +7,7 @@
  */
 package app.closure;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 public final class ExportListItem extends Lambda implements Function3 {
     /** 0: cash movements export card, 1: portfolio export card. */
     public final int variant;
-    public final r1_2 $cartera;
+    public final State $cartera;
     public final Context $context;
     public final Long $fechaHasta;
     public final Long $fechaInicio;
@@ -36,7 +36,7 @@ public final class ExportListItem extends Lambda implements Function3 {
      * super(3) declares the arity required by Function3 (item scope, composer, changed flags). The
      * argument order matches ExportActionsContent's constructor.
      */
-    public ExportListItem(Context context, String str, r1_2 borrowerState, Long l, Long l2, int i) {
+    public ExportListItem(Context context, String str, State borrowerState, Long l, Long l2, int i) {
         super(3);
         this.variant = i;
         this.$context = context;

@@ -6,7 +6,7 @@
  */
 package app.closure;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import app.report.CashCsvExporter;
 import app.report.PortfolioCsvExporter;
@@ -32,7 +32,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final String periodFileSuffix;
-    public final r1_2 uiState;
+    public final State uiState;
     public final Long fromDate;
     public final Long toDate;
 
@@ -40,7 +40,7 @@ public final class ExportReportLambda extends Lambda implements Function0 {
      * mode is the last constructor argument but is stored first. Only 0 is treated specially;
      * every other value, negative ones included, selects the portfolio export.
      */
-    public ExportReportLambda(Context context, String periodFileSuffix, r1_2 uiState, Long fromDate, Long toDate, int mode) {
+    public ExportReportLambda(Context context, String periodFileSuffix, State uiState, Long fromDate, Long toDate, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;

@@ -14,7 +14,7 @@ import app.runtime.ComposerHelpers;
 import app.screens.CalendarUtils;
 import app.ui.screens.ComposeHelpers;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,9 +68,9 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
     /**
      * Only the loans list inside its value is read, for the total at the bottom of the card.
      */
-    public final r1_2 $loansState;
+    public final State $loansState;
 
-    public LoanSummaryLambda(List statusRows, Map statusAmounts, r1_2 loansState, int variant) {
+    public LoanSummaryLambda(List statusRows, Map statusAmounts, State loansState, int variant) {
         // The arity of 3 matches the three arguments that invoke casts and uses.
         super(3);
         this.variant = variant;
@@ -88,7 +88,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
         X.o_2 companion = X.o_2.b;
         // The third argument carries the flags tested against the mask 81 in both branches.
         int intValue = ((Number) obj3).intValue();
-        r1_2 borrowerState = this.$loansState;
+        State borrowerState = this.$loansState;
         Map map = this.$statusAmounts;
         int variant = this.variant;
         List list = this.$statusRows;

@@ -6,7 +6,7 @@
  */
 package app.loader;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.DashPathEffect;
 
@@ -20,9 +20,9 @@ public final class DashedBorderDrawer extends Lambda implements Function1 {
     public final long startColor;
     public final long endColor;
     public final boolean reversed;
-    public final r1_2 progress;
+    public final State progress;
 
-    public DashedBorderDrawer(long j, long j2, long j3, boolean z, r1_2 progressState) {
+    public DashedBorderDrawer(long j, long j2, long j3, boolean z, State progressState) {
         super(1);
         this.trackColor = j;
         this.startColor = j2;

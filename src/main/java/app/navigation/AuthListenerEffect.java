@@ -27,12 +27,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AuthListenerEffect extends Lambda implements Function1 {
     public final Context $context;
     public final CoroutineScope $imageAuthScope;
     public final AppDatabase $database;
-    public final L.r1_2 $uid$delegate;
+    public final State $uid$delegate;
 
     public AuthListenerEffect(MutableState borrowerState, Context context, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         super(1);
@@ -48,7 +49,7 @@ public final class AuthListenerEffect extends Lambda implements Function1 {
         Object disposableAction;
         DisposableEffectScope historyContentLambda = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(historyContentLambda, "$this$DisposableEffect");
-        L.r1_2 borrowerState = this.$uid$delegate;
+        State borrowerState = this.$uid$delegate;
         Context context = this.$context;
         CoroutineScope coroutineScope = this.$imageAuthScope;
         AppDatabase appDatabase = this.$database;

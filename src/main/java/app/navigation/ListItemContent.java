@@ -11,7 +11,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -70,7 +70,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      */
     public final Object items;
     /**
-     * For the tenant row this is an `r1_2` whose `getValue` returns the list of UserEntity
+     * For the tenant row this is an `State` whose `getValue` returns the list of UserEntity
      * filtered per tenant; for kind 3 it is the List of RouteEntity that is searched.
      */
     public final Object routes;
@@ -362,7 +362,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 ((L.r_2)composer).a0(1313969516);
                 // `getValue` is read once to key the cached list and once more while filtering, so
                 // both reads see the state as it is during this pass.
-                r1_2 borrowerState = (r1_2)this.routes;
+                State borrowerState = (State)this.routes;
                 List list = (List)borrowerState.getValue();
                 String id = tenantEntity.getId();
                 ((L.r_2)composer).a0(1313969537);

@@ -11,7 +11,7 @@ package app.navigation;
 
 import app.icons.AppIcons;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.m_2;
 import L.r_2;
 import androidx.compose.runtime.Composer;
@@ -418,7 +418,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-1822011105);
                 // The device counts as selected when its address equals the value held by the
                 // BorrowerState in lookupMap.
-                boolean isSelected = Intrinsics.areEqual(device.address, (String) ((r1_2) lookupMap).getValue());
+                boolean isSelected = Intrinsics.areEqual(device.address, (String) ((State) lookupMap).getValue());
                 Shape shape = g_2.roundedCornerShape(12);
                 CardDefaults defaults = CardDefaults.INSTANCE;
                 long containerColor;

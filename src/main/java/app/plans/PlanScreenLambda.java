@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function0;
 import s0.k_2;
 import kotlin.jvm.functions.Function2;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.P0_2;
 import L.t_2;
 import androidx.compose.runtime.Composer;
@@ -480,7 +480,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 // The count shown is the list size minus index. For example, 10 items with index 7
                 // shows "Suspendidas (3)". The state value is cast to List, so any other value
                 // type throws.
-                TextKt.Text__4IGK_g(m.r_2.k("Suspendidas (", ((List) ((r1_2) target).getValue()).size() - index, ")"), null, 0L, DbUtil.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text__4IGK_g(m.r_2.k("Suspendidas (", ((List) ((State) target).getValue()).size() - index, ")"), null, 0L, DbUtil.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             default:
                 // Any kind outside 0 to 15 treats target as a Function2 and renders it with

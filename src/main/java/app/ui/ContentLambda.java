@@ -13,7 +13,7 @@ package app.ui;
 
 import L.t0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r1_2 uiState = (r1_2) extraValue;
+                State uiState = (State) extraValue;
                 // The count comes from the state list, not from the UI state. For example, with
                 // loading true the title is a bare label with no count. With loading false, flag
                 // false and a list of 5, it becomes "Directorio de Clientes (5)". Both State reads

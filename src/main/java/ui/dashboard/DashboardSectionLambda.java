@@ -3,7 +3,7 @@
  * slot and the variant number given at construction picks which one. invoke(Object, Object)
  * unboxes its arguments and hands them to invoke(Composer, int). That method switches on variant: a
  * few variants go to private helpers, and the rest build material3 Icon, Text and Surface calls
- * inline. All of them read the single r1_2 state, and the value it must hold depends on the
+ * inline. All of them read the single State state, and the value it must hold depends on the
  * variant: an L3.f_2, an theme.ThemeMode mode, a UserEntity, or a list whose size or contents become a
  * label. A mismatched value fails its cast only when that slot is composed.
  */
@@ -14,7 +14,7 @@ import A3.z_2;
 import G1.K_2;
 
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import V3.D_2;
@@ -63,7 +63,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      * theme.ThemeMode, profile slots need a UserEntity or null, counts need a List, and 6 needs a List of
      * RouteEntity.
      */
-    public final r1_2 state;
+    public final State state;
 
     /**
      * Every branch does the same thing: it casts composer to Composer, unboxes changed through
@@ -163,7 +163,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
         X.i_2 verticalAlignment = X.c_2.s;
         Integer zero = 0;
         X.o_2 modifier = X.o_2.b;
-        r1_2 currentState = this.state;
+        State currentState = this.state;
         // Variants 0, 1, 2 and 6 are delegated to private methods; each of those repeats the same
         // changed/H test itself, so the guard is not done twice.
         switch (this.variant) {
@@ -756,7 +756,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
      * super receives 2, the same count as the parameters of invoke(Object, Object); no range check
      * is done on variant here.
      */
-    public DashboardSectionLambda(r1_2 state, int variant) {
+    public DashboardSectionLambda(State state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -883,7 +883,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             // the summary.
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 3),
                     composerImpl);
-            r1_2 routesState = this.state;
+            State routesState = this.state;
             List routes = (List) routesState.getValue();
             int assignedCount;
             // An empty list skips iteration and gives 0. Otherwise only routes whose

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.loan.ui2.IndexedItemLambda;
 import app.navigation.ScreenContent;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import T.e_2;
 import app.ui.screens.ScreenContentLambda2;
@@ -26,8 +26,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterListContent extends Lambda implements Function1 {
-    public final r1_2 selectedDevice;
-    public final r1_2 deviceName;
+    public final State selectedDevice;
+    public final State deviceName;
     public final Context context;
     /**
      * Holds the List of printers. It is also passed as the visibleState of PrinterStatusContent
@@ -38,7 +38,7 @@ public final class PrinterListContent extends Lambda implements Function1 {
     public final CoroutineScope printerClient;
     public final MutableState resultState;
 
-    public PrinterListContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
+    public PrinterListContent(State borrowerState, State borrowerState2, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) {
         super(1);
         this.selectedDevice = borrowerState;
         this.deviceName = borrowerState2;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import app.loan.ui.DeferredCallbackAction;
 import kotlin.ranges.RangesKt;
 import L.e_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.P0_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
@@ -77,15 +77,15 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
      * Its value is read as a nullable String, and null means no printer is selected. When it is
      * non-null, the same value is printed after "MAC: ".
      */
-    public final r1_2 selectedPrinter;
-    public final r1_2 deviceName;
+    public final State selectedPrinter;
+    public final State deviceName;
     public final Context context;
 
     /**
      * super(3) declares the arity that matches invoke's three parameters: receiver scope, Composer
      * and change flags.
      */
-    public PrinterStatusContent(r1_2 borrowerState, r1_2 borrowerState2, Context context, MutableState mutableState, int i) {
+    public PrinterStatusContent(State borrowerState, State borrowerState2, Context context, MutableState mutableState, int i) {
         super(3);
         this.kind = i;
         this.selectedPrinter = borrowerState;
@@ -99,7 +99,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         o_2 modifierCompanion = o_2.INSTANCE;
         MutableState mutableState = this.visibleState;
-        r1_2 borrowerState = this.selectedPrinter;
+        State borrowerState = this.selectedPrinter;
         switch (this.kind) {
             case 0:
                 // obj is the Card content receiver, obj2 the Composer and obj3 the change bitmask.

@@ -101,6 +101,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 
@@ -131,7 +132,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * Fixes kind to 2. It stores the query state in first, the role filter in second and the
      * chip-label state in third, which is exactly how invokeItem's case 2 reads them back.
      */
-    public BackupScreenLambda(MutableState mutableState, MutableState mutableState2, L.r1_2 borrowerState) {
+    public BackupScreenLambda(MutableState mutableState, MutableState mutableState2, State borrowerState) {
         super(3);
         this.kind = 2;
         this.first = mutableState;
@@ -144,7 +145,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * state, second the action callback and first the menu state, matching what the ButtonScope
      * overload's case 1 casts.
      */
-    public BackupScreenLambda(L.r1_2 borrowerState, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
+    public BackupScreenLambda(State borrowerState, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
         super(3);
         this.kind = 1;
         this.third = borrowerState;
@@ -157,7 +158,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * into third. Kind 4 reads this layout: a counter holder in second and BorrowerState values in
      * third and first.
      */
-    public BackupScreenLambda(Object obj, Object obj2, L.r1_2 borrowerState, int i) {
+    public BackupScreenLambda(Object obj, Object obj2, State borrowerState, int i) {
         super(3);
         this.kind = i;
         this.second = obj;
@@ -449,7 +450,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // entry's text is a keyed lambda over its route, and its click is DispatchLambda
                 // variant 5 with picker, route and selection. Mask 508 (binary 111111100) defaults
                 // every argument after text and click.
-                for (RouteEntity route : (List<RouteEntity>) ((L.r1_2) this.third).getValue()) {
+                for (RouteEntity route : (List<RouteEntity>) ((State) this.third).getValue()) {
                     AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.composableLambda(composer, 192788606, new RouteItemText(route, 0)),
                             new DispatchLambda(picker, route, selection, 5), null, null, null, false, null, null, null, composer, 6, 508);
                 }
@@ -923,7 +924,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Nothing is emitted while the borrower state holds null, so both action icons
                 // appear only once it holds a borrower.
-                BorrowerEntity borrower = (BorrowerEntity) ((L.r1_2) this.third).getValue();
+                BorrowerEntity borrower = (BorrowerEntity) ((State) this.third).getValue();
                 if (borrower != null) {
                     kotlin.jvm.functions.Function1 onBorrowerAction = (kotlin.jvm.functions.Function1) this.second;
                     MutableState menuState = (MutableState) this.first;
@@ -998,7 +999,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 y.j_2 arrangement = new y.j_2(gap);
                 MutableState query = (MutableState) this.first;
                 MutableState roleFilter = (MutableState) this.second;
-                L.r1_2 labelState = (L.r1_2) this.third;
+                State labelState = (State) this.third;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(arrangement, X.c_2.START, composerImpl);
@@ -1178,7 +1179,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 L.g0_2 tabState = (L.g0_2) this.second;
                 TabRowKt.TabRow_pAZo6Ak(tabState.getIntValue(), androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 2),
                         0L, 0L, null, null, ComposeHelpers.composableLambda(composer, 740320771,
-                        new ContentLambda(tabState, (L.r1_2) this.third, (L.r1_2) this.first, 15)), composer,
+                        new ContentLambda(tabState, (State) this.third, (State) this.first, 15)), composer,
                         1572912, 60);
                 return;
             }

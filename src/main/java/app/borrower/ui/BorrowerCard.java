@@ -13,7 +13,7 @@ package app.borrower.ui;
 
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import android.content.Context;
@@ -218,7 +218,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function2 setHash = s0.k_2.g;
                     // evaluations is only ever onEdit; it is assigned inside both branches but
                     // used much later for the risk lookup.
-                    r1_2 evaluations;
+                    State evaluations;
                     // Same rule as the later one-line checks: u is called with setHash when O is
                     // true or when the value from Q differs from columnHash, and skipped only when
                     // O is false and the values match.
@@ -552,7 +552,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // here; a different type fails when the card is drawn, not when it is built.
                     TenantViewModel tenantViewModel = (TenantViewModel) targetValue;
                     String lastSync = (String) fallbackValue;
-                    r1_2 cloudSyncStatus = (r1_2) callbackValue;
+                    State cloudSyncStatus = (State) callbackValue;
                     Context context = (Context) extraValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
@@ -938,7 +938,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
      * Builds the backup card (mode 1). The fields are filled in a different order from the
      * borrower constructor, so the same field holds a different kind of value per mode.
      */
-    public BorrowerCard(final TenantViewModel viewModel, final boolean showActions, final String occupancyPct, final r1_2 cloudSyncStatus, final MutableState onEdit, final MutableState onDelete, final Context context) {
+    public BorrowerCard(final TenantViewModel viewModel, final boolean showActions, final String occupancyPct, final State cloudSyncStatus, final MutableState onEdit, final MutableState onDelete, final Context context) {
         super(3);
         this.mode = 1;
         this.target = viewModel;

@@ -11,7 +11,7 @@ package app.borrower.ui;
 
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -319,7 +319,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl4.d0();
                 // The alias is used below only for getValue when looking up this borrower's
                 // report.
-                r1_2 reports = reportsState;
+                State reports = reportsState;
                 if (composerImpl4.O) {
                     composerImpl4.p(rowNodeFactory);
                 } else {

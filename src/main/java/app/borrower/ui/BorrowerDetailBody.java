@@ -15,7 +15,7 @@ import L.r_2;
 import L.P0_2;
 import L.g0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import kotlin.jvm.functions.Function3;
@@ -51,17 +51,17 @@ import androidx.compose.ui.Modifier;
  * and a changed-bits int.
  */
 public final class BorrowerDetailBody extends Lambda implements Function3 {
-    public final r1_2 borrowerState;
+    public final State borrowerState;
     public final MutableState onAddLoan;
     public final MutableState onEditClick;
     public final MutableState onDeleteClick;
     public final MutableState onSaveClick;
     public final MutableState onPaymentClick;
     public final boolean editable;
-    public final r1_2 onCollateralClick;
-    public final r1_2 onDocumentClick;
+    public final State onCollateralClick;
+    public final State onDocumentClick;
     public final kotlin.jvm.functions.Function1 onLoanClick;
-    public final r1_2 onBack;
+    public final State onBack;
     public final Context context;
     public final g0_2 navigator;
 

@@ -23,6 +23,7 @@ import app.loan.summary.LoanSummaryLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BorrowerDetailContent extends Lambda implements Function1 {
 
@@ -40,10 +41,10 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
      */
     public final MutableState summary;
 
-    public final L.r1_2 loanList;
+    public final State loanList;
     public final Function1 onLoanSelected;
-    public final L.r1_2 references;
-    public final L.r1_2 documentList;
+    public final State references;
+    public final State documentList;
     public final MutableState onUploadDocument;
 
 
@@ -51,7 +52,7 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
      * Arguments are stored by position into the fields named in the body, not by the paramN
      * numbering; e.g. the eighth argument is summary and the ninth is loanList.
      */
-    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, MutableState param3, Context param4, L.g0_2 $listState, MutableState param5, MutableState param6, MutableState summary, L.r1_2 param8, Function1 param9, L.r1_2 param10, L.r1_2 param11, MutableState param12) {
+    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, MutableState param3, Context param4, L.g0_2 $listState, MutableState param5, MutableState param6, MutableState summary, State param8, Function1 param9, State param10, State param11, MutableState param12) {
         super(1);
         borrower = param1;
         editable = param2;

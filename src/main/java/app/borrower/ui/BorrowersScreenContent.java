@@ -10,7 +10,7 @@ package app.borrower.ui;
 
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import app.navigation.BadgeLabel;
@@ -41,7 +41,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 	/**
 	 * Only its isLoading flag is read here. The rows shown come from the borrowers field.
 	 */
-	public final r1_2 uiState;
+	public final State uiState;
 	/**
 	 * The caller's list is shown as given, and an empty list switches the screen to the
 	 * empty-state block.
@@ -66,7 +66,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 	public final kotlin.jvm.functions.Function1 onItemClick;
 	public final MutableState onDelete;
 
-	public BorrowersScreenContent(r1_2 uiState, List borrowers, MutableState searchQuery,
+	public BorrowersScreenContent(State uiState, List borrowers, MutableState searchQuery,
 	                              MutableState filterActive, List filterOptions, int selectedCount,
 	                              kotlin.jvm.functions.Function0 onCreate, boolean isEnabled, MutableState selectionMode,
 	                              MutableState selectedIds, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemClick,

@@ -12,7 +12,7 @@ package app.borrower.ui;
 
 import L.P0_2;
 import L.Y0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 import L.t0_2;
 
@@ -87,7 +87,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      */
     public final Object context;
     /**
-     * Mode 0 holds the r1_2 form state passed to the second card. Mode 1 holds the r1_2 whose
+     * Mode 0 holds the State form state passed to the second card. Mode 1 holds the State whose
      * value is the current TenantEntity or null. Mode 2 holds the date format used for the new due
      * date. The default body holds the MutableState of the second limit field.
      */
@@ -106,12 +106,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object extra;
 
     /**
-     * Builds the mode-1 card. The parameter names do not follow the fields: the r1_2 goes into
+     * Builds the mode-1 card. The parameter names do not follow the fields: the State goes into
      * scope, the L.g0_2 into onAction and the Context into context. Those are exactly the slots
      * renderCompanyInfo casts, so changing either side alone leads to a ClassCastException at draw
      * time.
      */
-    public ContentLambda(TenantViewModel subject, r1_2 context, L.g0_2 scope, Context onAction, kotlinx.coroutines.CoroutineScope extra) {
+    public ContentLambda(TenantViewModel subject, State context, L.g0_2 scope, Context onAction, kotlinx.coroutines.CoroutineScope extra) {
         // The 3 passed up matches the three arguments the outer invoke receives.
         super(3);
         this.mode = 1;
@@ -213,7 +213,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // value of another type fails here rather than at construction.
                     CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.subject;
                     Context screenContext = (Context) this.context;
-                    r1_2 formState = (r1_2) this.scope;
+                    State formState = (State) this.scope;
                     kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onAction;
                     String buttonLabel = (String) this.extra;
                     composerImpl.a0(-483455358);
@@ -911,7 +911,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // state in scope, logo revision in onAction, Context in context, and the V3.C_2 value in
         // extra.
         TenantViewModel viewModel = (TenantViewModel) this.subject;
-        r1_2 tenantState = (r1_2) this.scope;
+        State tenantState = (State) this.scope;
         L.g0_2 logoVersion = (L.g0_2) this.onAction;
         Context screenContext = (Context) this.context;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import profile.ProfileSections;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.screens.ComposeHelpers;
@@ -46,13 +46,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentSectionContent extends Lambda implements Function3 {
     public final int index;
     public final MutableState $onUpload$delegate;
-    public final r1_2 $documents$delegate;
+    public final State $documents$delegate;
 
     /**
      * Always selects the default branch; its argument order, onUpload before documents, is the
      * reverse of the other constructor's.
      */
-    public DocumentSectionContent(MutableState onUpload, r1_2 documents) {
+    public DocumentSectionContent(MutableState onUpload, State documents) {
         super(3);
         this.index = 2;
         this.$onUpload$delegate = onUpload;
@@ -62,7 +62,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
     /**
      * Meant for index 0 and 1; any other value also lands in the default branch.
      */
-    public DocumentSectionContent(r1_2 documents, MutableState onUpload, int i) {
+    public DocumentSectionContent(State documents, MutableState onUpload, int i) {
         super(3);
         this.index = i;
         this.$documents$delegate = documents;
@@ -77,7 +77,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         o_2 companion = o_2.EMPTY;
         int index = this.index;
-        r1_2 documents = this.$documents$delegate;
+        State documents = this.$documents$delegate;
         MutableState onUpload = this.$onUpload$delegate;
         switch (index) {
             case 0:

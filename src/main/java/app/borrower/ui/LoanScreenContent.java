@@ -12,7 +12,7 @@ package app.borrower.ui;
 import L.e_2;
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -117,7 +117,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * In mode 0 the MutableState stored in state is cast to r1_2 when it is passed to ContentLambda.
+     * In mode 0 the MutableState stored in state is cast to State when it is passed to ContentLambda.
      */
     public LoanScreenContent(boolean readOnly, List list, MutableState state, Function0 callback) {
         super(2);
@@ -194,7 +194,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
 
                 // The title slot is a ContentLambda over readOnly, the list and the state (variant
                 // 2), and the action slot is a ToolbarContent over the stored action (variant 6).
-                TopBarContent.TopBar(DbUtil.R(composer, 679960443, new ContentLambda(this.readOnly, (List) this.content, (r1_2) this.state, 2)), null, DbUtil.R(composer, 1456207997, new ToolbarContent((Function0) this.callback, 6)), null, null, composer, 390, 26);
+                TopBarContent.TopBar(DbUtil.R(composer, 679960443, new ContentLambda(this.readOnly, (List) this.content, (State) this.state, 2)), null, DbUtil.R(composer, 1456207997, new ToolbarContent((Function0) this.callback, 6)), null, null, composer, 390, 26);
                 break;
             case 1: {
                 if ((mask & 11) == 2) {

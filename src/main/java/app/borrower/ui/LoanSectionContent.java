@@ -34,7 +34,7 @@ import s0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import profile.ProfileSections;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.P0_2;
 import androidx.compose.runtime.Composer;
 import L.t0_2;
@@ -55,10 +55,10 @@ public final class LoanSectionContent extends Lambda implements Function3 {
      * that wraps it.
      */
     public final int index;
-    public final r1_2 $loans$delegate;
+    public final State $loans$delegate;
     public final Function1 $onLoanClick;
 
-    public LoanSectionContent(r1_2 loansState, Function1 function1, int i) {
+    public LoanSectionContent(State loansState, Function1 function1, int i) {
         // Arity 3: receiver scope, Composer and the $changed bit mask.
         super(3);
         this.index = i;
@@ -71,7 +71,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         Function1 onLoanClick = this.$onLoanClick;
-        r1_2 loans = this.$loans$delegate;
+        State loans = this.$loans$delegate;
         switch (index) {
             case 0:
                 {

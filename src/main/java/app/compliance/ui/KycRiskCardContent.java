@@ -15,7 +15,7 @@ import F.h0_2;
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.r_2;
 import L.t0_2;
 
@@ -721,9 +721,9 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         }
         MutableState amount = amountState;
         String amountText = (String) amount.getValue();
-        // The same holder is typed as r1_2 here. It is handed to the evaluate lambda and read
+        // The same holder is typed as State here. It is handed to the evaluate lambda and read
         // later for the badge.
-        r1_2 result = riskResult;
+        State result = riskResult;
         h0_2 amountKeyboard = new h0_2(0, 3, 0, 27);
         E.f_2 amountShape = E.g_2.a(baseSize);
         Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

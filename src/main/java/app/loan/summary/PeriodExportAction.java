@@ -9,7 +9,7 @@ package app.loan.summary;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import app.report.AccountingBundle;
 import app.report.LedgerCsvExporter;
@@ -35,7 +35,7 @@ public final class PeriodExportAction extends Lambda implements Function0 {
     public final String periodLabel;
     public final String periodFileSuffix;
     public final MutableState periodState;
-    public final r1_2 bundleState;
+    public final State bundleState;
 
     @Override
     public final Object invoke() {
@@ -59,8 +59,8 @@ public final class PeriodExportAction extends Lambda implements Function0 {
         String periodLabel = this.periodLabel;
         Context context = this.context;
         String periodFileSuffix = this.periodFileSuffix;
-        r1_2 bundleState = this.bundleState;
-        r1_2 periodState = this.periodState;
+        State bundleState = this.bundleState;
+        State periodState = this.periodState;
         switch (variant) {
             case 0:
                 {
@@ -105,7 +105,7 @@ public final class PeriodExportAction extends Lambda implements Function0 {
      * Variant comes last and picks the format; periodState supplies the title text.
      */
     public PeriodExportAction(Context context, String periodLabel, String periodFileSuffix, MutableState periodState,
-            r1_2 bundleState, int variant) {
+            State bundleState, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;

@@ -13,7 +13,7 @@ import L.P0_2;
 import L.e_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 
 public final class PrinterCard extends Lambda implements Function2 {
-    public final r1_2 state;
+    public final State state;
     public final Function0 onClick;
     public final int mode;
 
@@ -61,7 +61,7 @@ public final class PrinterCard extends Lambda implements Function2 {
         return result;
     }
 
-    public PrinterCard(Function0 clickAction, r1_2 borrowerState, int mode) {
+    public PrinterCard(Function0 clickAction, State borrowerState, int mode) {
         super(2);
         this.mode = mode;
         this.onClick = clickAction;

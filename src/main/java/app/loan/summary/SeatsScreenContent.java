@@ -12,7 +12,7 @@ package app.loan.summary;
 import L.P0_2;
 import L.h0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import V3.D_2;
@@ -74,7 +74,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Read inside each tab-body branch and in the footer, cast to O2.b_2 for the tab renderers.
      */
-    public final r1_2 $view$delegate;
+    public final State $view$delegate;
     public final String $label;
     /**
      * Only forwarded to the footer content.

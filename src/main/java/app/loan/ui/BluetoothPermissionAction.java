@@ -22,6 +22,7 @@ import com.oblera.data.local.entity.LoanEntity;
 
 import app.ui.score.PrintLoanAction;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BluetoothPermissionAction extends Lambda implements Function0 {
     public final Context context;
@@ -32,12 +33,12 @@ public final class BluetoothPermissionAction extends Lambda implements Function0
     public final MutableState showRationale;
     public final BorrowerEntity borrower;
     public final LoanEntity loan;
-    public final L.r1_2 selectedFilter;
-    public final L.r1_2 onPermissionResult;
-    public final L.r1_2 onDismiss;
+    public final State selectedFilter;
+    public final State onPermissionResult;
+    public final State onDismiss;
     public final MutableState permissionDenied;
 
-    public BluetoothPermissionAction(Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, L.r1_2 selectedFilter, L.r1_2 onPermissionResult, L.r1_2 onDismiss, MutableState mutableState3) {
+    public BluetoothPermissionAction(Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, State selectedFilter, State onPermissionResult, State onDismiss, MutableState mutableState3) {
         super(0);
         this.context = context;
         this.permissionLauncher = launcher;

@@ -62,6 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -79,7 +80,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
      */
     public final PaymentEntity $payment;
     public final Function1 $onPaymentClick;
-    public final L.r1_2 $onPaymentSuccess;
+    public final State $onPaymentSuccess;
     public final LoanEntity $loan;
     /**
      * Second in priority after $paid; also blocks the renew and adjust buttons, which $lostCause
@@ -109,7 +110,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
      */
     public final MutableState $onAdjustDueDate;
 
-    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, L.r1_2 onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, MutableState onRenew, MutableState onPay, MutableState onAdjustDueDate) {
+    public InstallmentCard(boolean paid, PaymentEntity payment, Function1 onPaymentClick, State onPaymentSuccess, LoanEntity loan, boolean forgiven, LoanInstallmentEntity installment, boolean canAdjustDueDate, SimpleDateFormat dateFormat, boolean lostCause, MutableState onRenew, MutableState onPay, MutableState onAdjustDueDate) {
         // Passes 3 to match the three arguments invoke receives: scope, composer and change flags.
         super(3);
         this.$paid = paid;

@@ -10,7 +10,7 @@ package app.loan.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.r_2;
 
 import androidx.compose.material3.CardColors;
@@ -41,8 +41,8 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
      * LoanDetailList fills this with its own paymentsState field, which holds the installment
      * list. paymentsState below receives that class's loanState, which holds the payments.
      */
-    public final r1_2 installmentsState;
-    public final r1_2 paymentsState;
+    public final State installmentsState;
+    public final State paymentsState;
     public final kotlin.jvm.functions.Function1 onPaymentClick;
     public final LoanEntity loan;
     public final boolean showActions;
@@ -51,7 +51,7 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
     public final MutableState actionState;
     public final MutableState pendingState;
 
-    public InstallmentItem(List<LoanInstallmentEntity> installments, r1_2 installmentsState, r1_2 paymentsState, kotlin.jvm.functions.Function1 onPaymentClick, LoanEntity loan, boolean showActions, SimpleDateFormat dateFormat, MutableState expandedState, MutableState actionState, MutableState pendingState) {
+    public InstallmentItem(List<LoanInstallmentEntity> installments, State installmentsState, State paymentsState, kotlin.jvm.functions.Function1 onPaymentClick, LoanEntity loan, boolean showActions, SimpleDateFormat dateFormat, MutableState expandedState, MutableState actionState, MutableState pendingState) {
         super(4);
         this.installments = installments;
         this.installmentsState = installmentsState;
@@ -93,7 +93,7 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             // This is the installment's position in the live state list, found by equality. It can
             // differ from index, and it is -1 when the installment is not in that list.
             int installmentIndex = ((List) this.installmentsState.getValue()).indexOf(installment);
-            r1_2 paymentsState = this.paymentsState;
+            State paymentsState = this.paymentsState;
             // The payment is looked up by that position in the live payments list. A null result
             // falls back to a second lookup on the whole list, so payment may come from either
             // path.

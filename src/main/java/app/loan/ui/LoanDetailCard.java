@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonDefaults;
@@ -44,11 +44,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
-    public final r1_2 backupCollectorsFlow;
-    public final r1_2 borrowerFlow;
-    public final r1_2 collectorIdFlow;
-    public final r1_2 installmentsFlow;
-    public final r1_2 linkedRequestsFlow;
+    public final State backupCollectorsFlow;
+    public final State borrowerFlow;
+    public final State collectorIdFlow;
+    public final State installmentsFlow;
+    public final State linkedRequestsFlow;
     public final long capitalPrepayments;
     public final boolean canEdit;
     public final boolean canReassign;
@@ -73,10 +73,10 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
 
     public LoanDetailCard(long capitalPrepayments, LoanEntity loan, boolean canReassign, boolean showCapitalOnly,
             kotlin.jvm.functions.Function1 onAmend, boolean canEdit, long principalPaidThisPeriod, long outstandingBalance, long periodInterest,
-            r1_2 borrowerFlow, MutableState onBorrowerClick, MutableState onDetailClick, long totalInterestPaid,
-            r1_2 installmentsFlow, SimpleDateFormat dateFormat, MutableState onAdjustDueDate, r1_2 collectorIdFlow,
-            r1_2 backupCollectorsFlow, MutableState onReassignCollector, LoanDetailViewModel actionHandler,
-            r1_2 linkedRequestsFlow, MutableState onConvertToOpenTerm, MutableState onWriteOff, MutableState onCancel,
+            State borrowerFlow, MutableState onBorrowerClick, MutableState onDetailClick, long totalInterestPaid,
+            State installmentsFlow, SimpleDateFormat dateFormat, MutableState onAdjustDueDate, State collectorIdFlow,
+            State backupCollectorsFlow, MutableState onReassignCollector, LoanDetailViewModel actionHandler,
+            State linkedRequestsFlow, MutableState onConvertToOpenTerm, MutableState onWriteOff, MutableState onCancel,
             MutableState onRefinance, MutableState onWriteOffDetails, int classId) {
         super(3);
         this.classId = classId;
@@ -286,7 +286,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.x();
         composerImpl2.x();
         composerImpl2.a0(2021441704);
-        r1_2 borrowerFlow = this.borrowerFlow;
+        State borrowerFlow = this.borrowerFlow;
         BorrowerEntity unwrapBorrowerEntity = AppUtils.unwrapBorrowerEntity(borrowerFlow);
         LoanEntity loanEntity = this.loan;
         if (unwrapBorrowerEntity != null) {
@@ -556,7 +556,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.x();
         composerImpl2.x();
         boolean isActive = Intrinsics.areEqual(loanEntity.getStatus(), "ACTIVE");
-        r1_2 installmentsFlow = this.installmentsFlow;
+        State installmentsFlow = this.installmentsFlow;
         LoanInstallmentEntity loanInstallmentEntity;
         if (isActive) {
             // First installment that is not paid, condoned or renewed
@@ -753,7 +753,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 null, materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium(), composerImpl2, 196608,
                 0, 65502);
         composerImpl2.a0(1308059480);
-        r1_2 backupCollectorsFlow = this.backupCollectorsFlow;
+        State backupCollectorsFlow = this.backupCollectorsFlow;
         if (!((List) backupCollectorsFlow.getValue()).isEmpty()) {
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 2),
                     composerImpl2);

@@ -26,7 +26,7 @@ import s0.k_2;
 import kotlin.jvm.functions.Function0;
 import s0.k_2;
 import kotlin.jvm.functions.Function2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.P0_2;
 import L.t0_2;
 
@@ -126,12 +126,12 @@ public final class LoanDetailContent extends Lambda implements Function3 {
     /**
      * Borrower list holder forwarded to the borrower card content.
      */
-    public final r1_2 borrowersState;
+    public final State borrowersState;
     /**
      * Its value is cast to a List of UserEntity. That list is used to resolve the selected
      * collector ids into display names.
      */
-    public final r1_2 usersState;
+    public final State usersState;
     /**
      * State toggled through the collector card's remembered click action and also passed into that
      * card's content.
@@ -319,7 +319,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // is also the border width of an unselected preset and the summary card border.
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevationValue = 1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                     cardDefaultsStable << 18 | 6, 62);
-            r1_2 borrowersStateRef = borrowersState;
+            State borrowersStateRef = borrowersState;
             MutableState collectorSelectionStateRef = collectorSelectionState;
             // Borrower card content variant 6 receives the selected borrower, the
             // collector-selection state, the borrower list holder and the borrower-selection
@@ -333,7 +333,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Selected collector ids from the view model. The set and the current users list key
             // the cached name list below.
             Set set = viewModel.getCollectorIds();
-            r1_2 usersStateRef = usersState;
+            State usersStateRef = usersState;
             List usersList = (List) usersStateRef.getValue();
             composerImpl.startReplaceableGroup(416045501);
             // Uses a bitwise OR rather than a short-circuit OR, so changed() is evaluated for both

@@ -63,6 +63,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -83,25 +84,25 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * loan type, grace days, frequency, installment count and collector ids used in every
      * calculation below.
      */
-    public final L.r1_2 loan;
+    public final State loan;
 
     /**
      * The user's role, upper-cased, feeds the isPrivileged check. A null user or a null role turns
      * into a null role for that check rather than an error.
      */
-    public final L.r1_2 currentUser;
+    public final State currentUser;
 
     /**
      * Entries with a non-null voidedAt are left out of both paid sums. The unfiltered list still
      * goes to the payment history dialog, the call dialog body and the list content.
      */
-    public final L.r1_2 payments;
+    public final State payments;
 
     /**
      * Read as a list through AppUtils.installments for balances, progress and dialog inputs. The
      * state object itself is handed to lambdas that read it later on their own.
      */
-    public final L.r1_2 installments;
+    public final State installments;
 
     /**
      * Tested through AppUtils.isVoidDialogShown. Its confirm button is ConvertButtonContent in
@@ -171,7 +172,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * placeholders, and keeps the share, call and document dialogs closed even when their flags
      * are set.
      */
-    public final L.r1_2 borrower;
+    public final State borrower;
 
     /**
      * A non-null installment opens InstallmentDetailDialog when isEditable holds.
@@ -196,7 +197,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * Supplies the name, phone and currency for the reminder, each with a fallback when the tenant
      * or the field is null. It is also passed to the share, document and call dialogs.
      */
-    public final L.r1_2 tenant;
+    public final State tenant;
 
     public final MutableState showShareDialog;
 
@@ -234,7 +235,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
     /**
      * All users, filtered against searchQuery to build the picker's candidate list.
      */
-    public final L.r1_2 users;
+    public final State users;
 
     public final MutableState searchQuery;
 
@@ -246,9 +247,9 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
 
     public final kotlin.jvm.functions.Function1 onSearchChange;
 
-    public final L.r1_2 filterText;
+    public final State filterText;
 
-    public final L.r1_2 sortOrder;
+    public final State sortOrder;
 
     public final L.g0_2 listState;
 
@@ -266,10 +267,10 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
 
     public final SimpleDateFormat timeFormat;
 
-    public final L.r1_2 errorMessage;
+    public final State errorMessage;
 
     /**
-     * Accepts MutableState arguments but stores several of them as read-only L.r1_2 fields, since
+     * Accepts MutableState arguments but stores several of them as read-only State fields, since
      * this class only reads those. The MutableState fields are the ones that dismiss actions and
      * button lambdas write to.
      */

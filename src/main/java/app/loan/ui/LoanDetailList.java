@@ -12,7 +12,7 @@ package app.loan.ui;
 import L.Y0_2;
 import L.g0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import app.borrower.ui.BackupScreenLambda;
 import app.flows.ContentTypeFunction;
@@ -40,7 +40,7 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     public final long totalAmount;
     public final long paidAmount;
     public final long remainingAmount;
-    public final r1_2 installmentsState;
+    public final State installmentsState;
     public final MutableState dueDateState;
     public final MutableState statusState;
     public final long nextDueAmount;
@@ -48,18 +48,18 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
      * Holds the installment list. Section 0 builds its rows from it, and InstallmentItem receives
      * it as its installmentsState.
      */
-    public final r1_2 paymentsState;
+    public final State paymentsState;
     public final SimpleDateFormat dateFormat;
     public final MutableState paidState;
-    public final r1_2 pendingState;
-    public final r1_2 overdueState;
+    public final State pendingState;
+    public final State overdueState;
     public final MutableState penaltyState;
     /**
      * Holds the payment list. Other sections build their rows from it, and InstallmentItem
      * receives it as its paymentsState. The detail card and the row before the sections also get
      * it.
      */
-    public final r1_2 loanState;
+    public final State loanState;
     public final MutableState discountState;
     public final MutableState feeState;
     public final MutableState interestState;
@@ -69,7 +69,7 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
      * Its value is cast to LoanEntity when read, and a null value drops the extra item that uses
      * it.
      */
-    public final r1_2 paymentsListState;
+    public final State paymentsListState;
     public final g0_2 loadingState;
     /**
      * Its value selects the section, and it is also passed to the row added just before that
@@ -84,11 +84,11 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     public final boolean isExpanded;
     public final SimpleDateFormat paymentDateFormat;
     public final MutableState installmentsListState;
-    public final r1_2 paymentsSectionState;
-    public final r1_2 historyState;
+    public final State paymentsSectionState;
+    public final State historyState;
     public final MutableState contextState;
 
-    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, MutableState expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, r1_2 installmentsState, MutableState dueDateState, MutableState statusState, long nextDueAmount, r1_2 paymentsState, SimpleDateFormat dateFormat, MutableState paidState, r1_2 pendingState, r1_2 overdueState, MutableState penaltyState, r1_2 loanState, MutableState discountState, MutableState feeState, MutableState interestState, MutableState principalState, MutableState balanceState, r1_2 paymentsListState, g0_2 loadingState, g0_2 errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, MutableState installmentsListState, r1_2 paymentsSectionState, r1_2 historyState, MutableState contextState) {
+    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, MutableState expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, State installmentsState, MutableState dueDateState, MutableState statusState, long nextDueAmount, State paymentsState, SimpleDateFormat dateFormat, MutableState paidState, State pendingState, State overdueState, MutableState penaltyState, State loanState, MutableState discountState, MutableState feeState, MutableState interestState, MutableState principalState, MutableState balanceState, State paymentsListState, g0_2 loadingState, g0_2 errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, MutableState installmentsListState, State paymentsSectionState, State historyState, MutableState contextState) {
         super(1);
         this.loan = loan;
         this.isLoading = isLoading;

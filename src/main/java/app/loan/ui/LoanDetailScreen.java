@@ -15,7 +15,7 @@ import L.r_2;
 import L.u1_2;
 import L.c1_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import app.sync.AuthRepository;
 import app.sync.BorrowerProfileBuilder;
@@ -213,7 +213,7 @@ public abstract class LoanDetailScreen {
                 it$iv$iv7 = SnapshotStateKt.mutableStateOf("", u1_2.a);
                 $composer.m0(it$iv$iv7);
             }
-            r1_2 userSearch$delegate = (MutableState) it$iv$iv7;
+            State userSearch$delegate = (MutableState) it$iv$iv7;
             Object it$iv$iv8 = app.ui.screens.ComposeHelpers.nextRememberedValue($composer, false, -1399093186);
             if (it$iv$iv8 == L.m_2.a) {
                 it$iv$iv8 = SnapshotStateKt.mutableStateOf(false, u1_2.a);

@@ -31,6 +31,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -52,12 +53,12 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
     public final Function0 onGranted;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState selectedFilter;
-    public final L.r1_2 onPermissionResult;
-    public final L.r1_2 onDismiss;
-    public final L.r1_2 permissionDenied;
+    public final State onPermissionResult;
+    public final State onDismiss;
+    public final State permissionDenied;
     public final MutableState showRationale;
 
-    public LoanDetailsContent(BorrowerEntity borrowerEntity, LoanEntity loanEntity, long j, MutableState mutableState, Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, L.r1_2 onPermissionResult, L.r1_2 onDismiss, L.r1_2 permissionDenied, MutableState mutableState3) {
+    public LoanDetailsContent(BorrowerEntity borrowerEntity, LoanEntity loanEntity, long j, MutableState mutableState, Context context, b.m_2 launcher, Function0 onGranted, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, State onPermissionResult, State onDismiss, State permissionDenied, MutableState mutableState3) {
         super(2);
         this.borrower = borrowerEntity;
         this.loan = loanEntity;
@@ -143,14 +144,14 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             E.f_2 shape = E.g_2.a(spacing);
             // Arguments bind by position. this.selectedFilter becomes the action's isProcessing
-            // field and isBlocked its showRationale field. The three L.r1_2 values fill its
+            // field and isBlocked its showRationale field. The three State values fill its
             // selectedFilter, onPermissionResult and onDismiss fields in order. this.showRationale
             // becomes its permissionDenied state, which receives the pending print action when
             // permission has to be requested. The button content gets the same isBlocked state
             // with index 9.
             ButtonKt.Button(new BluetoothPermissionAction(this.context, this.permissionLauncher2, this.onGranted, this.scope, this.selectedFilter, mutableState, borrowerEntity, loanEntity, this.onPermissionResult, this.onDismiss, this.permissionDenied, this.showRationale), fillWidth, enabled, shape, null, null, null, null, null, O1.f_2.R(composerImpl, -2139646283, new LoanStatusContent(mutableState, 9)), composerImpl, 805306416, 496);
             // The outlined button gets its own StatementActionHandler built from the context,
-            // borrower, loan, the selectedFilter state and the three L.r1_2 values in field order,
+            // borrower, loan, the selectedFilter state and the three State values in field order,
             // and its content comes from FilterMode.outlinedButtonContent.
             ButtonKt.OutlinedButton(new StatementActionHandler(this.context, borrowerEntity, loanEntity, this.selectedFilter, this.onPermissionResult, this.onDismiss, this.permissionDenied), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, E.g_2.a(spacing), null, null, null, null, null, FilterMode.outlinedButtonContent, composerImpl, 805306416, 500);
             m.r_2.x(composerImpl, false, true, false, false);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import a.a_2;
 import kotlin.Unit;
 import app.ui.screens.ComposeHelpers;
@@ -40,15 +40,15 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
     public final MutableState $onEdit;
     public final MutableState $onPrint;
     public final MutableState $onRefund;
-    public final r1_2 $borrowerState;
+    public final State $borrowerState;
     /**
      * Chooses between the print path and the archive path for the trailing button.
      */
     public final boolean $showCancelAction;
     public final boolean $showFirstAction;
-    public final r1_2 $loanState;
+    public final State $loanState;
 
-    public LoanTopBarActions(boolean showFirstAction, boolean showCancelAction, r1_2 loanState, r1_2 borrowerState, MutableState onEdit, MutableState onCancelRequest, MutableState onRefund, MutableState onPrint, MutableState onArchive) {
+    public LoanTopBarActions(boolean showFirstAction, boolean showCancelAction, State loanState, State borrowerState, MutableState onEdit, MutableState onCancelRequest, MutableState onRefund, MutableState onPrint, MutableState onArchive) {
         super(3);
         this.$showFirstAction = showFirstAction;
         this.$showCancelAction = showCancelAction;
@@ -76,7 +76,7 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
         } else {
             r_2 composer3 = (r_2) composer2;
             composer3.startReplaceableGroup(151277745);
-            r1_2 loanState = this.$loanState;
+            State loanState = this.$loanState;
             // Reading the state during composition means a change to the loan recomposes this
             // lambda.
             LoanEntity loan = (LoanEntity) loanState.getValue();

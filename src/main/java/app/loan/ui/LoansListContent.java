@@ -9,7 +9,7 @@
  */
 package app.loan.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 
 import androidx.compose.material3.ButtonKt;
@@ -46,7 +46,7 @@ public final class LoansListContent extends Lambda implements Function3 {
      * Read with getValue on every invoke. Only its isLoading flag is used here, so the loans and
      * borrowers shown come from the separate fields, not from this state.
      */
-    public final r1_2 uiState;
+    public final State uiState;
     /**
      * Decides the first branch: when this is empty, the no-loans message is shown whatever
      * filteredLoans holds.

@@ -22,6 +22,7 @@ import app.text.StringBuilderHelpers;
 import m.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanEntity loan;
@@ -32,9 +33,9 @@ public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda impl
      * Read only when nextInstallment is null. Its value is cast to List, so any other content
      * makes composition throw ClassCastException.
      */
-    public final L.r1_2 installmentsState;
+    public final State installmentsState;
 
-    public OpenTermNoticeContent(LoanEntity loan, long pendingCapital, LoanInstallmentEntity nextInstallment, long monthlyInterest, L.r1_2 installmentsState) {
+    public OpenTermNoticeContent(LoanEntity loan, long pendingCapital, LoanInstallmentEntity nextInstallment, long monthlyInterest, State installmentsState) {
         super(2);
         this.loan = loan;
         this.pendingCapital = pendingCapital;

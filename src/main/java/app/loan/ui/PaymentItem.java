@@ -9,7 +9,7 @@ package app.loan.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.r_2;
 
 import android.content.Context;
@@ -42,11 +42,11 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
     public final SimpleDateFormat dateFormat;
     public final Context context;
     public final MutableState onAction;
-    public final r1_2 paymentsState;
-    public final r1_2 installmentsState;
+    public final State paymentsState;
+    public final State installmentsState;
     public final MutableState selectedState;
 
-    public PaymentItem(List<PaymentEntity> payments, kotlin.jvm.functions.Function1 onPaymentClick, boolean isEditable, String currency, boolean isPaid, SimpleDateFormat dateFormat, Context context, MutableState onAction, r1_2 paymentsState, r1_2 installmentsState, MutableState selectedState) {
+    public PaymentItem(List<PaymentEntity> payments, kotlin.jvm.functions.Function1 onPaymentClick, boolean isEditable, String currency, boolean isPaid, SimpleDateFormat dateFormat, Context context, MutableState onAction, State paymentsState, State installmentsState, MutableState selectedState) {
         super(4);
         this.payments = payments;
         this.onPaymentClick = onPaymentClick;
@@ -88,7 +88,7 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
             // Unlike installment rows, every payment gets the same surfaceVariant fill whatever
             // its data. Shape, elevation and border are passed as null in the Card call below.
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0, 0, 0, composerImpl, CardDefaults.$stable << 12, 14);
-            r1_2 installmentsState = this.installmentsState;
+            State installmentsState = this.installmentsState;
             MutableState selectedState = this.selectedState;
             kotlin.jvm.functions.Function1 onPaymentClick = this.onPaymentClick;
             boolean isEditable = this.isEditable;
@@ -97,7 +97,7 @@ public final class PaymentItem extends kotlin.jvm.internal.Lambda implements kot
             SimpleDateFormat dateFormat = this.dateFormat;
             Context context = this.context;
             MutableState onAction = this.onAction;
-            r1_2 paymentsState = this.paymentsState;
+            State paymentsState = this.paymentsState;
             CardKt.Card(modifier, null, cardColors, null, null, O1.f_2.R(composerImpl, 1106423625, new PaymentReceiptCard(payment, onPaymentClick, isEditable, currency, isPaid, dateFormat, context, onAction, paymentsState, installmentsState, selectedState)), composer, 196614, 26);
             composerImpl.u(false);
         }

@@ -9,7 +9,7 @@
  */
 package app.loan.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -75,15 +75,15 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
      * Read as a List of DayClosureEntity during composition to decide whether the payment's day is
      * closed.
      */
-    public final r1_2 dayClosures;
+    public final State dayClosures;
     /**
      * Read as a UserEntity or null, and compared by id with the payment's collector when canEdit
      * is false.
      */
-    public final r1_2 currentUser;
+    public final State currentUser;
     public final MutableState onVoidPayment;
 
-    public PaymentReceiptCard(PaymentEntity payment, Function1 onViewLoan, boolean canEdit, String selectedPaymentId, boolean isVoidLocked, SimpleDateFormat dateFormat, Context context, MutableState onEditDate, r1_2 dayClosures, r1_2 currentUser, MutableState onVoidPayment) {
+    public PaymentReceiptCard(PaymentEntity payment, Function1 onViewLoan, boolean canEdit, String selectedPaymentId, boolean isVoidLocked, SimpleDateFormat dateFormat, Context context, MutableState onEditDate, State dayClosures, State currentUser, MutableState onVoidPayment) {
         // Arity 3 matches Function3, the scope, composer and changed-mask arguments invoke
         // receives.
         super(3);

@@ -14,7 +14,7 @@ import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import android.content.Context;
@@ -108,7 +108,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
      * Read once per composition in tab 2 to choose between the empty message and the list. The
      * list content then receives this holder itself, not the list read here.
      */
-    public final r1_2 paymentsState;
+    public final State paymentsState;
     /**
      * Used only by the payments list in tab 2, together with paymentDateFormat.
      */

@@ -17,7 +17,7 @@ import F2.AppIcons;
 import L.e_2;
 import androidx.compose.runtime.Composer;
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
      */
     public final Object title;
     /**
-     * In mode 0 this holds the second String passed to iconLabel; in mode 1 it holds the r1_2
+     * In mode 0 this holds the second String passed to iconLabel; in mode 1 it holds the State
      * state handed to the ALL and SUSPENDED chip labels.
      */
     public final Object hint;
@@ -87,7 +87,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public FilterBarContent(SubscriptionViewModel viewModel, boolean enabled, r1_2 state, int flags, int extraFlags) {
+    public FilterBarContent(SubscriptionViewModel viewModel, boolean enabled, State state, int flags, int extraFlags) {
         super(2);
         this.mode = 1;
         this.title = viewModel;
@@ -136,7 +136,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 float spacing = 6;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 12, spacing);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) titleValue;
-                r1_2 state = (r1_2) hintValue;
+                State state = (State) hintValue;
                 L.r_2 composerImpl = (L.r_2) composer;
                 // Column: search field above a horizontally scrolling row of filter chips.
                 composerImpl.startReplaceableGroup(-483455358);

@@ -15,7 +15,7 @@ import L.P0_2;
 import L.Y0_2;
 import L.g0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
  * receipt data is captured once in the fields below, and nothing is computed until invoke runs.
  */
 public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final r1_2 $collectorNameState$delegate;
+    public final State $collectorNameState$delegate;
     public final String $companyName;
     public final String $companyPhone;
     public final Context $context;
@@ -70,7 +70,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
      * while this holder's current value decides the voided banner, the void reason and the map
      * coordinates.
      */
-    public final r1_2 $paymentState$delegate;
+    public final State $paymentState$delegate;
     public final String $paymentDate;
     public final int $remainingInstallments;
     public final long $remainingTotal;
@@ -79,27 +79,27 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
      * button's content and to ReceiptPrimaryAction.
      */
     public final MutableState $isProcessing$delegate;
-    public final r1_2 $loanState$delegate;
+    public final State $loanState$delegate;
     public final String $loanNumber;
     public final boolean $isInstallmentPayment;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final r1_2 $selectedAction$delegate;
-    public final r1_2 $tenantState$delegate;
+    public final State $selectedAction$delegate;
+    public final State $tenantState$delegate;
     /**
      * Passed only to the PrinterCard content of the surface, which is drawn only while
      * $voidReasonState$delegate holds a non-null value.
      */
-    public final r1_2 $noteState$delegate;
+    public final State $noteState$delegate;
     /**
      * A non-null value makes the extra surface appear above the primary button. The same holder
      * goes to ReceiptPrimaryAction.
      */
-    public final r1_2 $voidReasonState$delegate;
+    public final State $voidReasonState$delegate;
     public final PaymentEntity $payment;
     public final int $installmentNumber;
     public final long $totalDebt;
 
-    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, r1_2 tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, r1_2 collectorNameState, r1_2 loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, r1_2 paymentState, r1_2 voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, r1_2 noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, r1_2 selectedAction) {
+    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, State tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, State collectorNameState, State loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, State paymentState, State voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, State noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, State selectedAction) {
         // The arity 3 matches the three arguments that invoke unpacks and casts.
         super(3);
         this.$companyName = companyName;
@@ -289,7 +289,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             float dividerSpacing = 8;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, dividerSpacing), composerImpl);
             TextKt.Text__4IGK_g("Préstamo Asignado: #" + this.$loanNumber, null, textColor, 0L, null, detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getBodySmall(), composerImpl, 196992, 0, 65498);
-            r1_2 collectorNameState = this.$collectorNameState$delegate;
+            State collectorNameState = this.$collectorNameState$delegate;
             String collectorName = (String) collectorNameState.getValue();
             // A null collector name falls back to "Oficina Central". Other values, including empty
             // ones, are printed as they are.
@@ -305,7 +305,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             AppIcons.ReceiptRow("Monto Total Recibido:", SpanishMoneyFormatter.formatWithRdPrefix(payment.getAmount()), true, composerImpl, 390, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 6), composerImpl);
             boolean isInstallmentPayment = this.$isInstallmentPayment;
-            r1_2 loanState = this.$loanState$delegate;
+            State loanState = this.$loanState$delegate;
             int installmentNumber = this.$installmentNumber;
             long totalDebt = this.$totalDebt;
             long remainingTotal = this.$remainingTotal;
@@ -356,7 +356,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
             AppIcons.ReceiptDivider(composerImpl, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 16), composerImpl);
-            r1_2 paymentState = this.$paymentState$delegate;
+            State paymentState = this.$paymentState$delegate;
             PaymentEntity currentPayment = (PaymentEntity) paymentState.getValue();
             // The voided banner depends on the live payment's getVoidedAt(). A null payment or a
             // null timestamp selects the valid-receipt footer instead.
@@ -388,7 +388,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // Adds a 20-unit spacer and opens a keyed group around the optional surface. The
             // u(false) that follows closes it whether or not the surface is drawn.
             m.r_2.y(modifier, 20, composerImpl, -621384425);
-            r1_2 voidReasonState = this.$voidReasonState$delegate;
+            State voidReasonState = this.$voidReasonState$delegate;
             String pendingText = (String) voidReasonState.getValue();
             kotlin.jvm.functions.Function0 onVoidReasonClick = this.$onVoidReasonClick;
             // Any non-null value, even an empty string, shows the bordered surface. Its content is
@@ -398,7 +398,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 E.f_2 surfaceShape = E.g_2.a(dividerSpacing);
                 v.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4287033260L));
                 Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
-                r1_2 noteState = this.$noteState$delegate;
+                State noteState = this.$noteState$delegate;
                 SurfaceKt.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, O1.f_2.R(composerImpl, 1516702232, new PrinterCard(onVoidReasonClick, noteState, 1)), composerImpl, 14156166, 56);
             }
             composerImpl.u(false);
@@ -414,7 +414,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
             androidx.activity.result.ActivityResultLauncher onPayClick = this.$onPayClick;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
-            r1_2 selectedActionState = this.$selectedAction$delegate;
+            State selectedActionState = this.$selectedAction$delegate;
             // The click handler receives every figure shown on the receipt plus the scope,
             // callback and state holders, so its output matches the displayed values. The button
             // content is driven by the same processing holder.

@@ -11,7 +11,7 @@ package app.loan.ui2;
 import L.P0_2;
 import L.g0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import android.content.Context;
@@ -43,26 +43,26 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
      * spinner branch and the card branch, while borrowerState and loanState only feed the header
      * strings.
      */
-    public final r1_2 paymentState;
-    public final r1_2 borrowerState;
-    public final r1_2 loanState;
+    public final State paymentState;
+    public final State borrowerState;
+    public final State loanState;
     public final String paymentId;
     public final String loanTitle;
     public final String borrowerTitle;
     public final boolean showDetails;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final r1_2 screenState;
+    public final State screenState;
     public final Context context;
     public final g0_2 navigator;
-    public final r1_2 detailState;
+    public final State detailState;
     public final int itemIndex;
     public final long amountPaid;
     public final long balanceDue;
     public final int installmentCount;
     public final long dueDateMillis;
-    public final r1_2 summaryState;
+    public final State summaryState;
     public final kotlin.jvm.functions.Function0 onCancel;
-    public final r1_2 stateHolder;
+    public final State stateHolder;
     public final MutableState contentPadding;
     public final b.m_2 snackbarState;
     public final kotlinx.coroutines.CoroutineScope colorScheme;
@@ -244,10 +244,10 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             String borrowerTitle = this.borrowerTitle;
             boolean showDetails = this.showDetails;
             kotlin.jvm.functions.Function0 onBack = this.onBack;
-            r1_2 screenState = this.screenState;
+            State screenState = this.screenState;
             Context context = this.context;
             g0_2 navigator = this.navigator;
-            r1_2 loanStateHolder = this.loanState;
+            State loanStateHolder = this.loanState;
             // The card content receives the raw payment together with the derived borrowerName,
             // documentId, phone, address and upper-cased loan code, so HistoryContentLambda never
             // has to repeat these fallbacks.

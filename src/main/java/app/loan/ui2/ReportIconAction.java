@@ -1,6 +1,6 @@
 /*
  * Zero-argument click action that keeps a Context, a selection flag, counts, colours, text and
- * four r1_2 state holders, and forwards them in constructor order to AppIcons.reportIconContent
+ * four State state holders, and forwards them in constructor order to AppIcons.reportIconContent
  * when invoked. TopAppBarActions fills it from its own fields for the third icon button, with
  * enabled as selected, tint as elevation and subtitle as text.
  */
@@ -8,7 +8,7 @@ package app.loan.ui2;
 
 import F2.AppIcons;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -35,10 +35,10 @@ public final class ReportIconAction extends Lambda implements Function0 {
     public final String label;
     public final String text;
     public final String hint;
-    public final r1_2 leadingIcon;
-    public final r1_2 trailingIcon;
-    public final r1_2 badgeIcon;
-    public final r1_2 actionIcon;
+    public final State leadingIcon;
+    public final State trailingIcon;
+    public final State badgeIcon;
+    public final State actionIcon;
 
     @Override
     public final Object invoke() {
@@ -56,8 +56,8 @@ public final class ReportIconAction extends Lambda implements Function0 {
 
     public final void showIcon() {
         int kind = this.kind;
-        r1_2 badgeIcon = this.badgeIcon;
-        r1_2 actionIcon = this.actionIcon;
+        State badgeIcon = this.badgeIcon;
+        State actionIcon = this.actionIcon;
         switch (kind) {
             case 0:
                 // The arguments follow the constructor's order exactly, with the kind value
@@ -70,7 +70,7 @@ public final class ReportIconAction extends Lambda implements Function0 {
         }
     }
 
-    public ReportIconAction(Context context, boolean selected, int count, long color, long contentColor, int shape, long elevation, String label, String text, String hint, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, int kind) {
+    public ReportIconAction(Context context, boolean selected, int count, long color, long contentColor, int shape, long elevation, String label, String text, String hint, State leadingIcon, State trailingIcon, State badgeIcon, State actionIcon, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -10,7 +10,7 @@ package app.loan.ui2;
 import F2.AppIcons;
 
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class StatusIconAction extends Lambda implements Function0 {
      */
     public final Function0 onClick;
     public final CoroutineScope scope;
-    public final r1_2 state;
+    public final State state;
     public final boolean enabled;
     public final int size;
     public final long color;
@@ -45,10 +45,10 @@ public final class StatusIconAction extends Lambda implements Function0 {
     public final String label;
     public final String subtitle;
     public final String hint;
-    public final r1_2 leadingIcon;
-    public final r1_2 trailingIcon;
-    public final r1_2 badgeIcon;
-    public final r1_2 actionIcon;
+    public final State leadingIcon;
+    public final State trailingIcon;
+    public final State badgeIcon;
+    public final State actionIcon;
     public final MutableState modifier;
 
     @Override
@@ -83,7 +83,7 @@ public final class StatusIconAction extends Lambda implements Function0 {
         }
     }
 
-    public StatusIconAction(ActivityResultLauncher navigator, Context context, Function0 onClick, CoroutineScope scope, r1_2 state, boolean enabled, int size, long color, long contentColor, int shape, long tint, String label, String subtitle, String hint, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, MutableState modifier, int kind) {
+    public StatusIconAction(ActivityResultLauncher navigator, Context context, Function0 onClick, CoroutineScope scope, State state, boolean enabled, int size, long color, long contentColor, int shape, long tint, String label, String subtitle, String hint, State leadingIcon, State trailingIcon, State badgeIcon, State actionIcon, MutableState modifier, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
     /**
      * Forwarded as the state argument of StatusIconAction; it is not used for display text.
      */
-    public final r1_2 title;
+    public final State title;
     public final boolean enabled;
     public final int count;
     public final long color;
@@ -50,17 +50,17 @@ public final class TopAppBarActions extends Lambda implements Function3 {
     public final String label;
     public final String subtitle;
     public final String hint;
-    public final r1_2 leadingIcon;
-    public final r1_2 trailingIcon;
-    public final r1_2 badgeIcon;
-    public final r1_2 actionIcon;
+    public final State leadingIcon;
+    public final State trailingIcon;
+    public final State badgeIcon;
+    public final State actionIcon;
     public final MutableState modifier;
 
     /**
      * Parameters follow the order of AppIcons.statusIconContent, so callers pass values in that
      * order, not in field order.
      */
-    public TopAppBarActions(int count, int style, long color, long contentColor, long tint, Context context, ActivityResultLauncher navigator, MutableState modifier, r1_2 title, r1_2 leadingIcon, r1_2 trailingIcon, r1_2 badgeIcon, r1_2 actionIcon, String label, String subtitle, String hint, Function0 onBack, CoroutineScope scope, boolean enabled) {
+    public TopAppBarActions(int count, int style, long color, long contentColor, long tint, Context context, ActivityResultLauncher navigator, MutableState modifier, State title, State leadingIcon, State trailingIcon, State badgeIcon, State actionIcon, String label, String subtitle, String hint, Function0 onBack, CoroutineScope scope, boolean enabled) {
         super(3);
         this.onBack = onBack;
         this.navigator = navigator;
@@ -109,7 +109,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         Context context = this.context;
         Function0 onBack = this.onBack;
         CoroutineScope scope = this.scope;
-        r1_2 title = this.title;
+        State title = this.title;
         boolean enabled = this.enabled;
         int count = this.count;
         long color = this.color;
@@ -119,10 +119,10 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         String label = this.label;
         String subtitle = this.subtitle;
         String hint = this.hint;
-        r1_2 leadingIcon = this.leadingIcon;
-        r1_2 trailingIcon = this.trailingIcon;
-        r1_2 badgeIcon = this.badgeIcon;
-        r1_2 actionIcon = this.actionIcon;
+        State leadingIcon = this.leadingIcon;
+        State trailingIcon = this.trailingIcon;
+        State badgeIcon = this.badgeIcon;
+        State actionIcon = this.actionIcon;
         // A new action object is built on every composition and captures the current field values.
         // kind 0 is passed, which StatusIconAction ignores in practice.
         StatusIconAction statusIconAction = new StatusIconAction(navigator, context, onBack, scope, title, enabled, count, color, contentColor, style, tint, label, subtitle, hint, leadingIcon, trailingIcon, badgeIcon, actionIcon, modifier, 0);
@@ -138,10 +138,10 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         String reportLabel = this.label;
         String reportSubtitle = this.subtitle;
         String reportHint = this.hint;
-        r1_2 reportLeadingIcon = this.leadingIcon;
-        r1_2 reportTrailingIcon = this.trailingIcon;
-        r1_2 reportBadgeIcon = this.badgeIcon;
-        r1_2 reportActionIcon = this.actionIcon;
+        State reportLeadingIcon = this.leadingIcon;
+        State reportTrailingIcon = this.trailingIcon;
+        State reportBadgeIcon = this.badgeIcon;
+        State reportActionIcon = this.actionIcon;
         // Mapping into ReportIconAction: enabled becomes selected, style becomes shape, tint
         // becomes elevation and subtitle becomes text. navigator, scope, onBack, title and
         // modifier are not passed.

@@ -11,7 +11,7 @@ package app.loan.ui2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
      * Forwarded into the title slot of TopAppBarActions, so it ends up as the state argument of
      * StatusIconAction.
      */
-    public final r1_2 printerAddress;
+    public final State printerAddress;
     public final boolean enabled;
     public final int count;
     public final long color;
@@ -50,10 +50,10 @@ public final class TopAppBarContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final r1_2 leadingIcon;
-    public final r1_2 trailingIcon;
-    public final r1_2 badgeIcon;
-    public final r1_2 actionIcon;
+    public final State leadingIcon;
+    public final State trailingIcon;
+    public final State badgeIcon;
+    public final State actionIcon;
     /**
      * Passed to TopAppBarActions in its modifier slot, which then reaches statusIconContent.
      */
@@ -107,11 +107,11 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         Context context = this.context;
         ActivityResultLauncher navigator = this.navigator;
         MutableState extraIcon = this.extraIcon;
-        r1_2 printerAddress = this.printerAddress;
-        r1_2 leadingIcon = this.leadingIcon;
-        r1_2 trailingIcon = this.trailingIcon;
-        r1_2 badgeIcon = this.badgeIcon;
-        r1_2 actionIcon = this.actionIcon;
+        State printerAddress = this.printerAddress;
+        State leadingIcon = this.leadingIcon;
+        State trailingIcon = this.trailingIcon;
+        State badgeIcon = this.badgeIcon;
+        State actionIcon = this.actionIcon;
         String title = this.title;
         String subtitle = this.subtitle;
         CoroutineScope scope = this.scope;

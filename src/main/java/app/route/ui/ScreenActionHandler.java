@@ -7,7 +7,7 @@
  */
 package app.route.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +103,7 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
                 // The snackbar shows only when the list held in target is empty or the message
                 // starts with "¡". For example, with a non-empty list, "Saved" is dropped while
                 // "¡Saved" is shown.
-                if (((List) ((r1_2) target).getValue()).isEmpty() || StringsKt.startsWith(str, "¡", false)) {
+                if (((List) ((State) target).getValue()).isEmpty() || StringsKt.startsWith(str, "¡", false)) {
                     // Shown through a job launched in the payload coroutine scope, with the
                     // snackbar host taken from source.
                     BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarJob((SnackbarHostState) source, str, null));

@@ -28,7 +28,7 @@ import y.j0_2;
 import y.y_2;
 import y.p0_2;
 import q0.L_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 import androidx.compose.runtime.MutableState;
 import L.P0_2;
@@ -58,7 +58,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
      * Read for its list in variant 0 and cast to MutableState in the other variant, where the
      * button action captures it.
      */
-    public final r1_2 $state;
+    public final State $state;
 
     /**
      * Converts the generic arguments and delegates to the typed overload. Both arms are identical;
@@ -86,7 +86,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
         i_2 centerVertically = c_2.centerVertically;
         o_2 modifierCompanion = o_2.INSTANCE;
         Object obj = this.$data;
-        r1_2 borrowerState = this.$state;
+        State borrowerState = this.$state;
         switch (this.variant) {
             case 0:
                 // When the flags allow it and the composer is skipping, the group is jumped over
@@ -327,7 +327,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
      * super(2) sets the arity. The arguments are stored without checks; their types are enforced
      * only by the casts in invoke.
      */
-    public BillingSummarySection(Object obj, r1_2 borrowerState, int i) {
+    public BillingSummarySection(Object obj, State borrowerState, int i) {
         super(2);
         this.variant = i;
         this.$data = obj;

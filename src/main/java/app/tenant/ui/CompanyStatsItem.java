@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.AppIcons;
 import L.t0_2;
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import storage.DbUtil;
@@ -50,9 +50,9 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
     /**
      * Holds a List of companies; only its size is used, read on each composition.
      */
-    public final r1_2 companiesState;
+    public final State companiesState;
 
-    public CompanyStatsItem(int activeCount, long revenueCents, r1_2 companiesState) {
+    public CompanyStatsItem(int activeCount, long revenueCents, State companiesState) {
         super(3);
         this.activeCount = activeCount;
         this.revenueCents = revenueCents;
@@ -109,7 +109,7 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
             }
             m.r_2.v(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
             r0_2 rowScope = r0_2.INSTANCE;
-            r1_2 companiesState = this.companiesState;
+            State companiesState = this.companiesState;
             // The list is read twice; with 10 companies the card's main value is "10".
             String string = String.valueOf(((List) companiesState.getValue()).size());
             int size = ((List) companiesState.getValue()).size();

@@ -6,7 +6,7 @@
  */
 package app.tenant.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PaymentSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel $viewModel;
     public final CoroutineScope $scope;
-    public final r1_2 $messageState;
+    public final State $messageState;
     public final SnackbarHostState $snackbarHostState;
 
-    public PaymentSnackbarEffect(SubscriptionViewModel subscriptionViewModel, CoroutineScope coroutineScope, r1_2 messageState, SnackbarHostState snackbarHostState, Continuation continuation) {
+    public PaymentSnackbarEffect(SubscriptionViewModel subscriptionViewModel, CoroutineScope coroutineScope, State messageState, SnackbarHostState snackbarHostState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = subscriptionViewModel;
         this.$scope = coroutineScope;

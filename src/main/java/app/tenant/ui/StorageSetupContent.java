@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -410,7 +411,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     // SelectPlanAction captures this plan and the holder, so tapping the radio
                     // writes through the same holder that isSelected reads.
                     SelectPlanAction selectPlanAction = new SelectPlanAction(closureSummary, selectedPlanNameState, 1);
-                    L.r1_2 selectedPlanName = selectedPlanNameState;
+                    State selectedPlanName = selectedPlanNameState;
                     RadioButtonKt.RadioButton(isSelected, selectPlanAction, null, false, null, null, composerImplW, 0, 60);
                     // Padding is applied only at the start, 4 units, to separate the text from the
                     // radio button.

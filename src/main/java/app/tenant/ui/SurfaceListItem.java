@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import E.f_2;
 import E.g_2;
 import androidx.compose.runtime.Composer;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import storage.DbUtil;
@@ -27,11 +27,11 @@ import androidx.compose.ui.Modifier;
 public final class SurfaceListItem extends Lambda implements Function3 {
     public final SubscriptionViewModel viewModel;
     public final boolean selected;
-    public final r1_2 itemsState;
+    public final State itemsState;
     public final int index;
     public final int total;
 
-    public SurfaceListItem(SubscriptionViewModel tenantViewModel, boolean selected, r1_2 itemsState, int index, int total) {
+    public SurfaceListItem(SubscriptionViewModel tenantViewModel, boolean selected, State itemsState, int index, int total) {
         super(3);
         this.viewModel = tenantViewModel;
         this.selected = selected;
@@ -61,7 +61,7 @@ public final class SurfaceListItem extends Lambda implements Function3 {
             int total = this.total;
             SubscriptionViewModel tenantViewModel = this.viewModel;
             boolean selected = this.selected;
-            r1_2 itemsState = this.itemsState;
+            State itemsState = this.itemsState;
             // A new FilterBarContent is created on every composition and wrapped through
             // DbUtil.composableLambda under a fixed key, so it picks up the latest captured
             // values.

@@ -9,7 +9,7 @@
  */
 package app.tenant.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import account.AccountDefaults;
 import account.AccountSubmitTask;
@@ -161,8 +161,8 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
      */
     public final void performAction() {
         int variant = this.variant;
-        r1_2 fourthState = this.fourthState;
-        r1_2 thirdState = this.thirdState;
+        State fourthState = this.fourthState;
+        State thirdState = this.thirdState;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;
@@ -276,7 +276,7 @@ public final class TenantActionsLambda extends kotlin.jvm.internal.Lambda implem
                 LoanCsvImporter repository = (LoanCsvImporter) secondValue;
                 String text = (String) thirdValue;
                 ImportPreview sessionManager = (ImportPreview) fourthValue;
-                r1_2 state = (r1_2) fifthValue;
+                State state = (State) fifthValue;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSubmitTask(repository, text, sessionManager, state, this.thirdState, this.fourthState, this.secondState, this.firstState, null));
                 return;
             }

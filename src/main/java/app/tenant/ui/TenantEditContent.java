@@ -33,7 +33,7 @@ import s0.k_2;
 import kotlin.Unit;
 import L.P0_2;
 import L.t0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import app.ui.screens.ComposeHelpers;
 import app.sync.BackupSnapshot;
 
@@ -51,7 +51,7 @@ import androidx.compose.ui.Modifier;
 
 public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
-    public final r1_2 valueState;
+    public final State valueState;
     public final int kind;
 
     public final void invoke(final Composer composer, final int n) {
@@ -249,7 +249,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
         }
     }
 
-    public TenantEditContent(final TenantEntity tenant, final r1_2 valueState, final int kind) {
+    public TenantEditContent(final TenantEntity tenant, final State valueState, final int kind) {
         super(2);
         this.kind = kind;
         this.tenant = tenant;

@@ -8,7 +8,7 @@
 package app.tenant.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -33,15 +33,15 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
     public final List tenants;
     public final int activeCount;
     public final long revenueCents;
-    public final r1_2 companiesState;
+    public final State companiesState;
     public final SubscriptionViewModel viewModel;
     public final boolean isSelected;
     public final int total;
-    public final r1_2 tenantsState;
+    public final State tenantsState;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public TenantLazyListContent(boolean showBanner, List tenants, int activeCount, long revenueCents, r1_2 companiesState, SubscriptionViewModel tenantViewModel, boolean isSelected, int total, r1_2 tenantsState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public TenantLazyListContent(boolean showBanner, List tenants, int activeCount, long revenueCents, State companiesState, SubscriptionViewModel tenantViewModel, boolean isSelected, int total, State tenantsState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(1);
         this.showBanner = showBanner;
         this.tenants = tenants;
@@ -63,7 +63,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
         if (showBanner) {
             int activeCount = this.activeCount;
             long j2 = this.revenueCents;
-            r1_2 companiesState = this.companiesState;
+            State companiesState = this.companiesState;
             CompanyStatsItem statsItem = new CompanyStatsItem(activeCount, j2, companiesState);
             z_2.a(lazyColumn, new e_2(statsItem, true, 771556166));
         }
@@ -71,7 +71,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
         int total = this.total;
         SubscriptionViewModel viewModel = this.viewModel;
         boolean isSelected = this.isSelected;
-        r1_2 companiesState = this.companiesState;
+        State companiesState = this.companiesState;
         // companiesState is passed as the card's items state, activeCount in its index slot and
         // total in its total slot.
         SurfaceListItem listItem = new SurfaceListItem(viewModel, isSelected, companiesState, activeCount, total);
@@ -91,7 +91,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
             IndexedItemLambda keyFactory = new IndexedItemLambda(keyType, tenants, 17);
             IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentType, tenants, 18);
             SubscriptionViewModel viewModel2 = this.viewModel;
-            r1_2 tenantsState = this.tenantsState;
+            State tenantsState = this.tenantsState;
             CoroutineScope scope = this.scope;
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             // Each row gets the full list, the tenants state, the view model, the coroutine scope

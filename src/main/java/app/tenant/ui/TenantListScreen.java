@@ -10,7 +10,7 @@
  */
 package app.tenant.ui;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 
 import app.actions.CallbackAction;
@@ -54,10 +54,10 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
      * created below.
      */
     public final SubscriptionViewModel viewModel;
-    public final r1_2 tenantsState;
-    public final r1_2 searchState;
-    public final r1_2 secondaryTenantsState;
-    public final r1_2 usersState;
+    public final State tenantsState;
+    public final State searchState;
+    public final State secondaryTenantsState;
+    public final State usersState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final Context context;
@@ -131,7 +131,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE; in landscape the
             // stat-card row is skipped entirely, and isLandscape is also passed to TenantLazyList.
             boolean isLandscape = ((Configuration) composerImpl.n(t0.Y_2.a)).orientation == 2;
-            r1_2 tenantsState = this.tenantsState;
+            State tenantsState = this.tenantsState;
             // Only tenants whose status equals "ACTIVE" add to mrrMensual; any other status adds
             // nothing, and an empty list gives 0.
             ArrayList<TenantEntity> activeTenants = new ArrayList<>();
@@ -230,8 +230,8 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             int tabStateActive = viewModel.getSelectedTab();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            r1_2 searchState = this.searchState;
-            r1_2 secondaryTenantsState = this.secondaryTenantsState;
+            State searchState = this.searchState;
+            State secondaryTenantsState = this.secondaryTenantsState;
             // The tab row reads getSelectedTab for its highlight, and the body below reads it
             // again, so both follow the view model's current value.
             TabRowKt.TabRow_pAZo6Ak(tabStateActive, null, theme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(),
@@ -244,7 +244,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             if (tabStateActiveTab == 0) {
                 composerImpl.a0(1577592513);
-                r1_2 usersState = this.usersState;
+                State usersState = this.usersState;
                 List usersList = (List) usersState.getValue();
                 // lockedUsers is recomputed only when composerImpl.h flags the users list or the
                 // slot read by Q() still holds L.m_2.a; otherwise the number stored through m0 on

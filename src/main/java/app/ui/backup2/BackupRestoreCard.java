@@ -24,7 +24,7 @@ import q0.L_2;
 import L.t0_2;
 import androidx.compose.runtime.MutableState;
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -85,7 +85,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
         androidx.activity.result.ActivityResultLauncher launcher = this.onAction;
         // Same object as busyState, seen through the read-only type, which is all the button
         // needs.
-        r1_2 busy = busyState;
+        State busy = busyState;
         switch (kind) {
             case 0:
                 {

@@ -14,9 +14,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ImportFileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final L.r1_2 userState;
+    public final State userState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MutableState feeState;

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import s0.k_2;
 import kotlin.jvm.functions.Function2;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.P0_2;
 import L.t0_2;
 
@@ -81,9 +81,9 @@ public final class QueueSyncContent extends Lambda implements Function3 {
      * Read as a Number and converted to int both for the label and for the greater-than-zero
      * check, so it must hold a numeric value.
      */
-    public final r1_2 pendingCount;
+    public final State pendingCount;
 
-    public QueueSyncContent(TenantViewModel tenantViewModel, r1_2 pendingCount, int variant) {
+    public QueueSyncContent(TenantViewModel tenantViewModel, State pendingCount, int variant) {
         super(3);
         this.variant = variant;
         this.tenantViewModel = tenantViewModel;
@@ -98,7 +98,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
         o_2 modifier = o_2.INSTANCE;
         int variant = this.variant;
         TenantViewModel tenantViewModel = this.tenantViewModel;
-        r1_2 pendingCount = this.pendingCount;
+        State pendingCount = this.pendingCount;
         switch (variant) {
             case 0:
                 {

@@ -45,6 +45,7 @@ import storage.DbUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -66,12 +67,12 @@ public final class TenantScreenContent extends Lambda implements Function3 {
     /**
      * Read by the left row card's content and by the queue card's content.
      */
-    public final L.r1_2 firstAction;
+    public final State firstAction;
 
     /**
      * Read by the right row card and, when not selected, by the borrower card.
      */
-    public final L.r1_2 secondAction;
+    public final State secondAction;
 
     /**
      * Handed to whichever section card the selection branch builds.
@@ -288,7 +289,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             float borderWidth = 1;
             v.w_2 firstBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
-            L.r1_2 firstAction = this.firstAction;
+            State firstAction = this.firstAction;
             // Left card: surface colour, outline border, corner radius 16 and content driven by
             // firstAction.
             CardKt.Card(firstWeighted, E.g_2.rounded(spacing), firstColors, null, firstBorder,
@@ -297,7 +298,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             CardColors secondColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                     0L, 0L, 0L, composerImpl, colorsChanged, 14);
             v.w_2 secondBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
-            L.r1_2 secondAction = this.secondAction;
+            State secondAction = this.secondAction;
             // Right card: same styling, with content driven by secondAction and the selection
             // flag.
             CardKt.Card(secondWeighted, E.g_2.rounded(spacing), secondColors, null, secondBorder,

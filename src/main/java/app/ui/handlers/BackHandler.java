@@ -5,7 +5,7 @@
 package app.ui.handlers;
 
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import androidx.activity.w_2;
 
 public final class BackHandler extends w_2 {
 
-    public final r1_2 isEnabled;
+    public final State isEnabled;
 
     public BackHandler(MutableState mutableState, boolean enabled) {
         // The enabled flag goes only to the superclass; the state holds the action.

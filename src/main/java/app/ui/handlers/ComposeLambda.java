@@ -127,6 +127,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -237,7 +238,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Kind 4 builds the enter and exit transition between two back stack entries and
                 // tracks a per-entry offset in the map.
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
-                List entries = (List) ((L.r1_2) fifth).getValue();
+                List entries = (List) ((State) fifth).getValue();
                 AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) transitionScope;
                 ContentTransform transition;
                 // If the target is no longer among the current entries, the result combines the
@@ -339,7 +340,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ResultRegistry registry = (ResultRegistry) second;
                 String str = (String) third;
                 ActivityResultContract contract = (ActivityResultContract) fourth;
-                L.r1_2 borrowerState = (L.r1_2) fifth;
+                State borrowerState = (State) fifth;
                 DeferredCallback callback = new DeferredCallback(borrowerState);
                 registry.registerKey(str);
                 // The callback is stored before any pending result is delivered, so a result

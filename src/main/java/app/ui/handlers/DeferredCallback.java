@@ -7,7 +7,7 @@ package app.ui.handlers;
 
 import kotlin.jvm.functions.Function1;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -34,7 +34,7 @@ public final class DeferredCallback implements ActivityResultCallback, Deferred.
      */
     @Override
     public final void onActivityResult(Object obj) {
-        ((Function1) ((r1_2) this.target).getValue()).invoke(obj);
+        ((Function1) ((State) this.target).getValue()).invoke(obj);
     }
 
     @Override

@@ -31,7 +31,7 @@ import K0.o_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Ref;
 
@@ -1160,15 +1160,15 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     // which case a fixed default is passed: 1.0 for captured1 and captured2, V_2.b
                     // for captured3.
                     final N_2 layer = (N_2) o;
-                    final r1_2 alpha = (r1_2) this.captured1;
+                    final State alpha = (State) this.captured1;
                     final float alphaValue = alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F;
                     layer.a(alphaValue);
-                    final r1_2 scale = (r1_2) this.captured2;
+                    final State scale = (State) this.captured2;
                     // The one captured2 value is read twice and passed to both f and g, so those
                     // two always receive the same number.
                     layer.f(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                     layer.g(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                    final r1_2 origin = (r1_2) this.captured3;
+                    final State origin = (State) this.captured3;
                     layer.s(origin != null ? ((V_2) origin.getValue()).a : V_2.b);
                     return unit;
                 }
@@ -1263,7 +1263,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             default: {
                 // The list is read from the state when this call runs, so each call to the builder
                 // lists the state's value at that moment.
-                final List list2 = (List) ((r1_2) this.captured1).getValue();
+                final List list2 = (List) ((State) this.captured1).getValue();
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured2;
                 final SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) this.captured3;
                 final NullResultFunction itemType = NullResultFunction.instance;

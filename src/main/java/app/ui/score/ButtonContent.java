@@ -11,7 +11,7 @@ package app.ui.score;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,9 +50,9 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final MutableState zoneState;
     public final Object repository;
     public final Object store;
-    public final r1_2 onResult;
+    public final State onResult;
 
-    public ButtonContent(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ButtonContent(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, State resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.stage = 0;
         this.owner = coroutineScope;
@@ -97,7 +97,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         int i4 = this.stage;
-        r1_2 onResult = this.onResult;
+        State onResult = this.onResult;
         Object store = this.store;
         Object repository = this.repository;
         Object owner = this.owner;

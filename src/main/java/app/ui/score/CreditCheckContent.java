@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 import L.P0_2;
 import androidx.compose.runtime.Composer;
 import L.t0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Shape;
 import E.g_2;
@@ -149,7 +149,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
      * Declared as State, while the constructor takes a MutableState; the value is only forwarded
      * to the dialog content lambda.
      */
-    public final r1_2 $onAction;
+    public final State $onAction;
     /**
      * Read through DbUtil.isTrue on the candidate tab, where it takes priority over the results
      * list.

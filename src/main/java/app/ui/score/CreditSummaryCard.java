@@ -13,7 +13,7 @@ import G1.K_2;
 
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import app.sync.BorrowerEvaluationReport;
@@ -489,7 +489,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "Ocultar desglose detallado" : "Ver desglose inter-empresarial";
             z0.D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
             long primary = theme.getColorScheme(impl, stable).getPrimary_0d7_KjU();
-            r1_2 toggleState = expandedState;
+            State toggleState = expandedState;
             TextKt.Text__4IGK_g(toggleText, null, primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 196608, 0, 65498);
             // The icon is picked by the same flag: b2.a_2.E() when expanded, d2.g_2.C() otherwise.
             // It is drawn at the same 18 used for padding.

@@ -40,6 +40,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -406,7 +407,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // A 12-wide spacer between the icon and the text. The same gap value later gives
                 // the height of the spacer above the button.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, gap), composerImpl);
-                L.r1_2 inProgressState = inProgressInput;
+                State inProgressState = inProgressInput;
                 // Modifier.weight(1f) expanded inline.
                 if (!(1.0f > 0.0)) {
                     String weightMessage = m.r_2.j("invalid weight ", 1.0f, "; must be greater than zero");

@@ -12,7 +12,7 @@ package app.ui.score;
 
 import L.P0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 
@@ -855,7 +855,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         X.o_2 modifier = X.o_2.b;
         int index = slot;
         // The same state object held in the field, used here only through getValue.
-        r1_2 booleanState = this.state;
+        State booleanState = this.state;
         switch (index) {
             // Slot 7: content for an outlined print button. The label shows the busy text while
             // the Boolean is true and the close-print text otherwise. Slot 15 draws exactly the

@@ -11,7 +11,7 @@ package app.ui.score;
 import android.content.Context;
 import android.widget.Toast;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
     public final Object settings;
     public final Object borrower;
     public final Object loan;
-    public final r1_2 resultState;
+    public final State resultState;
 
     public PrintLoanAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0);
@@ -66,7 +66,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
         this.resultState = mutableState7;
     }
 
-    public PrintLoanAction(Context context, Function0 onDismiss, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, r1_2 resultState, r1_2 state2, r1_2 state3) {
+    public PrintLoanAction(Context context, Function0 onDismiss, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BorrowerEntity borrowerEntity, LoanEntity loanEntity, State resultState, State state2, State state3) {
         super(0);
         this.stage = 1;
         this.context = context;
@@ -119,7 +119,7 @@ public final class PrintLoanAction extends Lambda implements Function0 {
                     this.printingFlag.setValue(Boolean.TRUE);
                     PrintStatementAction printAction = new PrintStatementAction(
                             (BorrowerEntity) this.borrower, (LoanEntity) this.loan, (Context) this.context, this.resultState,
-                            (r1_2) this.repository, (r1_2) this.settings,
+                            (State) this.repository, (State) this.settings,
                             this.printingFlag, this.printerEnabled, null
                     );
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, printAction);

@@ -9,7 +9,7 @@
 package app.ui.score;
 
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,12 +52,12 @@ public final class SaveActionLambda extends Lambda implements Function0 {
     public final MutableState nameState;
     public final Object repository;
     public final Object store;
-    public final r1_2 onResult;
+    public final State onResult;
     public final MutableState sectorState;
     public final MutableState routeState;
     public final MutableState zoneState;
 
-    public SaveActionLambda(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, r1_2 resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SaveActionLambda(CoroutineScope coroutineScope, MutableState mutableState, BorrowerProfileBuilder borrowerProfileBuilder, BlacklistCandidate blacklistCandidate, State resultState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(0);
         this.stage = 0;
         this.owner = coroutineScope;

@@ -4,13 +4,13 @@
  */
 package app.ui.screens;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import app.plans.z0_2;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColorAnimations {
-    public static final r1_2 animateColor(long color, app.plans.E_2 spec, Composer composer, int flags) {
+    public static final State animateColor(long color, app.plans.E_2 spec, Composer composer, int flags) {
         L.r_2 impl = (L.r_2) composer;
         impl.a0(-451899108);
         e0.d_2 key = d0.s_2.f(color);
@@ -24,7 +24,7 @@ public abstract class ColorAnimations {
         }
         impl.u(false);
         z0_2 colorSpec = (z0_2) specValue;
-        r1_2 state = u.i_2.c(new d0.s_2(color), colorSpec, spec, null, "ColorAnimation", null, impl, 576, 8);
+        State state = u.i_2.c(new d0.s_2(color), colorSpec, spec, null, "ColorAnimation", null, impl, 576, 8);
         impl.u(false);
         return state;
     }

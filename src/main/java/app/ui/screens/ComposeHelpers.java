@@ -7,6 +7,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -210,7 +211,7 @@ public final class ComposeHelpers {
     }
 
     /** As rememberStateSetter: a text field's change callback (TenantEditContent's trial days). */
-    public static kotlin.jvm.functions.Function1 valueSetter(L.r1_2 state, int kind, L.r_2 composer) {
+    public static kotlin.jvm.functions.Function1 valueSetter(State state, int kind, L.r_2 composer) {
         return (kotlin.jvm.functions.Function1) rememberStateSetter((MutableState) state, kind, composer);
     }
 

@@ -15,7 +15,7 @@ import F.H0_2;
 import F.u0_2;
 
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.u1_2;
 
 import app.actions.ContextTask;
@@ -172,14 +172,14 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         if (fontSynthesis != null) {
                             defaultSynthesis = fontSynthesis.a;
                         }
-                        // The resolver's result is stored and later read as an r1_2 through
+                        // The resolver's result is stored and later read as an State through
                         // getValue. A typeface value that differs on a later call is picked up by
                         // the comparison further down, which includes sizeCache.e.
                         holder = ((E0.f_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, defaultSynthesis);
                         composerImpl.m0(holder);
                     }
                     composerImpl.u(false);
-                    r1_2 typefaceState = (r1_2) holder;
+                    State typefaceState = (State) holder;
                     composerImpl.a0(-492369756);
                     // The H0_2 cache is created only when Q() returns emptyMarker. After that, the
                     // same object is mutated in place on every call and never replaced, which is

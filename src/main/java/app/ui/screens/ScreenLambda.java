@@ -11,7 +11,7 @@
 package app.ui.screens;
 
 import L.c1_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import actions.ButtonAction;
 
@@ -83,7 +83,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     public final Object provider;
     /**
-     * Kind 0 holds the input given to provider and kind 1 an r1_2 state. Kind 2 holds the text
+     * Kind 0 holds the input given to provider and kind 1 an State state. Kind 2 holds the text
      * shown inside the bordered Surface. Otherwise it holds the number field's state.
      */
     public final Object item;
@@ -239,7 +239,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     TenantViewModel tenant = (TenantViewModel) viewState;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selected;
                     MutableState mutableState = (MutableState) provider;
-                    r1_2 borrowerState = (r1_2) item;
+                    State borrowerState = (State) item;
                     Context context = (Context) callbacks;
                     L.g0_2 counter = (L.g0_2) handler;
                     // The button is enabled only while tenant.isLoading is false and StringsKt.isBlank

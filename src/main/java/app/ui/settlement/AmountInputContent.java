@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -41,7 +42,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 	 */
 	public final int variant;
 	/**
-	 * Must be an AmountEntryState for variant 0 and an L.r1_2 holding a ReportsUiState otherwise,
+	 * Must be an AmountEntryState for variant 0 and an State holding a ReportsUiState otherwise,
 	 * or the casts in invoke throw ClassCastException.
 	 */
 	public final Object target;
@@ -199,7 +200,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					}
 					// The holder's getValue is read afresh for every field used below, so each
 					// read sees its current value.
-					L.r1_2 summaryState = (L.r1_2) captured;
+					State summaryState = (State) captured;
 					// pending is RangesKt.coerceAtLeast applied to targetAmount minus receivedAmount with 0L.
 					// The total adds baseAmount, receivedAmount and that result, so base 10000,
 					// received 4000 and pending 6000 give a total of 20000.

@@ -9,7 +9,7 @@
  */
 package app.ui.settlement;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -57,7 +57,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
     /**
      * Passed, with title, only to the notice card's content.
      */
-    public final r1_2 selectedState;
+    public final State selectedState;
     public final String title;
     public final String actionLabel;
     /**

@@ -10,7 +10,7 @@
  */
 package app.ui.settlement;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * Read only for its isLoading flag at the top of invoke, where the value is cast to
      * CashboxUiState, so the held value must be of that type.
      */
-    public final r1_2 $uiState;
+    public final State $uiState;
     public final boolean $isAdmin;
     /**
      * Source list for tabs 0 and 1; tab 2 reads $allTransactions instead, so a change to one list
@@ -61,7 +61,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      */
     public final L.g0_2 $tabs;
     public final List $tabTitles;
-    public final r1_2 $currentUser;
+    public final State $currentUser;
     public final long $dayStart;
     public final long $dayEnd;
     public final kotlin.jvm.functions.Function1 $onDateChange;
@@ -281,7 +281,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 // which branch runs.
                 int d2 = tabIndexState.d();
                 List transactions = this.$transactions;
-                r1_2 currentUser = this.$currentUser;
+                State currentUser = this.$currentUser;
                 kotlin.jvm.functions.Function1 onDateChange = this.$onDateChange;
                 SimpleDateFormat dateFormat = this.$dateFormat;
                 kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Contenido composable con tres variantes: 0 la columna con la lista de cierres de día,
@@ -47,7 +48,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
      * given to the button content.
      */
     public final boolean flag;
-    public final L.r1_2 state;
+    public final State state;
     /**
      * This and the next four fields hold the back action, both row callbacks and both date formats
      * in variants 0 and 1, and the second to sixth form states in variant 2.
@@ -62,7 +63,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
      * Builds the save-button variant. The field names then no longer describe their contents, so
      * follow the casts in the default branch to see which state lands where.
      */
-    public CashboxContentLambda(kotlin.jvm.functions.Function6 onSave, boolean flag, L.r1_2 state, L.r1_2 state1, L.r1_2 state2, L.r1_2 state3, L.r1_2 state4, L.r1_2 state5) {
+    public CashboxContentLambda(kotlin.jvm.functions.Function6 onSave, boolean flag, State state, State state1, State state2, State state3, State state4, State state5) {
         super(2);
         this.variant = 2;
         this.items = onSave;
@@ -99,7 +100,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
      * instance.
      */
     public CashboxContentLambda(List list, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, SimpleDateFormat dateFormat, boolean flag,
-            SimpleDateFormat secondFormat, L.r1_2 state, int variant) {
+            SimpleDateFormat secondFormat, State state, int variant) {
         super(2);
         this.variant = variant;
         this.items = list;
@@ -261,11 +262,11 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(-521924101);
                 kotlin.jvm.functions.Function6 onSave = (kotlin.jvm.functions.Function6) items;
                 boolean saveChanged = composerImpl.changed(onSave);
-                L.r1_2 state1 = (L.r1_2) onBack;
-                L.r1_2 state2 = (L.r1_2) onPrimaryAction;
-                L.r1_2 state3 = (L.r1_2) onSecondaryAction;
-                L.r1_2 state4 = (L.r1_2) dateFormat;
-                L.r1_2 state5 = (L.r1_2) secondFormat;
+                State state1 = (State) onBack;
+                State state2 = (State) onPrimaryAction;
+                State state3 = (State) onSecondaryAction;
+                State state4 = (State) dateFormat;
+                State state5 = (State) secondFormat;
                 Object remembered = composerImpl.rememberedValue();
                 if (saveChanged || remembered == L.m_2.EMPTY) {
                     remembered = new StatementActionHandler(onSave, (MutableState) state, (MutableState) state1, (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5, 0);

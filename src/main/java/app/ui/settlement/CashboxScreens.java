@@ -28,7 +28,7 @@ import a.a_2;
 import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.z0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import store.FilledIcons;
 import kotlin.text.StringsKt;
 import theme.Palette;

@@ -7,7 +7,7 @@
 package app.ui.settlement;
 
 import L.a1_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
 import app.report.DayResult;
@@ -23,12 +23,12 @@ public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implemen
     public final long $todayStart;
     public final long $todayEnd;
     public final DayResult $photo;
-    public final r1_2 $currentUser$delegate;
+    public final State $currentUser$delegate;
     public final MutableState $noteInput;
     public final L.h0_2 $amountInput;
     public final MutableState $uploadingPhoto;
 
-    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, r1_2 currentUser, MutableState noteInput, L.h0_2 amountInput, MutableState uploadingPhoto) {
+    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, State currentUser, MutableState noteInput, L.h0_2 amountInput, MutableState uploadingPhoto) {
         super(0);
         this.$viewModel = settlementViewModel;
         this.$todayStart = todayStart;

@@ -6,7 +6,7 @@
  */
 package app.ui.settlement;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
     public final boolean enabled;
-    public final r1_2 content;
+    public final State content;
     public final app.report.DayResult icon;
     public final L.h0_2 onClick;
     public final SettlementViewModel style;
@@ -56,7 +56,7 @@ public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda imple
             long containerColor = this.containerColor;
             long contentColor = this.contentColor;
             app.report.DayResult icon = this.icon;
-            r1_2 content = this.content;
+            State content = this.content;
             MutableState valueState = this.valueState;
             // The action is created anew each time this body runs. It receives every captured
             // value, so a click acts on the same state holders the button was drawn with.

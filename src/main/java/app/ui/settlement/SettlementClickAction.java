@@ -10,7 +10,7 @@ package app.ui.settlement;
 
 import app.ui.backup.StateSetterLambda;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +33,13 @@ public final class SettlementClickAction extends Lambda implements Function0 {
      * values at construction.
      */
     public final MutableState collectorIdState;
-    public final r1_2 currentUserState;
+    public final State currentUserState;
     public final MutableState pendingRequestState;
     public final MutableState noteState;
     public final MutableState errorState;
     public final MutableState submittingState;
 
-    public SettlementClickAction(long amountCents, SettlementViewModel viewModel, long timestamp, MutableState collectorIdState, r1_2 currentUserState, MutableState pendingRequestState, MutableState noteState, MutableState errorState, MutableState submittingState) {
+    public SettlementClickAction(long amountCents, SettlementViewModel viewModel, long timestamp, MutableState collectorIdState, State currentUserState, MutableState pendingRequestState, MutableState noteState, MutableState errorState, MutableState submittingState) {
         super(0);
         this.amountCents = amountCents;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@
  */
 package app.ui.settlement;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -70,7 +70,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
     /**
      * If its value is a UserEntity, that user's name is shown after the receiver label.
      */
-    public final r1_2 userState;
+    public final State userState;
 
     /**
      * Only stores the values that invoke reads; the 2 given to the superclass matches invoke's two

@@ -8,7 +8,7 @@ package app.ui.settlement;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class SettlementSubmitButton extends Lambda implements Function2 {
      * Declared as State even though the constructor takes a MutableState, because
      * SettlementClickAction only reads it.
      */
-    public final r1_2 currentUserState;
+    public final State currentUserState;
     public final MutableState pendingRequestState;
     public final MutableState noteState;
     public final MutableState errorState;

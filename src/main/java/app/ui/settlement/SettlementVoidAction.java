@@ -9,7 +9,7 @@
  */
 package app.ui.settlement;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
 import app.ui.screens.AppIcons;
@@ -35,10 +35,10 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
     public final SettlementViewModel $viewModel;
     public final List $closures;
     public final MutableState $voidError;
-    public final r1_2 $currentUser$delegate;
+    public final State $currentUser$delegate;
 
     /**
-     * currentUser arrives as an MutableState but is stored in an r1_2 field. invoke only calls
+     * currentUser arrives as an MutableState but is stored in an State field. invoke only calls
      * getValue() on it, so the current user is read each time the callback fires, not when it is
      * built.
      */
@@ -57,7 +57,7 @@ public final class SettlementVoidAction extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         SettlementViewModel viewModel = this.$viewModel;
-        r1_2 currentUser = this.$currentUser$delegate;
+        State currentUser = this.$currentUser$delegate;
         MutableState voidError = this.$voidError;
         DateFormat dateFormat = this.$dateFormat;
         List closures = this.$closures;

@@ -11,7 +11,7 @@ import F3.SuspendLambda;
 import L.a1_2;
 import L.h0_2;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L3.Function2;
 import com.oblera.data.local.entity.UserEntity;
 import kotlin.ResultKt;
@@ -23,9 +23,9 @@ public final class SubmitKycCoroutine extends SuspendLambda implements Function2
     public final String inputText;
     public final h0_2 clock;
     public final MutableState valueState;
-    public final r1_2 userState;
+    public final State userState;
 
-    public SubmitKycCoroutine(SettlementViewModel settlementViewModel, long j, String str, h0_2 clock, MutableState valueState, r1_2 userState, D3.e_2 continuation) {
+    public SubmitKycCoroutine(SettlementViewModel settlementViewModel, long j, String str, h0_2 clock, MutableState valueState, State userState, D3.e_2 continuation) {
         super(2, continuation);
         this.viewModel = settlementViewModel;
         this.startTime = j;

@@ -97,6 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 
@@ -282,7 +283,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                 return;
             case 1:
                 {
-                    L.r1_2 restoring = thirdState;
+                    State restoring = thirdState;
                     // The masked change flags equal 2 when no argument is reported as changed; if
                     // the composer also allows skipping, the previous output is kept and nothing
                     // is emitted. For example changed 2 gives 2 & 0xb = 2 and may skip, while

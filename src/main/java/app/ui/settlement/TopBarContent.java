@@ -7,7 +7,7 @@
  */
 package app.ui.settlement;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.MaterialTheme;
@@ -19,10 +19,10 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
     public final int variant;
     public final boolean navigable;
     public final kotlin.jvm.functions.Function0 onNavigate;
-    public final r1_2 actions;
+    public final State actions;
 
     /**
-     * The state holder arrives as an MutableState but is stored in the r1_2 field actions, which is the
+     * The state holder arrives as an MutableState but is stored in the State field actions, which is the
      * type the actions content receives.
      */
     public TopBarContent(boolean navigable, kotlin.jvm.functions.Function0 clickAction, MutableState mutableState, int variant) {
@@ -47,7 +47,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
 
     public final void invoke(Composer composer, int changedFlags) {
         int currentVariant = this.variant;
-        r1_2 actions = this.actions;
+        State actions = this.actions;
         kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;
         boolean navigable = this.navigable;
         switch (currentVariant) {

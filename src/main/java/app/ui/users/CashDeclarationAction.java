@@ -5,7 +5,7 @@
  */
 package app.ui.users;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import com.oblera.core.utils.FinancialEngine;
 import androidx.compose.runtime.MutableState;
@@ -35,8 +35,8 @@ public final class CashDeclarationAction extends kotlin.jvm.internal.Lambda impl
     public final void submit() {
         final int mode = this.mode;
         final kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
-        final r1_2 noteState = this.noteState;
-        final r1_2 amountState = this.amountState;
+        final State noteState = this.noteState;
+        final State amountState = this.amountState;
         switch (mode) {
             case 0: {
                 // Only a positive parsed amount is submitted, converted to cents

@@ -9,7 +9,7 @@
  */
 package app.ui.users;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.t0_2;
 
 import android.net.Uri;
@@ -91,11 +91,11 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
      */
     public final MutableState fourthState;
     /**
-     * Declared as r1_2, so kinds 0 and 2 cast it back to MutableState before use. Kind 1 only reads its
+     * Declared as State, so kinds 0 and 2 cast it back to MutableState before use. Kind 1 only reads its
      * value as the complete client List. The constructors' MutableState arguments fit here because
-     * MutableState is assignable to r1_2.
+     * MutableState is assignable to State.
      */
-    public final r1_2 fifthState;
+    public final State fifthState;
 
     /**
      * Builds the user form. Fields are not filled in parameter order: the role state goes into
@@ -195,7 +195,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
         MutableState firstState = this.firstState;
         Object payload = this.payload;
         Object callback = this.callback;
-        r1_2 fifthState = this.fifthState;
+        State fifthState = this.fifthState;
         switch (kind) {
             case 0:
                 {

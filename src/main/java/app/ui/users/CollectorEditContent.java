@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -75,7 +76,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
     public final boolean usernameFlag;
     /**
      * Holds a Context in variant 0, used to locate the user's image file, and the first
-     * L.r1_2 in variant 1.
+     * State in variant 1.
      */
     public final Object contextOrState;
     /**
@@ -100,7 +101,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
 
     /**
      * Builds the top bar variant. invoke casts contextOrState and userOrState to BorrowerState, so
-     * the objects passed here must be L.r1_2 instances or the cast throws
+     * the objects passed here must be State instances or the cast throws
      * ClassCastException.
      */
     public CollectorEditContent(Function0 errorOrBack, boolean roleEditable, boolean usernameFlag, MutableState contextOrState, MutableState userOrState, MutableState photoUri, MutableState name, MutableState username, MutableState phone, MutableState role) {
@@ -444,8 +445,8 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 T.e_2 navigation = DbUtil.composableLambda((L.r_2) composer, 124765949, new ToolbarContent(onBack, 27));
                 // These casts hold only for objects given to the top bar constructor. A form
                 // instance never reaches this branch, because its variant is 0.
-                L.r1_2 firstBorrowerState = (L.r1_2) contextOrState;
-                L.r1_2 secondBorrowerState = (L.r1_2) userOrState;
+                State firstBorrowerState = (State) contextOrState;
+                State secondBorrowerState = (State) userOrState;
                 MutableState phone = this.phone;
                 MutableState role = this.role;
                 boolean roleEditable = this.roleEditable;

@@ -16,7 +16,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import app.borrower.ui.ButtonSlot;
 import app.icons.AppIcons;
@@ -44,7 +44,7 @@ public final class EditorLambda extends Lambda implements Function2 {
      * constructor stored.
      */
     public final Object $viewModel;
-    public final r1_2 $address$delegate;
+    public final State $address$delegate;
     /**
      * Under selector 0, these four fields hold MutableStates of the editor; under selector 1,
      * $fullName$delegate holds the CoroutineScope, $dob$delegate the DrawerState, and
@@ -74,8 +74,8 @@ public final class EditorLambda extends Lambda implements Function2 {
         this.$address$delegate = mutableState5;
     }
 
-    public EditorLambda(r1_2 borrowerState, CoroutineScope coroutineScope, DrawerState drawerState,
-            Function0 clickAction, boolean z, Function0 clickAction2, r1_2 borrowerState2) {
+    public EditorLambda(State borrowerState, CoroutineScope coroutineScope, DrawerState drawerState,
+            Function0 clickAction, boolean z, Function0 clickAction2, State borrowerState2) {
         super(2);
         this.$switching = 1;
         this.$viewModel = borrowerState;
@@ -183,7 +183,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                 }
                 // This one State feeds both DrawerLambda and ContentLambda, so the first slot and
                 // the trailing content read the same source.
-                r1_2 state = (r1_2) this.$viewModel;
+                State state = (State) this.$viewModel;
                 e_2 content = f_2.R(composer, -139036693, new DashboardSectionLambda(state, 16));
                 CoroutineScope scope = (CoroutineScope) this.$fullName$delegate;
                 DrawerState drawerState = (DrawerState) this.$dob$delegate;
@@ -192,7 +192,7 @@ public final class EditorLambda extends Lambda implements Function2 {
                 e_2 content2 = f_2.R(composer, 2102754729, new ComposeLambda(22, scope, drawerState));
                 Function0 action = (Function0) this.$mobile$delegate;
                 Function0 action2 = (Function0) this.$email$delegate;
-                r1_2 address = this.$address$delegate;
+                State address = this.$address$delegate;
                 boolean locked = this.$gstinLocked;
                 // Arguments go in order: the DrawerLambda slot, null, the ScopeLambda slot, then a
                 // ContentLambda slot built from both actions, the locked flag and both States.

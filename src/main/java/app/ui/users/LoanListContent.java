@@ -8,7 +8,7 @@
  */
 package app.ui.users;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
      */
     public final List kFunction1_items;
     public final CashboxViewModel kFunction1_actions;
-    public final r1_2 kFunction1_fromDate;
+    public final State kFunction1_fromDate;
     /**
      * When true, the date-range header is skipped. The same value is also forwarded to every loan
      * entry.
@@ -44,12 +44,12 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
     public final long kFunction1_totalAmount;
     public final long kFunction1_paidAmount;
     public final long kFunction1_balanceAmount;
-    public final r1_2 kFunction1_filterState;
-    public final r1_2 kFunction1_toDate;
+    public final State kFunction1_filterState;
+    public final State kFunction1_toDate;
     public final boolean kFunction1_compact;
-    public final r1_2 kFunction1_statusFilter;
-    public final r1_2 kFunction1_searchQuery;
-    public final r1_2 kFunction1_sortKey;
+    public final State kFunction1_statusFilter;
+    public final State kFunction1_searchQuery;
+    public final State kFunction1_sortKey;
     public final MutableState kFunction1_onSelect;
     public final MutableState kFunction1_onDelete;
     public final Context kFunction1_context;
@@ -57,10 +57,10 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
     public final MutableState kFunction1_onRefresh;
 
     /**
-     * Parameters are positional, and several share a type (r1_2, MutableState), so swapping two of them
+     * Parameters are positional, and several share a type (State, MutableState), so swapping two of them
      * still compiles. LoanPaddedContent's call fixes which state lands in which field.
      */
-    public LoanListContent(boolean hideHeader, List kFunction1_items, r1_2 kFunction1_fromDate, r1_2 kFunction1_toDate, long kFunction1_totalAmount, long kFunction1_paidAmount, long kFunction1_balanceAmount, r1_2 kFunction1_filterState, MutableState kFunction1_dateRangeStart, MutableState kFunction1_dateRangeEnd, Map kFunction1_labels, boolean compact, r1_2 kFunction1_statusFilter, r1_2 kFunction1_searchQuery, r1_2 kFunction1_sortKey, MutableState kFunction1_onSelect, CashboxViewModel kFunction1_actions, MutableState kFunction1_onDelete, MutableState kFunction1_onClick, Context kFunction1_context, MutableState kFunction1_onRefresh) {
+    public LoanListContent(boolean hideHeader, List kFunction1_items, State kFunction1_fromDate, State kFunction1_toDate, long kFunction1_totalAmount, long kFunction1_paidAmount, long kFunction1_balanceAmount, State kFunction1_filterState, MutableState kFunction1_dateRangeStart, MutableState kFunction1_dateRangeEnd, Map kFunction1_labels, boolean compact, State kFunction1_statusFilter, State kFunction1_searchQuery, State kFunction1_sortKey, MutableState kFunction1_onSelect, CashboxViewModel kFunction1_actions, MutableState kFunction1_onDelete, MutableState kFunction1_onClick, Context kFunction1_context, MutableState kFunction1_onRefresh) {
         super(1);
         this.kFunction1_hideHeader = hideHeader;
         this.kFunction1_items = kFunction1_items;
@@ -149,10 +149,10 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
                 Map statusText = this.kFunction1_labels;
                 boolean hideHeader = this.kFunction1_hideHeader;
                 boolean compact = this.kFunction1_compact;
-                r1_2 filterState = this.kFunction1_filterState;
-                r1_2 statusFilter = this.kFunction1_statusFilter;
-                r1_2 searchQuery = this.kFunction1_searchQuery;
-                r1_2 sortKey = this.kFunction1_sortKey;
+                State filterState = this.kFunction1_filterState;
+                State statusFilter = this.kFunction1_statusFilter;
+                State searchQuery = this.kFunction1_searchQuery;
+                State sortKey = this.kFunction1_sortKey;
                 MutableState onSelect = this.kFunction1_onSelect;
                 CashboxViewModel actions = this.kFunction1_actions;
                 Context context = this.kFunction1_context;

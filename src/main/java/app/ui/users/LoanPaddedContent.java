@@ -9,7 +9,7 @@
 package app.ui.users;
 
 import L.P0_2;
-import L.r1_2;
+import androidx.compose.runtime.State;
 import L.s1_2;
 import L.t0_2;
 
@@ -29,9 +29,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
-    public final r1_2 kFunction2_startDate;
-    public final r1_2 kFunction2_title;
-    public final r1_2 kFunction2_subtitle;
+    public final State kFunction2_startDate;
+    public final State kFunction2_title;
+    public final State kFunction2_subtitle;
     public final MutableState kFunction2_endDate;
     public final MutableState kFunction2_filterMap;
     public final Map kFunction2_labels;
@@ -44,9 +44,9 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
     public final long kFunction2_paidAmount;
     public final long kFunction2_balanceAmount;
     public final boolean kFunction2_compact;
-    public final r1_2 kFunction2_statusFilter;
-    public final r1_2 kFunction2_searchQuery;
-    public final r1_2 kFunction2_sortKey;
+    public final State kFunction2_statusFilter;
+    public final State kFunction2_searchQuery;
+    public final State kFunction2_sortKey;
     public final MutableState kFunction2_onSelect;
     public final CashboxViewModel kFunction2_viewModel;
     public final MutableState kFunction2_onDelete;
@@ -58,7 +58,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
      * The parameter order differs from the field order, but each parameter is copied into the
      * field of the same name.
      */
-    public LoanPaddedContent(boolean showFooter, List kFunction2_items, r1_2 kFunction2_title, r1_2 kFunction2_subtitle, long kFunction2_totalAmount, long kFunction2_paidAmount, long kFunction2_balanceAmount, r1_2 kFunction2_startDate, MutableState kFunction2_endDate, MutableState kFunction2_filterMap, Map kFunction2_labels, boolean compact, r1_2 kFunction2_statusFilter, r1_2 kFunction2_searchQuery, r1_2 kFunction2_sortKey, MutableState kFunction2_onSelect, CashboxViewModel kFunction2_viewModel, MutableState kFunction2_onDelete, MutableState kFunction2_onClick, Context kFunction2_context, MutableState kFunction2_onRefresh) {
+    public LoanPaddedContent(boolean showFooter, List kFunction2_items, State kFunction2_title, State kFunction2_subtitle, long kFunction2_totalAmount, long kFunction2_paidAmount, long kFunction2_balanceAmount, State kFunction2_startDate, MutableState kFunction2_endDate, MutableState kFunction2_filterMap, Map kFunction2_labels, boolean compact, State kFunction2_statusFilter, State kFunction2_searchQuery, State kFunction2_sortKey, MutableState kFunction2_onSelect, CashboxViewModel kFunction2_viewModel, MutableState kFunction2_onDelete, MutableState kFunction2_onClick, Context kFunction2_context, MutableState kFunction2_onRefresh) {
         super(3);
         this.kFunction2_showFooter = showFooter;
         this.kFunction2_items = kFunction2_items;
@@ -173,19 +173,19 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
             {
                 boolean showFooter = this.kFunction2_showFooter;
                 List loans = this.kFunction2_items;
-                r1_2 title = this.kFunction2_title;
-                r1_2 subtitle = this.kFunction2_subtitle;
+                State title = this.kFunction2_title;
+                State subtitle = this.kFunction2_subtitle;
                 long totalAmount = this.kFunction2_totalAmount;
                 long paidAmount = this.kFunction2_paidAmount;
                 long balanceAmount = this.kFunction2_balanceAmount;
-                r1_2 startDate = this.kFunction2_startDate;
+                State startDate = this.kFunction2_startDate;
                 MutableState endDate = this.kFunction2_endDate;
                 MutableState filterMap = this.kFunction2_filterMap;
                 Map statusText = this.kFunction2_labels;
                 boolean compact = this.kFunction2_compact;
-                r1_2 statusFilter = this.kFunction2_statusFilter;
-                r1_2 searchQuery = this.kFunction2_searchQuery;
-                r1_2 sortKey = this.kFunction2_sortKey;
+                State statusFilter = this.kFunction2_statusFilter;
+                State searchQuery = this.kFunction2_searchQuery;
+                State sortKey = this.kFunction2_sortKey;
                 MutableState onSelect = this.kFunction2_onSelect;
                 CashboxViewModel viewModel = this.kFunction2_viewModel;
                 Context context = this.kFunction2_context;

@@ -7,7 +7,7 @@
  */
 package app.ui.users;
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.net.Uri;
@@ -32,14 +32,14 @@ import androidx.compose.runtime.MutableState;
  * Dispatches to additional handlers via mode.
  */
 public final class StatementActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final r1_2 kFunction0_paymentsState;
+    public final State kFunction0_paymentsState;
     /**
      * A Context in mode 1, an L3.j_2 in mode 0, and a List of users in any other mode.
      */
     public final Object kFunction0_source;
-    public final r1_2 kFunction0_installmentsState;
+    public final State kFunction0_installmentsState;
     public final MutableState kFunction0_loadingState;
-    public final r1_2 kFunction0_tenantState;
+    public final State kFunction0_tenantState;
     /**
      * The borrower in mode 1 and a string state in the other modes; kFunction0_second likewise
      * holds the loan or a string state.
@@ -52,7 +52,7 @@ public final class StatementActionHandler extends kotlin.jvm.internal.Lambda imp
      * Always mode 1. Here the state fields hold the tenant, the installments list and the payments
      * list.
      */
-    public StatementActionHandler(Context context, BorrowerEntity borrower, LoanEntity loan, MutableState loadingState, r1_2 tenantState, r1_2 installmentsState, r1_2 paymentsState) {
+    public StatementActionHandler(Context context, BorrowerEntity borrower, LoanEntity loan, MutableState loadingState, State tenantState, State installmentsState, State paymentsState) {
         super(0);
         this.mode = 1;
         this.kFunction0_source = context;

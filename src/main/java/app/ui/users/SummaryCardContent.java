@@ -1,7 +1,7 @@
 /*
  * Builds the cashbox summary UI in three shapes chosen by the kind field, all reached through the
  * kotlin.jvm.functions.Function3 entry point. Kind 1 wraps a full-width Material3 Card around a new kind-0 instance
- * that gets the same three L.r1_2 holders and three amounts, so the card body is drawn by the
+ * that gets the same three State holders and three amounts, so the card body is drawn by the
  * y.z_2 overload. That overload emits nested column, row and box nodes by hand. Each node
  * opens a replaceable group, creates or reuses a layout node and must later be closed by a
  * matching ComposerHelpers.endGroups call, so the starts and ends have to stay balanced. Kind 2
@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -59,7 +60,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final long $fondo;
     /**
-     * For kinds 0 and 1 this is a L.r1_2 whose value is read as a List of UserEntity. For
+     * For kinds 0 and 1 this is a State whose value is read as a List of UserEntity. For
      * kind 2 it is the title String. Each branch casts it, so the type depends on which
      * constructor built the instance.
      */
@@ -70,7 +71,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final long $cobrado;
     /**
-     * For kinds 0 and 1 this is a L.r1_2 handed, together with usersState, to the
+     * For kinds 0 and 1 this is a State handed, together with usersState, to the
      * ComposeLambda inside the header Surface. For kind 2 it is the subtitle String.
      */
     public final Object $routesState;
@@ -80,7 +81,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final long $efectivo;
     /**
-     * For kinds 0 and 1 this is the L.r1_2 passed to the DashboardSectionLambda in the second
+     * For kinds 0 and 1 this is the State passed to the DashboardSectionLambda in the second
      * stats row. For kind 2 it is the h0.g_2 icon.
      */
     public final Object $extra;
@@ -104,9 +105,9 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Used with kind 1 to build the card, and again by the card with kind 0 for its body. Every
-     * Object field then holds a L.r1_2, which is what the kind-0 and kind-1 casts require.
+     * Object field then holds a State, which is what the kind-0 and kind-1 casts require.
      */
-    public SummaryCardContent(L.r1_2 usersState, L.r1_2 routesState, long fondo, long cobrado, long efectivo, L.r1_2 extraState, int kind) {
+    public SummaryCardContent(State usersState, State routesState, long fondo, long cobrado, long efectivo, State extraState, int kind) {
         super(3);
         this.kind = kind;
         this.$usersState = usersState;
@@ -158,11 +159,11 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 E.f_2 shape = E.g_2.rounded(16);
                 CardElevation elevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                         cardStable << 18 | 6, 62);
-                // These casts succeed only on instances made by the L.r1_2 constructor. A
+                // These casts succeed only on instances made by the State constructor. A
                 // kind-2 instance never gets here, because its kind is fixed at 2.
-                L.r1_2 usersState = (L.r1_2) this.$usersState;
-                L.r1_2 routesState = (L.r1_2) this.$routesState;
-                L.r1_2 extraState = (L.r1_2) this.$extra;
+                State usersState = (State) this.$usersState;
+                State routesState = (State) this.$routesState;
+                State extraState = (State) this.$extra;
                 long cobrado = this.$cobrado;
                 long efectivo = this.$efectivo;
                 // The card shape has radius 16 and elevation 2. Its body is a new kind-0 instance
@@ -203,9 +204,9 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // The outer column takes the modifier from a_2.q with 16, top arrangement and
                 // start alignment. The rest of the body is emitted inside it.
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                L.r1_2 usersState = (L.r1_2) first;
-                L.r1_2 routesState = (L.r1_2) second;
-                L.r1_2 cashState = (L.r1_2) extra;
+                State usersState = (State) first;
+                State routesState = (State) second;
+                State cashState = (State) extra;
                 L.r_2 composerImpl = (L.r_2) composer;
                 // Opens the outer column group. The last of the three endGroups calls at the end
                 // of this branch closes it, so any node added or removed in between must keep the

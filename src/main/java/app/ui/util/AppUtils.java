@@ -11,6 +11,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class AppUtils {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
@@ -256,8 +257,8 @@ public final class AppUtils {
     public static h0.g_2 findInPageIcon;
 
     // The loan detail body's (LoanDetailContent2) reads of its states: the value each holds, a dialog's flag as shown or not.
-    public static java.util.List installments(L.r1_2 state) { return (java.util.List) state.getValue(); }
-    public static com.oblera.data.local.entity.BorrowerEntity borrower(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
+    public static java.util.List installments(State state) { return (java.util.List) state.getValue(); }
+    public static com.oblera.data.local.entity.BorrowerEntity borrower(State state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
     public static com.oblera.data.local.entity.LoanInstallmentEntity nextDueInstallment(MutableState state) { return (com.oblera.data.local.entity.LoanInstallmentEntity) state.getValue(); }
     private static boolean shown(MutableState flag) { return (Boolean) flag.getValue(); }
     public static boolean isVoidDialogShown(MutableState flag) { return shown(flag); }
@@ -272,9 +273,9 @@ public final class AppUtils {
     public static boolean isCallDialogShown(MutableState flag) { return shown(flag); }
     public static boolean isCollectorDialogShown(MutableState flag) { return shown(flag); }
     // The loan detail card's (LoanDetailCard) reads of its states' values.
-    public static java.util.List unwrapList(L.r1_2 state) { return (java.util.List) state.getValue(); }
-    public static String unwrapString(L.r1_2 state) { return (String) state.getValue(); }
-    public static com.oblera.data.local.entity.BorrowerEntity unwrapBorrowerEntity(L.r1_2 state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
+    public static java.util.List unwrapList(State state) { return (java.util.List) state.getValue(); }
+    public static String unwrapString(State state) { return (String) state.getValue(); }
+    public static com.oblera.data.local.entity.BorrowerEntity unwrapBorrowerEntity(State state) { return (com.oblera.data.local.entity.BorrowerEntity) state.getValue(); }
 
     /** A material icon (ImageVector): CheckCircle (the installment date picker's interest-due notice). */
     public static h0.g_2 checkCircleIcon() {

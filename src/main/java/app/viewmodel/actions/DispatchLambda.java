@@ -10,7 +10,7 @@
 package app.viewmodel.actions;
 
 
-import L.r1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import android.content.pm.PackageManager;
@@ -121,7 +121,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * payments state in capture1, which is the slot layout case 14 reads, so the argument order
      * here differs from the slot order.
      */
-    public DispatchLambda(PaymentEntity entity, kotlin.jvm.functions.Function1 callback, r1_2 paymentsState) {
+    public DispatchLambda(PaymentEntity entity, kotlin.jvm.functions.Function1 callback, State paymentsState) {
         super(0);
         this.switchId = 14;
         capture2 = entity;
@@ -154,7 +154,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 0: {
                 // The state is read once per invocation, so the view model built here keeps this
                 // value and does not see later changes to the state.
-                StateValue obj = (StateValue) ((r1_2) oCap1).getValue();
+                StateValue obj = (StateValue) ((State) oCap1).getValue();
                 ScreenOwner owner = (ScreenOwner) oCap2;
                 // The helper is built from the scope currently held in the owner's environment and
                 // the same state value, then handed to the new view model with the third capture.
@@ -590,7 +590,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 // With no selection, the first payment in the list is used. An empty list leaves
                 // the callback uncalled.
-                List payments = (List) ((r1_2) oCap1).getValue();
+                List payments = (List) ((State) oCap1).getValue();
                 if (!payments.isEmpty()) {
                     String paymentId = ((PaymentEntity) CollectionsKt.first(payments)).getId();
                     ((kotlin.jvm.functions.Function1) oCap3).invoke(paymentId);
