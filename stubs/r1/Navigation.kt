@@ -1,6 +1,6 @@
 /*
- * Compose stand-in (androidx.navigation + navigation-compose): q_2 = NavController,
- * C_2 = NavHostController, l_2 = NavBackStackEntry (a() = its arguments), NavGraphBuilder,
+ * Compose stand-in (androidx.navigation + navigation-compose): q_2 = NavController (NavHostController extends it),
+ * l_2 = NavBackStackEntry (a() = its arguments), NavGraphBuilder,
  * h_2 = NavArgumentBuilder, G_2 = NavOptionsBuilder, T_2 = PopUpToBuilder.
  * A back stack of entries; routes such as "payment_form/{loanId}" match "payment_form/42" and
  * give the entry the argument loanId = "42". The stack is held in a state, so navigating
@@ -182,5 +182,3 @@ open class q_2(@JvmField val context: Context?) {
 
     fun navigateUp(): Boolean = popBackStack()
 }
-
-class C_2(context: Context?) : q_2(context)

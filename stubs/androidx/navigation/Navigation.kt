@@ -2,7 +2,6 @@
 package androidx.navigation
 
 typealias NavController = r1.q_2
-typealias NavHostController = r1.C_2
 typealias NavBackStackEntry = r1.l_2
 typealias NavGraphBuilder = r1.NavGraphBuilder
 typealias NamedNavArgument = r1.NamedNavArgument

@@ -5,6 +5,7 @@ package D3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 public final class h_2 {
     private h_2() {
@@ -70,7 +71,7 @@ public final class h_2 {
     }
 
     /** The frame of the "audit" route's body (LoanTypeRoute mode 1): a way back, then the body. */
-    public static void k(r1.C_2 navController, Object content, Object composer, int changed) {
+    public static void k(NavHostController navController, Object content, Object composer, int changed) {
         lambdas.ScreenContentKt.ScreenFrame(navController, (kotlin.jvm.functions.Function2) content);
     }
 

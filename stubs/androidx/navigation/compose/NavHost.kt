@@ -24,7 +24,7 @@ fun rememberNavController(composer: Composer): NavHostController {
     val c = composer as r_2
     c.enter(CallSite.key())
     val context = c.n(t0.Y_2.b) as android.content.Context
-    val nav = c.cache(false) { r1.C_2(context) }
+    val nav = c.cache(false) { NavHostController(context) }
     c.leave()
     return nav
 }

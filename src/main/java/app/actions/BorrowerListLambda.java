@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 public final class BorrowerListLambda extends Lambda implements Function4 {
     /**
@@ -287,7 +288,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The login screen gets the AuthRepository from data and a RouteNavigator of kind
                 // 9 built around the extra object.
-                AppHelpers.LoginScreen((AuthRepository) obj2, new RouteNavigator((r1.C_2) obj, 9), composer, 8);
+                AppHelpers.LoginScreen((AuthRepository) obj2, new RouteNavigator((NavHostController) obj, 9), composer, 8);
                 return;
         }
     }

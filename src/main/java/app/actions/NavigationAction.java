@@ -9,7 +9,7 @@ package app.actions;
 
 import app.auth.SessionState;
 import app.navigation.AppNavGraphBuilder;
-import r1.C_2;
+import androidx.navigation.NavHostController;
 import app.ui.common.UiHelpers;
 
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class NavigationAction extends Lambda implements Function0 {
     /**
      * This is the controller every mode acts on; it is not null-checked here.
      */
-    public final C_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction(C_2 navigationController, int i) {
+    public NavigationAction(NavHostController navigationController, int i) {
         // Arity 0 for the Function0 contract.
         super(0);
         this.mode = i;
@@ -137,7 +137,7 @@ public final class NavigationAction extends Lambda implements Function0 {
 
     public final void invoke_2() {
         int i = this.mode;
-        C_2 navigationController = this.navigator;
+        NavHostController navigationController = this.navigator;
         // Switches on the same mode as invoke. Routes are literal strings, and options are null
         // everywhere except for login.
         switch (i) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
 
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
@@ -29,7 +30,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * depend on it.
      */
     public final int kind;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
     public final BackStackEntryHolder backStackEntry;
     public final ModifierChain state;
     public final ModifierFilterScope scope;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * kind is the last parameter; the others are stored as given and passed to the call in the
      * same order.
      */
-    public ScreenContentLambda(r1.C_2 navController, BackStackEntryHolder backStackEntry, ModifierChain state, ModifierFilterScope scope, Function1 content,
+    public ScreenContentLambda(NavHostController navController, BackStackEntryHolder backStackEntry, ModifierChain state, ModifierFilterScope scope, Function1 content,
                                Function1 onItemClick, Function1 onEdit, Function1 onDelete, int flags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;

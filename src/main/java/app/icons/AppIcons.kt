@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 object AppIcons {
     /** The NavHostController a screen's navigation state is restored into. */
-    @JvmStatic fun createNavController(context: Context): NavHostController = r1.C_2(context)
+    @JvmStatic fun createNavController(context: Context): NavHostController = NavHostController(context)
 
     /** rememberNavController's factory (ContextTask mode 0): a new NavHostController for the context. */
     @JvmStatic fun fromContext(context: Context): NavHostController = createNavController(context)

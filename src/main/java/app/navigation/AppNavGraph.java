@@ -16,7 +16,7 @@ import O1.f_2;
 import T.e_2;
 import app.actions.BorrowerListLambda;
 import printer.PrinterConfigContent;
-import r1.C_2;
+import androidx.navigation.NavHostController;
 import r1.NavGraphBuilder;
 import app.sync.AuthRepository;
 import app.sync.BorrowerProfileBuilder;
@@ -44,7 +44,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      */
     public final AuthRepository $authRepository;
     public final TenantRepository $tenantRepository;
-    public final C_2 $navController;
+    public final NavHostController $navController;
     public final BorrowerRepository $borrowerRepository;
     public final LoanService $loanService;
     public final PaymentProcessor $paymentProcessor;
@@ -61,7 +61,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * Stores the parameters one-to-one and keeps no other state, so every route that invoke builds
      * shares these same instances.
      */
-    public AppNavGraph(AuthRepository authRepository, TenantRepository tenantRepository, C_2 navController, BorrowerRepository borrowerRepository, LoanService loanService, PaymentProcessor paymentProcessor, SettlementRepository settlementRepository, ClosureRepository closureRepository, AppDatabase appDatabase, PlanCatalogStore planCatalogStore, SyncRepository syncRepository, SyncRepository borrowerSource, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository) {
+    public AppNavGraph(AuthRepository authRepository, TenantRepository tenantRepository, NavHostController navController, BorrowerRepository borrowerRepository, LoanService loanService, PaymentProcessor paymentProcessor, SettlementRepository settlementRepository, ClosureRepository closureRepository, AppDatabase appDatabase, PlanCatalogStore planCatalogStore, SyncRepository syncRepository, SyncRepository borrowerSource, BorrowerProfileBuilder borrowerProfileBuilder, DgiiRepository dgiiRepository) {
         // Passes 1, the number of arguments that Function1's invoke takes.
         super(1);
         this.$authRepository = authRepository;

@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -88,14 +89,14 @@ implements kotlin.jvm.functions.Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The NavigationAction and RouteNavigator both wrap the navController held in
                 // state.
-                AppIcons.settlementScreen((SettlementRepository)this.items, (AuthRepository)this.lookup, new NavigationAction((r1.C_2)this.state, 13), new RouteNavigator((r1.C_2)this.state, 10), $composer, 64, 0);
+                AppIcons.settlementScreen((SettlementRepository)this.items, (AuthRepository)this.lookup, new NavigationAction((NavHostController)this.state, 13), new RouteNavigator((NavHostController)this.state, 10), $composer, 64, 0);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only one callback here; the builder goes first and the DgiiRepository second.
-                O1.f_2.h((BorrowerProfileBuilder)this.items, (DgiiRepository)this.lookup, new NavigateLambda((r1.C_2)this.state, 12), $composer, 0, 0);
+                O1.f_2.h((BorrowerProfileBuilder)this.items, (DgiiRepository)this.lookup, new NavigateLambda((NavHostController)this.state, 12), $composer, 0, 0);
                 return;
             }
             default: {
@@ -107,7 +108,7 @@ implements kotlin.jvm.functions.Function4 {
                 String s = bundle == null || (s = bundle.getString("borrowerId")) == null ? "" : s;
                 // One NavigateLambda and three RouteNavigator callbacks share the navController
                 // and differ only in their integers, 18 and 15 to 17.
-                AppIcons.borrowerDetailScreen((BorrowerRepository)this.items, (LoanService)this.lookup, s, new NavigateLambda((r1.C_2)this.state, 18), new RouteNavigator((r1.C_2)this.state, 15), new RouteNavigator((r1.C_2)this.state, 16), new RouteNavigator((r1.C_2)this.state, 17), $composer, 0);
+                AppIcons.borrowerDetailScreen((BorrowerRepository)this.items, (LoanService)this.lookup, s, new NavigateLambda((NavHostController)this.state, 18), new RouteNavigator((NavHostController)this.state, 15), new RouteNavigator((NavHostController)this.state, 16), new RouteNavigator((NavHostController)this.state, 17), $composer, 0);
                 return;
             }
         }

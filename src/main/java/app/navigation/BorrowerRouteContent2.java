@@ -13,6 +13,7 @@ import app.sync.ClosureRepository;
 import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Every `kind` other than 0 takes the edit path, so only 0 selects creation.
@@ -21,9 +22,9 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
     public final int kind;
     public final BorrowerRepository store;
     public final ClosureRepository screenState;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
-    public BorrowerRouteContent2(BorrowerRepository store, ClosureRepository screenState, r1.C_2 navController, int kind) {
+    public BorrowerRouteContent2(BorrowerRepository store, ClosureRepository screenState, NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.store = store;

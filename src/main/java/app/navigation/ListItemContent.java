@@ -52,6 +52,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * The type of each field depends on `kind`, so any new kind must cast its slots the same way in
@@ -90,7 +91,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         LoanService loanService,
         PaymentProcessor paymentProcessor,
         SettlementRepository settlementRepository,
-        r1.C_2 navController
+        NavHostController navController
     ) {
         super(4);
         this.kind = 2;
@@ -109,7 +110,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         AuthRepository authRepository,
         PlanCatalogStore planCatalogStore,
         SyncRepository syncRepository,
-        r1.C_2 navController
+        NavHostController navController
     ) {
         super(4);
         this.kind = 1;
@@ -196,7 +197,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     (SettlementRepository)this.routes,
                     (ClosureRepository)this.viewModel,
                     (TenantRepository)this.context,
-                    new NavigationAction((r1.C_2)this.callbacks, 16),
+                    new NavigationAction((NavHostController)this.callbacks, 16),
                     composer,
                     4104,
                     0
@@ -213,8 +214,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     (AuthRepository)this.items,
                     (PlanCatalogStore)this.routes,
                     (SyncRepository)this.viewModel,
-                    new NavigateLambda((r1.C_2)this.callbacks, 7),
-                    new NavigateLambda((r1.C_2)this.callbacks, 8),
+                    new NavigateLambda((NavHostController)this.callbacks, 7),
+                    new NavigateLambda((NavHostController)this.callbacks, 8),
                     composer,
                     4680,
                     0
@@ -234,22 +235,22 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     (LoanService)this.viewModel,
                     (PaymentProcessor)this.context,
                     (SettlementRepository)this.routes,
-                    new NavigationAction((r1.C_2)this.callbacks, 24),
-                    new NavigationAction((r1.C_2)this.callbacks, 25),
-                    new NavigationAction((r1.C_2)this.callbacks, 26),
-                    new NavigationAction((r1.C_2)this.callbacks, 27),
-                    new NavigationAction((r1.C_2)this.callbacks, 28),
-                    new NavigationAction((r1.C_2)this.callbacks, 29),
-                    new NavigateLambda((r1.C_2)this.callbacks, 0),
-                    new NavigateLambda((r1.C_2)this.callbacks, 1),
-                    new NavigateLambda((r1.C_2)this.callbacks, 2),
-                    new NavigationAction((r1.C_2)this.callbacks, 17),
-                    new NavigationAction((r1.C_2)this.callbacks, 18),
-                    new NavigationAction((r1.C_2)this.callbacks, 19),
-                    new NavigationAction((r1.C_2)this.callbacks, 20),
-                    new NavigationAction((r1.C_2)this.callbacks, 21),
-                    new NavigationAction((r1.C_2)this.callbacks, 22),
-                    new NavigationAction((r1.C_2)this.callbacks, 23),
+                    new NavigationAction((NavHostController)this.callbacks, 24),
+                    new NavigationAction((NavHostController)this.callbacks, 25),
+                    new NavigationAction((NavHostController)this.callbacks, 26),
+                    new NavigationAction((NavHostController)this.callbacks, 27),
+                    new NavigationAction((NavHostController)this.callbacks, 28),
+                    new NavigationAction((NavHostController)this.callbacks, 29),
+                    new NavigateLambda((NavHostController)this.callbacks, 0),
+                    new NavigateLambda((NavHostController)this.callbacks, 1),
+                    new NavigateLambda((NavHostController)this.callbacks, 2),
+                    new NavigationAction((NavHostController)this.callbacks, 17),
+                    new NavigationAction((NavHostController)this.callbacks, 18),
+                    new NavigationAction((NavHostController)this.callbacks, 19),
+                    new NavigationAction((NavHostController)this.callbacks, 20),
+                    new NavigationAction((NavHostController)this.callbacks, 21),
+                    new NavigationAction((NavHostController)this.callbacks, 22),
+                    new NavigationAction((NavHostController)this.callbacks, 23),
                     composer,
                     0,
                     0,

@@ -22,6 +22,7 @@ import app.sync.TenantRepository;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Both constructors take the same six dependencies and differ only in parameter order, and that
@@ -40,9 +41,9 @@ implements kotlin.jvm.functions.Function4 {
     public final AuthRepository callbacks;
     public final BorrowerRepository borrowerSource;
     public final TenantRepository routeSource;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
-    public LoanDetailRoute(LoanService loanService, PaymentProcessor paymentProcessor, AuthRepository authRepository, BorrowerRepository borrowerRepository, TenantRepository tenantRepository, r1.C_2 navController) {
+    public LoanDetailRoute(LoanService loanService, PaymentProcessor paymentProcessor, AuthRepository authRepository, BorrowerRepository borrowerRepository, TenantRepository tenantRepository, NavHostController navController) {
         super(4);
         this.mode = 0;
         this.loanService = loanService;
@@ -53,7 +54,7 @@ implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    public LoanDetailRoute(PaymentProcessor paymentProcessor, LoanService loanService, BorrowerRepository borrowerRepository, TenantRepository tenantRepository, AuthRepository authRepository, r1.C_2 navController) {
+    public LoanDetailRoute(PaymentProcessor paymentProcessor, LoanService loanService, BorrowerRepository borrowerRepository, TenantRepository tenantRepository, AuthRepository authRepository, NavHostController navController) {
         super(4);
         this.mode = 1;
         this.paymentService = paymentProcessor;

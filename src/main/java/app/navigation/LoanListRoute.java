@@ -11,6 +11,7 @@ import app.sync.AuthRepository;
 import app.sync.TenantRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Both constructors take the same three values: putting the AuthRepository first selects mode 0,
@@ -22,9 +23,9 @@ implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final TenantRepository routeSource;
     public final AuthRepository callbacks;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
-    public LoanListRoute(AuthRepository authRepository, TenantRepository tenantRepository, r1.C_2 navController) {
+    public LoanListRoute(AuthRepository authRepository, TenantRepository tenantRepository, NavHostController navController) {
         super(4);
         this.mode = 0;
         this.callbacks = authRepository;
@@ -32,7 +33,7 @@ implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    public LoanListRoute(TenantRepository tenantRepository, AuthRepository authRepository, r1.C_2 navController) {
+    public LoanListRoute(TenantRepository tenantRepository, AuthRepository authRepository, NavHostController navController) {
         super(4);
         this.mode = 1;
         this.routeSource = tenantRepository;

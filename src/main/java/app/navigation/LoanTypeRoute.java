@@ -18,6 +18,7 @@ import app.ui.settlement.CashboxScreens;
 import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class LoanTypeRoute
 extends kotlin.jvm.internal.Lambda
@@ -28,16 +29,16 @@ implements kotlin.jvm.functions.Function4 {
      */
     public final int mode;
     public final SettlementRepository typeSource;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
-    public LoanTypeRoute(SettlementRepository settlementRepository, r1.C_2 navController) {
+    public LoanTypeRoute(SettlementRepository settlementRepository, NavHostController navController) {
         super(4);
         this.mode = 0;
         this.typeSource = settlementRepository;
         this.navController = navController;
     }
 
-    public LoanTypeRoute(r1.C_2 navController, SettlementRepository settlementRepository) {
+    public LoanTypeRoute(NavHostController navController, SettlementRepository settlementRepository) {
         super(4);
         this.mode = 1;
         this.navController = navController;

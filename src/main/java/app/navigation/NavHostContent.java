@@ -13,6 +13,7 @@ import app.sync.SettlementRepository;
 import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * The field names do not match what they hold, for example `database` is a BorrowerRepository and
@@ -25,7 +26,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
     public final SettlementRepository tenantState;
     public final AuthRepository routeState;
     public final ClosureRepository snackbarState;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
     public NavHostContent(
         BorrowerRepository database,
@@ -34,7 +35,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
         SettlementRepository tenantState,
         AuthRepository routeState,
         ClosureRepository snackbarState,
-        r1.C_2 navController
+        NavHostController navController
     ) {
         super(4);
         this.database = database;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.loan.ui.LoanDetailScreen;
 import androidx.compose.runtime.Composer;
 import r1.l_2;
-import r1.C_2;
+import androidx.navigation.NavHostController;
 import t.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +39,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
      * Holds a TenantRepository, passed fourth.
      */
     public final TenantRepository onBack;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public NavRouteContent(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository tenantRepository, C_2 navigator, int caseIndex) {
+    public NavRouteContent(LoanService loanService, BorrowerRepository borrowerRepository, AuthRepository authRepository, TenantRepository tenantRepository, NavHostController navigator, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.repository = loanService;
@@ -56,7 +56,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
         // Stays null, so a missing bundle gives a null id here, unlike the empty string used by
         // the payment route.
         String fallback = null;
-        C_2 navigator = navController;
+        NavHostController navigator = navController;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -8,6 +8,7 @@ package app.navigation;
 
 import app.auth.SessionState;
 import app.ui.common.UiHelpers;
+import androidx.navigation.NavHostController;
 
 /**
  * Instances are made per button by the destination builders, which choose codes such as 3, 4, 14,
@@ -18,9 +19,9 @@ public final class NavigateLambda extends kotlin.jvm.internal.Lambda implements 
      * Fixed at construction; any code outside 0 to 17 takes the pop-back default.
      */
     public final int route;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
-    public NavigateLambda(r1.C_2 navController, int route) {
+    public NavigateLambda(NavHostController navController, int route) {
         super(0);
         this.route = route;
         this.navController = navController;

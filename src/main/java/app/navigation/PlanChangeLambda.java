@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Code that builds an instance must put objects into the slots in the order that its kind's branch
@@ -83,7 +84,7 @@ public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Code 4 gives the payment history screen a back action that pops the back stack.
-                CursorUtil.paymentHistoryScreen((LoanService)this.viewModel, (PaymentProcessor)this.tenant, (SettlementRepository)this.callbacks, (AuthRepository)this.stateHolder, ((AppDatabase)this.context).tenantDao(), new NavigateLambda((r1.C_2)this.snackbarState, 4), composer, 4096);
+                CursorUtil.paymentHistoryScreen((LoanService)this.viewModel, (PaymentProcessor)this.tenant, (SettlementRepository)this.callbacks, (AuthRepository)this.stateHolder, ((AppDatabase)this.context).tenantDao(), new NavigateLambda((NavHostController)this.snackbarState, 4), composer, 4096);
                 return unit;
             }
         }

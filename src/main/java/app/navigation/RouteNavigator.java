@@ -20,14 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r1.C_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNavigator extends Lambda implements Function1 {
     public final int classId;
-    public final C_2 $navController;
+    public final NavHostController $navController;
 
-    public RouteNavigator(C_2 navController, int i) {
+    public RouteNavigator(NavHostController navController, int i) {
         super(1);
         this.classId = i;
         this.$navController = navController;
@@ -126,7 +126,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
                 if (!equalsNullable && !Intrinsics.areEqual(userEntity != null ? userEntity.getRole() : null, "SUPER_ADMIN")) {
                     z = false;
                 }
-                C_2 navController = this.$navController;
+                NavHostController navController = this.$navController;
                 if (!booleanValue) {
                     str = "login";
                 } else if (z) {

@@ -13,6 +13,7 @@ import app.util.CursorUtil;
 import ui.screens.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * `kind` depends only on argument order: the (store, controller) constructor gives 1 and the
@@ -21,16 +22,16 @@ import androidx.compose.runtime.Composer;
 public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final BorrowerRepository store;
-    public final r1.C_2 navController;
+    public final NavHostController navController;
 
-    public ScaffoldContent(BorrowerRepository store, r1.C_2 navController) {
+    public ScaffoldContent(BorrowerRepository store, NavHostController navController) {
         super(4);
         this.kind = 1;
         this.store = store;
         this.navController = navController;
     }
 
-    public ScaffoldContent(r1.C_2 navController, BorrowerRepository store) {
+    public ScaffoldContent(NavHostController navController, BorrowerRepository store) {
         super(4);
         this.kind = 0;
         this.navController = navController;

@@ -68,7 +68,7 @@ import app.ui.screens.ScreenContentLambda;
 import app.viewmodel.actions.DispatchLambda;
 import graphics.ColorUtils;
 import r1.l_2;
-import r1.C_2;
+import androidx.navigation.NavHostController;
 
 import com.oblera.data.local.AppDatabase;
 import com.oblera.data.local.entity.BorrowerEntity;
@@ -117,7 +117,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Builds the payment route body: caseIndex 1, with each argument in the field that addRoute
      * case 1 casts it from.
      */
-    public ScreenContent(PaymentProcessor paymentProcessor, LoanService loanService, BorrowerRepository borrowerRepository, C_2 navigator) {
+    public ScreenContent(PaymentProcessor paymentProcessor, LoanService loanService, BorrowerRepository borrowerRepository, NavHostController navigator) {
         // Passes 4, the number of arguments invoke accepts.
         super(4);
         caseIndex = 1;
@@ -209,7 +209,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Route body for caseIndex 4: navigator goes to contextArg and database to stateArg, matching
      * the casts in addRoute's default branch.
      */
-    public ScreenContent(C_2 navigator, SyncRepository borrowerSource, SyncRepository syncRepository, AppDatabase database) {
+    public ScreenContent(NavHostController navigator, SyncRepository borrowerSource, SyncRepository syncRepository, AppDatabase database) {
         super(4);
         caseIndex = 4;
         contextArg = navigator;
@@ -538,12 +538,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                C_2 navigator;
+                NavHostController navigator;
                 // Loan list route: NavigationAction 1, FilterMode 1 and NavigationAction 2 all
                 // share the same navigator.
                 UiHelpers.loanListScreen((LoanService) dataList, (BorrowerRepository) lookupMap,
                         (TenantRepository) stateArg,
-                        new NavigationAction(navigator = (C_2) contextArg, 1),
+                        new NavigationAction(navigator = (NavHostController) contextArg, 1),
                         new RouteNavigator(navigator, 1),
                         new NavigationAction(navigator, 2),
                         composer, 512, 0);
@@ -552,10 +552,10 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                C_2 navigator;
+                NavHostController navigator;
                 // Payment route; the composer is passed with flag 0 and no default mask.
                 DbUtil.PaymentScreen((PaymentProcessor) stateArg, (LoanService) dataList, (BorrowerRepository) lookupMap,
-                        new NavigationAction(navigator = (C_2) contextArg, 8),
+                        new NavigationAction(navigator = (NavHostController) contextArg, 8),
                         new RouteNavigator(navigator, 7),
                         new RouteNavigator(navigator, 8),
                         composer, 0);
@@ -571,11 +571,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                 if (bundle == null || (loanId = bundle.getString("loanId")) == null) {
                     loanId = "";
                 }
-                C_2 navigator;
+                NavHostController navigator;
                 // CallbackAction 5 captures the same resolved loanId that the screen receives.
                 CursorUtil.LoanPaymentScreen((LoanService) dataList,
                         (PaymentProcessor) lookupMap, loanId,
-                        new NavigationAction(navigator = (C_2) contextArg, 10),
+                        new NavigationAction(navigator = (NavHostController) contextArg, 10),
                         new CallbackAction(5, navigator, loanId),
                         (TenantRepository) stateArg, composer, 262144, 0);
                 return;
@@ -583,12 +583,12 @@ public final class ScreenContent extends Lambda implements Function4 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                C_2 navigator;
+                NavHostController navigator;
                 // Route management screen, built from the closure and borrower repositories and
                 // the auth repository.
                 RouteScreens.RouteManagementScreen((ClosureRepository) dataList,
                         (BorrowerRepository) lookupMap, (AuthRepository) stateArg,
-                        new NavigationAction(navigator = (C_2) contextArg, 15),
+                        new NavigationAction(navigator = (NavHostController) contextArg, 15),
                         new RouteNavigator(navigator, 11),
                         new RouteNavigator(navigator, 12),
                         composer, 512, 0);
@@ -597,7 +597,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                C_2 navigator = (C_2) contextArg;
+                NavHostController navigator = (NavHostController) contextArg;
                 // The destination's content is not composed directly; it is wrapped as a
                 // composable lambda over ScreenContentLambda and handed to roleGuard together with
                 // the navigator.

@@ -380,7 +380,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                         return
                     }
                 }
-                // The selector 9 given to NavigateLambda, with the captured r1.C_2, decides what
+                // The selector 9 given to NavigateLambda, with the captured NavHostController, decides what
                 // the borrower screen's navigation callback does.
                 AppUtils.borrowerScreen(primary as app.borrower.ui.BorrowerViewModel, NavigateLambda(secondary as NavHostController, 9), composer, 0)
             }
