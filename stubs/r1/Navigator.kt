@@ -5,7 +5,9 @@
  */
 package r1
 
-class o_2(@JvmField val h: q_2)
+import androidx.navigation.NavController
+
+class o_2(@JvmField val h: NavController)
 
 open class Q_2(private val state: o_2) {
     open fun c(destination: Destination): Destination? = destination

@@ -1,7 +1,6 @@
 /* Compose stand-in: androidx.navigation under its Kotlin names (see r1/Navigation.kt). */
 package androidx.navigation
 
-typealias NavController = r1.q_2
 typealias NavBackStackEntry = r1.l_2
 typealias NavGraphBuilder = r1.NavGraphBuilder
 typealias NamedNavArgument = r1.NamedNavArgument

@@ -22,7 +22,7 @@ import u.S_2;
 import app.loan.ui.LoanFormViewModel;
 import app.loan.ui2.IndexedItemLambda;
 import app.loan.ui2.LoanPaymentViewModel;
-import r1.q_2;
+import androidx.navigation.NavController;
 import app.report.LoanCalculator;
 import app.route.ui.BorrowerIdMapper;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -95,7 +95,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(receiptId, "receiptId");
                 // Example: receiptId "R1" navigates to "receipt/R1", with a NavOptionsLambda built
                 // from argument as a String and the number 5.
-                UiHelpers.safeNavigate((q_2) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
+                UiHelpers.safeNavigate((NavController) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
                 return unit;
             case 6:
                 invoke((z.z_2) obj);
@@ -225,7 +225,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                r1.q_2 navController = (q_2) obj2;
+                NavController navController = (NavController) obj2;
                 LifecycleOwner owner = (LifecycleOwner) obj;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r1.q_2;
+import androidx.navigation.NavController;
 
 public final class DashboardRedirectAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q_2 $navController;
+    public final NavController $navController;
 
-    public DashboardRedirectAction(q_2 navController, Continuation continuation) {
+    public DashboardRedirectAction(NavController navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
@@ -46,7 +46,7 @@ public final class DashboardRedirectAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        q_2 navController = this.$navController;
+        NavController navController = this.$navController;
         // NavController's popBackStack(route, inclusive, saveState) (the compiled form called its two inner steps).
         if (!navController.popBackStack("dashboard", false, false)) {
             UiHelpers.safeNavigate(navController, "dashboard", AppNavGraphBuilder.paymentRoute);

@@ -31,6 +31,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 
 public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -166,7 +167,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             AppUtils.updateMarkers((List) this.first, (Collection) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 8:
-            UiHelpers.roleGuard((r1.q_2) this.first, (kotlin.jvm.functions.Function2) this.second, c, L.t_2.o(this.changedFlags | 1));
+            UiHelpers.roleGuard((NavController) this.first, (kotlin.jvm.functions.Function2) this.second, c, L.t_2.o(this.changedFlags | 1));
             return;
         case 9:
             CursorUtil.bindBundle((AccountingBundle) this.first, (String) this.second, c, L.t_2.o(this.changedFlags | 1));

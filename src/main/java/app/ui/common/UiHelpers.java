@@ -13,7 +13,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import r1.q_2;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 
 public final class UiHelpers {
@@ -31,7 +31,7 @@ public final class UiHelpers {
     }
 
     /** NavController.navigate(route, options); a route the graph lacks is logged, not thrown. */
-    public static void safeNavigate(q_2 navController, String route, Function1 options) {
+    public static void safeNavigate(NavController navController, String route, Function1 options) {
         try {
             navController.navigate(route, options);
         } catch (Exception e) {
@@ -40,27 +40,27 @@ public final class UiHelpers {
     }
 
     /** NavController.navigate(route, options). */
-    public static void navigateTo(q_2 navController, String route, Function1 options) {
+    public static void navigateTo(NavController navController, String route, Function1 options) {
         navController.navigate(route, options);
     }
 
     /** NavController.popBackStack(). */
     /** The role check a route's content goes through (sync): app.ui.screens.RoleGuard. */
-    public static void roleGuard(q_2 navController, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void roleGuard(NavController navController, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         app.ui.screens.ScreenContentLambdaKt.RoleGuard(navController, content);
     }
 
     /** The frame of the compliance route's body (ScaffoldContent 0): the body fills it; its own bar has the way back. */
-    public static void appScaffold(q_2 navController, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void appScaffold(NavController navController, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void popBack(q_2 navController) {
+    public static void popBack(NavController navController) {
         navController.popBackStack();
     }
 
     /** NavController.popBackStack(); a failure is logged, not thrown. */
-    public static void safePopBackStack(q_2 navController) {
+    public static void safePopBackStack(NavController navController) {
         try {
             navController.popBackStack();
         } catch (Exception e) {

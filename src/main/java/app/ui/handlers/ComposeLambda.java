@@ -128,6 +128,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -232,7 +233,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (indexOf != -1) {
                     ((Ref.IntRef) third).element = indexOf + 1;
                 }
-                ((r1.q_2) fourth).dispatch(navBackStackEntry.destination, (Bundle) fifth, navBackStackEntry, listSubList);
+                ((NavController) fourth).dispatch(navBackStackEntry.destination, (Bundle) fifth, navBackStackEntry, listSubList);
                 break;
             case 4:
                 // Kind 4 builds the enter and exit transition between two back stack entries and

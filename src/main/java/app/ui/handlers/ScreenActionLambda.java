@@ -95,6 +95,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -268,7 +269,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     if (!Intrinsics.areEqual(matchedDestination, destination)) {
                         final r1.o_2 navigatorState = navigator.b();
                         final Bundle arguments = matchedDestination.h(navBackStackEntry.a());
-                        final r1.q_2 controller = navigatorState.h;
+                        final NavController controller = navigatorState.h;
                         return E0.s_2.q(controller.context, matchedDestination, arguments, controller.f(), controller.p);
                     }
                     return navBackStackEntry;
