@@ -10,5 +10,5 @@ import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 object s_2 {
     @JvmStatic fun q(context: Context?, destination: r1.Destination, arguments: Bundle?, hostState: androidx.lifecycle.Lifecycle.State, viewModels: Any?): NavBackStackEntry =
-        r1.l_2(destination, arguments ?: Bundle(), 0)
+        NavBackStackEntry(destination, arguments ?: Bundle(), 0)
 }

@@ -1,6 +1,6 @@
 /*
  * Compose stand-in (androidx.navigation + navigation-compose), the types NavController uses:
- * l_2 = NavBackStackEntry (a() = its arguments), NavGraphBuilder,
+ * Destination (a NavBackStackEntry's route), NavGraphBuilder,
  * h_2 = NavArgumentBuilder, G_2 = NavOptionsBuilder, T_2 = PopUpToBuilder.
  * A back stack of entries; routes such as "payment_form/{loanId}" match "payment_form/42" and
  * give the entry the argument loanId = "42". The stack is held in a state, so navigating
@@ -32,16 +32,6 @@ class Destination(@JvmField val route: String, @JvmField val arguments: List<*>?
 }
 
 private typealias Uri = android.net.Uri
-
-class l_2(@JvmField val destination: Destination, private val args: Bundle, @JvmField val id: Int) {
-    /** arguments. */
-    fun a(): Bundle = args
-    val arguments: Bundle? get() = args
-    val route: String get() = destination.route
-    /** lifecycle (u.S_2 kind 8; inert: the stand-in's entries have none). */
-    @JvmField var p: androidx.lifecycle.Lifecycle? = null
-    override fun toString() = "NavBackStackEntry(${destination.route}, $args)"
-}
 
 class NavGraphBuilder(@JvmField val startDestination: String) {
     @JvmField val destinations = ArrayList<Destination>()

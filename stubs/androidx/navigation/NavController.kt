@@ -4,12 +4,11 @@ package androidx.navigation
 import r1.Destination
 import r1.G_2
 import r1.NavGraphBuilder
-import r1.l_2
 import android.content.Context
 import android.os.Bundle
 
 open class NavController(@JvmField val context: Context?) {
-    private val stack = androidx.compose.runtime.mutableStateOf(listOf<l_2>())
+    private val stack = androidx.compose.runtime.mutableStateOf(listOf<NavBackStackEntry>())
     private var nextId = 1
     @JvmField var graph: NavGraphBuilder? = null
     // NavController's lifecycle owner and its observer (CallbackAction 0, a NavHost copy no file builds): inert here.
@@ -28,9 +27,9 @@ open class NavController(@JvmField val context: Context?) {
     @JvmField val m = HashMap<Int, String?>()
     @JvmField val n = HashMap<String, ArrayDeque<androidx.navigation.NavBackStackEntryState>>()
 
-    val backStack: List<l_2> get() = stack.value
-    val currentBackStackEntry: l_2? get() = stack.value.lastOrNull()
-    val previousBackStackEntry: l_2? get() = stack.value.let { if (it.size > 1) it[it.size - 2] else null }
+    val backStack: List<NavBackStackEntry> get() = stack.value
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = stack.value.let { if (it.size > 1) it[it.size - 2] else null }
 
     /** Sets the graph; the first time, the start destination becomes the first entry. */
     fun setGraph(g: NavGraphBuilder) {
@@ -38,9 +37,9 @@ open class NavController(@JvmField val context: Context?) {
         if (stack.value.isEmpty()) push(g.startDestination, null)
     }
 
-    private fun entryFor(route: String): l_2 {
+    private fun entryFor(route: String): NavBackStackEntry {
         val g = graph ?: error("NavHost has no graph")
-        for (d in g.destinations) d.match(route)?.let { return l_2(d, it, nextId++) }
+        for (d in g.destinations) d.match(route)?.let { return NavBackStackEntry(d, it, nextId++) }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
     }
 
@@ -70,7 +69,7 @@ open class NavController(@JvmField val context: Context?) {
     }
 
     /** NavController's addEntryToBackStack, as the restore copy (app.ui.handlers.ComposeLambda 3) calls it. INERT: no path calls it. */
-    fun dispatch(destination: Destination, args: Bundle?, entry: l_2, entries: List<l_2>) {}
+    fun dispatch(destination: Destination, args: Bundle?, entry: NavBackStackEntry, entries: List<NavBackStackEntry>) {}
 
     fun popBackStack(): Boolean {
         val list = stack.value

@@ -1,7 +1,6 @@
 /* Compose stand-in: androidx.navigation under its Kotlin names (see r1/Navigation.kt). */
 package androidx.navigation
 
-typealias NavBackStackEntry = r1.l_2
 typealias NavGraphBuilder = r1.NavGraphBuilder
 typealias NamedNavArgument = r1.NamedNavArgument
 typealias NavArgumentBuilder = r1.h_2

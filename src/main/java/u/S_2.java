@@ -17,6 +17,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 public final class S_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int a;
@@ -119,12 +120,12 @@ public final class S_2 implements androidx.compose.runtime.DisposableEffectResul
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((t0.X_2) second);
                 return;
             case 8:
-                ((r1.l_2) first).p.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                ((NavBackStackEntry) first).p.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 9:
                 // Every entry in the list at dispose time is passed to the object returned by b()
                 // on second.
-                for (r1.l_2 entry : (List<r1.l_2>) ((State) first).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) first).getValue()) {
                     ((app.ui.screens.ComposeNavigator) second).b().b(entry);
                 }
                 return;

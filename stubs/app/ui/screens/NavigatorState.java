@@ -4,7 +4,9 @@
  */
 package app.ui.screens;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class NavigatorState {
-    public void b(r1.l_2 entry) {
+    public void b(NavBackStackEntry entry) {
     }
 }

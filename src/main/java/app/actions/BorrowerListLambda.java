@@ -21,7 +21,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 
-import r1.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import com.oblera.data.local.entity.BorrowerEntity;
 
@@ -84,14 +84,14 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 s_2 composableScope = (s_2) obj;
-                l_2 navBackStackEntry = (l_2) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showDetailScreen(composableScope, navBackStackEntry, composer);
                 return unit;
             case 1:
                 s_2 composableScope2 = (s_2) obj;
-                l_2 navBackStackEntry2 = (l_2) obj2;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showDetailScreen(composableScope2, navBackStackEntry2, composer2);
@@ -243,7 +243,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
      * Renders the destination body; kind 0 takes the back-stack branch and any other kind takes
      * the login branch.
      */
-    public final void showDetailScreen(s_2 composableScope, l_2 navBackStackEntry, Composer composer) {
+    public final void showDetailScreen(s_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int i = this.kind;
         Object obj = this.extra;
         Object obj2 = this.data;
@@ -260,14 +260,14 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
                         break;
                     } else {
                         obj = listIterator.previous();
-                        if (Intrinsics.areEqual(navBackStackEntry, (l_2) obj)) {
+                        if (Intrinsics.areEqual(navBackStackEntry, (NavBackStackEntry) obj)) {
                             break;
                         }
                     }
                 }
                 // The matched list element, not the argument, is passed on; matching uses equals,
                 // so the two can be distinct objects that are equal.
-                l_2 navBackStackEntry2 = (l_2) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
                 if (navBackStackEntry2 != null) {
                     // Wraps the content in ProvideLocalServices with the ListState from data; the
                     // inner ComposeLambda of kind 12 gets the found entry and the composable

@@ -1,11 +1,12 @@
 /*
- * Function1 that casts its argument to r1.l_2 and returns its f field; INSTANCE is a shared
+ * Function1 that casts its argument to NavBackStackEntry and returns its f field; INSTANCE is a shared
  * instance built with arity 1.
  */
 package app.actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 public final class FieldGetter extends Lambda implements Function1 {
     public static final FieldGetter INSTANCE = new FieldGetter(1);
@@ -16,6 +17,6 @@ public final class FieldGetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((r1.l_2) obj).f;
+        return ((NavBackStackEntry) obj).f;
     }
 }

@@ -114,6 +114,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -267,7 +268,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // The first capture is used three times: as the first argument of L.t_2.a, inside
                 // the ScreenActionLambda tagged 19 together with the third and fourth captures,
                 // and inside the ComposeLambda tagged 11 that O1.f_2.R wraps for R0.b_2.c.
-                r1.l_2 backStackEntry = (r1.l_2) firstCapture;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) firstCapture;
                 L.t_2.a(backStackEntry, new ScreenActionLambda((SnapshotStateList) thirdCapture, backStackEntry, (s1.n_2) fourthCapture, 19), composer);
                 AppHelpers.ProvideLocalServices(backStackEntry, (ListState) secondCapture, O1.f_2.R(composer, -497631156, new ComposeLambda(11, (s1.m_2) fifthCapture, backStackEntry)), composer, 456);
                 return;

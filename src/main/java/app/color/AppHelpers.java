@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 public final class AppHelpers {
     /** The three parts joined as they are (a full name with its separator). */
@@ -105,7 +106,7 @@ public final class AppHelpers {
      * A back-stack entry's content inside its owners (navigation-compose's LocalOwnersProvider, BorrowerListLambda 0):
      * the stand-in provides no owner locals, so the content runs as it is.
      */
-    public static void ProvideLocalServices(r1.l_2 entry, app.ui.state.ListState holder, Function2 content, Composer composer, int changed) {
+    public static void ProvideLocalServices(NavBackStackEntry entry, app.ui.state.ListState holder, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

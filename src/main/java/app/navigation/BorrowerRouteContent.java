@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class BorrowerRouteContent
 extends kotlin.jvm.internal.Lambda
@@ -82,7 +83,7 @@ implements kotlin.jvm.functions.Function4 {
         this.state = object3;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 it, Composer $composer) {
+    public final void content(t.s_2 composable, NavBackStackEntry it, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -120,7 +121,7 @@ implements kotlin.jvm.functions.Function4 {
         switch (this.mode) {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p0;
-                r1.l_2 it = (r1.l_2)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer $composer = (Composer)object;
                 ((Number)p3).intValue();
                 this.content($this$composable, it, $composer);
@@ -128,7 +129,7 @@ implements kotlin.jvm.functions.Function4 {
             }
             case 1: {
                 t.s_2 $this$composable = (t.s_2)p0;
-                r1.l_2 it = (r1.l_2)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer $composer = (Composer)object;
                 ((Number)p3).intValue();
                 this.content($this$composable, it, $composer);
@@ -136,7 +137,7 @@ implements kotlin.jvm.functions.Function4 {
             }
             case 2: {
                 t.s_2 $this$composable = (t.s_2)p0;
-                r1.l_2 it = (r1.l_2)p1;
+                NavBackStackEntry it = (NavBackStackEntry)p1;
                 Composer $composer = (Composer)object;
                 ((Number)p3).intValue();
                 this.content($this$composable, it, $composer);

@@ -14,6 +14,7 @@ import app.ui.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Every `kind` other than 0 takes the edit path, so only 0 selects creation.
@@ -38,7 +39,7 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
         switch (this.kind) {
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -46,7 +47,7 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -57,7 +58,7 @@ public final class BorrowerRouteContent2 extends kotlin.jvm.internal.Lambda impl
 
     public final void content(
         t.s_2 composableScope,
-        r1.l_2 navBackStackEntry,
+        NavBackStackEntry navBackStackEntry,
         Composer composer
     ) {
         switch (this.kind) {

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The type of each field depends on `kind`, so any new kind must cast its slots the same way in
@@ -145,7 +146,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -153,7 +154,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             }
             case 1: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -161,7 +162,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             }
             case 2: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -180,7 +181,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     public final void content(
         t.s_2 composableScope,
-        r1.l_2 navBackStackEntry,
+        NavBackStackEntry navBackStackEntry,
         Composer composer
     ) {
         // Each branch checks that the scope and entry are not null before it casts the slots to

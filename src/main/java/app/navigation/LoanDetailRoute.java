@@ -23,6 +23,7 @@ import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Both constructors take the same six dependencies and differ only in parameter order, and that
@@ -65,7 +66,7 @@ implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 backStackEntry, Composer $composer) {
+    public final void content(t.s_2 composable, NavBackStackEntry backStackEntry, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -114,7 +115,7 @@ implements kotlin.jvm.functions.Function4 {
                 // Besides these casts, the fourth argument is cast to Number and its intValue() is
                 // discarded, so a non-Number there throws ClassCastException before content runs.
                 t.s_2 $this$composable = (t.s_2)p1;
-                r1.l_2 it = (r1.l_2)p2;
+                NavBackStackEntry it = (NavBackStackEntry)p2;
                 Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
@@ -124,7 +125,7 @@ implements kotlin.jvm.functions.Function4 {
             // screen is chosen.
             default: {
                 t.s_2 $this$composable = (t.s_2)p1;
-                r1.l_2 it = (r1.l_2)p2;
+                NavBackStackEntry it = (NavBackStackEntry)p2;
                 Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);

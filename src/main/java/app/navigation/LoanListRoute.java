@@ -12,6 +12,7 @@ import app.sync.TenantRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Both constructors take the same three values: putting the AuthRepository first selects mode 0,
@@ -41,7 +42,7 @@ implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 it, Composer $composer) {
+    public final void content(t.s_2 composable, NavBackStackEntry it, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -72,7 +73,7 @@ implements kotlin.jvm.functions.Function4 {
         switch (this.mode) {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p1;
-                r1.l_2 it = (r1.l_2)p2;
+                NavBackStackEntry it = (NavBackStackEntry)p2;
                 Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
@@ -80,7 +81,7 @@ implements kotlin.jvm.functions.Function4 {
             }
             default: {
                 t.s_2 $this$composable = (t.s_2)p1;
-                r1.l_2 it = (r1.l_2)p2;
+                NavBackStackEntry it = (NavBackStackEntry)p2;
                 Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);

@@ -19,6 +19,7 @@ import app.sync.SettlementRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class LoanTypeRoute
 extends kotlin.jvm.internal.Lambda
@@ -45,7 +46,7 @@ implements kotlin.jvm.functions.Function4 {
         this.typeSource = settlementRepository;
     }
 
-    public final void content(t.s_2 composable, r1.l_2 backStackEntry, Composer $composer) {
+    public final void content(t.s_2 composable, NavBackStackEntry backStackEntry, Composer $composer) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -77,7 +78,7 @@ implements kotlin.jvm.functions.Function4 {
         switch (this.mode) {
             case 0: {
                 t.s_2 $this$composable = (t.s_2)p1;
-                r1.l_2 it = (r1.l_2)p2;
+                NavBackStackEntry it = (NavBackStackEntry)p2;
                 Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);
@@ -85,7 +86,7 @@ implements kotlin.jvm.functions.Function4 {
             }
             default: {
                 t.s_2 $this$composable = (t.s_2)p1;
-                r1.l_2 it = (r1.l_2)p2;
+                NavBackStackEntry it = (NavBackStackEntry)p2;
                 Composer $composer = (Composer)object;
                 ((Number)p4).intValue();
                 this.content($this$composable, it, $composer);

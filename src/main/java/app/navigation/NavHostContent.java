@@ -14,6 +14,7 @@ import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The field names do not match what they hold, for example `database` is a BorrowerRepository and
@@ -50,7 +51,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object p2, final Object o3) {
         final t.s_2 composableScope = (t.s_2)o;
-        final r1.l_2 navBackStackEntry = (r1.l_2)o2;
+        final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)o2;
         final Composer composer = (Composer)p2;
         ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.loan.ui.LoanDetailScreen;
 import androidx.compose.runtime.Composer;
-import r1.l_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import t.s_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
         this.navController = navigator;
     }
 
-    public final void addRoute(s_2 scope, l_2 entry, Composer composer) {
+    public final void addRoute(s_2 scope, NavBackStackEntry entry, Composer composer) {
         int kind = caseIndex;
         // Stays null, so a missing bundle gives a null id here, unlike the empty string used by
         // the payment route.
@@ -107,28 +107,28 @@ public final class NavRouteContent extends Lambda implements Function4 {
         switch (caseIndex) {
             case 0:
                 s_2 scopeArg = (s_2) scope;
-                l_2 entryArg = (l_2) entry;
+                NavBackStackEntry entryArg = (NavBackStackEntry) entry;
                 Composer composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 1:
                 scopeArg = (s_2) scope;
-                entryArg = (l_2) entry;
+                entryArg = (NavBackStackEntry) entry;
                 composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             case 2:
                 scopeArg = (s_2) scope;
-                entryArg = (l_2) entry;
+                entryArg = (NavBackStackEntry) entry;
                 composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);
                 return unit;
             default:
                 scopeArg = (s_2) scope;
-                entryArg = (l_2) entry;
+                entryArg = (NavBackStackEntry) entry;
                 composerArg = (Composer) composer;
                 ((Number) changed).intValue();
                 addRoute(scopeArg, entryArg, composerArg);

@@ -29,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Code that builds an instance must put objects into the slots in the order that its kind's branch
@@ -78,7 +79,7 @@ public final class PlanChangeLambda extends kotlin.jvm.internal.Lambda implement
             // `snackbarState` holds the navigation controller.
             case 0: {
                 final t.s_2 composableScope = (t.s_2)p0;
-                final r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 final Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -14,6 +14,7 @@ import ui.screens.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * `kind` depends only on argument order: the (store, controller) constructor gives 1 and the
@@ -45,7 +46,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             default: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -53,7 +54,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             }
             case 0: {
                 t.s_2 composableScope = (t.s_2)p0;
-                r1.l_2 navBackStackEntry = (r1.l_2)p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();
                 this.content(composableScope, navBackStackEntry, composer);
@@ -64,7 +65,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
     public final void content(
         t.s_2 composableScope,
-        r1.l_2 navBackStackEntry,
+        NavBackStackEntry navBackStackEntry,
         Composer composer
     ) {
         switch (this.kind) {

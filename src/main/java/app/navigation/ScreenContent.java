@@ -67,7 +67,7 @@ import app.ui.screens.LoanCardContent;
 import app.ui.screens.ScreenContentLambda;
 import app.viewmodel.actions.DispatchLambda;
 import graphics.ColorUtils;
-import r1.l_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import com.oblera.data.local.AppDatabase;
@@ -138,35 +138,35 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (caseIndex) {
             case 0:
                 s_2 scope = (s_2) arg1;
-                l_2 entry = (l_2) arg2;
+                NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 1:
                 scope = (s_2) arg1;
-                entry = (l_2) arg2;
+                entry = (NavBackStackEntry) arg2;
                 composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 2:
                 scope = (s_2) arg1;
-                entry = (l_2) arg2;
+                entry = (NavBackStackEntry) arg2;
                 composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 3:
                 scope = (s_2) arg1;
-                entry = (l_2) arg2;
+                entry = (NavBackStackEntry) arg2;
                 composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
                 return unit;
             case 4:
                 scope = (s_2) arg1;
-                entry = (l_2) arg2;
+                entry = (NavBackStackEntry) arg2;
                 composer = (Composer) arg3;
                 ((Number) arg4).intValue();
                 addRoute(scope, entry, composer);
@@ -528,7 +528,7 @@ public final class ScreenContent extends Lambda implements Function4 {
      * that case. Its callbacks are built from the single Navigator in contextArg, told apart only
      * by their action codes.
      */
-    public final void addRoute(s_2 scope, l_2 entry, Composer composer) {
+    public final void addRoute(s_2 scope, NavBackStackEntry entry, Composer composer) {
         int kind = caseIndex;
         Object stateArg = this.stateArg;
         Object lookupMap = this.lookupMap;

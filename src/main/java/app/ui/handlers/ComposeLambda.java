@@ -129,6 +129,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -220,7 +221,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 // Kind 3 dispatches one back stack entry together with the entries since the last
                 // dispatched one.
-                r1.l_2 navBackStackEntry = (r1.l_2) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((Ref.BooleanRef) first).element = true;
                 List list = (List) second;
@@ -247,24 +248,24 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (entries.contains(scope.getTargetState())) {
                     float offset = 0.0f;
                     Map map = (Map) first;
-                    Float stored = (Float) map.get(((r1.l_2) scope.getInitialState()).id);
+                    Float stored = (Float) map.get(((NavBackStackEntry) scope.getInitialState()).id);
                     if (stored != null) {
                         offset = stored;
                     } else {
                         // An initial entry seen for the first time starts at offset 0.
-                        map.put(((r1.l_2) scope.getInitialState()).id, 0.0f);
+                        map.put(((NavBackStackEntry) scope.getInitialState()).id, 0.0f);
                     }
                     // When the ids differ, back navigation lowers the offset by 1 and forward
                     // navigation raises it by 1. For example, an initial entry stored at 2 gives 3
                     // going forward, and 3 is stored under the target entry's id.
-                    if (!Intrinsics.areEqual(((r1.l_2) scope.getInitialState()).id, ((r1.l_2) scope.getTargetState()).id)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getInitialState()).id, ((NavBackStackEntry) scope.getTargetState()).id)) {
                         if ((Boolean) ((ComposeNavigator) second).isPop.getValue()) {
                             offset -= 1.0f;
                         } else {
                             offset += 1.0f;
                         }
                     }
-                    map.put(((r1.l_2) scope.getTargetState()).id, Float.valueOf(offset));
+                    map.put(((NavBackStackEntry) scope.getTargetState()).id, Float.valueOf(offset));
                     // The third and fourth slots are functions of the scope that supply the enter
                     // and exit parts.
                     transition = new ContentTransform((g0_2) ((kotlin.jvm.functions.Function1) third).invoke(scope), (i0_2) ((kotlin.jvm.functions.Function1) fourth).invoke(scope), offset, 8);

@@ -96,6 +96,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -161,7 +162,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 final List list2 = (List) this.captured1;
-                final r1.l_2 backStackEntry = (r1.l_2) this.captured2;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) this.captured2;
                 // The entry is appended to the list as a side effect of this call, before the
                 // t.l_2 holding the state, the entry and the list is built. A caller that runs
                 // this twice appends the entry twice.
@@ -241,7 +242,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                     // result is null when the entry has no destination or the navigator returns
                     // none, the same entry when the match equals the original, or a new entry
                     // built around the match otherwise.
-                    final r1.l_2 navBackStackEntry = (r1.l_2) o;
+                    final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o;
                     r1.Destination destination = navBackStackEntry.destination;
                     // The instanceof test against the field's own declared type fails only for
                     // null, so this and the next check together turn a missing destination into a
