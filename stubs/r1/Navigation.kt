@@ -1,7 +1,7 @@
 /*
  * Compose stand-in (androidx.navigation + navigation-compose), the types NavController uses:
  * Destination (a NavBackStackEntry's route), NavGraphBuilder,
- * h_2 = NavArgumentBuilder, G_2 = NavOptionsBuilder, T_2 = PopUpToBuilder.
+ * G_2 = NavOptionsBuilder, T_2 = PopUpToBuilder.
  * A back stack of entries; routes such as "payment_form/{loanId}" match "payment_form/42" and
  * give the entry the argument loanId = "42". The stack is held in a state, so navigating
  * recomposes the NavHost, which shows the top entry's content.
@@ -44,13 +44,6 @@ class NavGraphBuilder(@JvmField val startDestination: String) {
 }
 
 class NamedNavArgument(@JvmField val name: String)
-
-class h_2 {
-    @JvmField var type: Any? = null
-    @JvmField var nullable = false
-    /** type = NavType.StringType. */
-    fun a() { type = "string" }
-}
 
 class T_2 {
     /** inclusive. */

@@ -3,7 +3,6 @@ package androidx.navigation
 
 typealias NavGraphBuilder = r1.NavGraphBuilder
 typealias NamedNavArgument = r1.NamedNavArgument
-typealias NavArgumentBuilder = r1.h_2
 typealias NavOptionsBuilder = r1.G_2
 typealias PopUpToBuilder = r1.T_2
 
@@ -14,7 +13,7 @@ object NavType {
 }
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
-    r1.h_2().builder()
+    NavArgumentBuilder().builder()
     return r1.NamedNavArgument(name)
 }
 

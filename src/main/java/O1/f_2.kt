@@ -34,7 +34,7 @@ object f_2 {
     /** navArgument(name, builder). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun z0(name: String, builder: Function1<*, *>): r1.NamedNavArgument {
-        (builder as Function1<NavArgumentBuilder, Any?>).invoke(r1.h_2())
+        (builder as Function1<NavArgumentBuilder, Any?>).invoke(NavArgumentBuilder())
         return r1.NamedNavArgument(name)
     }
     /** The "credit_bureau" route's screen (an app member of this merged class): the frame app.ui.score.CreditBureauFrame. */

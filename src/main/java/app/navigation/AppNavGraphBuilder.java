@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r1.G_2;
 import r1.T_2;
-import r1.h_2;
+import androidx.navigation.NavArgumentBuilder;
 
 import app.ui.screens.f0_2;
 import app.ui.screens.g0_2;
@@ -64,7 +64,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
     }
 
     // Body of a navArgument block
-    public final void configureArgument(h_2 builder) {
+    public final void configureArgument(NavArgumentBuilder builder) {
         builder.a();
     }
 
@@ -147,7 +147,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
             case 15:
             case 22:
             case 23:
-                configureArgument((h_2) obj);
+                configureArgument((NavArgumentBuilder) obj);
                 return unit;
             default:
                 configureNavOptions((G_2) obj);
