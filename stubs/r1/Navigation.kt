@@ -1,7 +1,7 @@
 /*
  * Compose stand-in (androidx.navigation + navigation-compose), the types NavController uses:
  * Destination (a NavBackStackEntry's route), NavGraphBuilder,
- * G_2 = NavOptionsBuilder, T_2 = PopUpToBuilder.
+ * T_2 = PopUpToBuilder.
  * A back stack of entries; routes such as "payment_form/{loanId}" match "payment_form/42" and
  * give the entry the argument loanId = "42". The stack is held in a state, so navigating
  * recomposes the NavHost, which shows the top entry's content.
@@ -53,32 +53,4 @@ class T_2 {
     var inclusive: Boolean
         get() = a
         set(v) { a = v }
-}
-
-class G_2 {
-    @JvmField var launchSingleTop = false
-    @JvmField var restoreState = false
-    internal var popUpToRoute: String? = null
-    internal var popUpToRoot = false
-    internal var popUpToInclusive = false
-
-    /** popUpTo(route) { ... }. */
-    @Suppress("UNCHECKED_CAST")
-    fun b(route: String, block: Function1<*, *>) = popUpTo(route, block as T_2.() -> Unit)
-
-    /** popUpTo(id) { ... }: the stand-in's graph has one id, 0, its root: every entry is popped. */
-    @Suppress("UNCHECKED_CAST")
-    fun a(block: Function1<*, *>, id: Int) {
-        val p = T_2()
-        (block as Function1<T_2, Any?>).invoke(p)
-        popUpToRoot = true
-        popUpToInclusive = p.a
-    }
-
-    fun popUpTo(route: String, block: T_2.() -> Unit = {}) {
-        val p = T_2()
-        p.block()
-        popUpToRoute = route
-        popUpToInclusive = p.a
-    }
 }

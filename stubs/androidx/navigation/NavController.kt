@@ -2,7 +2,6 @@
 package androidx.navigation
 
 import r1.Destination
-import r1.G_2
 import r1.NavGraphBuilder
 import android.content.Context
 import android.os.Bundle
@@ -43,7 +42,7 @@ open class NavController(@JvmField val context: Context?) {
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
     }
 
-    private fun push(route: String, options: G_2?) {
+    private fun push(route: String, options: NavOptionsBuilder?) {
         val e = entryFor(route)
         var list = stack.value
         if (options != null) {
@@ -62,8 +61,8 @@ open class NavController(@JvmField val context: Context?) {
 
     fun navigate(route: String) = push(route, null)
 
-    fun navigate(route: String, builder: (G_2.() -> Unit)?) {
-        val o = G_2()
+    fun navigate(route: String, builder: (NavOptionsBuilder.() -> Unit)?) {
+        val o = NavOptionsBuilder()
         builder?.invoke(o)
         push(route, o)
     }

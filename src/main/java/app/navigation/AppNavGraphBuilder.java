@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import r1.G_2;
+import androidx.navigation.NavOptionsBuilder;
 import r1.T_2;
 import androidx.navigation.NavArgumentBuilder;
 
@@ -69,7 +69,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
     }
 
     // Navigation options passed to safeNavigate
-    public final void configureNavOptions(G_2 builder) {
+    public final void configureNavOptions(NavOptionsBuilder builder) {
         // Two forms appear: b(route, block) names a route and gives a block, while a(block, 0)
         // hands over a block with no route. Example: id 5 calls b("splash", defaultRoute), and
         // defaultRoute (id 4) then sets the flag on its pop-up builder.
@@ -150,7 +150,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
                 configureArgument((NavArgumentBuilder) obj);
                 return unit;
             default:
-                configureNavOptions((G_2) obj);
+                configureNavOptions((NavOptionsBuilder) obj);
                 return unit;
         }
     }
