@@ -1,7 +1,6 @@
 /*
  * Compose stand-in (androidx.navigation + navigation-compose), the types NavController uses:
- * Destination (a NavBackStackEntry's route), NavGraphBuilder,
- * T_2 = PopUpToBuilder.
+ * Destination (a NavBackStackEntry's route), NavGraphBuilder, NamedNavArgument.
  * A back stack of entries; routes such as "payment_form/{loanId}" match "payment_form/42" and
  * give the entry the argument loanId = "42". The stack is held in a state, so navigating
  * recomposes the NavHost, which shows the top entry's content.
@@ -44,13 +43,3 @@ class NavGraphBuilder(@JvmField val startDestination: String) {
 }
 
 class NamedNavArgument(@JvmField val name: String)
-
-class T_2 {
-    /** inclusive. */
-    @JvmField var a = false
-    /** saveState. */
-    @JvmField var b = false
-    var inclusive: Boolean
-        get() = a
-        set(v) { a = v }
-}

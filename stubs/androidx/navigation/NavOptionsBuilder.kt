@@ -1,7 +1,6 @@
 /* Compose stand-in: androidx.navigation.NavOptionsBuilder. */
 package androidx.navigation
 
-import r1.T_2
 
 class NavOptionsBuilder {
     @JvmField var launchSingleTop = false
@@ -12,19 +11,19 @@ class NavOptionsBuilder {
 
     /** popUpTo(route) { ... }. */
     @Suppress("UNCHECKED_CAST")
-    fun b(route: String, block: Function1<*, *>) = popUpTo(route, block as T_2.() -> Unit)
+    fun b(route: String, block: Function1<*, *>) = popUpTo(route, block as PopUpToBuilder.() -> Unit)
 
     /** popUpTo(id) { ... }: the stand-in's graph has one id, 0, its root: every entry is popped. */
     @Suppress("UNCHECKED_CAST")
     fun a(block: Function1<*, *>, id: Int) {
-        val p = T_2()
-        (block as Function1<T_2, Any?>).invoke(p)
+        val p = PopUpToBuilder()
+        (block as Function1<PopUpToBuilder, Any?>).invoke(p)
         popUpToRoot = true
         popUpToInclusive = p.a
     }
 
-    fun popUpTo(route: String, block: T_2.() -> Unit = {}) {
-        val p = T_2()
+    fun popUpTo(route: String, block: PopUpToBuilder.() -> Unit = {}) {
+        val p = PopUpToBuilder()
         p.block()
         popUpToRoute = route
         popUpToInclusive = p.a

@@ -3,7 +3,6 @@ package androidx.navigation
 
 typealias NavGraphBuilder = r1.NavGraphBuilder
 typealias NamedNavArgument = r1.NamedNavArgument
-typealias PopUpToBuilder = r1.T_2
 
 object NavType {
     val StringType: Any = "string"

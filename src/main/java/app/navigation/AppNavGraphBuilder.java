@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavOptionsBuilder;
-import r1.T_2;
+import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavArgumentBuilder;
 
 import app.ui.screens.f0_2;
@@ -104,7 +104,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
     }
 
     // Body of a popUpTo block: also removes the target entry
-    public final void configurePopUpTo(T_2 builder) {
+    public final void configurePopUpTo(PopUpToBuilder builder) {
         builder.a = true;
     }
 
@@ -136,7 +136,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
             case 24:
             case 26:
             case 28:
-                configurePopUpTo((T_2) obj);
+                configurePopUpTo((PopUpToBuilder) obj);
                 return unit;
             case 6:
             case 7:
