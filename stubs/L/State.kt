@@ -1,6 +1,6 @@
 /*
  * Compose stand-in: snapshot state. p0_2 = the MutableState implementation,
- * g0_2 = MutableIntState (Y0_2), h0_2 = MutableLongState (a1_2), u1_2 = StructuralEqualityPolicy. A write that changes the value
+ * Y0_2 = a MutableIntState, h0_2 = MutableLongState (a1_2), u1_2 = StructuralEqualityPolicy. A write that changes the value
  * schedules recomposition of every live host on the main looper (compose.Recomposer).
  */
 package L
@@ -8,6 +8,7 @@ package L
 import compose.Recomposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /** c1_2: the snapshot state as some callers type a MutableState they only read (LoanDetailScreen). */
 interface c1_2<T> : State<T>
@@ -25,13 +26,7 @@ open class p0_2<T>(initial: T, private val policy: u1_2?) : MutableState<T> {
     override fun toString() = "MutableState(value=$v)"
 }
 
-interface g0_2 : MutableState<Int> {
-    var intValue: Int
-        get() = value
-        set(v) { value = v }
-}
-
-class Y0_2(initial: Int) : p0_2<Int>(initial, u1_2.a), g0_2 {
+class Y0_2(initial: Int) : p0_2<Int>(initial, u1_2.a), MutableIntState {
     /** intValue. */
     fun d(): Int = value
     /** intValue = v. */

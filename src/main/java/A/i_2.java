@@ -12,7 +12,7 @@ package A;
 
 import L.P0_2;
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import L.t0_2;
 
@@ -734,10 +734,10 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             return;
                         }
                     }
-                    // The same capture is read as g0_2, which is handed to the select actions, and
+                    // The same capture is read as MutableIntState, which is handed to the select actions, and
                     // as Y0_2 for its d() value. The first tab is selected when d() is 0 and the
                     // second when it is 1; any other value selects neither.
-                    g0_2 selectedTab = (g0_2) first;
+                    MutableIntState selectedTab = (MutableIntState) first;
                     Y0_2 tabState = (Y0_2) selectedTab;
                     boolean firstSelected = tabState.d() == 0;
                     L.r_2 composerImpl = (L.r_2) composer;
@@ -1727,7 +1727,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
         }
-        g0_2 selectedTab = (g0_2) first;
+        MutableIntState selectedTab = (MutableIntState) first;
         Y0_2 tabState = (Y0_2) selectedTab;
         // 0 selects the first tab and 1 the second; any other index leaves both unselected.
         boolean firstSelected = tabState.d() == 0;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import L.P0_2;
 import androidx.compose.runtime.State;
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import L.s1_2;
 import L.t0_2;
 
@@ -98,7 +98,7 @@ public final class MainScreen extends Lambda implements Function3 {
      */
     public final Object routes;
     /**
-     * In the routes variant this is a g0_2, also cast to Y0_2 so the selected tab index can be
+     * In the routes variant this is a MutableIntState, also cast to Y0_2 so the selected tab index can be
      * read through d(). In the drawer variant it holds the kotlinx.coroutines.CoroutineScope object that every drawer item
      * action receives as scope.
      */
@@ -177,7 +177,7 @@ public final class MainScreen extends Lambda implements Function3 {
      * so the Context ends up in routeToEdit, the borrowers list in drawerState2, and the
      * selected-route state in onLogoutClick.
      */
-    public MainScreen(MutableState userState, List routes, g0_2 tabState, List drawerState2, List onDashboardClick,
+    public MainScreen(MutableState userState, List routes, MutableIntState tabState, List drawerState2, List onDashboardClick,
             MutableState onRoutesClick, MutableState onSectorsClick, MutableState onCollectorsClick,
             MutableState onClientsClick, MutableState onMapClick, MutableState onPaymentsClick, Map onReportsClick,
             boolean showCollectorItems, MutableState onUsersClick, MutableState onAdminClick,
@@ -728,7 +728,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     // drawer variant's names, so the local names borrowers, selectedRoute and
                     // context show what each field holds in this branch.
                     List routes = (List) this.routes;
-                    g0_2 tabState = (g0_2) this.tabState;
+                    MutableIntState tabState = (MutableIntState) this.tabState;
                     List borrowers = (List) drawerState2;
                     List onDashboardClick = (List) this.onDashboardClick;
                     MutableState onRoutesClick = (MutableState) this.onRoutesClick;

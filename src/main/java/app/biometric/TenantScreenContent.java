@@ -10,7 +10,7 @@
 package app.biometric;
 
 import L.P0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L.t0_2;
@@ -61,18 +61,18 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
      * Passed only to TenantInfoCardContent, as is onPhoneChange.
      */
     public final State onNameChange;
-    public final g0_2 onPhoneChange;
+    public final MutableIntState onPhoneChange;
     public final Context context;
     /**
      * Passed as scope to the info card and to the confirm button contents.
      */
     public final kotlinx.coroutines.CoroutineScope tenantCallbacks;
     public final State onDelete;
-    public final g0_2 onEdit;
+    public final MutableIntState onEdit;
     public final MutableState onConfirm;
 
     public TenantScreenContent(TenantViewModel tenantViewModel, boolean isCompact, kotlin.jvm.functions.Function0 onSave, State onNameChange,
-            g0_2 onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, State onDelete, g0_2 onEdit, MutableState onConfirm) {
+            MutableIntState onPhoneChange, Context context, kotlinx.coroutines.CoroutineScope tenantCallbacks, State onDelete, MutableIntState onEdit, MutableState onConfirm) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.viewModel = tenantViewModel;
@@ -218,7 +218,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             int themeStable = MaterialTheme.$stable;
             long surfaceVariant_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getSurfaceVariant_0d7_KjU();
             int cardStable = CardDefaults.$stable << 12;
-            g0_2 onEdit;
+            MutableIntState onEdit;
             State onDelete;
             // From here on every layout shows the settings card on surfaceVariant, followed by a
             // surface card holding TenantCardContents with 3. The onDelete and onEdit fields are

@@ -12,7 +12,7 @@ package app.closure;
 import L.P0_2;
 import L.Y0_2;
 import L.a1_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import L.h0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -92,7 +92,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      * Read by casting to Y0_2 and calling d() for the selected tab index. That index feeds both
      * the tab row and the choice of content.
      */
-    public final g0_2 $tabState;
+    public final MutableIntState $tabState;
     /**
      * Used here only to build the SetFilterCoroutine that is keyed on the content index.
      */
@@ -164,7 +164,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      */
     public DayClosureContent(List users, boolean personal, MutableState filterState, MutableState showStartDatePicker,
             SimpleDateFormat dateFormat, h0_2 startDateMillis, MutableState showEndDatePicker, h0_2 endDateMillis,
-            MutableState showClosureDay, h0_2 closureDayMillis, g0_2 tabState, DayClosureViewModel viewModel,
+            MutableState showClosureDay, h0_2 closureDayMillis, MutableIntState tabState, DayClosureViewModel viewModel,
             boolean closureEnabled, long totalSales, long totalCash, long totalCards, long totalCredit,
             long totalCollected, long expectedAmount, MutableState uiState, Context context, String currentUser,
             Long customStartDate, Long customEndDate, long todayMillis, SimpleDateFormat timeFormat,
@@ -608,7 +608,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                         3462);
             }
             composer2.u(false);
-            g0_2 tabState = this.$tabState;
+            MutableIntState tabState = this.$tabState;
             Y0_2 tabIntState = (Y0_2) tabState;
             int content = tabIntState.d();
             MaterialTheme appTheme = MaterialTheme.INSTANCE;

@@ -8,7 +8,7 @@
 package app.closure;
 
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import L.m_2;
 import h0.g_2;
 import O1.f_2;
@@ -32,12 +32,12 @@ public final class TabBarContent extends kotlin.jvm.internal.Lambda implements k
 
     public final List                   items;
     /**
-     * Declared as g0_2 but read as Y0_2, so the object passed in must be a Y0_2.
+     * Declared as MutableIntState but read as Y0_2, so the object passed in must be a Y0_2.
      */
-    public final g0_2     selectedIndex;
+    public final MutableIntState     selectedIndex;
 
 
-    public TabBarContent(List list, g0_2 selectedIndex, int i) {
+    public TabBarContent(List list, MutableIntState selectedIndex, int i) {
         super(2);
         this.variant = i;
         this.items = list;

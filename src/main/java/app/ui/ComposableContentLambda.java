@@ -32,6 +32,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -62,7 +63,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
      * Fixes caseIndex to 13: id becomes the value compared against the selection, text becomes the
      * label and cntInstance supplies the selection state.
      */
-    public ComposableContentLambda(int id, String text, L.g0_2 cntInstance) { super(2);
+    public ComposableContentLambda(int id, String text, MutableIntState cntInstance) { super(2);
         this.caseIndex = 13;
         this.changedFlags = id;
         this.first = text;
@@ -193,7 +194,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             }
             // second is cast to Y0_2, whose d() gives the selected index to compare with the id in
             // changedFlags.
-            Y0_2 selected = (Y0_2) (L.g0_2) this.second;
+            Y0_2 selected = (Y0_2) (MutableIntState) this.second;
             // The selected label uses weight E0.l_2.f and all others use E0.l_2.d.
             E0.l_2 fontWeight = selected.d() == this.changedFlags ? E0.l_2.f : E0.l_2.d;
             long color;
@@ -227,7 +228,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
             long color;
             // Uses the active color when the selected index equals changedFlags; e.g. id 2 is
             // active under selection 2 and inactive under selection 0.
-            if (((Y0_2) (L.g0_2) this.second).d() == this.changedFlags) {
+            if (((Y0_2) (MutableIntState) this.second).d() == this.changedFlags) {
                 L.r_2 composerImpl = (L.r_2) c;
                 composerImpl.a0(-1349689653);
                 color = ComposerHelpers.themeColorActive(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);

@@ -102,6 +102,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 
 
@@ -1146,7 +1147,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // shouldShowFile decides whether the card appears, and it also receives the int
                 // read from third. third must be both a CounterHolder and a ChannelSender for the
                 // double cast to pass.
-                if (image.FileImageKt.rememberImageAvailable(file, ((L.g0_2) this.third).getIntValue())) {
+                if (image.FileImageKt.rememberImageAvailable(file, ((MutableIntState) this.third).getIntValue())) {
                     // When shown, the card has corner radius 18, surface color and elevation 2
                     // around ScreenContentLambda2 kind 12 over the file. Otherwise the item emits
                     // nothing.
@@ -1176,7 +1177,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // variant 15, gets that holder and both BorrowerState values, third before first.
                 // Mask 60 (binary 111100) leaves both colors, the indicator and the divider at
                 // their defaults.
-                L.g0_2 tabState = (L.g0_2) this.second;
+                MutableIntState tabState = (MutableIntState) this.second;
                 TabRowKt.TabRow_pAZo6Ak(tabState.getIntValue(), androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 2),
                         0L, 0L, null, null, ComposeHelpers.composableLambda(composer, 740320771,
                         new ContentLambda(tabState, (State) this.third, (State) this.first, 15)), composer,

@@ -13,7 +13,7 @@ import L.e_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import L.P0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L.t0_2;
@@ -63,13 +63,13 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
     public final kotlin.jvm.functions.Function1 onLoanClick;
     public final State onBack;
     public final Context context;
-    public final g0_2 navigator;
+    public final MutableIntState navigator;
 
     /**
      * The parameters arrive in a different order than the fields are declared, and each one is
      * stored under the field of the same name.
      */
-    public BorrowerDetailBody(MutableState borrowerState, boolean editable, MutableState onPaymentClick, Context context, g0_2 navigator, MutableState onAddLoan, MutableState onEditClick, MutableState onDeleteClick, MutableState onBack, kotlin.jvm.functions.Function1 onLoanClick, MutableState onDocumentClick, MutableState onCollateralClick, MutableState onSaveClick) {
+    public BorrowerDetailBody(MutableState borrowerState, boolean editable, MutableState onPaymentClick, Context context, MutableIntState navigator, MutableState onAddLoan, MutableState onEditClick, MutableState onDeleteClick, MutableState onBack, kotlin.jvm.functions.Function1 onLoanClick, MutableState onDocumentClick, MutableState onCollateralClick, MutableState onSaveClick) {
         super(3);
         this.borrowerState = borrowerState;
         this.editable = editable;

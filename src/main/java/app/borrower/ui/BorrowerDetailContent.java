@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public final class BorrowerDetailContent extends Lambda implements Function1 {
 
@@ -31,7 +32,7 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
     public final boolean editable;
     public final MutableState onToggleBlacklist;
     public final Context context;
-    public final L.g0_2 $listState;
+    public final MutableIntState $listState;
     public final MutableState onEdit;
     public final MutableState onSave;
 
@@ -52,7 +53,7 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
      * Arguments are stored by position into the fields named in the body, not by the paramN
      * numbering; e.g. the eighth argument is summary and the ninth is loanList.
      */
-    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, MutableState param3, Context param4, L.g0_2 $listState, MutableState param5, MutableState param6, MutableState summary, State param8, Function1 param9, State param10, State param11, MutableState param12) {
+    public BorrowerDetailContent (BorrowerEntity param1, boolean param2, MutableState param3, Context param4, MutableIntState $listState, MutableState param5, MutableState param6, MutableState summary, State param8, Function1 param9, State param10, State param11, MutableState param12) {
         super(1);
         borrower = param1;
         editable = param2;

@@ -43,6 +43,7 @@ import y.j0_2;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
@@ -61,11 +62,11 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
      * Kind 0 casts this to Y0_2 before calling d(), so the object passed here must be a Y0_2 at
      * runtime or drawing the header throws ClassCastException.
      */
-    public final L.g0_2 photoSource;
+    public final MutableIntState photoSource;
     public final MutableState onPhotoClick;
     public final MutableState onBlockClick;
 
-    public BorrowerProfileContent(BorrowerEntity borrower, boolean canBlock, Context context, L.g0_2 photoSource, MutableState onPhotoClick, MutableState onBlockClick, int contentKind) {
+    public BorrowerProfileContent(BorrowerEntity borrower, boolean canBlock, Context context, MutableIntState photoSource, MutableState onPhotoClick, MutableState onBlockClick, int contentKind) {
         // The 3 passed to the superclass matches the three arguments invoke receives.
         super(3);
         this.contentKind = contentKind;
@@ -372,7 +373,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                         return unit;
                     }
                 }
-                L.g0_2 photoSource = this.photoSource;
+                MutableIntState photoSource = this.photoSource;
                 MutableState onPhotoClick = this.onPhotoClick;
                 // The card content is a composable lambda over a new instance with contentKind 0
                 // and the same borrower, flags, context, photo source and callbacks, so the body

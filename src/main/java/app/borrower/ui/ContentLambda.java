@@ -65,6 +65,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -93,7 +94,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      */
     public final Object scope;
     /**
-     * Mode 0 holds the L3.a_2 given to ConfirmDialogAction. Mode 1 holds the L.g0_2 logo revision.
+     * Mode 0 holds the L3.a_2 given to ConfirmDialogAction. Mode 1 holds the MutableIntState logo revision.
      * Mode 2 holds the L3.a_2 run by the receipt button. The default body holds the MutableState of the
      * amount field.
      */
@@ -107,11 +108,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * Builds the mode-1 card. The parameter names do not follow the fields: the State goes into
-     * scope, the L.g0_2 into onAction and the Context into context. Those are exactly the slots
+     * scope, the MutableIntState into onAction and the Context into context. Those are exactly the slots
      * renderCompanyInfo casts, so changing either side alone leads to a ClassCastException at draw
      * time.
      */
-    public ContentLambda(TenantViewModel subject, State context, L.g0_2 scope, Context onAction, kotlinx.coroutines.CoroutineScope extra) {
+    public ContentLambda(TenantViewModel subject, State context, MutableIntState scope, Context onAction, kotlinx.coroutines.CoroutineScope extra) {
         // The 3 passed up matches the three arguments the outer invoke receives.
         super(3);
         this.mode = 1;
@@ -912,7 +913,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // extra.
         TenantViewModel viewModel = (TenantViewModel) this.subject;
         State tenantState = (State) this.scope;
-        L.g0_2 logoVersion = (L.g0_2) this.onAction;
+        MutableIntState logoVersion = (MutableIntState) this.onAction;
         Context screenContext = (Context) this.context;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
         L.r_2 composerImpl = (L.r_2) composer;

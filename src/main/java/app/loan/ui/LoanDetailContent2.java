@@ -64,6 +64,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -251,9 +252,9 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
 
     public final State sortOrder;
 
-    public final L.g0_2 listState;
+    public final MutableIntState listState;
 
-    public final L.g0_2 scrollState;
+    public final MutableIntState scrollState;
 
     public final kotlin.jvm.functions.Function1 onBack;
 
@@ -274,7 +275,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
      * this class only reads those. The MutableState fields are the ones that dismiss actions and
      * button lambdas write to.
      */
-    public LoanDetailContent2(boolean isEditable, MutableState loan, MutableState currentUser, MutableState payments, MutableState installments, MutableState showVoidDialog, LoanDetailViewModel callbacks, Context context, MutableState showCloseDialog, MutableState showSettleDialog, kotlin.jvm.functions.Function1 onPay, MutableState showAgreementDialog, MutableState showWriteOffDialog, MutableState showNoteDialog, MutableState selectedPayment, SimpleDateFormat dateFormat, MutableState paymentToVoid, MutableState borrower, MutableState selectedInstallment, MutableState showLateFeeDialog, MutableState showReminderDialog, MutableState nextDueInstallment, MutableState tenant, MutableState showShareDialog, MutableState showCallDialog, MutableState showSmsDialog, b.m_2 scope, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState showEditDialog, MutableState showCollectorDialog, MutableState showCollectors, MutableState users, MutableState searchQuery, boolean isReadOnly, kotlin.jvm.functions.Function1 onSearchChange, MutableState filterText, MutableState sortOrder, L.g0_2 listState, L.g0_2 scrollState, kotlin.jvm.functions.Function1 onBack, String currencySymbol, boolean isLoading, SimpleDateFormat timeFormat, MutableState errorMessage) {
+    public LoanDetailContent2(boolean isEditable, MutableState loan, MutableState currentUser, MutableState payments, MutableState installments, MutableState showVoidDialog, LoanDetailViewModel callbacks, Context context, MutableState showCloseDialog, MutableState showSettleDialog, kotlin.jvm.functions.Function1 onPay, MutableState showAgreementDialog, MutableState showWriteOffDialog, MutableState showNoteDialog, MutableState selectedPayment, SimpleDateFormat dateFormat, MutableState paymentToVoid, MutableState borrower, MutableState selectedInstallment, MutableState showLateFeeDialog, MutableState showReminderDialog, MutableState nextDueInstallment, MutableState tenant, MutableState showShareDialog, MutableState showCallDialog, MutableState showSmsDialog, b.m_2 scope, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState showEditDialog, MutableState showCollectorDialog, MutableState showCollectors, MutableState users, MutableState searchQuery, boolean isReadOnly, kotlin.jvm.functions.Function1 onSearchChange, MutableState filterText, MutableState sortOrder, MutableIntState listState, MutableIntState scrollState, kotlin.jvm.functions.Function1 onBack, String currencySymbol, boolean isLoading, SimpleDateFormat timeFormat, MutableState errorMessage) {
         super(3);
         this.isEditable = isEditable;
         this.loan = loan;

@@ -10,7 +10,7 @@
 package app.loan.ui;
 
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -70,12 +70,12 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
      * it.
      */
     public final State paymentsListState;
-    public final g0_2 loadingState;
+    public final MutableIntState loadingState;
     /**
      * Its value selects the section, and it is also passed to the row added just before that
      * choice.
      */
-    public final g0_2 errorState;
+    public final MutableIntState errorState;
     /**
      * This is the click callback for both row types; onPaymentClick goes only to the detail card.
      */
@@ -88,7 +88,7 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
     public final State historyState;
     public final MutableState contextState;
 
-    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, MutableState expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, State installmentsState, MutableState dueDateState, MutableState statusState, long nextDueAmount, State paymentsState, SimpleDateFormat dateFormat, MutableState paidState, State pendingState, State overdueState, MutableState penaltyState, State loanState, MutableState discountState, MutableState feeState, MutableState interestState, MutableState principalState, MutableState balanceState, State paymentsListState, g0_2 loadingState, g0_2 errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, MutableState installmentsListState, State paymentsSectionState, State historyState, MutableState contextState) {
+    public LoanDetailList(LoanEntity loan, boolean isLoading, boolean isReadOnly, LoanDetailViewModel stringsHolder, Context context, MutableState expandedState, long loanId, boolean showHeader, boolean showSummary, kotlin.jvm.functions.Function1 onPaymentClick, long totalAmount, long paidAmount, long remainingAmount, State installmentsState, MutableState dueDateState, MutableState statusState, long nextDueAmount, State paymentsState, SimpleDateFormat dateFormat, MutableState paidState, State pendingState, State overdueState, MutableState penaltyState, State loanState, MutableState discountState, MutableState feeState, MutableState interestState, MutableState principalState, MutableState balanceState, State paymentsListState, MutableIntState loadingState, MutableIntState errorState, kotlin.jvm.functions.Function1 onItemClick, String currencyCode, boolean isExpanded, SimpleDateFormat paymentDateFormat, MutableState installmentsListState, State paymentsSectionState, State historyState, MutableState contextState) {
         super(1);
         this.loan = loan;
         this.isLoading = isLoading;

@@ -12,7 +12,7 @@ package app.loan.ui2;
 
 import L.P0_2;
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L.t0_2;
@@ -59,7 +59,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
      * Cast to Y0_2 inside invoke. Its d() is read twice, once to highlight the tab row and once to
      * pick the branch; values other than 0, 1 or 2 draw no tab content.
      */
-    public final g0_2 tabs;
+    public final MutableIntState tabs;
     /**
      * Handed only to TabsContent along with tabs; the branch choice below never reads it.
      */
@@ -115,7 +115,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onPaymentSelected;
     public final SimpleDateFormat paymentDateFormat;
 
-    public CollectionsScreen(g0_2 tabs, int tabIndex, List pendingInstallments, long containerColor, long contentColor, MutableState selectedFilter, MutableState searchQuery, MutableState expandedState, List upcomingPayments, SimpleDateFormat dueDateFormat, kotlin.jvm.functions.Function1 onLoanSelected, Context context, List loans, Map borrowersById, MutableState paymentsState, kotlin.jvm.functions.Function1 onPaymentSelected, SimpleDateFormat paymentDateFormat) {
+    public CollectionsScreen(MutableIntState tabs, int tabIndex, List pendingInstallments, long containerColor, long contentColor, MutableState selectedFilter, MutableState searchQuery, MutableState expandedState, List upcomingPayments, SimpleDateFormat dueDateFormat, kotlin.jvm.functions.Function1 onLoanSelected, Context context, List loans, Map borrowersById, MutableState paymentsState, kotlin.jvm.functions.Function1 onPaymentSelected, SimpleDateFormat paymentDateFormat) {
         super(3);
         this.tabs = tabs;
         this.tabIndex = tabIndex;
@@ -209,7 +209,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
         // The column's children, the tab row and the chosen branch, follow until the final endNode
         // at the end of invoke.
         r_2.v(0, columnMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
-        g0_2 tabs = this.tabs;
+        MutableIntState tabs = this.tabs;
         Y0_2 tabState = (Y0_2) tabs;
         int currentIndex = tabState.d();
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;

@@ -13,7 +13,7 @@ package app.loan.ui2;
 
 import L.P0_2;
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -60,7 +60,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
     public final String $clientDocument;
     public final String $clientName;
     public final String $clientPhone;
-    public final g0_2 $imageLoader;
+    public final MutableIntState $imageLoader;
     public final long $interestRemaining;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final androidx.activity.result.ActivityResultLauncher $onPayClick;
@@ -99,7 +99,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int $installmentNumber;
     public final long $totalDebt;
 
-    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, State tenantState, Context context, g0_2 imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, State collectorNameState, State loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, State paymentState, State voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, State noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, State selectedAction) {
+    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, State tenantState, Context context, MutableIntState imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, State collectorNameState, State loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, State paymentState, State voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, State noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, State selectedAction) {
         // The arity 3 matches the three arguments that invoke unpacks and casts.
         super(3);
         this.$companyName = companyName;

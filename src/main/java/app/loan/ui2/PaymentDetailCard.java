@@ -9,7 +9,7 @@
 package app.loan.ui2;
 
 import L.P0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L.t0_2;
@@ -53,7 +53,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function0 onBack;
     public final State screenState;
     public final Context context;
-    public final g0_2 navigator;
+    public final MutableIntState navigator;
     public final State detailState;
     public final int itemIndex;
     public final long amountPaid;
@@ -67,7 +67,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
     public final b.m_2 snackbarState;
     public final kotlinx.coroutines.CoroutineScope colorScheme;
 
-    public PaymentDetailCard(MutableState paymentState, MutableState borrowerState, MutableState loanState, String paymentId, String loanTitle, String borrowerTitle, boolean showDetails, kotlin.jvm.functions.Function0 onBack, MutableState screenState, Context context, g0_2 navigator, MutableState detailState, int itemIndex, long amountPaid, long balanceDue, int installmentCount, long dueDateMillis, MutableState summaryState, kotlin.jvm.functions.Function0 onCancel, MutableState stateHolder, MutableState contentPadding, b.m_2 snackbarState, kotlinx.coroutines.CoroutineScope colorScheme) {
+    public PaymentDetailCard(MutableState paymentState, MutableState borrowerState, MutableState loanState, String paymentId, String loanTitle, String borrowerTitle, boolean showDetails, kotlin.jvm.functions.Function0 onBack, MutableState screenState, Context context, MutableIntState navigator, MutableState detailState, int itemIndex, long amountPaid, long balanceDue, int installmentCount, long dueDateMillis, MutableState summaryState, kotlin.jvm.functions.Function0 onCancel, MutableState stateHolder, MutableState contentPadding, b.m_2 snackbarState, kotlinx.coroutines.CoroutineScope colorScheme) {
         // The arity of 3 matches invoke, which receives the padding, the composer and the change
         // flags.
         super(3);
@@ -246,7 +246,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 onBack = this.onBack;
             State screenState = this.screenState;
             Context context = this.context;
-            g0_2 navigator = this.navigator;
+            MutableIntState navigator = this.navigator;
             State loanStateHolder = this.loanState;
             // The card content receives the raw payment together with the derived borrowerName,
             // documentId, phone, address and upper-cased loan code, so HistoryContentLambda never

@@ -14,7 +14,7 @@ import L.r_2;
 import L.t0_2;
 import L.P0_2;
 import L.Y0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -60,12 +60,12 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
      * Cast to Y0_2 wherever its d() is read; every selected flag and color choice compares that
      * value with 0, 1 or 2.
      */
-    public final g0_2 tabState;
+    public final MutableIntState tabState;
 
     /**
      * Used for the nested instances, where the caller picks mode 0 or 1 explicitly.
      */
-    public ReceivableTabsContent(int count, g0_2 tabState, int mode) {
+    public ReceivableTabsContent(int count, MutableIntState tabState, int mode) {
         super(2);
         this.mode = mode;
         this.count = count;
@@ -92,7 +92,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
      * Constructor for the outer strip; mode is always 2 here, which lands in the default branch of
      * the typed invoke.
      */
-    public ReceivableTabsContent(g0_2 tabState, int count) {
+    public ReceivableTabsContent(MutableIntState tabState, int count) {
         super(2);
         this.mode = 2;
         this.tabState = tabState;
@@ -105,7 +105,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
         X.o_2 modifier = X.o_2.b;
         int mode = this.mode;
         int count = this.count;
-        g0_2 tabState = this.tabState;
+        MutableIntState tabState = this.tabState;
         switch (mode) {
             case 0:
                 {

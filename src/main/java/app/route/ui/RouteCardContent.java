@@ -10,7 +10,7 @@
 package app.route.ui;
 
 import L.P0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import L.t0_2;
 
@@ -97,7 +97,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
      * Passed with openRouteCounter to the DispatchLambda handler of the full-width button.
      */
     public final MutableState openRouteState;
-    public final g0_2 openRouteCounter;
+    public final MutableIntState openRouteCounter;
 
     /**
      * Only stores its arguments, with no checks. items is accepted as an ArrayList but kept as a
@@ -106,7 +106,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
     public RouteCardContent(RouteEntity route, ArrayList items, UserEntity collector, boolean canDelete,
             MutableState editRouteState, MutableState editNameState, MutableState editSectorState, MutableState editDescriptionState,
             MutableState editCollectorState, MutableState editItemsState, MutableState editDialogState, MutableState routeActionState,
-            MutableState deleteRouteState, MutableState openRouteState, g0_2 openRouteCounter) {
+            MutableState deleteRouteState, MutableState openRouteState, MutableIntState openRouteCounter) {
         super(3);
         this.route = route;
         this.items = items;

@@ -9,7 +9,7 @@ package app.route.ui;
 
 import androidx.compose.runtime.Composer;
 import L.r_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -67,9 +67,9 @@ public final class RouteCardItem extends Lambda implements Function4 {
     /**
      * Passed untouched to every card's content, so all cards share one holder.
      */
-    public final g0_2 actions;
+    public final MutableIntState actions;
 
-    public RouteCardItem(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final g0_2 counterHolder) {
+    public RouteCardItem(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final MutableIntState counterHolder) {
         super(4);
         this.routes = list;
         this.collectorsById = map;
@@ -162,7 +162,7 @@ public final class RouteCardItem extends Lambda implements Function4 {
         final Shape shape = g_2.roundedCorners(16);
         final int changedFlags = 196614;
         final MutableState onToggle = this.onToggle;
-        final g0_2 actions = this.actions;
+        final MutableIntState actions = this.actions;
         final boolean showDetails = this.showDetails;
         final MutableState onEdit = this.onEdit;
         final MutableState onDelete = this.onDelete;

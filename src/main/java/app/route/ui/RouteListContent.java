@@ -6,7 +6,7 @@
  */
 package app.route.ui;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -45,9 +45,9 @@ public final class RouteListContent extends Lambda implements Function1 {
     public final MutableState onSelect;
     public final MutableState onShare;
     public final MutableState onToggle;
-    public final g0_2 actions;
+    public final MutableIntState actions;
 
-    public RouteListContent(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final g0_2 counterHolder) {
+    public RouteListContent(final List list, final Map map, final List list2, final boolean b, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final MutableIntState counterHolder) {
         super(1);
         this.routes = list;
         this.collectorsById = map;

@@ -54,6 +54,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -93,7 +94,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     public final Object callbacks;
     /**
-     * Kind 0 holds an L3.h_2 passed into the m_2 content and kind 1 an L.g0_2. Kind 2 holds text
+     * Kind 0 holds an L3.h_2 passed into the m_2 content and kind 1 an MutableIntState. Kind 2 holds text
      * that only DashboardAction receives. Otherwise it holds the last text field's state.
      */
     public final Object handler;
@@ -241,7 +242,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MutableState mutableState = (MutableState) provider;
                     State borrowerState = (State) item;
                     Context context = (Context) callbacks;
-                    L.g0_2 counter = (L.g0_2) handler;
+                    MutableIntState counter = (MutableIntState) handler;
                     // The button is enabled only while tenant.isLoading is false and StringsKt.isBlank
                     // returns false for the validation message. Both values are read during this
                     // pass. ButtonAction receives all six captured values plus the variant number

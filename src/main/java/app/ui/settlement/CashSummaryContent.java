@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -59,7 +60,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * Cast to L.Y0_2 inside invoke, and its d() value is read twice: once for the TabRow selection
      * and once to pick the list shown below it.
      */
-    public final L.g0_2 $tabs;
+    public final MutableIntState $tabs;
     public final List $tabTitles;
     public final State $currentUser;
     public final long $dayStart;
@@ -137,7 +138,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * super(3) gives the Kotlin Lambda an arity of three, matching the padding, composer and flags
      * arguments that invoke unpacks.
      */
-    public CashSummaryContent(MutableState uiState, boolean isAdmin, List transactions, List allTransactions, L.g0_2 tabs, List tabTitles, MutableState currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, MutableState selectedCollectorId, MutableState periodFilter, long todayStart, long weekStart, List users, MutableState selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, MutableState pagerState, boolean showSummary, SimpleDateFormat monthFormat, MutableState dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, MutableState cashFilterState, MutableState dateFilterState, MutableState sortState, MutableState searchState, MutableState statusState, MutableState tabState, MutableState typeState, MutableState periodState, String currencySymbol, MutableState amountState, MutableState noteState, MutableState referenceState, Context context, MutableState fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
+    public CashSummaryContent(MutableState uiState, boolean isAdmin, List transactions, List allTransactions, MutableIntState tabs, List tabTitles, MutableState currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, MutableState selectedCollectorId, MutableState periodFilter, long todayStart, long weekStart, List users, MutableState selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, MutableState pagerState, boolean showSummary, SimpleDateFormat monthFormat, MutableState dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, MutableState cashFilterState, MutableState dateFilterState, MutableState sortState, MutableState searchState, MutableState statusState, MutableState tabState, MutableState typeState, MutableState periodState, String currencySymbol, MutableState amountState, MutableState noteState, MutableState referenceState, Context context, MutableState fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
         super(3);
         this.$uiState = uiState;
         this.$isAdmin = isAdmin;
@@ -269,7 +270,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                     m.r_2.u(i, composer2, i, compositeKeySetter);
                 }
                 m.r_2.v(0, skippableContent, new L.P0_2(composer2), composer2, 2058660585);
-                L.g0_2 tabs = this.$tabs;
+                MutableIntState tabs = this.$tabs;
                 L.Y0_2 tabIndexState = (L.Y0_2) tabs;
                 int d = tabIndexState.d();
                 // Material 3 TabRow. The selected index is d, the container uses the surface color

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The fields are fixed at construction, but d() is read on every call, so selection can change
@@ -27,7 +28,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
      * set 0 or 1.
      */
     public final int classId;
-    public final L.g0_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final boolean isClosed;
     /**
      * Only isEmpty is checked here; when the list is not empty, the whole list is handed to the
@@ -39,7 +40,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
      * Only the argument order tells the two constructors apart: this order sets classId 1 and is
      * how a caller gets the tab row.
      */
-    public DayClosingTabsContent(L.g0_2 selectedTab, boolean isClosed, List pendingItems) {
+    public DayClosingTabsContent(MutableIntState selectedTab, boolean isClosed, List pendingItems) {
         super(2);
         this.classId = 1;
         this.selectedTab = selectedTab;
@@ -63,7 +64,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
     /**
      * Sets classId 0; the row branch calls this order to build the text of its third tab.
      */
-    public DayClosingTabsContent(boolean isClosed, List pendingItems, L.g0_2 selectedTab) {
+    public DayClosingTabsContent(boolean isClosed, List pendingItems, MutableIntState selectedTab) {
         super(2);
         this.classId = 0;
         this.isClosed = isClosed;
@@ -75,7 +76,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
         int classId = this.classId;
         List pendingItems = this.pendingItems;
         boolean isClosed = this.isClosed;
-        L.g0_2 selectedTab = this.selectedTab;
+        MutableIntState selectedTab = this.selectedTab;
         switch (classId) {
             case 0:
                 {

@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Instances are called only through invoke(Object, Object) and hold nothing but kind and tabState.
@@ -26,11 +27,11 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
      */
     public final int kind;
     /**
-     * Declared as L.g0_2, but every branch casts it to L.Y0_2 before calling d(). A holder of
+     * Declared as MutableIntState, but every branch casts it to L.Y0_2 before calling d(). A holder of
      * another type is accepted by the constructor and fails with ClassCastException only when the
      * content is drawn.
      */
-    public final L.g0_2 tabState;
+    public final MutableIntState tabState;
 
     // Each kind draws one tab label or icon, highlighted when its tab is the selected one.
     public final void invoke(Composer composer, int changed) {
@@ -315,7 +316,7 @@ public final class TabContent extends kotlin.jvm.internal.Lambda implements kotl
      * Arguments come in the order tabState, kind, the reverse of the field order. Both fields are
      * final, so an instance never changes what it draws or which holder it reads.
      */
-    public TabContent(L.g0_2 tabState, int kind) {
+    public TabContent(MutableIntState tabState, int kind) {
         // The 2 matches the two parameters of invoke(Object, Object).
         super(2);
         this.kind = kind;

@@ -6,15 +6,17 @@
  */
 package app.ui.settlement;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final L.g0_2 selector;
+    public final MutableIntState selector;
 
     /**
      * The selector must really be an L.Y0_2 at click time; otherwise the cast in selectTab throws
      * ClassCastException.
      */
-    public TabSelectAction(L.g0_2 selector, int variant) {
+    public TabSelectAction(MutableIntState selector, int variant) {
         super(0);
         this.variant = variant;
         this.selector = selector;
@@ -62,7 +64,7 @@ public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements
      */
     public final void selectTab() {
         int currentVariant = variant;
-        L.g0_2 selector = this.selector;
+        MutableIntState selector = this.selector;
         switch (currentVariant) {
             case 0:
                 ((L.Y0_2) selector).e(0);

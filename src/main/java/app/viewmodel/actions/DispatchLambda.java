@@ -95,6 +95,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
 
 
 /**
@@ -806,7 +807,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // CounterHolder and a ChannelSender, or the cast fails.
             case 23: {
                 ((MutableState) oCap2).setValue(((RouteEntity) oCap1).getId());
-                ((L.g0_2) oCap3).setIntValue(1);
+                ((MutableIntState) oCap3).setIntValue(1);
                 return;
             }
             case 24: {
