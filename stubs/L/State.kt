@@ -1,6 +1,6 @@
 /*
  * Compose stand-in: snapshot state. p0_2 = the MutableState implementation,
- * Y0_2 = a MutableIntState, h0_2 = MutableLongState (a1_2), u1_2 = StructuralEqualityPolicy. A write that changes the value
+ * Y0_2 = a MutableIntState, a1_2 = a MutableLongState, u1_2 = StructuralEqualityPolicy. A write that changes the value
  * schedules recomposition of every live host on the main looper (compose.Recomposer).
  */
 package L
@@ -9,6 +9,7 @@ import compose.Recomposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 
 /** c1_2: the snapshot state as some callers type a MutableState they only read (LoanDetailScreen). */
 interface c1_2<T> : State<T>
@@ -33,14 +34,7 @@ class Y0_2(initial: Int) : p0_2<Int>(initial, u1_2.a), MutableIntState {
     fun e(v: Int) { value = v }
 }
 
-interface h0_2 : MutableState<Long> {
-    var longValue: Long
-        get() = value
-        set(v) { value = v }
-    fun longValue(): Long = value
-}
-
-class a1_2(initial: Long) : p0_2<Long>(initial, u1_2.a), h0_2 {
+class a1_2(initial: Long) : p0_2<Long>(initial, u1_2.a), MutableLongState {
     /** longValue. */
     fun d(): Long = value
     /** longValue = v. */

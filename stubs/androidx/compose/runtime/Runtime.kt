@@ -9,7 +9,6 @@ import L.r_2
 import compose.CallSite
 import kotlin.reflect.KProperty
 
-typealias MutableLongState = L.h0_2
 typealias ProvidableCompositionLocal<T> = L.s1_2<T>
 typealias CompositionLocal<T> = L.s1_2<T>
 

@@ -8,7 +8,7 @@
 package app.closure;
 
 import L.a1_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -33,14 +33,14 @@ public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implement
     public final long $netDay;
     public final long $pendingAccumulated;
     public final String $closureStatus;
-    public final h0_2 $timestamp$delegate;
+    public final MutableLongState $timestamp$delegate;
 
     /**
      * The 2 passed to the superclass constructor matches the two parameters that invoke takes.
      */
     public ArqueoTextLambda(SimpleDateFormat dateFormat, long fund, long collections, long capitalContributions,
             long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long exitsSubtotal,
-            long netDay, long pendingAccumulated, String closureStatus, h0_2 timestampState) {
+            long netDay, long pendingAccumulated, String closureStatus, MutableLongState timestampState) {
         super(2);
         this.$dateFormat = dateFormat;
         this.$fund = fund;

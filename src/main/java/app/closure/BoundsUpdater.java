@@ -5,7 +5,7 @@
 package app.closure;
 
 import L.a1_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ public final class BoundsUpdater extends Lambda implements Function1 {
      */
     public final int                               variant;
 
-    public final h0_2               selectedState;
-    public final h0_2            linkedState;
+    public final MutableLongState               selectedState;
+    public final MutableLongState            linkedState;
     public final MutableState openState;
 
-        public BoundsUpdater(h0_2 selectedState, h0_2 linkedState, MutableState openState, int i) {
+        public BoundsUpdater(MutableLongState selectedState, MutableLongState linkedState, MutableState openState, int i) {
             super(1);
             this.variant = i;
             this.selectedState = selectedState;
@@ -42,7 +42,7 @@ public final class BoundsUpdater extends Lambda implements Function1 {
             switch (this.variant) {
                 case 0:
                 ((a1_2) this.selectedState).e(jLongValue);
-                // Both states are declared as h0_2 but must be a1_2 at runtime, or these casts
+                // Both states are declared as MutableLongState but must be a1_2 at runtime, or these casts
                 // fail.
                 a1_2 mutableLongState = (a1_2) this.linkedState;
                 // The linked value may not stay below the new one

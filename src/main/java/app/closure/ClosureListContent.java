@@ -26,7 +26,7 @@ import drawer.LoanSectionItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
     public final Long amountA;
     public final Long amountB;
     public final SimpleDateFormat dateFormat;
-    public final h0_2 navigator;
+    public final MutableLongState navigator;
     public final long sessionId;
     /**
      * Passed only to LoanListItem. The receipt card gets isSubmittingState instead, so the two
@@ -89,7 +89,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
 
     public ClosureListContent(boolean showHeader, long headerColor, long summaryColor, long detailColor,
             long accentColor, long dividerColor, long footerColor, State palette, Context context,
-            String title, Long amountA, Long amountB, SimpleDateFormat dateFormat, h0_2 navigator,
+            String title, Long amountA, Long amountB, SimpleDateFormat dateFormat, MutableLongState navigator,
             long sessionId, MutableState isLoadingState, SimpleDateFormat timeFormat, long cashTotal,
             long cardTotal, long transferTotal, long expenseTotal, long balance, long startAmount,
             long endAmount, long tipTotal, long fuelTotal, long otherTotal, long deliveredTotal,

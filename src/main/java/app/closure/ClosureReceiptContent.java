@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -51,7 +52,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
     public final long valueColor;
     public final long textColor;
     public final String dateText;
-    public final L.h0_2 navigator;
+    public final MutableLongState navigator;
     public final Context context;
     public final long cashColor;
     public final long cardColor;
@@ -76,7 +77,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
 
     public ClosureReceiptContent(SimpleDateFormat dateFormat, long backgroundColor, long borderColor, long contentColor,
             long highlightColor, long errorColor, long buttonColor, long disabledColor, long labelColor,
-            long valueColor, long textColor, String dateText, L.h0_2 navigator, Context context,
+            long valueColor, long textColor, String dateText, MutableLongState navigator, Context context,
             long cashColor, long cardColor, long transferColor, long expenseColor, long totalColor,
             MutableState isLoadingState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData resources, int variant) {
         // Arity 3 matches kotlin.jvm.functions.Function3. invoke receives the receiver scope, the Composer and the
@@ -203,7 +204,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             long valueColor = this.valueColor;
             long textColor = this.textColor;
             String dateText = this.dateText;
-            L.h0_2 navigator = this.navigator;
+            MutableLongState navigator = this.navigator;
             // The Surface's content is ArqueoTextLambda wrapped by DbUtil.composableLambda under a
             // fixed key. It receives the date format, the ten colour longs from backgroundColor to
             // textColor, dateText and navigator.
@@ -282,7 +283,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             long valueColor = this.valueColor;
             long textColor = this.textColor;
             String dateText = this.dateText;
-            L.h0_2 navigator = this.navigator;
+            MutableLongState navigator = this.navigator;
             Context context = this.context;
             long cashColor = this.cashColor;
             long cardColor = this.cardColor;

@@ -13,7 +13,7 @@ import L.P0_2;
 import L.Y0_2;
 import L.a1_2;
 import androidx.compose.runtime.MutableIntState;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L.s1_2;
@@ -79,15 +79,15 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      * Read by casting to a1_2 and calling d() to seed the start dialog. It is also given to both
      * BoundsUpdater instances and to the start button's label.
      */
-    public final h0_2 $startDateMillis;
+    public final MutableLongState $startDateMillis;
     public final MutableState $showEndDatePicker;
-    public final h0_2 $endDateMillis;
+    public final MutableLongState $endDateMillis;
     /**
      * Controls whether the closure-day dialog is shown. The same instance is forwarded to
      * ClosureListContent, so the dialog and the list share it.
      */
     public final MutableState $showClosureDay;
-    public final h0_2 $closureDayMillis;
+    public final MutableLongState $closureDayMillis;
     /**
      * Read by casting to Y0_2 and calling d() for the selected tab index. That index feeds both
      * the tab row and the choice of content.
@@ -163,8 +163,8 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      * so the argument order must match the field order exactly.
      */
     public DayClosureContent(List users, boolean personal, MutableState filterState, MutableState showStartDatePicker,
-            SimpleDateFormat dateFormat, h0_2 startDateMillis, MutableState showEndDatePicker, h0_2 endDateMillis,
-            MutableState showClosureDay, h0_2 closureDayMillis, MutableIntState tabState, DayClosureViewModel viewModel,
+            SimpleDateFormat dateFormat, MutableLongState startDateMillis, MutableState showEndDatePicker, MutableLongState endDateMillis,
+            MutableState showClosureDay, MutableLongState closureDayMillis, MutableIntState tabState, DayClosureViewModel viewModel,
             boolean closureEnabled, long totalSales, long totalCash, long totalCards, long totalCredit,
             long totalCollected, long expectedAmount, MutableState uiState, Context context, String currentUser,
             Long customStartDate, Long customEndDate, long todayMillis, SimpleDateFormat timeFormat,
@@ -471,9 +471,9 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             boolean customPeriod = Intrinsics.areEqual((String) mutableState.getValue(), "PERSONALIZADO");
             MutableState showStartDatePicker = this.$showStartDatePicker;
             SimpleDateFormat simpleDateFormat = this.$dateFormat;
-            h0_2 startDateMillis = this.$startDateMillis;
+            MutableLongState startDateMillis = this.$startDateMillis;
             MutableState showEndDatePicker = this.$showEndDatePicker;
-            h0_2 endDateMillis = this.$endDateMillis;
+            MutableLongState endDateMillis = this.$endDateMillis;
             // In custom mode a second full-width row holds two outlined buttons. Each button uses
             // weight 1.0 with fill on, so both get equal halves of the row's remaining width.
             if (customPeriod) {
@@ -590,7 +590,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             // A third dialog picks the day used for the closure. Its result goes to
             // SeatDateCallback together with closureDayMillis and showClosureDay.
             boolean closureDayPickerVisible = (Boolean) showClosureDay.getValue();
-            h0_2 closureDayMillis = this.$closureDayMillis;
+            MutableLongState closureDayMillis = this.$closureDayMillis;
             if (closureDayPickerVisible) {
                 long jD3 = ((a1_2) closureDayMillis).d();
                 composer2.a0(-90352232);

@@ -8,7 +8,7 @@
 package app.closure;
 
 import L.a1_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +38,7 @@ public final class ShareReportLambda extends kotlin.jvm.internal.Lambda implemen
     public final long $netDay;
     public final long $pendingAccumulated;
     public final String $closureStatus;
-    public final h0_2 $timestamp$delegate;
+    public final MutableLongState $timestamp$delegate;
 
     /**
      * The 0 passed to the superclass constructor matches the zero-argument invoke.
@@ -46,7 +46,7 @@ public final class ShareReportLambda extends kotlin.jvm.internal.Lambda implemen
     public ShareReportLambda(Context context, SimpleDateFormat dateFormat, long fund, long collections,
             long capitalContributions, long manualIncome, long subtotalEntries, long newLoans, long routeExpenses,
             long fuel, long food, long mishaps, long stationery, long otherExpenses, long exitsSubtotal, long netDay,
-            long pendingAccumulated, String closureStatus, h0_2 timestampState) {
+            long pendingAccumulated, String closureStatus, MutableLongState timestampState) {
         super(0);
         this.$context = context;
         this.$dateFormat = dateFormat;

@@ -6,7 +6,7 @@
 package app.closure;
 
 import L.a1_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateCurrentTimeLambda extends SuspendLambda implements Function2 {
     public final DayClosureViewModel viewModel;
-    public final h0_2 clock;
+    public final MutableLongState clock;
 
-    public UpdateCurrentTimeLambda(DayClosureViewModel viewModel, h0_2 clock, Continuation completion) {
+    public UpdateCurrentTimeLambda(DayClosureViewModel viewModel, MutableLongState clock, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.clock = clock;

@@ -8,7 +8,7 @@
  */
 package app.loan.summary;
 
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DateLabelContent extends Lambda implements Function3 {
     public final SimpleDateFormat format;
-    public final h0_2 dates;
+    public final MutableLongState dates;
     public final int mode;
 
     /**
@@ -67,7 +67,7 @@ public final class DateLabelContent extends Lambda implements Function3 {
         return result;
     }
 
-    public DateLabelContent(SimpleDateFormat simpleDateFormat, h0_2 longStateHolder, int mode) {
+    public DateLabelContent(SimpleDateFormat simpleDateFormat, MutableLongState longStateHolder, int mode) {
         super(3);
         this.mode = mode;
         this.format = simpleDateFormat;

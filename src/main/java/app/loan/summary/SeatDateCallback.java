@@ -6,13 +6,13 @@
 package app.loan.summary;
 
 import L.a1_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 public final class SeatDateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Variant index of this shared callback; every variant behaves alike
     public final int variant;
-    public final h0_2 $callback;
+    public final MutableLongState $callback;
     public final MutableState $visibleState;
 
     public final void invoke(long epoch) {
@@ -26,7 +26,7 @@ public final class SeatDateCallback extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    public SeatDateCallback(h0_2 callback, MutableState visibleState, int variant) {
+    public SeatDateCallback(MutableLongState callback, MutableState visibleState, int variant) {
         super(1);
         this.variant = variant;
         this.$callback = callback;

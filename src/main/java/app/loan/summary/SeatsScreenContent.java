@@ -10,7 +10,7 @@
 package app.loan.summary;
 
 import L.P0_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L.t0_2;
@@ -49,8 +49,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState $endDate$delegate;
-    public final h0_2 $onEndDatePick;
-    public final h0_2 $onStartDatePick;
+    public final MutableLongState $onEndDatePick;
+    public final MutableLongState $onStartDatePick;
     /**
      * Plan value passed to the RESULTADOS tab body and to the footer content. It is separate from
      * $planLabel$delegate, which holds the period key.
@@ -81,7 +81,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final MutableState $footerState;
 
-    public SeatsScreenContent(boolean hasPlan, List tabs, MutableState planLabel, MutableState startDate, SimpleDateFormat shortDate, h0_2 onStartDatePick, MutableState endDate, h0_2 onEndDatePick, MutableState visibleTab, String plan, MutableState view, Context ctx, String label, MutableState footerState) {
+    public SeatsScreenContent(boolean hasPlan, List tabs, MutableState planLabel, MutableState startDate, SimpleDateFormat shortDate, MutableLongState onStartDatePick, MutableState endDate, MutableLongState onEndDatePick, MutableState visibleTab, String plan, MutableState view, Context ctx, String label, MutableState footerState) {
         super(3);
         this.$hasPlan = hasPlan;
         this.$tabs = tabs;

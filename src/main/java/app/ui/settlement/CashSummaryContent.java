@@ -42,6 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -87,7 +88,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      */
     public final MutableState $selectedCategory;
     public final SimpleDateFormat $timeFormat;
-    public final L.h0_2 $listState;
+    public final MutableLongState $listState;
     public final MutableState $pagerState;
     public final boolean $showSummary;
     public final SimpleDateFormat $monthFormat;
@@ -138,7 +139,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
      * super(3) gives the Kotlin Lambda an arity of three, matching the padding, composer and flags
      * arguments that invoke unpacks.
      */
-    public CashSummaryContent(MutableState uiState, boolean isAdmin, List transactions, List allTransactions, MutableIntState tabs, List tabTitles, MutableState currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, MutableState selectedCollectorId, MutableState periodFilter, long todayStart, long weekStart, List users, MutableState selectedCategory, SimpleDateFormat timeFormat, L.h0_2 listState, MutableState pagerState, boolean showSummary, SimpleDateFormat monthFormat, MutableState dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, MutableState cashFilterState, MutableState dateFilterState, MutableState sortState, MutableState searchState, MutableState statusState, MutableState tabState, MutableState typeState, MutableState periodState, String currencySymbol, MutableState amountState, MutableState noteState, MutableState referenceState, Context context, MutableState fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
+    public CashSummaryContent(MutableState uiState, boolean isAdmin, List transactions, List allTransactions, MutableIntState tabs, List tabTitles, MutableState currentUser, long dayStart, long dayEnd, kotlin.jvm.functions.Function1 onDateChange, SimpleDateFormat dateFormat, kotlin.jvm.functions.Function1 onItemClick, MutableState selectedCollectorId, MutableState periodFilter, long todayStart, long weekStart, List users, MutableState selectedCategory, SimpleDateFormat timeFormat, MutableLongState listState, MutableState pagerState, boolean showSummary, SimpleDateFormat monthFormat, MutableState dateRangeState, long openingBalance, long totalIncome, long totalExpenses, long totalCollected, long totalPayments, long totalLoans, long totalDeposits, long totalWithdrawals, long totalTransfers, long cashOnHand, long bankBalance, long totalAdjustments, long expectedAmount, long countedAmount, long differenceAmount, SettlementRequestEntity settlementRequestEntity, DayClosureEntity dayClosureEntity, long closureTimestamp, DayResult navigator, long lastSyncTime, kotlin.jvm.functions.Function1 onDismiss, MutableState cashFilterState, MutableState dateFilterState, MutableState sortState, MutableState searchState, MutableState statusState, MutableState tabState, MutableState typeState, MutableState periodState, String currencySymbol, MutableState amountState, MutableState noteState, MutableState referenceState, Context context, MutableState fieldState, kotlinx.coroutines.CoroutineScope onSettle, DayCloseReportData settlementService) {
         super(3);
         this.$uiState = uiState;
         this.$isAdmin = isAdmin;

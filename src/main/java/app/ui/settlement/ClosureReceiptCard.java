@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -65,7 +66,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
     public final long amount9;
     public final DayResult totals;
     public final long amount10;
-    public final L.h0_2 counterState;
+    public final MutableLongState counterState;
     public final MutableState resultState;
     public final Context context;
     public final long amount11;
@@ -83,7 +84,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
 
     public ClosureReceiptCard(String closureId, DayClosureEntity closure, SimpleDateFormat dateFormat, List entries,
             long amount1, long amount2, long amount3, long amount4, long amount5, long amount6, long amount7,
-            long amount8, long amount9, DayResult totals, long amount10, L.h0_2 counterState,
+            long amount8, long amount9, DayResult totals, long amount10, MutableLongState counterState,
             MutableState resultState, Context context, long amount11, long amount12, long amount13, long amount14,
             long amount15, MutableState busyState, kotlinx.coroutines.CoroutineScope scope, DayCloseReportData repository, int caseId) {
         super(3);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -38,7 +39,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
      * Read through a cast to L.a1_2, so the object passed in must actually be an L.a1_2 or invoke
      * throws ClassCastException.
      */
-    public final L.h0_2 dateState;
+    public final MutableLongState dateState;
     public final SimpleDateFormat dateFormat;
     public final long entriesSubtotal;
     public final long exitsSubtotal;
@@ -60,7 +61,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
      * printed exactly as passed even if they differ from the sum of their component lines:
      * collections 500 and manualIncome 100 with entriesSubtotal 550 still prints 550.
      */
-    public DailyReportContent(SimpleDateFormat dateFormat, List users, long baseFund, long collections, long capitalContributions, long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long exitsSubtotal, long previousAccumulated, DayResult totals, long pendingAccumulated, String closingStatus, L.h0_2 dateState, MutableState selectedUserIdState) {
+    public DailyReportContent(SimpleDateFormat dateFormat, List users, long baseFund, long collections, long capitalContributions, long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long exitsSubtotal, long previousAccumulated, DayResult totals, long pendingAccumulated, String closingStatus, MutableLongState dateState, MutableState selectedUserIdState) {
         super(2);
         this.dateFormat = dateFormat;
         this.users = users;

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class DashboardLazyContent extends Lambda implements Function1 {
     /**
@@ -46,7 +47,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
     /**
      * Shared date state read by the date label, the movement summary and the history section.
      */
-    public final L.h0_2 $editableDateMillis$delegate;
+    public final MutableLongState $editableDateMillis$delegate;
     /**
      * Shared banner state handed to the banner, settlements and history items, so all three see
      * the same value.
@@ -108,7 +109,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
     public final Function1 $onTenantClick;
 
     public DashboardLazyContent(boolean hidePendingBanner, List pendingItems, List tenants,
-            SimpleDateFormat editableDateFormat, L.h0_2 editableDateMillis, MutableState editablePendingBanner,
+            SimpleDateFormat editableDateFormat, MutableLongState editableDateMillis, MutableState editablePendingBanner,
             boolean showMovementSummary, SimpleDateFormat dayFormat, long timestamp, MutableState showSettlementSummary,
             long cashTotal, long cardTotal, long transferTotal, long refundTotal, long feeTotal, long pendingTotal,
             long totalAmount, long netTotal, long openingBalance, long closingTotal, long expectedTotal,

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /** Ítem de la lista: tarjeta Surface con el día del arqueo, según la variante. */
 public final class LoanListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -29,9 +30,9 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Date state passed unchanged to the content; this class never reads or casts it.
      */
-    public final L.h0_2 payload;
+    public final MutableLongState payload;
 
-    public LoanListItem(boolean showToday, SimpleDateFormat dateFormat, L.h0_2 dateState, long amountCents, MutableState scope, int variant) {
+    public LoanListItem(boolean showToday, SimpleDateFormat dateFormat, MutableLongState dateState, long amountCents, MutableState scope, int variant) {
         super(3);
         this.variant = variant;
         this.showToday = showToday;
@@ -64,7 +65,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                     MutableState scope = this.scope;
                     boolean showToday = this.showToday;
                     SimpleDateFormat dateFormat = this.dateFormat;
-                    L.h0_2 payload = this.payload;
+                    MutableLongState payload = this.payload;
                     long amountCents = this.amountCents;
                     // A new LoanSummaryContent is built on every pass that is not skipped. It is
                     // passed through O1.f_2.R with key 819938691, which differs from the key the
@@ -91,7 +92,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                     MutableState scope = this.scope;
                     boolean showToday = this.showToday;
                     SimpleDateFormat dateFormat = this.dateFormat;
-                    L.h0_2 payload = this.payload;
+                    MutableLongState payload = this.payload;
                     long amountCents = this.amountCents;
                     // Identical to the variant 0 branch except for key 1904978734 and content
                     // variant 1.

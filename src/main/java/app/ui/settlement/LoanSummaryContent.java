@@ -30,6 +30,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -77,7 +78,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
      * would send the date state into the branch that casts payload to LoanEntity and throw
      * ClassCastException.
      */
-    public LoanSummaryContent(boolean showToday, SimpleDateFormat dateFormat, L.h0_2 dateState, long amountCents, MutableState scope, int variant) {
+    public LoanSummaryContent(boolean showToday, SimpleDateFormat dateFormat, MutableLongState dateState, long amountCents, MutableState scope, int variant) {
         super(2);
         this.variant = variant;
         this.showToday = showToday;
@@ -139,7 +140,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     y.g_2 arrangement = y.m_2.g;
                     // Unchecked cast: valid only because the second constructor stores a date
                     // state here for variants 0 and 1.
-                    L.h0_2 dateState = (L.h0_2) payload;
+                    MutableLongState dateState = (MutableLongState) payload;
                     L.r_2 impl = (L.r_2) composer;
                     // Fila: textos de la fecha a la izquierda, botones a la derecha
                     impl.a0(693286680);
@@ -267,7 +268,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
                     y.g_2 arrangement = y.m_2.g;
                     // Unchecked cast, valid only when the second constructor was used.
-                    L.h0_2 dateState = (L.h0_2) payload;
+                    MutableLongState dateState = (MutableLongState) payload;
                     L.r_2 impl = (L.r_2) composer;
                     // Fila: textos de la fecha a la izquierda, botones a la derecha
                     impl.a0(693286680);

@@ -5,6 +5,7 @@
 package app.ui.settlement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class LongValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -32,19 +33,19 @@ public final class LongValueAction extends kotlin.jvm.internal.Lambda implements
             case 0:
                 switch (kind) {
                     case 0:
-                        ((L.h0_2) longStateHolder).setLongValue(value);
+                        ((MutableLongState) longStateHolder).setLongValue(value);
                         return unit;
                     default:
-                        ((L.h0_2) longStateHolder).setLongValue(value);
+                        ((MutableLongState) longStateHolder).setLongValue(value);
                         return unit;
                 }
             default:
                 switch (kind) {
                     case 0:
-                        ((L.h0_2) longStateHolder).setLongValue(value);
+                        ((MutableLongState) longStateHolder).setLongValue(value);
                         return unit;
                     default:
-                        ((L.h0_2) longStateHolder).setLongValue(value);
+                        ((MutableLongState) longStateHolder).setLongValue(value);
                         return unit;
                 }
         }

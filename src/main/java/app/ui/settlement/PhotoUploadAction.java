@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SettlementViewModel $viewModel;
@@ -25,10 +26,10 @@ public final class PhotoUploadAction extends kotlin.jvm.internal.Lambda implemen
     public final DayResult $photo;
     public final State $currentUser$delegate;
     public final MutableState $noteInput;
-    public final L.h0_2 $amountInput;
+    public final MutableLongState $amountInput;
     public final MutableState $uploadingPhoto;
 
-    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, State currentUser, MutableState noteInput, L.h0_2 amountInput, MutableState uploadingPhoto) {
+    public PhotoUploadAction(SettlementViewModel settlementViewModel, long todayStart, long todayEnd, DayResult photo, State currentUser, MutableState noteInput, MutableLongState amountInput, MutableState uploadingPhoto) {
         super(0);
         this.$viewModel = settlementViewModel;
         this.$todayStart = todayStart;

@@ -13,13 +13,14 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final State content;
     public final app.report.DayResult icon;
-    public final L.h0_2 onClick;
+    public final MutableLongState onClick;
     public final SettlementViewModel style;
     public final long contentColor;
     public final MutableState valueState;
@@ -29,7 +30,7 @@ public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda imple
      * The content parameter is stored in the content field and messageState is stored in
      * valueState; the same values are later handed to PhotoUploadAction in a different order.
      */
-    public PrimaryButtonContent(boolean enabled, SettlementViewModel style, long containerColor, long contentColor, app.report.DayResult applyRecurringToFuture, MutableState content, MutableState messageState, L.h0_2 onClick, MutableState errorState) {
+    public PrimaryButtonContent(boolean enabled, SettlementViewModel style, long containerColor, long contentColor, app.report.DayResult applyRecurringToFuture, MutableState content, MutableState messageState, MutableLongState onClick, MutableState errorState) {
         super(2);
         this.enabled = enabled;
         this.style = style;
@@ -50,7 +51,7 @@ public final class PrimaryButtonContent extends kotlin.jvm.internal.Lambda imple
         if ((((Number) obj2).intValue() & 11) == 2 && ((L.r_2) composer).H()) {
             ((L.r_2) composer).V();
         } else {
-            L.h0_2 onClick = this.onClick;
+            MutableLongState onClick = this.onClick;
             MutableState errorState = this.errorState;
             SettlementViewModel style = this.style;
             long containerColor = this.containerColor;

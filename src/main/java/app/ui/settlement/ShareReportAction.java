@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ShareReportAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
@@ -47,14 +48,14 @@ public final class ShareReportAction extends kotlin.jvm.internal.Lambda implemen
     public final DayResult totals;
     public final long pendingAccumulated;
     public final String closingStatus;
-    public final L.h0_2 dateState;
+    public final MutableLongState dateState;
     public final MutableState selectedUserIdState;
 
     /**
      * Stores all arguments without checks. Each call to invoke rebuilds the text from scratch, so
      * repeated shares produce independent strings.
      */
-    public ShareReportAction(Context context, SimpleDateFormat dateFormat, List users, long baseFund, long collections, long capitalContributions, long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long fuel, long food, long incidents, long stationery, long otherExpenses, long exitsSubtotal, long previousAccumulated, DayResult dayResult, long pendingAccumulated, String str, L.h0_2 dateState, MutableState selectedUserIdState) {
+    public ShareReportAction(Context context, SimpleDateFormat dateFormat, List users, long baseFund, long collections, long capitalContributions, long manualIncome, long entriesSubtotal, long newLoans, long routeExpenses, long fuel, long food, long incidents, long stationery, long otherExpenses, long exitsSubtotal, long previousAccumulated, DayResult dayResult, long pendingAccumulated, String str, MutableLongState dateState, MutableState selectedUserIdState) {
         super(0);
         this.context = context;
         this.dateFormat = dateFormat;

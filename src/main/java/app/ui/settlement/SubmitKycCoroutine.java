@@ -9,7 +9,7 @@ package app.ui.settlement;
 import E3.CoroutineSingletons;
 import F3.SuspendLambda;
 import L.a1_2;
-import L.h0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import L3.Function2;
@@ -21,11 +21,11 @@ public final class SubmitKycCoroutine extends SuspendLambda implements Function2
     public final SettlementViewModel viewModel;
     public final long startTime;
     public final String inputText;
-    public final h0_2 clock;
+    public final MutableLongState clock;
     public final MutableState valueState;
     public final State userState;
 
-    public SubmitKycCoroutine(SettlementViewModel settlementViewModel, long j, String str, h0_2 clock, MutableState valueState, State userState, D3.e_2 continuation) {
+    public SubmitKycCoroutine(SettlementViewModel settlementViewModel, long j, String str, MutableLongState clock, MutableState valueState, State userState, D3.e_2 continuation) {
         super(2, continuation);
         this.viewModel = settlementViewModel;
         this.startTime = j;
