@@ -3,7 +3,7 @@
  * the app's Java calls it under compiled-form, obfuscated names). Written from the callers.
  * r_2 = ComposerImpl (of androidx.compose.runtime.Composer), e_2 = Applier, t0_2 = CompositionLocalMap,
  * m_2 = Composer.Companion (a = the Empty marker), z0_2 = RecomposeScopeImpl (ScopeUpdateScope),
- * P0_2 = SkippableUpdater, s1_2 = ProvidableCompositionLocal.
+ * P0_2 = SkippableUpdater.
  * It runs composition for real: groups keyed by key and position keep their slots
  * (remember/changed) across recompositions; groups that leave are disposed (effects cancelled).
  * Nothing is drawn: emitted elements are recorded as compose.UiNode trees.
@@ -13,6 +13,7 @@ package L
 import compose.UiNode
 import a.a_2 as EmptyMarker
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 /** Applier. The stand-in has one: nodes are attached while composing. */
 interface e_2
@@ -31,18 +32,8 @@ class m_2 private constructor() {
 }
 
 /** CompositionLocalMap: the values provided above the current group. */
-class t0_2 internal constructor(@JvmField val values: Map<s1_2<*>, Any?>) {
-    fun get(local: s1_2<*>): Any? = if (values.containsKey(local)) values[local] else local.defaultValue()
-}
-
-/** ProvidableCompositionLocal; `factory` gives the value when none is provided. */
-open class s1_2<T>(private val factory: () -> T) {
-    @Suppress("UNCHECKED_CAST")
-    fun defaultValue(): T = factory()
-    infix fun provides(value: T): Pair<s1_2<*>, Any?> = Pair(this, value)
-    /** What a composable reads (Kotlin callers: LocalX.current). */
-    @Suppress("UNCHECKED_CAST")
-    val current: T get() = r_2.current().n(this) as T
+class t0_2 internal constructor(@JvmField val values: Map<ProvidableCompositionLocal<*>, Any?>) {
+    fun get(local: ProvidableCompositionLocal<*>): Any? = if (values.containsKey(local)) values[local] else local.defaultValue()
 }
 
 /** RecomposeScopeImpl as ScopeUpdateScope: `d` receives the block that would recompose it. */
@@ -125,7 +116,7 @@ class r_2(root: UiNode) : Composer {
     private val afterPass = ArrayList<() -> Unit>()
 
     /** Runs one composition pass of [content] from the root. */
-    fun compose(locals: Map<s1_2<*>, Any?>, content: (Composer) -> Unit) {
+    fun compose(locals: Map<ProvidableCompositionLocal<*>, Any?>, content: (Composer) -> Unit) {
         val saved = CURRENT.get()
         CURRENT.set(this)
         try {
@@ -349,10 +340,10 @@ class r_2(root: UiNode) : Composer {
     override fun D(): t0_2 = localStack.last()
     override fun C(): e_2 = a
     override fun G(): Boolean = O
-    override fun n(local: s1_2<*>): Any? = localStack.last().get(local)
+    override fun n(local: ProvidableCompositionLocal<*>): Any? = localStack.last().get(local)
 
     /** CompositionLocalProvider: [content] sees the given values. */
-    fun provide(values: Array<out Pair<s1_2<*>, Any?>>, content: () -> Unit) {
+    fun provide(values: Array<out Pair<ProvidableCompositionLocal<*>, Any?>>, content: () -> Unit) {
         val m = HashMap(localStack.last().values)
         for (p in values) m[p.first] = p.second
         localStack.add(t0_2(m))

@@ -17,7 +17,7 @@ import L.P0_2;
 import androidx.compose.runtime.State;
 import L.Y0_2;
 import androidx.compose.runtime.MutableIntState;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.t0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -699,7 +699,7 @@ public final class MainScreen extends Lambda implements Function3 {
                 }
                 // The layout direction is read once from q0_2.k and used for the two side paddings
                 // taken from padding below.
-                s1_2 localLayoutDirection = q0_2.k;
+                ProvidableCompositionLocal localLayoutDirection = q0_2.k;
                 r_2 composerImpl = (r_2) composer;
                 L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(localLayoutDirection);
                 // The bottom inset is not applied to the outer column. It is kept aside and added

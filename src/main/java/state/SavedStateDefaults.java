@@ -1,15 +1,15 @@
 /*
- * Holds one shared s1_2 registry, built once from U.h_2.c.
+ * Holds one shared ProvidableCompositionLocal registry, built once from U.h_2.c.
  */
 package state;
 
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SavedStateDefaults {
-    public static final s1_2 registry;
+    public static final ProvidableCompositionLocal registry;
 
     static {
         U.h_2 factory = U.h_2.c;
-        registry = new s1_2(factory);
+        registry = new ProvidableCompositionLocal(factory);
     }
 }

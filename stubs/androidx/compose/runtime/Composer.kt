@@ -4,7 +4,6 @@ package androidx.compose.runtime
 import L.e_2
 import L.m_2
 import L.r_2
-import L.s1_2
 import L.t0_2
 import L.z0_2
 import a.a_2 as EmptyMarker
@@ -34,7 +33,7 @@ interface Composer {
     fun D(): t0_2                    // currentCompositionLocalMap
     fun C(): e_2                     // applier
     fun G(): Boolean                 // inserting
-    fun n(local: s1_2<*>): Any?      // consume
+    fun n(local: ProvidableCompositionLocal<*>): Any?      // consume
 
     // The same members under their real names (the compiled callers use both).
     fun startReplaceableGroup(key: Int) = a0(key)
@@ -75,7 +74,7 @@ interface Composer {
     fun getCurrentCompositionLocalMap(): t0_2 = D()
     fun getCompoundKeyHash(): Int = (this as r_2).P
     fun getCurrentCompositeKeyHash(): Int = (this as r_2).P
-    fun consume(local: s1_2<*>): Any? = n(local)
+    fun consume(local: ProvidableCompositionLocal<*>): Any? = n(local)
 
     /** Composer.Companion: getEmpty() is the marker of an empty slot. */
     companion object {

@@ -9,8 +9,7 @@ import L.r_2
 import compose.CallSite
 import kotlin.reflect.KProperty
 
-typealias ProvidableCompositionLocal<T> = L.s1_2<T>
-typealias CompositionLocal<T> = L.s1_2<T>
+typealias CompositionLocal<T> = ProvidableCompositionLocal<T>
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -40,8 +39,8 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = L.DerivedState(calculat
 fun mutableIntStateOf(value: Int): MutableIntState = L.Y0_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = L.a1_2(value)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = L.s1_2(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = L.s1_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: Pair<ProvidableCompositionLocal<*>, Any?>, content: @Composable () -> Unit) {

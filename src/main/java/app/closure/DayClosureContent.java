@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.t0_2;
 
 import android.content.Context;
@@ -263,7 +263,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 || !(composerImpl = (L.r_2) composer).H()) {
             // The layout direction is read first because the start and end insets below are
             // resolved against it.
-            s1_2 layoutDirectionLocal = q0_2.k;
+            ProvidableCompositionLocal layoutDirectionLocal = q0_2.k;
             L.r_2 composer2 = (L.r_2) composer;
             L0.l_2 layoutDirection = (L0.l_2) composer2.n(layoutDirectionLocal);
             // The bottom inset is kept aside instead of being applied to the outer column. Each

@@ -103,6 +103,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 
@@ -230,7 +231,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // The current layout direction is consumed and passed, together with the padding,
                 // to a_2.h and a_2.g. Consuming the local here ties this body to it, so a change
                 // of direction recomposes the form.
-                L.s1_2 layoutDirectionLocal = t0.q0_2.k;
+                ProvidableCompositionLocal layoutDirectionLocal = t0.q0_2.k;
                 L.r_2 composerImpl = (L.r_2) composer;
                 L0.l_2 layoutDirection = (L0.l_2) composerImpl.consume(layoutDirectionLocal);
                 X.o_2 modifier = X.o_2.INSTANCE;

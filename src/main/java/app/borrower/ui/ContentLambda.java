@@ -13,7 +13,7 @@ package app.borrower.ui;
 import L.P0_2;
 import L.Y0_2;
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.t0_2;
 
 import android.content.Context;
@@ -180,7 +180,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             return unit;
                         }
                     }
-                    s1_2 localDensity = q0_2.k;
+                    ProvidableCompositionLocal localDensity = q0_2.k;
                     L.r_2 composerImpl = (L.r_2) composer;
                     // The density is read here because the two side-inset calls below take it
                     // together with padding.

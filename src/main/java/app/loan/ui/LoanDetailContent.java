@@ -91,6 +91,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -191,7 +192,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // remembered values intact.
             impl.skipToGroupEnd();
         } else {
-            L.s1_2 densityKey = t0.q0_2.k;
+            ProvidableCompositionLocal densityKey = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             // The value read from LocalDensity feeds the start and end padding calculations on the
             // next line.

@@ -10,7 +10,7 @@
 package app.loan.ui;
 
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
@@ -117,7 +117,7 @@ public final class LoansListContent extends Lambda implements Function3 {
             composerImpl.V();
             return Unit.INSTANCE;
         }
-        s1_2 localLayoutDirection = t0.q0_2.k;
+        ProvidableCompositionLocal localLayoutDirection = t0.q0_2.k;
         // The layout direction is needed because the horizontal sides of the padding are resolved
         // against it when contentModifier is built.
         L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(localLayoutDirection);

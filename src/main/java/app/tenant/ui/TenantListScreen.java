@@ -11,7 +11,7 @@
 package app.tenant.ui;
 
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.actions.CallbackAction;
 
@@ -90,7 +90,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 && (skippingComposer = (L.r_2) composer).H()) {
             skippingComposer.V();
         } else {
-            s1_2 localDensity = t0.q0_2.k;
+            ProvidableCompositionLocal localDensity = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             L0.l_2 density = (L0.l_2) composerImpl.n(localDensity);
             // The column takes start, top and end padding from paddingValues and 0 at the bottom;

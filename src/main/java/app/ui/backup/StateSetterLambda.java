@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class StateSetterLambda extends Lambda implements Function1 {
     /**
@@ -225,7 +226,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // Stores a new Configuration built from the incoming one, so later changes to the
                 // passed object do not alter the stored value.
                 Configuration copy = new Configuration(configuration);
-                L.s1_2 local = t0.Y_2.a;
+                ProvidableCompositionLocal local = t0.Y_2.a;
                 state.setValue(copy);
                 return unit;
             }

@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -150,7 +151,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // The layout direction is read because two of the padding values passed below are
             // resolved against it, so start and end can swap between left-to-right and
             // right-to-left.
-            L.s1_2 layoutDirectionLocal = t0.q0_2.k;
+            ProvidableCompositionLocal layoutDirectionLocal = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             L0.l_2 layoutDirection = (L0.l_2) composerImpl.consume(layoutDirectionLocal);
             Modifier.Companion companion = Modifier.Companion;

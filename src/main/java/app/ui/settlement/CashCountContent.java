@@ -10,7 +10,7 @@
 package app.ui.settlement;
 
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -98,7 +98,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
         if ((((intValue & 14) == 0 ? intValue | (((L.r_2) composer).h(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && (skippingComposer = (L.r_2) composer).H()) {
             skippingComposer.V();
         } else {
-            s1_2 localLayoutDirection = t0.q0_2.k;
+            ProvidableCompositionLocal localLayoutDirection = t0.q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(localLayoutDirection);
             X.o_2 modifier = X.o_2.b;

@@ -11,7 +11,7 @@
 package app.ui.settlement;
 
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -219,7 +219,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
             // is emitted.
             composerImpl.V();
         } else {
-            s1_2 layoutDirectionLocal = t0.q0_2.k;
+            ProvidableCompositionLocal layoutDirectionLocal = t0.q0_2.k;
             L.r_2 composerImpl2 = (L.r_2) composer;
             L0.l_2 density = (L0.l_2) composerImpl2.n(layoutDirectionLocal);
             // The bottom inset is kept apart. The column modifier below passes 0 for that side,

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -413,7 +414,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                             return unit;
                         }
                     }
-                    L.s1_2 localLayoutDirection = t0.q0_2.k;
+                    ProvidableCompositionLocal localLayoutDirection = t0.q0_2.k;
                     L.r_2 composerImpl = (L.r_2) composer;
                     // The side insets are computed from paddingValues together with this
                     // direction, so the column follows the current layout direction.

@@ -10,7 +10,7 @@ package app.ui.users;
 
 import L.P0_2;
 import androidx.compose.runtime.State;
-import L.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.t0_2;
 
 import android.content.Context;
@@ -113,7 +113,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
             }
         }
         {
-            s1_2 localDensity = q0_2.k;
+            ProvidableCompositionLocal localDensity = q0_2.k;
             L.r_2 composerImpl = (L.r_2) composer;
             L0.l_2 density = (L0.l_2) composerImpl.n(localDensity);
             // Read up front because the bottom inset is not put on the column. It is added to the
