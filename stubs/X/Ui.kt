@@ -1,11 +1,12 @@
 /*
  * Compose stand-in (androidx.compose.ui): o_2 = Modifier.Companion (b = the empty
- * modifier), j_2 = Alignment, h_2 = Alignment.Horizontal, i_2 = Alignment.Vertical,
+ * modifier), h_2 = Alignment.Horizontal, i_2 = Alignment.Vertical,
  * c_2 = Alignment.Companion. All inert values.
  */
 package X
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 open class o_2 : Modifier {
     override fun then(other: Modifier): Modifier = other
@@ -18,19 +19,8 @@ open class o_2 : Modifier {
     }
 }
 
-interface j_2 {
-    /** The nested names some callers use for h_2 and i_2. */
-    interface Horizontal
-    interface Vertical
-
-    /** align(size, space, layoutDirection): the packed offset (inert: 0). */
-    fun a(size: Long, space: Long, layoutDirection: L0.l_2): Long = 0L
-
-    companion object Companion : c_2()
-}
-
-open class h_2(@JvmField val name: String) : j_2.Horizontal { override fun toString() = name }
-open class i_2(@JvmField val name: String) : j_2.Vertical {
+open class h_2(@JvmField val name: String) : Alignment.Horizontal { override fun toString() = name }
+open class i_2(@JvmField val name: String) : Alignment.Vertical {
     override fun toString() = name
     /** align(size, space): the offset in the space (inert: 0). */
     fun a(size: Int, space: Int): Int = 0
@@ -42,7 +32,7 @@ interface f_2
 interface d_2 {
     fun a(size: Int, space: Int, layoutDirection: L0.l_2): Int
 }
-private class Align2(val name: String) : j_2 { override fun toString() = name }
+private class Align2(val name: String) : Alignment { override fun toString() = name }
 
 open class c_2 {
     val Start: h_2 get() = u
@@ -51,12 +41,12 @@ open class c_2 {
     val Top: i_2 get() = r
     val CenterVertically: i_2 get() = s
     val Bottom: i_2 get() = t
-    val Center: j_2 get() = e
-    val TopStart: j_2 get() = a
-    val CenterStart: j_2 get() = c
-    val TopEnd: j_2 get() = d
-    val CenterEnd: j_2 get() = f
-    val BottomCenter: j_2 get() = g
+    val Center: Alignment get() = e
+    val TopStart: Alignment get() = a
+    val CenterStart: Alignment get() = c
+    val TopEnd: Alignment get() = d
+    val CenterEnd: Alignment get() = f
+    val BottomCenter: Alignment get() = g
 
     companion object {
         @JvmField val u = h_2("Start")
@@ -65,12 +55,12 @@ open class c_2 {
         @JvmField val r = i_2("Top")
         @JvmField val s = i_2("CenterVertically")
         @JvmField val t = i_2("Bottom")
-        @JvmField val e: j_2 = Align2("Center")
-        @JvmField val a: j_2 = Align2("TopStart")
-        @JvmField val c: j_2 = Align2("CenterStart")
-        @JvmField val d: j_2 = Align2("TopEnd")
-        @JvmField val f: j_2 = Align2("CenterEnd")
-        @JvmField val g: j_2 = Align2("BottomCenter")
+        @JvmField val e: Alignment = Align2("Center")
+        @JvmField val a: Alignment = Align2("TopStart")
+        @JvmField val c: Alignment = Align2("CenterStart")
+        @JvmField val d: Alignment = Align2("TopEnd")
+        @JvmField val f: Alignment = Align2("CenterEnd")
+        @JvmField val g: Alignment = Align2("BottomCenter")
         @JvmField val Start = u
         @JvmField val START = u
         @JvmField val start = u

@@ -122,6 +122,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -869,7 +870,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         composerImpl.a0(1139521099);
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 24);
-                        X.j_2 center = X.c_2.e;
+                        Alignment center = X.c_2.e;
                         composerImpl.a0(733328855);
                         q0.L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -1204,7 +1205,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // The backdrop is made clickable with the dismiss action, so a tap outside the photo
         // triggers code 11.
         Modifier clickableBackdrop = androidx.compose.foundation.a_2.l(backdrop, false, dismiss, 7);
-        X.j_2 center = X.c_2.e;
+        Alignment center = X.c_2.e;
         Context context = (Context) second;
         BorrowerEntity borrower = (BorrowerEntity) third;
         composerImpl.a0(733328855);

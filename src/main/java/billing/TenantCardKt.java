@@ -75,6 +75,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -649,7 +650,7 @@ public abstract class TenantCardKt {
                 DbUtil.composableLambda(impl, 1097530939, new A.i_2(selectedTab, tenants, payments, 24)), impl,
                 1572864, 50);
         int tab = ((Number) selectedTab.getValue()).intValue();
-        X.j_2 center = X.c_2.e;
+        Alignment center = X.c_2.e;
         X.h_2 centerHorizontally = X.c_2.w;
         // Only 0 selects the tenants tab; every other value shows payments.
         if (tab == 0) {

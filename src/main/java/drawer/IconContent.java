@@ -9,6 +9,7 @@ package drawer;
 import androidx.compose.material3.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
@@ -57,7 +58,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 // Icon centred inside a box layout node.
-                X.j_2 alignmentSpec = X.c_2.e;
+                Alignment alignmentSpec = X.c_2.e;
                 L.r_2 composerImpl3 = (L.r_2) composer;
                 composerImpl3.a0(733328855);
                 q0.L_2 rememberBoxMeasurePolicy = y.r_2.c(alignmentSpec, false, composerImpl3);

@@ -77,6 +77,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -798,7 +799,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     // routes, 1 shows clients, and any other value emits only an empty group keyed
                     // -422968358.
                     int currentTab = tabIndexState.d();
-                    X.j_2 boxAlignment = X.c_2.e;
+                    Alignment boxAlignment = X.c_2.e;
                     X.h_2 centerAlignment = X.c_2.v;
                     if (currentTab != 0) {
                         if (currentTab != 1) {

@@ -34,6 +34,7 @@ import java.util.Arrays;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Contenidos composables de una empresa (tenant); {@code variant} elige cuál se dibuja:
@@ -108,7 +109,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(-483455358);
                     // The column measure policy stacks children from the top and aligns them to
                     // the start edge; it is handed to the node through the updater below.
-                    q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // The row measure policy lays out the badge, spacer and text column left to
                     // right and centers them on the vertical axis.
-                    q0.L_2 rowMeasurePolicy2 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), X.j_2.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy2 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     Modifier iconBox = androidx.compose.foundation.a_2.f(clipped, d0.s_2.b(backupTint, 0.15f), d0.L_2.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
                     // The box centers its single child, the 20 dp icon, inside the 36 dp circle.
-                    q0.L_2 boxMeasurePolicy = y.r_2.c(X.j_2.Companion.getCenter(), false, composer);
+                    q0.L_2 boxMeasurePolicy = y.r_2.c(Alignment.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // A fixed 10 dp horizontal gap between the badge and the text column.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, Dp.m2680constructorimpl(10)), composer);
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy4 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy4 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -313,7 +314,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // spacedBy puts 10 dp between each pair of children, so this branch needs no
                     // Spacer, unlike the backups header.
-                    q0.L_2 rowMeasurePolicy5 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.spacedBy_0680j_4(Dp.m2680constructorimpl(10)), X.j_2.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy5 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.spacedBy_0680j_4(Dp.m2680constructorimpl(10)), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash5 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -345,7 +346,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // current color scheme, so it follows theme changes.
                     Modifier iconBox2 = androidx.compose.foundation.a_2.f(clipped2, d0.s_2.b(theme3.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0.12f), d0.L_2.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
-                    q0.L_2 boxMeasurePolicy2 = y.r_2.c(X.j_2.Companion.getCenter(), false, composer);
+                    q0.L_2 boxMeasurePolicy2 = y.r_2.c(Alignment.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash6 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -380,7 +381,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // The text column follows the badge directly; the row arrangement supplies the
                     // gap between them.
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy7 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy7 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash7 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -460,7 +461,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // SpaceBetween pushes the plan column to the start and the price column to the
                     // end, leaving any spare width between them.
-                    q0.L_2 rowMeasurePolicy8 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getSpaceBetween(), X.j_2.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy8 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash8 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -494,7 +495,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // price; the other three sides stay at zero.
                     Modifier weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), X.j_2.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash9 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
@@ -520,7 +521,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // The inner row puts the plan icon, a 6 dp gap and the plan name on one line,
                     // centered vertically.
                     composer.startReplaceableGroup(693286680);
-                    q0.L_2 rowMeasurePolicy10 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), X.j_2.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy10 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash10 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -623,7 +624,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.endReplaceableGroup();
                     // End alignment right-aligns both price lines inside their column, so shorter
                     // lines sit against the card's right edge.
-                    X.j_2.Horizontal end = X.j_2.Companion.getEnd();
+                    Alignment.Horizontal end = Alignment.Companion.getEnd();
                     composer.startReplaceableGroup(-483455358);
                     q0.L_2 columnMeasurePolicy11 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), end, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -24,6 +24,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 // Composable lambdas sin estado; el índice elige qué contenido se dibuja.
 public final class ReportComposable extends Lambda implements Function3 {
@@ -94,7 +95,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                     // Outer node modifier: d_2.d with 1.0F is applied first, then a_2.q with 40
                     // wraps its result.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 40);
-                    X.j_2 alignment = X.c_2.e;
+                    Alignment alignment = X.c_2.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Each of the two nested nodes opens with a0 before its measure policy is
                     // built. Their closes are the two m.r_2.x calls at the end of this branch.

@@ -38,6 +38,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -195,7 +196,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             Modifier iconClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 44), E.g_2.a);
             long accentColor = n3.a_2.e;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(iconClip, d0.s_2.b(accentColor, 0.15F), d0.L_2.a);
-            X.j_2 boxAlignment = X.c_2.e;
+            Alignment boxAlignment = X.c_2.e;
             composerImpl.a0(733328855);
             q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);

@@ -56,6 +56,7 @@ import icons.AppIcons;
 import nodes.ComposerUpdater;
 import store.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the collection goals card: header, period tabs, collected amount,
@@ -295,7 +296,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             d0.K_2 rectangleShape = d0.L_2.a;
             Modifier iconBackground = androidx.compose.foundation.a_2.f(iconClip, primaryContainer_0d7_KjU,
                     rectangleShape);
-            X.j_2 center = X.c_2.e;
+            Alignment center = X.c_2.e;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy iconBoxPolicy = y.r_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

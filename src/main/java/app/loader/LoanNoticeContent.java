@@ -27,6 +27,7 @@ import q0.L_2;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -120,7 +121,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 // PaymentDialog.primaryColor with 0.15F plus d0.L_2.a; the icon inside is 24.
                 Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion,
                         44), E.g_2.a), d0.s_2.b(PaymentDialog.primaryColor, 0.15F), d0.L_2.a);
-                X.j_2 boxAlignment = X.c_2.e;
+                Alignment boxAlignment = X.c_2.e;
                 composerImpl.a0(733328855);
                 L_2 boxMeasurePolicy = y.r_2.c(boxAlignment, false, composerImpl);
                 composerImpl.a0(-1323940314);

@@ -23,6 +23,7 @@ import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -121,7 +122,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
 
         // center is used only by the box cases 3, 4 and 5, while modifier is the base every layout
         // case starts from.
-        X.j_2 center = X.c_2.e;
+        Alignment center = X.c_2.e;
         X.o_2 modifier = X.o_2.b;
 
         switch (this.kind) {

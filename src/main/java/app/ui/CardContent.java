@@ -61,6 +61,7 @@ import storage.DbUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 
 
@@ -536,7 +537,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl6.u(false);
                 }
                 Modifier iconBox = androidx.compose.foundation.a_2.f(clippedIcon, iconBackground, d0.L_2.a);
-                X.j_2 boxAlignment = X.c_2.e;
+                Alignment boxAlignment = X.c_2.e;
                 composerImpl6.a0(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(boxAlignment, false, composerImpl6);
                 composerImpl6.a0(-1323940314);

@@ -47,6 +47,7 @@ import y.p0_2;
 import y.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
@@ -280,7 +281,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     // Opens a box node around the user label. The order of steps matters: a0 with
                     // the group key, policy from y.r_2.c, a second a0, then the key P and the
                     // locals q() are captured before the node exists.
-                    X.j_2 boxAlignment = X.c_2.e;
+                    Alignment boxAlignment = X.c_2.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(733328855);
                     L_2 measurePolicy = y.r_2.c(boxAlignment, false, composerImpl);

@@ -44,7 +44,7 @@ import y.y_2;
 import y.z_2;
 import q0.L_2;
 import X.c_2;
-import X.j_2;
+import androidx.compose.ui.Alignment;
 import X.i_2;
 import X.o_2;
 import s0.k_2;
@@ -155,7 +155,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                         (String) borrowerState.getValue() != null
                         ? s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4279673674L), 0.15f)
                         : s_2.withAlpha(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.15f), d0.L_2.a);
-                j_2 center = c_2.Center;
+                Alignment center = c_2.Center;
                 composerImpl2.startReplaceGroup(733328855);
                 L_2 boxMeasurePolicy = y.r_2.boxMeasurePolicy(center, false, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);

@@ -104,6 +104,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 
 
 
@@ -658,7 +659,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 int themeStable = MaterialTheme.$stable;
                 Modifier iconBox = androidx.compose.foundation.a_2.f(clippedBox,
                         theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
-                X.j_2 center = X.c_2.CENTER;
+                Alignment center = X.c_2.CENTER;
                 composerImpl.startReplaceableGroup(733328855);
                 q0.L_2 boxPolicy = y.r_2.boxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

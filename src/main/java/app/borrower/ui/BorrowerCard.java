@@ -57,6 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -644,7 +645,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     int themeFlags = MaterialTheme.$stable;
                     Modifier iconBackground = androidx.compose.foundation.a_2.f(clip,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getTertiaryContainer_0d7_KjU(), d0.L_2.a);
-                    X.j_2 boxAlignment = X.c_2.e;
+                    Alignment boxAlignment = X.c_2.e;
                     composerImpl.a0(733328855);
                     q0.L_2 measureBox = y.r_2.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);

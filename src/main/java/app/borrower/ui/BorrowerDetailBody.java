@@ -45,6 +45,7 @@ import y.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
@@ -113,7 +114,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
                 // Unlike the loaded branch, this container uses only fillModifier, so no scaffold
                 // padding is applied to it.
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                X.j_2 alignment = X.c_2.e;
+                Alignment alignment = X.c_2.e;
                 composerImpl2.a0(733328855);
                 L_2 measurePolicy = y.r_2.c(alignment, false, composerImpl2);
                 composerImpl2.a0(-1323940314);

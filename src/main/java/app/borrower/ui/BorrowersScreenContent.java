@@ -35,6 +35,7 @@ import y.j0_2;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -258,7 +259,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 					float emptyPadding = 32;
 					Modifier paddedFillModifier = androidx.compose.foundation.layout.a_2.t(
 							fillMaxSize, emptyPadding, emptyPadding, emptyPadding, bottomPadding + emptyPadding);
-					X.j_2 contentAlignment = X.c_2.e;
+					Alignment contentAlignment = X.c_2.e;
 					composer.a0(733328855);
 					q0.L_2 boxPolicy = y.r_2.c(
 /* contentAlignment =*/ contentAlignment, false, composer);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind is never checked against a range, so every value other than 0 to 3 falls to the default
@@ -248,7 +249,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     // background with shape.
                     Modifier boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
                             androidx.compose.foundation.layout.d_2.o(baseModifier, 38), E.g_2.a), backgroundColor, shape);
-                    X.j_2 contentAlignment = X.c_2.e;
+                    Alignment contentAlignment = X.c_2.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(733328855);
                     q0.L_2 measurePolicy = y.r_2.c(contentAlignment, false, composerImpl);

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ActionButtonSlot extends Lambda implements Function2 {
     // Selects which of the merged button bodies runs
@@ -231,7 +232,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // literals.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion,
                             38), E.g_2.a), d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4281236786L), 0.15F), d0.L_2.a);
-                    X.j_2 contentAlignment = X.c_2.e;
+                    Alignment contentAlignment = X.c_2.e;
                     composerImpl.a0(733328855);
                     q0.L_2 boxPolicy = y.r_2.c(contentAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);

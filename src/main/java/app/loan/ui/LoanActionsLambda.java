@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
@@ -561,7 +562,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
         // Boxed once and passed to m.r_2.w in both Box cases.
         Integer zero = 0;
         // Passed only to y.r_2.c in the Box cases; the header cases never read it.
-        X.j_2 alignment = X.c_2.e;
+        Alignment alignment = X.c_2.e;
         X.o_2 modifier = X.o_2.b;
         switch (index) {
             // Empty-schedule message; case 13 builds the same Box and changes only the text.

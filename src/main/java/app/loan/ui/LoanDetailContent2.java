@@ -65,6 +65,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -351,7 +352,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 // distinct per block.
                 composerImpl.a0(-1803044850);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                X.j_2 center = X.c_2.e;
+                Alignment center = X.c_2.e;
                 composerImpl.a0(733328855);
                 q0.L_2 measurePolicy = y.r_2.c(center, false, composerImpl);
                 composerImpl.a0(-1323940314);

@@ -39,6 +39,7 @@ import plans.LoanItemLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -191,7 +192,7 @@ public final class LoansListContent extends Lambda implements Function3 {
         // Separates the header from the body using a theme colour adjusted by 0.4.
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, m.r_2.d(materialTheme, composerImpl, themeChanged, 0.4f), composerImpl, 0, 3);
         X.h_2 messageAlignment = X.c_2.v;
-        X.j_2 boxAlignment = X.c_2.e;
+        Alignment boxAlignment = X.c_2.e;
         // Checked before filteredLoans, so an empty data set always shows the empty-data message
         // and never the no-match one.
         if (this.loans.isEmpty()) {

@@ -39,6 +39,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Daily loan closing summary: variant 0 draws the card content, any other variant
@@ -226,7 +227,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 // Background box for the header icon: size 38, clipped with E.g_2.a and filled
                 // with primaryContainer, with content alignment X.c_2.e.
                 Modifier modifierF2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, f + 18), E.g_2.a), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
-                X.j_2 alignmentSpec = X.c_2.e;
+                Alignment alignmentSpec = X.c_2.e;
                 composerImpl2.a0(733328855);
                 q0.L_2 measurePolicyC = y.r_2.c(alignmentSpec, false, composerImpl2);
                 composerImpl2.a0(-1323940314);

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
@@ -225,7 +226,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
         // same tabState.d().
         int selectedTab = tabState.d();
         X.h_2 fieldAlignment = X.c_2.v;
-        X.j_2 boxAlignment = X.c_2.e;
+        Alignment boxAlignment = X.c_2.e;
         kotlin.jvm.functions.Function1 onLoanSelected = this.onLoanSelected;
         // Each branch opens with its own a0 key and closes with u(false), so the tabs never share
         // a key. The last else still emits an empty a0/u pair for an index outside 0 to 2.

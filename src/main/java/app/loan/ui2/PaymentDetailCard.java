@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold content of the payment detail screen: a progress indicator while the payment
@@ -118,7 +119,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             // The box both fills its space and insets by the scaffold padding, so the spinner is
             // centered inside the visible area rather than under any bar.
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            X.j_2 alignment = X.c_2.e;
+            Alignment alignment = X.c_2.e;
             composerImpl.a0(733328855);
             q0.L_2 measurePolicy = y.r_2.c(alignment, false, composerImpl);
             composerImpl.a0(-1323940314);

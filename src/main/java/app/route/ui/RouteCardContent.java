@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -247,7 +248,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             int themeStable = MaterialTheme.$stable;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(iconBoxClip,
                     d0.s_2.b(theme.getColorScheme(impl, themeStable).getPrimary_0d7_KjU(), 0.12F), d0.L_2.a);
-            X.j_2 center = X.c_2.e;
+            Alignment center = X.c_2.e;
             impl.a0(733328855);
             L_2 boxPolicy = y.r_2.c(center, false, impl);
             impl.a0(-1323940314);

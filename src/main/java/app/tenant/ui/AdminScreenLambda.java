@@ -23,6 +23,7 @@ import kotlin.ranges.RangesKt;
 import theme.ColorValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content slots used by the admin screens; {@link #index} selects which one is drawn.
@@ -309,7 +310,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // ColorValues.headerIconBackground. The icon inside it is tinted d0.s_2.e, the
                     // same colour the title uses.
                     Modifier modifierF = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(companion, 38), E.g_2.a), ColorValues.headerIconBackground, d0.L_2.a);
-                    X.j_2 alignmentSpecC = X.c_2.e;
+                    Alignment alignmentSpecC = X.c_2.e;
                     composerImpl.a0(733328855);
                     q0.L_2 mutableIntStateOf = y.r_2.c(alignmentSpecC, false, composerImpl);
                     composerImpl.a0(-1323940314);

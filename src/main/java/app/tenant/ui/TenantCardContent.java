@@ -38,6 +38,7 @@ import tenant.InstallmentListWriteRunnable;
 import theme.ColorValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -250,7 +251,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                     : androidx.compose.ui.graphics.a_2.d(4292932350L)
                     : dark ? androidx.compose.ui.graphics.a_2.d(4284226852L)
                     : androidx.compose.ui.graphics.a_2.d(4294894306L), d0.L_2.a);
-            X.j_2 centerAlignment = X.c_2.e;
+            Alignment centerAlignment = X.c_2.e;
             composerImpl.a0(733328855);
             q0.L_2 boxPolicy = y.r_2.c(centerAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);

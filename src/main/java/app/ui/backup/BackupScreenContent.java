@@ -25,7 +25,7 @@ import app.ui.backup2.TypographyTokensAll;
 import app.ui.backup2.ViewModelAction;
 import X.c_2;
 import X.h_2;
-import X.j_2;
+import androidx.compose.ui.Alignment;
 import X.i_2;
 import androidx.compose.ui.Modifier;
 import X.o_2;
@@ -626,7 +626,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // clip, so it fills only the rounded area.
                 Modifier iconBackground = androidx.compose.foundation.a_2.f(clipped,
                         materialTheme.getColorScheme(composerImpl5, stable).getPrimaryContainer_0d7_KjU(), d0.L_2.a);
-                j_2 boxAlignment = c_2.boxAlignment;
+                Alignment boxAlignment = c_2.boxAlignment;
                 composerImpl5.startReplaceableGroup(733328855);
                 // Box node using boxAlignment, which places the icon inside the 38 box.
                 q0.L_2 measurePolicy6 = y.r_2.measurePolicy(boxAlignment, false, composerImpl5);

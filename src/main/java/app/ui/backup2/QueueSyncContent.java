@@ -63,6 +63,7 @@ import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 
 
@@ -251,7 +252,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     Modifier iconBackground = androidx.compose.foundation.a_2.f(clipped,
                             theme.getColorScheme(composerImpl, stable).getPrimaryContainer_0d7_KjU(),
                             d0.L_2.a);
-                    X.j_2 center = c_2.center;
+                    Alignment center = c_2.center;
                     composerImpl.startReplaceableGroup(733328855);
                     L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -62,6 +62,7 @@ import storage.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 
 /**
@@ -286,7 +287,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             Modifier iconCircle = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.d_2.o(modifier, 52), E.g_2.a),
                     s_2.b(white, 0.2F), d0.L_2.a);
-            X.j_2 center = c_2.center;
+            Alignment center = c_2.center;
             composerImpl.startReplaceableGroup(733328855);
             // A centred box, so the icon sits in the middle of the circular backdrop.
             q0.L_2 iconBoxPolicy = y.r_2.c(center, false, composerImpl);

@@ -25,7 +25,7 @@ import app.ui.CandidateSelectAction;
 
 
 import X.c_2;
-import X.j_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import X.o_2;
 
@@ -293,7 +293,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
             // tabs can change the selection and use the results.
             TabRowKt.TabRow_pAZo6Ak(selectedTab, d_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, DbUtil.composableLambda((L.r_2) composer, -984630210, new TabContent(this.$selectedTab$delegate, this.$results$delegate, 0)), (L.r_2) composer, 1572912, 60);
             int currentTab = ((Number) this.$selectedTab$delegate.getValue()).intValue();
-            j_2 alignmentSpec = c_2.e;
+            Alignment alignmentSpec = c_2.e;
             // Each branch below opens its own replaceable group with a distinct key, so switching
             // tabs replaces one subtree instead of reusing the other's slots.
             if (currentTab == 0) {

@@ -12,7 +12,7 @@ package app.ui.score;
 import alerts.AlertIcons;
 
 import X.c_2;
-import X.j_2;
+import androidx.compose.ui.Alignment;
 import X.i_2;
 import X.o_2;
 import app.ui.screens.ComposeHelpers;
@@ -271,7 +271,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                j_2 center = c_2.CENTER;
+                Alignment center = c_2.CENTER;
                 r_2 impl = (r_2)composer;
                 impl.startReplaceableGroup(733328855);
                 L_2 measurePolicy = y.r_2.boxMeasurePolicy(center, false, impl);

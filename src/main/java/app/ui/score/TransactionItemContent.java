@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -112,7 +113,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
      */
     public final void invoke(Composer composer, int i) {
         Integer i2 = 0;
-        X.j_2 contentAlignment = X.c_2.e;
+        Alignment contentAlignment = X.c_2.e;
         X.o_2 modifier = X.o_2.b;
         int kind = this.kind;
         boolean selected = this.selected;

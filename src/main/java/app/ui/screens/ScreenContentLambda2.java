@@ -81,6 +81,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -1726,7 +1727,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // holding a large icon, the message and a hint.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 32);
-                    X.j_2 center = X.c_2.e;
+                    Alignment center = X.c_2.e;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(733328855);

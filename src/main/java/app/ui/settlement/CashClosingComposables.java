@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Extends Lambda and implements Function3, so any instance can be passed wherever a three-argument
@@ -685,7 +686,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
         // Boxed once and passed to invokeContent in both box branches.
         Integer zero = 0;
         // Top-start alignment, given to the box measure policy in both empty-state branches.
-        X.j_2 topStart = X.c_2.a;
+        Alignment topStart = X.c_2.a;
         X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (variant) {
             case 9: {

@@ -33,6 +33,7 @@ import app.ui.screens.SurfaceContent;
 import y.z_2;
 import z0.D_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Invoked with the card's ColumnScope receiver, the Composer and an int of change flags, and
@@ -193,7 +194,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
                     : MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getError_0d7_KjU();
             composerImpl.u(false);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(iconModifier, iconBackground, d0.L_2.a);
-            X.j_2 iconAlignment = X.c_2.e;
+            Alignment iconAlignment = X.c_2.e;
             composerImpl.a0(733328855);
             L_2 boxPolicy = y.r_2.c(iconAlignment, false, composerImpl);
             composerImpl.a0(-1323940314);

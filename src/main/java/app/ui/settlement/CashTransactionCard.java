@@ -31,6 +31,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -187,7 +188,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     // label badge below uses the same factor, so the icon box and the badge share
                     // one tint.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.f(clippedModifier, d0.s_2.b(color, 0.12F), d0.L_2.a);
-                    X.j_2 center = X.c_2.e;
+                    Alignment center = X.c_2.e;
                     composerImpl.a0(733328855);
                     q0.L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                     composerImpl.a0(-1323940314);

@@ -28,6 +28,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Contenido composable con tres variantes: 0 la columna con la lista de cierres de día,
@@ -177,7 +178,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                 // lazy list.
                 if (list.isEmpty()) {
                     composerImpl.startReplaceableGroup(1570419268);
-                    X.j_2 boxAlignment = X.c_2.boxAlignment;
+                    Alignment boxAlignment = X.c_2.boxAlignment;
                     composerImpl.startReplaceableGroup(733328855);
                     q0.L_2 boxPolicy = y.r_2.boxMeasurePolicy(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -156,7 +157,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                     // the outer one.
                     if (list.isEmpty()) {
                         composerImpl.a0(-1685599472);
-                        X.j_2 alignmentSpec = X.c_2.e;
+                        Alignment alignmentSpec = X.c_2.e;
                         composerImpl.a0(733328855);
                         q0.L_2 measurePolicyC = y.r_2.c(alignmentSpec, false, composerImpl);
                         composerImpl.a0(-1323940314);

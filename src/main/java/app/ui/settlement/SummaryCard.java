@@ -32,6 +32,7 @@ import updater.ComposerUpdater;
 import app.ui.util.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -101,7 +102,7 @@ public final class SummaryCard extends Lambda implements Function3 {
         // Alignments, shapes and the modifier companion are resolved once before the switch and
         // shared by both branches. The total is read here so both total surfaces show the same
         // value.
-        X.j_2 boxAlignment = X.c_2.Center;
+        Alignment boxAlignment = X.c_2.Center;
         X.i_2 rowVertAlignment = X.c_2.CenterVertically;
         // Boxed zero, used as the changed flags when the column and row materializers run.
         Integer zero = 0;

@@ -29,6 +29,7 @@ import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -104,7 +105,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(y.z_2 scope, Composer composer, int changed) {
         // Values used by both branches are read once before the switch. The local tint holds the
         // field's value for the surface content lambda built at the end.
-        X.j_2 contentAlignment = X.c_2.center;
+        Alignment contentAlignment = X.c_2.center;
         X.i_2 verticalAlignment = X.c_2.centerVertically;
         // Boxed zero is passed as the last argument whenever content derived from a modifier is
         // run for a node.

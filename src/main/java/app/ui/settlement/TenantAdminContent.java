@@ -98,6 +98,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 
 
@@ -844,7 +845,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                                 composerState.end(false);
                             }
                             Modifier marker = androidx.compose.foundation.a_2.f(markerClip, markerColor, rectangle);
-                            X.j_2 center = X.c_2.center;
+                            Alignment center = X.c_2.center;
                             // The marker is a box that centers its only possible child, the check
                             // icon.
                             composerState.startReplaceGroup(733328855);

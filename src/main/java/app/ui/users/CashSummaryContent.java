@@ -43,6 +43,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -212,7 +213,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         // applied to the node before its content group starts. The same sequence repeats for every
         // row and column below.
         y.f_2 columnArrangement = y.m_2.c;
-        X.j_2.Horizontal columnAlignment = X.c_2.u;
+        Alignment.Horizontal columnAlignment = X.c_2.u;
         q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int columnHash = composerImpl.P;
@@ -248,7 +249,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         // Header row: cash on hand and the optional small button
         Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         y.h_2 headerArrangement = y.m_2.g;
-        X.j_2.Vertical headerAlignment = X.c_2.s;
+        Alignment.Vertical headerAlignment = X.c_2.s;
         composerImpl.a0(693286680);
         q0.L_2 headerPolicy = p0_2.a(headerArrangement, headerAlignment, composerImpl);
         composerImpl.a0(-1323940314);
@@ -361,7 +362,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         // Two cells in a row therefore split the width equally.
         Modifier fundRowModifier = m.r_2.f(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
         y.j_2 spacedBy = m.r_2.t(rowGap, composerImpl, 693286680);
-        X.j_2.Vertical rowAlignment = X.c_2.r;
+        Alignment.Vertical rowAlignment = X.c_2.r;
         q0.L_2 fundRowPolicy = p0_2.a(spacedBy, rowAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int fundRowHash = composerImpl.P;

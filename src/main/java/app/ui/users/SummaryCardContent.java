@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -313,7 +314,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 int themeStable = MaterialTheme.$stable;
                 Modifier iconBackground = androidx.compose.foundation.a_2.f(iconModifier,
                         ColorUtils.withAlpha(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.12F), d0.L_2.a);
-                X.j_2 center = X.c_2.center;
+                Alignment center = X.c_2.center;
                 composerImpl.startReplaceableGroup(733328855);
                 q0.L_2 boxPolicy = y.r_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -277,7 +278,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             avatarBackground = d0.s_2.b(ColorValues.defaultRole, 0.18F);
         }
         Modifier avatarBoxModifier = androidx.compose.foundation.a_2.g(avatarModifier, avatarBackground);
-        X.j_2 center = X.c_2.e;
+        Alignment center = X.c_2.e;
         composer.a0(733328855);
         q0.L_2 boxPolicy = y.r_2.c(center, false, composer);
         composer.a0(-1323940314);
