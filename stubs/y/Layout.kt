@@ -1,6 +1,6 @@
 /*
  * Compose stand-in (androidx.compose.foundation.layout): m_2 = Arrangement, f_2/h_2/g_2/j_2 = its
- * Vertical/Horizontal/HorizontalOrVertical/SpacedAligned, z_2 = ColumnScope, q0_2 = RowScope,
+ * Vertical/Horizontal/HorizontalOrVertical/SpacedAligned, q0_2 = RowScope,
  * r0_2 = RowScopeInstance, y_2 = ColumnKt, p0_2 = RowKt, r_2 = BoxKt (measure policies),
  * i0_2 = PaddingValues, j0_2 = PaddingValuesImpl. Inert values: nothing is measured.
  */
@@ -8,6 +8,7 @@ package y
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.ColumnScope
 
 interface f_2
 interface h_2 {
@@ -66,17 +67,7 @@ object m_2 {
     fun spacedBy(space: Dp, alignment: Any?): j_2 = j_2(space.value)
 }
 
-interface z_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: X.h_2): Modifier = this
-
-    companion object {
-        /** A column item's modifier in compiled form (the side menu's item list starts from it): inert. */
-        @JvmStatic fun a(): Modifier = X.o_2.b
-    }
-}
-
-object ColumnScopeInstance : z_2
+object ColumnScopeInstance : ColumnScope
 
 interface q0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this

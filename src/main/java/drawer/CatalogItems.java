@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import y.m_2;
 import y.h_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.p0_2;
 import q0.L_2;
 import menu.AppIcons;
@@ -121,7 +121,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 break;
             case 11: {
                 // Contenido de la tarjeta: fila con los textos del catálogo y un botón
-                z_2 cardScope = (z_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 // In this case the first argument is the Card's ColumnScope, not a grid scope,
                 // because the case runs as the Card's content lambda.
                 Composer cardComposer = (Composer) obj2;

@@ -78,6 +78,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -253,7 +254,7 @@ public final class MainScreen extends Lambda implements Function3 {
      * relies on the fields holding the drawer constructor's types.
      */
     private void DrawerContent(Object scopeArg, Object composerArg, Object changedArg) {
-        y.z_2 sheetScope = (y.z_2) scopeArg;
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
@@ -498,10 +499,10 @@ public final class MainScreen extends Lambda implements Function3 {
         // matching divider follows the items.
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                 theme.getColorScheme(composerImpl, themeStable).getOutlineVariant_0d7_KjU(), composerImpl, 0, 3);
-        // The items column starts from y.z_2.a(), passed through a_2.r with the value
+        // The items column starts from ColumnScope.a(), passed through a_2.r with the value
         // androidx.compose.foundation.a_2.p returns for this composer, and then through a_2.s with
         // 8.
-        Modifier itemsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.r(y.z_2.a(),
+        Modifier itemsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.r(ColumnScope.a(),
                 androidx.compose.foundation.a_2.p(composerImpl)), 0.0F, 8, 1);
         composerImpl.a0(-483455358);
         q0.L_2 itemsPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);

@@ -42,7 +42,7 @@ import q0.L_2;
 
 import t0.Y_2;
 
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.q0_2;
 import y.p0_2;
 import y.y_2;
@@ -81,10 +81,10 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((z_2) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((ColumnScope) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((z_2) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((ColumnScope) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             default:
                 invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
@@ -97,7 +97,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * returns without emitting anything. Both branches pass f3 (16) to a_2.q for the outer
      * column's modifier and space its children by 12 units with horizontalAlignment.
      */
-    public final void invoke(z_2 columnScope, Composer composer, int num) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int num) {
         Integer zero = 0;
         // f3 = 16 goes to a_2.q on the outer column. f4 = 1 goes to d_2.d for fields and buttons,
         // and is also the weight of the fingerprint text column.

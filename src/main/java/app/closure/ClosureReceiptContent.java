@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -116,7 +117,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
         // default branch.
         switch (this.variant) {
         case 0: {
-            y.z_2 columnScope = (y.z_2) o1;
+            ColumnScope columnScope = (ColumnScope) o1;
             Composer composer = (Composer) o2;
             // The changed-flags int is boxed as a Number, so any numeric wrapper is accepted and
             // read as an int.

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 /**
@@ -82,13 +83,13 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
         // same way.
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
                 itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
                 itemListenersAdvanced((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
@@ -96,7 +97,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
             // Every kind other than 1 and 3 reaches the ColumnScope overload, so values above 3
             // also end up drawing the status card.
             default:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -109,7 +110,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
      * calls that close its nodes in reverse order, so adding a node means adding a matching close
      * in the right place.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         X.i_2 centerVertically = X.c_2.CenterVertically;
         X.h_2 centerHorizontally = X.c_2.CenterHorizontally;
         X.o_2 modifier = X.o_2.INSTANCE;

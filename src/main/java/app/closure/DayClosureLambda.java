@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Each instance holds five display values plus the variant. The variant 0 instance is created only
@@ -91,7 +92,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             case 0:
                 {
-                    y.z_2 cardScope = (y.z_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

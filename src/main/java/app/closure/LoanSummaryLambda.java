@@ -44,6 +44,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -95,7 +96,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
         // 0: content of the summary card; otherwise: the lazy list item holding the card
         switch (variant) {
             case 0:
-                y.z_2 columnScope = (y.z_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // Fails fast when the Card scope argument is null. The string is the parameter
                 // name that gets reported.

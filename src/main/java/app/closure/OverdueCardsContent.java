@@ -35,6 +35,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds everything both modes need. invoke reads only these fields, so they are set once through
@@ -88,7 +89,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
         // Mode 0 draws the card body; any other mode is the lazy-list item that hosts the card.
         switch (this.mode) {
             case 0: {
-                y.z_2 columnScope = (y.z_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

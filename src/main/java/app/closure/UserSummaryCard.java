@@ -39,6 +39,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -111,7 +112,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.z_2 card2 = (y.z_2) obj;
+        ColumnScope card2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card2, "$this$Card");

@@ -62,6 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 
@@ -160,13 +161,13 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             // Variants 1, 2 and every other value take the same path: unbox the changed flags and
             // run the typed invoke, which switches on variant a second time.
             case 1:
-                invoke((y.z_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                invoke((ColumnScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                invoke((ColumnScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                invoke((y.z_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+                invoke((ColumnScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
@@ -175,7 +176,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
      * Variant 0 must never reach this method: it would fall into the default branch, where casting
      * first to BluetoothDeviceInfo throws.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         switch (this.variant) {
             case 1: {
                 // Blacklist candidate card.

@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import y.m_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import q0.L_2;
 import X.c_2;
 import X.o_2;
@@ -86,7 +86,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
         switch (this.kind) {
             case 0:
                 // obj is the Card content scope, obj2 the Composer and obj3 the change flags.
-                Intrinsics.checkNotNullParameter((z_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Card");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     r_2 composerImpl = (r_2) ((Composer) obj2);

@@ -41,7 +41,7 @@ import app.ui.common.UiHelpers;
 import icons.IconCache;
 import y.m_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import q0.L_2;
 import X.c_2;
 import androidx.compose.ui.Alignment;
@@ -104,7 +104,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
             case 0:
                 // obj is the Card content receiver, obj2 the Composer and obj3 the change bitmask.
                 // The same casts repeat in the default branch.
-                Intrinsics.checkNotNullParameter((z_2) obj, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$ElevatedCard");
                 // Skip recomposition when nothing changed
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     r_2 composerImpl = (r_2) ((Composer) obj2);

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import y.m_2;
 import y.q0_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import q0.L_2;
 
@@ -169,7 +169,7 @@ public final class SetupContent extends Lambda implements Function3 {
      * and any other kind, in practice 3, gives a centred empty-state column with an icon, a
      * heading and numbered steps.
      */
-    public final void invoke(z_2 Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         // The boxed zero is only passed to startSkippableContent, and both branches use it the
         // same way.
         Integer integer = 0;
@@ -454,7 +454,7 @@ public final class SetupContent extends Lambda implements Function3 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                invoke((z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -466,7 +466,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 4:

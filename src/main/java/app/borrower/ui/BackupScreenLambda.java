@@ -105,6 +105,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 
@@ -192,7 +193,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -407,13 +408,13 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
             case 6:
                 // Kind 6 and every unlisted kind go to the ColumnScope overload, which then
                 // chooses between the loan card and the backup card.
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
                 invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -423,7 +424,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * and, for every other kind routed here, the backup history card. zero is the changed flag
      * handed to nested content lambdas.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         y.q0_2 rowScope = y.q0_2.INSTANCE;
         X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
         X.h_2 start = X.c_2.START;

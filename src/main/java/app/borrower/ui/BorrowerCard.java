@@ -58,6 +58,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -135,10 +136,10 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -148,7 +149,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
      * first so both branches can cast the same values to their own types. The early return on skip
      * leaves the previous output in place, so nothing after it runs.
      */
-    public final void invoke(y.z_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         X.i_2 rowAlignment = X.c_2.s;
         Integer zero = 0;
         X.h_2 startAlignment = X.c_2.u;

@@ -39,6 +39,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
@@ -93,7 +94,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
     }
 
     // 0: blacklist warning card content, other: borrower row card content
-    public final void invoke(y.z_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // Alignment and modifier values used by both layouts are read once into locals before the
         // switch.
         X.h_2 centerHorizontally = X.c_2.u;
@@ -404,7 +405,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
         // fails with ClassCastException if the caller passes other types.
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -427,7 +428,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                invoke((y.z_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;

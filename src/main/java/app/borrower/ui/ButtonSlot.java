@@ -25,6 +25,7 @@ import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content slots for buttons and info cards; {@code variant} selects which one is drawn.
@@ -97,12 +98,12 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Covers variant 10 and any other value, including negatives, so they all reach the
             // column-scope overload.
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -339,7 +340,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
      * content. The shared integer 0 is passed as the content's change flags. centerVertically
      * aligns the row's children on the cross axis.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Integer integer = 0;
         X.i_2 centerVertically = X.c_2.centerVertically;
         X.o_2 modifierCompanion = X.o_2.INSTANCE;

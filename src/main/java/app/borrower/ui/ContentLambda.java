@@ -66,6 +66,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -336,13 +337,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 // Cases 1, 2 and default look identical because the typed overload switches on
                 // mode again to choose the card body.
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -353,7 +354,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * returns first. The constants and field snapshots below are shared by the two inline
      * branches, while mode 1 reads the fields itself.
      */
-    public final void invoke(y.z_2 $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         X.i_2 centerVertically = X.c_2.r;
         // This boxed zero is the value passed to every applyContentTo call in both inline
         // branches.
@@ -891,7 +892,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * summary is read from the scope state on each pass, with a built-in fallback for every value
      * when there is no tenant.
      */
-    private final void renderCompanyInfo(y.z_2 $this$Card, Composer composer, int changed) {
+    private final void renderCompanyInfo(ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Uses the same 0x51 mask and 16 test as the other card branches.
         if ((changed & 0x51) == 16) {

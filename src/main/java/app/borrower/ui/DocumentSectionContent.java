@@ -25,7 +25,7 @@ import com.oblera.data.local.entity.DocumentEntity;
 import storage.DbUtil;
 import y.j0_2;
 import y.q0_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +82,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    z_2 $this$ProfileSectionCard = (z_2) p1;
+                    ColumnScope $this$ProfileSectionCard = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$ProfileSectionCard, "$this$ProfileSectionCard");

@@ -25,7 +25,7 @@ import V3.D_2;
 import y.m_2;
 import y.f_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +75,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    z_2 $this$ProfileSectionCard = (z_2) p1;
+                    ColumnScope $this$ProfileSectionCard = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     // $changed carries the caller's change flags for this lambda's parameters and
                     // decides below whether the group may be skipped.

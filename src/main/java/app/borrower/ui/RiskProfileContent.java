@@ -65,6 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -107,7 +108,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
         BorrowerEvaluationReport borrowerEvaluationReport = this.report;
         switch (currentVariant) {
             case 0: {
-                y.z_2 columnScope = (y.z_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 // The changed flags arrive boxed as a Number and are unboxed before the skip test
                 // below.

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import y.j_2;
 import y.y_2;
 import y.q0_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.m_2;
 import y.h_2;
 
@@ -112,7 +112,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 TextKt.Text__4IGK_g("Calcular Nivel de Riesgo PLD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default: 
-                z_2 card = (z_2) p0;
+                ColumnScope card = (ColumnScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");

@@ -70,7 +70,7 @@ import y.j_2;
 import y.p0_2;
 import y.r0_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
     public final MutableState notesState;
 
     /**
-     * Both switch branches do the same thing: the arguments are cast to z_2, Composer and Number, so
+     * Both switch branches do the same thing: the arguments are cast to ColumnScope, Composer and Number, so
      * arguments of other types fail with ClassCastException before anything is drawn. The method
      * always returns m_2.a.
      */
@@ -128,10 +128,10 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -140,7 +140,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * Only variant 0 draws the KYC form. Every other value, negative ones included, falls into the
      * licence card branch.
      */
-    public final void invoke(z_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 RiskMatrixAndKycForm(scope, composer, changed);
@@ -554,7 +554,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
      * empty-list message, the amount field, a PEP row, notes, an evaluate button and, once a
      * result exists, a tinted badge.
      */
-    private final void RiskMatrixAndKycForm(z_2 cardScope, Composer composer, int changed) {
+    private final void RiskMatrixAndKycForm(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule is the same as the licence card's: the bits must equal 16 under mask 0x51
         // and H() must hold.

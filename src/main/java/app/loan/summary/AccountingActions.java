@@ -3,7 +3,7 @@
  * with a notice, in the error-container text colour, saying that accounting is for the company
  * administrator only. Indices 1 and 2 fill buttons with an icon, an element from a_2.e and a bold
  * "PDF" or "CSV" label. Indices 3 and 4 give plain "Aceptar" and "Cancelar" labels. The outer
- * invoke handles index 0 itself because its receiver is a y.z_2, and casts the receiver to q0_2
+ * invoke handles index 0 itself because its receiver is a ColumnScope, and casts the receiver to q0_2
  * for every other index before calling the typed invoke.
  */
 package app.loan.summary;
@@ -22,6 +22,7 @@ import y.q0_2;
 import z0.D_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AccountingActions extends Lambda implements Function3 {
     public static final AccountingActions card = new AccountingActions(0);
@@ -35,7 +36,7 @@ public final class AccountingActions extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                y.z_2 columnScope = (y.z_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

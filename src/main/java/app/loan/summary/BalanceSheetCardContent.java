@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import screens.CursorUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A three-argument lambda passed as a Card's content. Both card variants share this class and
@@ -46,10 +47,10 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -58,7 +59,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
      * Emits the card body. columnScope must be non-null, and i is the change-flag word the
      * composer passes for this call.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         Integer zero = 0;
         X.h_2 start = X.c_2.u;
         X.o_2 modifier = X.o_2.b;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Arity 3 matches Function3, whose arguments here are the column scope, the composer and an int of
@@ -34,7 +35,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
     public final DatePickerState state;
 
     /**
-     * Casts the first argument to y.z_2 and the second to Composer, and unboxes the third from
+     * Casts the first argument to ColumnScope and the second to Composer, and unboxes the third from
      * Number; wrong types throw ClassCastException and a null third argument throws
      * NullPointerException. All branches make the same call and return Unit.
      */
@@ -43,13 +44,13 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -64,7 +65,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
         this.label = str;
     }
 
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         X.h_2 horizontalAlignment = X.c_2.u;
         X.o_2 modifierCompanion = X.o_2.b;
         int i2 = this.kind;

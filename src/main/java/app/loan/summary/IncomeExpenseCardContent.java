@@ -27,6 +27,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class IncomeExpenseCardContent extends Lambda implements Function3 {
     /**
@@ -46,15 +47,15 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         X.o_2 modifier = X.o_2.b;
         int classId = this.$r8$classId;
         IncomeStatement report = this.$report;

@@ -35,6 +35,7 @@ import app.ui.screens.LoanScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class InstallmentDatePickerDialog extends Lambda implements Function3 {
     public final DatePickerState $datePickerState;
@@ -85,7 +86,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.z_2 columnScope = (y.z_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the receiver scope is null, before any composition work starts.

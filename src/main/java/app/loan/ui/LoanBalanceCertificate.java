@@ -1,6 +1,6 @@
 /*
  * Draws the body of a loan payoff certificate inside a card as a Compose content lambda. It takes
- * the card's y.z_2 receiver, the composer and the change flags. The inputs live in final
+ * the card's ColumnScope receiver, the composer and the change flags. The inputs live in final
  * fields set once by the constructor, and every composition reads them again. An outer column
  * stacks a badge, the uppercased entity header, a caption, a divider, a salutation and a formal
  * paragraph built from the borrower fields. Below those come a card surface whose body goes to
@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
@@ -76,7 +77,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
         int intValue = ((java.lang.Number) obj3).intValue();
         // The receiver must not be null; checkNotNullParameter throws and reports the name
         // "$this$Card" if it is.
-        Intrinsics.checkNotNullParameter((y.z_2) obj, "$this$Card");
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Card");
         // When the change flags show no changed input and the composer allows skipping, the whole
         // certificate is skipped. Its output depends only on the final fields, so nothing would
         // differ.

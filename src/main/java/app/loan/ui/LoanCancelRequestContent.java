@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import X.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves two composable bodies chosen by kind. invoke receives the receiver scope, the
@@ -68,7 +69,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
         switch (kind) {
             case 0:
                 // Card body: warning header, explanation and, for admins, the approve/reject buttons
-                y.z_2 columnScope = (y.z_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 int changedFlags = ((Number) changed).intValue();
                 // The receiver scope must be non-null; it is named $this$Card because this body
                 // runs as the card's content.

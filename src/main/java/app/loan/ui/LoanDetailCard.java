@@ -41,6 +41,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -113,7 +114,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -157,7 +158,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final void invoke(y.z_2 $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 81) == 16) {
             L.r_2 composerImpl = (L.r_2) composer;

@@ -33,7 +33,7 @@ import y.h_2;
 import y.j_2;
 import y.y_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import q0.L_2;
 import E0.l_2;
 import kotlin.jvm.functions.Function0;
@@ -84,11 +84,11 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         // Unpacks the generic arguments to their real types; the change flags arrive boxed as a
         // Number and are narrowed to int, and the result is always Unit.
-        invoke((z_2) columnScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(z_2 columnScope, Composer composer, int changed) {
+    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Nothing changed: skip this group
         if ((changed & 81) == 16) {

@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for a selectable user: a checkbox next to the user's name and details.
@@ -55,10 +56,10 @@ public final class UserCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y.z_2) card, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) card, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.z_2) card, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) card, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -68,7 +69,7 @@ public final class UserCardContent extends Lambda implements Function3 {
      * policy from y.p0_2.a, columnAlignment feeds the column policy from y.y_2.a, and every child
      * modifier starts from X.o_2.b.
      */
-    public final void invoke(y.z_2 Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope Card, Composer $composer, int $changed) {
         X.h_2 columnAlignment = X.c_2.u;
         y.r0_2 rowScope = y.r0_2.a;
         Integer zero = 0;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The two fields are set once in the constructor and read on every invoke, so one instance always
@@ -53,7 +54,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 {
                     // Card body: label, net balance and subtitle laid out in a column
-                    y.z_2 columnScope = (y.z_2) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

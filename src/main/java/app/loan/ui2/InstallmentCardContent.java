@@ -37,6 +37,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
@@ -92,7 +93,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y.z_2 cardScope = (y.z_2) p1;
+        ColumnScope cardScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -42,6 +42,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
@@ -70,13 +71,13 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) o1, (Composer) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) o1, (Composer) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) o1, (Composer) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
                 {
@@ -132,7 +133,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
      * and local map, create or reuse the node, apply policy, map and hash, materialize the
      * modifier, draw children, close the groups.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         // Shared alignments: verticalAlignment feeds the rows, horizontalAlignment the columns.
         X.i_2 verticalAlignment = X.c_2.s;
         X.h_2 horizontalAlignment = X.c_2.u;

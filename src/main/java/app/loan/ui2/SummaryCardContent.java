@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content of the dashboard summary. Card type 0: collected today, 1: new loans,
@@ -68,16 +69,16 @@ public final class SummaryCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.cardType) {
             case 0:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -98,7 +99,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
      * open and close its groups in the same order as the existing ones, or the composer's group
      * nesting will no longer match.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         X.h_2 startAlignment = X.c_2.u;
         Integer zero = 0;
         X.o_2 modifierCompanion = X.o_2.b;

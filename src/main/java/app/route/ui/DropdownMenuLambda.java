@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /*
  * Shared lambda for the route screen dropdowns; variant selects which body runs:
@@ -88,16 +89,16 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
                 invokeBox((ExposedDropdownMenuBoxScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 invokeBox((ExposedDropdownMenuBoxScope) receiver, (Composer) composer, ((Number) changed).intValue());
@@ -120,7 +121,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
      * Emits one DropdownMenuItem per list entry. Each item gets a content lambda wrapping the
      * entry and a click action built from the entry plus both state holders.
      */
-    public final void invoke(y.z_2 ExposedDropdownMenu, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope ExposedDropdownMenu, Composer $composer, int $changed) {
         a.a_2 empty = L.m_2.a;
         int kind = this.variant;
         Iterable list = this.$users;

@@ -44,7 +44,7 @@ import theme.AppColors;
 import y.p0_2;
 import y.r0_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
@@ -128,7 +128,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 cardScope = (z_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // cardScope is passed to Intrinsics.checkNotNullParameter under the label "$this$Card" and is not read again

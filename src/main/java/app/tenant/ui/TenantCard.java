@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -86,7 +87,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object columnScope, Object obj2, Object obj3) {
-        y.z_2 scope = (y.z_2) columnScope;
+        ColumnScope scope = (ColumnScope) columnScope;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -39,6 +39,7 @@ import theme.ColorValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -121,7 +122,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y.z_2 Card = (y.z_2) scope;
+        ColumnScope Card = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");

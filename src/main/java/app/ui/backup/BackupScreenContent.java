@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -196,10 +197,10 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             // Variants 1 and 2 both forward to the typed overload, which switches on the same
             // field again to pick the card body.
             case 1:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return done;
             case 2:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return done;
             // Top-bar action slot inside a ButtonScope receiver.
             case 3: {
@@ -245,7 +246,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
             // Any variant outside 0–3 reaches the typed overload's default branch and draws the
             // backup card.
             default:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return done;
         }
     }
@@ -266,7 +267,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
      * Draws the body of a Card for variants 1, 2 and the default branch. The shared locals set up
      * here are reused by every branch.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         i_2 rowAlignment = c_2.rowAlignment;
         // Boxed zero passed as the int argument to every node-content lambda in this method.
         Integer num = 0;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
@@ -59,10 +60,10 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                invoke((y.z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -73,7 +74,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
      * column. Each endGroups call must match one layout opened earlier, or the composer's groups
      * end up unbalanced.
      */
-    public final void invoke(y.z_2 cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         r0_2 rowScope = r0_2.INSTANCE;
         X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
         // Boxed once and passed as the changed argument to every content lambda, so each child

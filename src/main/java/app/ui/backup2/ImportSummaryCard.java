@@ -24,6 +24,7 @@ import y.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
@@ -51,7 +52,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
      * other than 0 and 1 as the plan-limit row, so the bridge must keep steps 3 and up away from
      * it.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         switch (this.step) {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -222,13 +223,13 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Any step of 3 or more receives a Button receiver. It renders only the button label,
             // in the same weight E0.l_2.f as the summary text.

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.m_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.p0_2;
 import y.q0_2;
 
@@ -160,7 +160,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
             default:
                 {
                     // Card describing the local database and its pending queue.
-                    z_2 scope = (z_2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");

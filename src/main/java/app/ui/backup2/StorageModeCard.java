@@ -37,7 +37,7 @@ import icons.AppIcons;
 import kotlin.jvm.internal.Lambda;
 
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import y.p0_2;
 
 
@@ -89,7 +89,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 scope = (z_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -23,7 +23,7 @@ import q0.L_2;
 
 import y.p0_2;
 import y.q0_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -64,7 +64,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                z_2 columnScope = (z_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

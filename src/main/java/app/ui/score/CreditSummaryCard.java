@@ -28,7 +28,7 @@ import q0.L_2;
 
 import y.p0_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconKt;
@@ -69,7 +69,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object value1, Object value2, Object value3) {
-        z_2 columnScope = (z_2) value1;
+        ColumnScope columnScope = (ColumnScope) value1;
         Composer composer = (Composer) value2;
         // The third argument carries the change flags as a Number. The skip test below relies on
         // it unboxing to an int.

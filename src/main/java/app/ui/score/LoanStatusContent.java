@@ -2,7 +2,7 @@
  * Draws many small loan-screen UI pieces from one callable class. The slot number fixed at
  * construction picks which body invoke draws, and every body reads the single shared state object
  * stored beside it. The three-argument invoke casts its receiver and sends lazy-list item slots to
- * renderFilterItem, Card-scope slots to the z_2 overload and button-row slots to the q0_2
+ * renderFilterItem, Card-scope slots to the ColumnScope overload and button-row slots to the q0_2
  * overload. The bodies cover risk and date filter chips, an empty-history card, a paid-in-full
  * card, storage-mode radio rows, a license key field and print or toggle button labels. Some
  * bodies nest another instance as card content, with the same state and a different slot: a slot 3
@@ -46,7 +46,7 @@ import q0.L_2;
 import y.p0_2;
 import y.q0_2;
 import y.y_2;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.util.AppUtils;
 import app.ui.common.UiHelpers;
@@ -88,7 +88,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Routing table. Slots 0, 1, 3, 4, 5, 6 and 11 go to renderFilterItem. Slots 2, 10 and 16
-        // to 19 go to the z_2 overload. Slots 7, 8, 9, 12 to 15 and every other value go to the
+        // to 19 go to the ColumnScope overload. Slots 7, 8, 9, 12 to 15 and every other value go to the
         // q0_2 overload. A new slot must be added both here and in the target method's own switch;
         // otherwise it silently runs that method's default body.
         switch (slot) {
@@ -104,7 +104,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 // Slot 2 is the empty-history card body, which the slot 3 list item normally nests
                 // as its content.
-                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
                 renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
@@ -130,7 +130,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             case 10:
                 // Slot 10 is the paid-in-full card body, which the slot 11 list item nests as its
                 // content.
-                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
                 renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
@@ -150,18 +150,18 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
             case 16:
                 // Slots 16 and 17 each draw one half of a storage choice as a separate radio row,
                 // while slot 18 draws both halves inside one body.
-                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                // Slot 19 has no case of its own in the z_2 overload, so it draws that method's
+                // Slot 19 has no case of its own in the ColumnScope overload, so it draws that method's
                 // default body, the license key field.
-                invoke((z_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Any slot not listed, including negative values and 20 or more, is treated as a
             // button row and draws the q0_2 overload's default body, the glossary toggle text.
@@ -178,7 +178,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * builds its nested rows and columns step by step. In every case, the number of endNodeGroups
      * calls equals the number of layouts that case opens.
      */
-    public final void invoke(z_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         X.i_2 rowAlignment = X.c_2.s;
         X.h_2 columnAlignment = X.c_2.u;
         // empty holds L.m_2.a. Every remembered handler below is built only when Q() returns
@@ -1082,7 +1082,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
      * state's String value, and a line saying the client has no earlier credits in the app's
      * shared history. Nothing in this body is clickable, so no handler is remembered here.
      */
-    private final void renderEmptyState(z_2 scope, Composer composer, int changed) {
+    private final void renderEmptyState(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x51) == 16) {
             L.r_2 skipping = (L.r_2) composer;
@@ -1121,7 +1121,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
             m.r_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        // Uses invokeSkippableContent with a new P0_2 wrapper where the z_2 overload uses
+        // Uses invokeSkippableContent with a new P0_2 wrapper where the ColumnScope overload uses
         // applySkippableContent. Both receive the same fixed constant.
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // Builds and caches the "Filled.FindInPage" vector on first use.

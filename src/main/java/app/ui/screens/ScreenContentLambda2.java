@@ -82,6 +82,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -340,22 +341,22 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 7:
                 // Kinds 7 to 12 and 19 go to the column-scope overload. That overload's default
                 // branch serves 19 and expects a ClosureSummary payload.
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 8:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 9:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 10:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 11:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 12:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 13:
                 // Kinds 13, 14, 16, 17, 18, 21 and 22 go to the row-scope overload, each drawing
@@ -380,7 +381,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 19:
-                invoke((y.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 20:
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -404,7 +405,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * share the same steps: pass the receiver to Intrinsics.checkNotNullParameter, apply the skip test, emit one or more
      * row or column nodes, then fill them with text, fields or images.
      */
-    public final void invoke(y.z_2 columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         X.i_2 centerVertically = X.c_2.s;
         X.h_2 start = X.c_2.u;
         Integer zero = 0;
@@ -1187,7 +1188,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * credit amount. The outer column, the header row and each line row are opened with a0 calls
      * and closed by the m.r_2.x and u calls that follow them.
      */
-    private final void renderAccountCard(y.z_2 columnScope, Composer composer, int i) {
+    private final void renderAccountCard(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 0x51) == 16) {
             L.r_2 skipComposer = (L.r_2) composer;
@@ -1364,7 +1365,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * credits, and a net balance at the end, with dividers between rows. A stronger divider and a
      * totals row with total debit and total credit close the card.
      */
-    private final void renderBalanceList(y.z_2 columnScope, Composer composer, int i) {
+    private final void renderBalanceList(ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 0x51) == 16) {
             L.r_2 skipComposer = (L.r_2) composer;

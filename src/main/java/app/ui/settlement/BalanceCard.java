@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -46,7 +47,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
         long amount = this.amountCents;
         switch (variant) {
             case 0:
-                y.z_2 columnScope = (y.z_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Nothing is drawn only when changedArg masked with 81 equals 16 and the
                 // composer's H() returns true; then only V() runs. Any other bit pattern emits the

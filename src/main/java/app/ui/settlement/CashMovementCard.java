@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import n3.ColorValues;
 import q0.L_2;
 import app.ui.screens.SurfaceContent;
-import y.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import z0.D_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -70,7 +70,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z_2 columnScope = (z_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null receiver fails here, before any content is emitted.

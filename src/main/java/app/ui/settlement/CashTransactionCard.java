@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -98,10 +99,10 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.z_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -112,7 +113,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
      * policy and locals, and writes the hash only when needed. Its content then starts through
      * m.r_2.w.
      */
-    public final void invoke(y.z_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         X.i_2 verticalAlignment = X.c_2.s;
         Integer zero = 0;
         X.h_2 horizontalAlignment = X.c_2.u;

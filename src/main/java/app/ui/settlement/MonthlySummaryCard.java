@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
@@ -33,7 +34,7 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
 
     @Override // L3.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.z_2 Card = (y.z_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The scope argument is checked with Intrinsics.checkNotNullParameter under the name "$this$Card" before it is

@@ -33,6 +33,7 @@ import app.ui.util.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -76,13 +77,13 @@ public final class SummaryCard extends Lambda implements Function3 {
         // androidx.compose.foundation.lazy.a_2 cast with ClassCastException.
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
@@ -98,7 +99,7 @@ public final class SummaryCard extends Lambda implements Function3 {
      * the gap before the breakdown, and the variant codes passed to ExpenseDetailsContent and
      * AmountContent.
      */
-    public final void invoke(y.z_2 card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope card, Composer $composer, int $changed) {
         // Alignments, shapes and the modifier companion are resolved once before the switch and
         // shared by both branches. The total is read here so both total surfaces show the same
         // value.
@@ -559,7 +560,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     long total = this.totalAmount;
                     // A new SummaryCard is constructed each time this branch runs. It carries the
                     // same amounts with variant 0, so the card content goes through
-                    // invoke(y.z_2, ...). The composableLambda key differs from the one in
+                    // invoke(ColumnScope, ...). The composableLambda key differs from the one in
                     // the default branch.
                     CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, cardBorder,
                             DbUtil.composableLambda($composer, -1623963382, new SummaryCard(this.newLoansAmount,
@@ -596,7 +597,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     CardElevation cardElevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer,
                             cardDefaultsFlags << 18 | 6, 62);
                     long total = this.totalAmount;
-                    // Nests variant 2, which reaches the default branch of invoke(y.z_2,
+                    // Nests variant 2, which reaches the default branch of invoke(ColumnScope,
                     // ...) with the day title and summaryAmountRow rows.
                     CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, cardBorder,
                             DbUtil.composableLambda($composer, 348858132, new SummaryCard(this.newLoansAmount,

@@ -2,7 +2,7 @@
  * Renders the income section of a settlement summary with Jetpack Compose: a heading row with an
  * icon and a title, the base fund and collections amounts, optional partner capital and manual
  * income rows, and a tinted full-width surface at the bottom. One class plays four roles chosen by
- * variant. Variants 0 and 2 emit the card body into a y.z_2. Variant 1 and every other value
+ * variant. Variants 0 and 2 emit the card body into a ColumnScope. Variant 1 and every other value
  * emit a lazy list item whose Card content is a new instance with variant 0 or 2, carrying the
  * same amounts and tint. Inside a body, layout nodes are built by hand in column, row and box
  * order, and every group started on the way down must be ended in the reverse order.
@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -70,7 +71,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Dispatches on variant, not on the runtime type of the arguments. Variants 0 and 2 expect a
-     * y.z_2 first, and every other variant expects a lazy item scope, so a scope that does
+     * ColumnScope first, and every other variant expects a lazy item scope, so a scope that does
      * not match the variant fails with ClassCastException. The third argument must be a Number
      * carrying the change bits. The result is always kotlin.Unit.
      */
@@ -79,13 +80,13 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((y.z_2) value1, (Composer) value2, ((Number) value3).intValue());
+                invoke((ColumnScope) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             case 1:
                 renderItem((androidx.compose.foundation.lazy.a_2) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             case 2:
-                invoke((y.z_2) value1, (Composer) value2, ((Number) value3).intValue());
+                invoke((ColumnScope) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             // Variant 3 and any unexpected value end up here, exactly like variant 1; renderItem
             // then picks the variant 2 body for them.
@@ -102,7 +103,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
      * AppUtils.iconAmountRow and slightly longer labels. Apart from that, and the group keys and
      * surface content, both branches build the same tree.
      */
-    public final void invoke(y.z_2 scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // Values used by both branches are read once before the switch. The local tint holds the
         // field's value for the surface content lambda built at the end.
         Alignment contentAlignment = X.c_2.center;

@@ -2,7 +2,7 @@
  * Builds the cashbox summary UI in three shapes chosen by the kind field, all reached through the
  * kotlin.jvm.functions.Function3 entry point. Kind 1 wraps a full-width Material3 Card around a new kind-0 instance
  * that gets the same three State holders and three amounts, so the card body is drawn by the
- * y.z_2 overload. That overload emits nested column, row and box nodes by hand. Each node
+ * ColumnScope overload. That overload emits nested column, row and box nodes by hand. Each node
  * opens a replaceable group, creates or reuses a layout node and must later be closed by a
  * matching ComposerHelpers.endGroups call, so the starts and ends have to stay balanced. Kind 2
  * reuses the same Object and long fields to hold a title, a subtitle, an icon and three colors.
@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -89,7 +90,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
 
     /**
      * Always yields kind 2. The title, subtitle and icon go into the Object fields, so only the
-     * default branch of the y.z_2 overload can cast them correctly.
+     * default branch of the ColumnScope overload can cast them correctly.
      */
     public SummaryCardContent(long containerColor, String title, long contentColor, String subtitle, long subtitleColor, h0.g_2 icon) {
         // The arity 3 given to kotlin.jvm.internal.Lambda matches the receiver, composer and changed-flags arguments
@@ -123,11 +124,11 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 and every kind other than 1 unbox the changed flags and hand off to the
-        // y.z_2 overload. Kind 1 casts the receiver to androidx.compose.foundation.lazy.a_2
+        // ColumnScope overload. Kind 1 casts the receiver to androidx.compose.foundation.lazy.a_2
         // and emits a Card.
         switch (this.kind) {
             case 0:
-                invoke((y.z_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -175,12 +176,12 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             default:
-                invoke((y.z_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(y.z_2 columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
         // Boxed once and passed as the changed value to every materialized content call below.
         Integer zero = 0;
         X.h_2 start = X.c_2.start;

@@ -56,6 +56,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -156,12 +157,12 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
     }
 
     /**
-     * Runs on each composition of the card. The arguments must be castable to y.z_2, Composer and
+     * Runs on each composition of the card. The arguments must be castable to ColumnScope, Composer and
      * Number, or the casts throw ClassCastException. Every path returns z3.m_2.a.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y.z_2 columnScope = (y.z_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerBase = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
