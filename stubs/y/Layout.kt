@@ -1,6 +1,6 @@
 /*
  * Compose stand-in (androidx.compose.foundation.layout): m_2 = Arrangement, f_2/h_2/g_2/j_2 = its
- * Vertical/Horizontal/HorizontalOrVertical/SpacedAligned, q0_2 = RowScope,
+ * Vertical/Horizontal/HorizontalOrVertical/SpacedAligned,
  * r0_2 = RowScopeInstance, y_2 = ColumnKt, p0_2 = RowKt, r_2 = BoxKt (measure policies),
  * i0_2 = PaddingValues, j0_2 = PaddingValuesImpl. Inert values: nothing is measured.
  */
@@ -9,6 +9,7 @@ package y
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 
 interface f_2
 interface h_2 {
@@ -69,23 +70,10 @@ object m_2 {
 
 object ColumnScopeInstance : ColumnScope
 
-interface q0_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: X.i_2): Modifier = this
-
-    companion object {
-        // Its own instance: reading r0_2.a here is null when r0_2 is loaded first (its init runs this one's first).
-        @JvmField val INSTANCE: q0_2 = r0_2()
-        /** weight(modifier, weight). */
-        @JvmStatic fun a(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
-        @JvmStatic fun weight(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
-    }
-}
-
-class r0_2 : q0_2 {
+class r0_2 : RowScope {
     companion object {
         /** weight(scope, modifier, weight). */
-        @JvmStatic fun weighted(scope: q0_2?, modifier: Modifier, weight: Float): Modifier = modifier
+        @JvmStatic fun weighted(scope: RowScope?, modifier: Modifier, weight: Float): Modifier = modifier
         @JvmField val a = r0_2()
         @JvmField val INSTANCE = a
     }

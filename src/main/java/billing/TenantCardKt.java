@@ -76,6 +76,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -612,7 +613,7 @@ public abstract class TenantCardKt {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         ComposerHelpers.invokeMaterializer(impl, rowMaterializer, impl, zero, 2058660585);
-        y.q0_2 rowScope = y.q0_2.INSTANCE;
+        RowScope rowScope = RowScope.INSTANCE;
         // Both cards take weight 1 with fill, so they split the row width equally.
         Modifier firstCardModifier = rowScope.weight(base, 1.0F, true);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

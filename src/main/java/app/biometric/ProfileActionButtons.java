@@ -26,7 +26,7 @@ import h0.I;
 
 import java.util.ArrayList;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.screens.CalendarUtils;
 
@@ -92,30 +92,30 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 // Every branch makes the same delegating call, so all variant handling happens in
                 // the typed overload.
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -125,7 +125,7 @@ public final class ProfileActionButtons extends Lambda implements Function3 {
      * after that is any content emitted. A new variant needs both a case here and a static
      * instance above.
      */
-    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         g_2 iconToShow;
         o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.variant) {

@@ -43,7 +43,7 @@ import q0.L_2;
 import t0.Y_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.p0_2;
 import y.y_2;
 
@@ -75,10 +75,10 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((RowScope) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((RowScope) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             case 2:
                 invoke((ColumnScope) obj, (Composer) p1, ((Number) obj2).intValue());
@@ -87,7 +87,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 invoke((ColumnScope) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((q0_2) obj, (Composer) p1, ((Number) obj2).intValue());
+                invoke((RowScope) obj, (Composer) p1, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -395,7 +395,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * keys keep the two alternatives in separate groups, so a flip replaces one with the other.
      * The same skip rule applies: (changed & 81) == 16 with H() true calls V() and returns.
      */
-    public final void invoke(q0_2 rowScope, Composer composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         X.o_2 modifierCompanion = X.o_2.b;
         int variant = this.variant;
         TenantViewModel viewModel = this.viewModel;

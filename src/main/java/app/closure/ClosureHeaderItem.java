@@ -28,7 +28,7 @@ import y.m_2;
 import y.h_2;
 import y.j_2;
 import y.y_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import q0.L_2;
 import s0.k_2;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +153,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
                 m.r_2.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
             }
             m.r_2.materializeContent(0, firstRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            q0_2 rowScope = q0_2.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // Builds the tile text from collectors.size() and the " en Ruta" suffix.
             String formatCountSuffix = m.r_2.l(this.collectors.size(), " en Ruta");
             g_2 group = CursorUtil.getGroup();

@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 
 /**
@@ -379,7 +380,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                     m.r_2.u(keyHash6, composerImpl4, keyHash6, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, rowContent4, composerImpl4, 0, 2058660585);
-                y.q0_2 rowScope = y.q0_2.INSTANCE;
+                RowScope rowScope = RowScope.INSTANCE;
                 // Weight 1.0f with fill true gives both columns the same width. If the row has 300
                 // available, the 16 gap leaves 284, so each column gets 142.
                 Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
@@ -643,7 +644,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // Opens the row's content with setNodeContentWithSlot and a new ComposableSlot,
                 // whereas the column bodies use setNodeContent.
                 m.r_2.v(0, rowContent, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
-                y.q0_2 rowScope = y.q0_2.INSTANCE;
+                RowScope rowScope = RowScope.INSTANCE;
                 // Each card has weight 1.0f with fill true, so the cards split what is left after
                 // the 12 gap. With 360 available, each card gets 174.
                 Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);

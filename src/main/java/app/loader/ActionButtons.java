@@ -20,7 +20,7 @@ import h0.I;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class ActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -56,38 +56,38 @@ public final class ActionButtons extends kotlin.jvm.internal.Lambda implements k
       Object result;
       switch(this.kind) {
          case 1:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
             break;
          case 2:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
             break;
          case 3:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
             break;
          case 4:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
             break;
          case 5:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
             break;
          case 6:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
             break;
          default:
-            invoke((q0_2)scope, (Composer)composer, ((Number)changed).intValue());
+            invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
             result = kotlin.Unit.INSTANCE;
       }
 
       return result;
    }
 
-   public final void invoke(q0_2 scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       // Each row derives two modifiers from this base using a pair of numbers: 18 and 6 for camera
       // and gallery, 18 and 8 for SMS, and 20 and 8 for kind 4.
       X.o_2 modifier = X.o_2.b;

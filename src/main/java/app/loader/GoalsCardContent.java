@@ -57,6 +57,7 @@ import nodes.ComposerUpdater;
 import store.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the collection goals card: header, period tabs, collected amount,
@@ -487,7 +488,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                 // tab is selected per pass, and none is selected only if the state holds something
                 // other than a constant.
                 boolean isSelected = (DayClosureExportJob) selected.getValue() == day;
-                Modifier weightedFill = y.q0_2.a(rowScope, modifierCompanion, 1.0F);
+                Modifier weightedFill = RowScope.a(rowScope, modifierCompanion, 1.0F);
                 // Locale.ROOT keeps the lowercase form independent of the device language, so test
                 // tags stay stable. For example, a constant named MONTH yields the tag
                 // target_period_tab_month.
@@ -622,7 +623,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             }
             ComposerHelpers.composeContent(0, collectedRowContent, SkippableUpdater.a(composerImpl), composerImpl,
                     2058660585);
-            Modifier amountColumnModifier = y.q0_2.a(rowScope, modifierCompanion, 1.0F);
+            Modifier amountColumnModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy amountColumnPolicy = y.y_2.a(y.m_2.c, horizontalStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -832,7 +833,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                     AppUtils.adjustColorForState(
                             sectionTheme.getColorScheme(composerImpl, sectionStable).getOnSurface_0d7_KjU(),
                             highlighted, composerImpl),
-                    y.q0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+                    RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
             long shortfall = this.shortfallAmount;
             String formatWithRdPrefix = SpanishMoneyFormatter.formatWithRdPrefix(shortfall);
             composerImpl.startReplaceableGroup(-2098653534);
@@ -848,7 +849,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             AppUtils.surfaceCard("Brecha por Cobrar", formatWithRdPrefix,
                     AppUtils.adjustColorForState(shortfallColor, highlighted, composerImpl),
-                    y.q0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6, 0);
+                    RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6, 0);
             // Closes the first row's content group, node and outer groups before the second row
             // begins.
             composerImpl.endReplaceableGroup();
@@ -891,7 +892,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                     AppUtils.adjustColorForState(
                             sectionTheme.getColorScheme(composerImpl, sectionStable).getSecondary_0d7_KjU(),
                             highlighted, composerImpl),
-                    y.q0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+                    RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
             long overdue = this.overdueInstallments;
             // Both the text and the color depend on the same overdue > 0 test, so a zero count
             // always pairs Al día (0 atrasos) with disabledColor.
@@ -899,7 +900,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                     overdue > 0L ? SpanishMoneyFormatter.formatWithRdPrefix(overdue) : "Al día (0 atrasos)",
                     AppUtils.adjustColorForState(overdue > 0L ? androidx.compose.ui.graphics.a_2.d(4292441862L)
                             : ColorValues.disabledColor(), highlighted, composerImpl),
-                    y.q0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6, 0);
+                    RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl, 6, 0);
             // Closes the second row's content group, node and outer groups before the third row
             // begins.
             composerImpl.endReplaceableGroup();
@@ -937,12 +938,12 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // beside it is tinted primary. Both titles come from the period pair chosen earlier.
             AppUtils.surfaceCard(str, SpanishMoneyFormatter.formatWithRdPrefix(collected),
                     AppUtils.adjustColorForState(ColorValues.disabledColor(), highlighted, composerImpl),
-                    y.q0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+                    RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
             AppUtils.surfaceCard(str2, SpanishMoneyFormatter.formatWithRdPrefix(this.disbursedAmount),
                     AppUtils.adjustColorForState(
                             sectionTheme.getColorScheme(composerImpl, sectionStable).getPrimary_0d7_KjU(),
                             highlighted, composerImpl),
-                    y.q0_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+                    RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
             // Three closings in sequence: first the third row, then the goals column, and last the
             // outer column opened at the top of invoke. Each is endReplaceableGroup, endNode, then
             // the two outer groups.

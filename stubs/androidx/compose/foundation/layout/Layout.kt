@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp
 import compose.CallSite
 import compose.UiNode
 
-typealias RowScope = y.q0_2
 typealias Arrangement = y.m_2
 typealias PaddingValues = y.i0_2
 

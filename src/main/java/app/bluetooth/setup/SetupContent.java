@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 
 import y.m_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -348,7 +348,7 @@ public final class SetupContent extends Lambda implements Function3 {
      * the ColumnScope overload. Kind 2 shows the searching icon, a gap call and a label. Kind 5
      * and the default, which is kind 6 or any unmatched kind, each show a single short text.
      */
-    public final void invoke(q0_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         o_2 modifierCompanion = o_2.INSTANCE;
         switch (this.kind) {
             case 2: {
@@ -462,7 +462,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -474,11 +474,11 @@ public final class SetupContent extends Lambda implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -8,7 +8,7 @@
  */
 package app.borrower.ui;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -75,55 +75,55 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -133,7 +133,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * Modifier.Companion, and it is the starting point of every modifier passed in cases 8, 9 and
      * 14.
      */
-    public final void invoke(q0_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0:

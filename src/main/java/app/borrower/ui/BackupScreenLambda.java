@@ -106,6 +106,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 
 
@@ -196,7 +197,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 // Kinds 2, 3 and 4 all go to invokeItem, which switches on kind again to choose
@@ -411,7 +412,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -425,7 +426,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * handed to nested content lambdas.
      */
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        y.q0_2 rowScope = y.q0_2.INSTANCE;
+        RowScope rowScope = RowScope.INSTANCE;
         X.i_2 centerVertically = X.c_2.CENTER_VERTICALLY;
         X.h_2 start = X.c_2.START;
         Integer zero = 0;
@@ -915,7 +916,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
      * ButtonScope bodies for toolbar action slots: kind 1 shows two borrower actions, and any
      * other kind routed here (7) shows one icon button.
      */
-    public final void invoke(y.q0_2 buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$GradientTopAppBar");

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.BorrowerEntity;
 
 import kotlin.jvm.internal.Intrinsics;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -44,15 +44,15 @@ public final class BorrowerButtonSlot extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -51,7 +51,7 @@ import app.ui.backup2.TypographyTokensAll;
 import L.c1_2;
 
 import y.p0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -265,7 +265,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     r0_2 rowScope = r0_2.a;
                     // Modifier for the left part of the header row, built with 1.0F so it takes
                     // the space left beside the trailing icon button.
-                    Modifier weightModifier = q0_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy2 = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -312,7 +312,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // above the button row, so changing it moves both.
                     float spacing = 12;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, spacing), composerImpl);
-                    Modifier colModifier = q0_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier colModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     composerImpl.a0(-483455358);
                     q0.L_2 columnPolicy2 = y.y_2.a(columnArrangement, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -488,7 +488,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.u(false);
                     // Always shown, with modifier factor 1.0F; its label comes from
                     // ConfirmActionLambda given code 0 and the current showActions value.
-                    ButtonKt.OutlinedButton(onDetails, q0_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                    ButtonKt.OutlinedButton(onDetails, RowScope.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                             O1.f_2.R(composerImpl, -1138465936, new ConfirmActionLambda(0, showActions)), composerImpl, 805306368, 508);
                     composerImpl.a0(-226441380);
                     // The second, filled button exists only when actions are hidden, the same
@@ -510,7 +510,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         }
                         // Built with 1.3F against 1.0F for the details button, so the filled
                         // button gets the larger share of the row when both are shown.
-                        Modifier weightModifier2 = q0_2.a(rowScope, modifierCompanion, 1.3F);
+                        Modifier weightModifier2 = RowScope.a(rowScope, modifierCompanion, 1.3F);
                         composerImpl.a0(591887863);
                         // DeferredAction is rebuilt when the borrower, the secondary action or the
                         // primary action changes; mutableState is passed in but not part of the

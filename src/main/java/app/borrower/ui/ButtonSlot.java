@@ -20,7 +20,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -68,34 +68,34 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
         // argument is cast to, and therefore which overload runs.
         switch (this.variant) {
             case 0:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -113,7 +113,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
      * skip condition, then emits its content inside the caller's button. Variant 9 is the only one
      * served by the default branch here.
      */
-    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The message names the receiver that an OutlinedButton content lambda expects,

@@ -24,7 +24,7 @@ import com.oblera.data.local.entity.DocumentEntity;
 
 import storage.DbUtil;
 import y.j0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -159,7 +159,7 @@ public final class DocumentSectionContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    y.q0_2 $this$GradientTopAppBar = (y.q0_2) p1;
+                    RowScope $this$GradientTopAppBar = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$GradientTopAppBar, "$this$GradientTopAppBar");

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 import y.j_2;
 import y.y_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import y.m_2;
 import y.h_2;
@@ -91,7 +91,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
         Object obj = Unit.INSTANCE;
         switch (this.variant) {
             case 0: 
-                q0_2 button = (q0_2) p0;
+                RowScope button = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");

@@ -3,7 +3,7 @@
  * with a notice, in the error-container text colour, saying that accounting is for the company
  * administrator only. Indices 1 and 2 fill buttons with an icon, an element from a_2.e and a bold
  * "PDF" or "CSV" label. Indices 3 and 4 give plain "Aceptar" and "Cancelar" labels. The outer
- * invoke handles index 0 itself because its receiver is a ColumnScope, and casts the receiver to q0_2
+ * invoke handles index 0 itself because its receiver is a ColumnScope, and casts the receiver to RowScope
  * for every other index before calling the typed invoke.
  */
 package app.loan.summary;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import z0.D_2;
 import androidx.compose.runtime.Composer;
@@ -57,16 +57,16 @@ public final class AccountingActions extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -75,7 +75,7 @@ public final class AccountingActions extends Lambda implements Function3 {
      * Index 0 never reaches this method from the outer invoke; any index other than 1, 2 or 3
      * draws the Cancelar label for a text button.
      */
-    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.index) {
             case 1:

@@ -18,7 +18,7 @@ import app.ui.settlement.ClosureSummaryContent;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -40,11 +40,11 @@ public final class DateLabelContent extends Lambda implements Function3 {
         Unit result;
         switch (this.mode) {
             case 0:
-                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
+                invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
+                invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 2:
@@ -52,11 +52,11 @@ public final class DateLabelContent extends Lambda implements Function3 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
+                invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                invoke((q0_2) first, (Composer) second, ((Number) third).intValue());
+                invoke((RowScope) first, (Composer) second, ((Number) third).intValue());
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -79,7 +79,7 @@ public final class DateLabelContent extends Lambda implements Function3 {
      * & 0x51 equals 16 and the composer is skipping. For example, changed 16 can skip, while
      * changed 17 (17 & 0x51 = 17) always redraws.
      */
-    public void invoke(q0_2 buttonScope, Composer composer, int changed) {
+    public void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && ((r_2) composer).getSkipping()) {
             ((r_2) composer).skipToGroupEnd();

@@ -9,7 +9,7 @@
  */
 package app.loan.ui;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -109,76 +109,76 @@ public final class ActionContent extends Lambda implements Function3 {
         // Number, or a scope of the wrong type, throws ClassCastException here.
         switch (variant) {
             case 0:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 6:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 7:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 8:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 9:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 10:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 11:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 12:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 13:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 14:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 15:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 16:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 17:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 18:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 19:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 20:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 21:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 22:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 23:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 24:
                 // Variants 24 and 25 cast the scope to the lazy item type, while every other
@@ -190,25 +190,25 @@ public final class ActionContent extends Lambda implements Function3 {
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 26:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 27:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 28:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             // Covers variant 29 and any unlisted number, sending them to the RowScope renderer,
             // whose own default draws the notice button.
             default:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
     }
 
     // Skips recomposition when nothing changed and the composer allows skipping.
-    public final void invoke(y.q0_2 ButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope ButtonScope, Composer composer, int i) {
         // Has no case for 24 or 25. Called directly with either, it falls to the default and draws
         // the notice button instead of a header, which is why the Object overload sends those two
         // to renderLazyItem.

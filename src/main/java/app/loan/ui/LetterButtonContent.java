@@ -10,6 +10,7 @@ package app.loan.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content lambdas for the loan screens and the letter dialog.
@@ -33,7 +34,7 @@ public final class LetterButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        invoke((y.q0_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+        invoke((RowScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -42,7 +43,7 @@ public final class LetterButtonContent extends kotlin.jvm.internal.Lambda implem
      * true; in that case only V() is called. For example, flags 0x10 with H() true draws nothing,
      * while flags 0x11 or 0x50 always draw.
      */
-    public final void invoke(y.q0_2 scope, Composer composer, int flags) {
+    public final void invoke(RowScope scope, Composer composer, int flags) {
         X.o_2 base = X.o_2.b;
 
         switch (this.id) {

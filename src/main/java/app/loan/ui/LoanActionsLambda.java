@@ -3,7 +3,7 @@
  * per shared instance, chosen by the integer index that each static field bakes in. The generic
  * three-argument invoke is the entry point: it casts its arguments and sends indexes 9, 13, 24 and
  * 25 to the overload that takes androidx.compose.foundation.lazy.a_2, and every other index to the
- * overload that takes y.q0_2. Each overload switches on the same index again, so an index must be
+ * overload that takes RowScope. Each overload switches on the same index again, so an index must be
  * handled by the overload it is routed to. Every branch first checks the composer and may return
  * without drawing anything. Button content is an optional Material3 Icon, a gap, then a Spanish
  * label; list content is a message inside a Box, or a header.
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
@@ -39,7 +40,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
     public static final LoanActionsLambda REVERT_LOSS_BUTTON = new LoanActionsLambda(8);
     /**
      * Indexes 9, 13, 24 and 25 are list content, so the generic invoke casts their first argument
-     * to androidx.compose.foundation.lazy.a_2 instead of y.q0_2.
+     * to androidx.compose.foundation.lazy.a_2 instead of RowScope.
      */
     public static final LoanActionsLambda NO_INSTALLMENTS_ITEM = new LoanActionsLambda(9);
     public static final LoanActionsLambda PRINT_SMALL_BUTTON = new LoanActionsLambda(10);
@@ -57,7 +58,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
     public static final LoanActionsLambda ACKNOWLEDGE_BUTTON = new LoanActionsLambda(22);
     public static final LoanActionsLambda CONFIRM_BUTTON = new LoanActionsLambda(23);
     /**
-     * Drawn by the lazy-item overload, like index 25 below, and not by the y.q0_2 overload.
+     * Drawn by the lazy-item overload, like index 25 below, and not by the RowScope overload.
      */
     public static final LoanActionsLambda PRIMARY_COLLECTOR_HEADER = new LoanActionsLambda(24);
     public static final LoanActionsLambda BACKUP_COLLECTORS_HEADER = new LoanActionsLambda(25);
@@ -66,7 +67,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
     public static final LoanActionsLambda CREATE_AND_ASSIGN_BUTTON = new LoanActionsLambda(28);
     /**
      * Index 29 has no case of its own in either switch: it reaches the default branch of the
-     * y.q0_2 overload and draws the plain "Cancelar" label, the same as index 21.
+     * RowScope overload and draws the plain "Cancelar" label, the same as index 21.
      */
     public static final LoanActionsLambda CANCEL_OUTLINED_BUTTON = new LoanActionsLambda(29);
     /**
@@ -88,7 +89,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
      * routes elsewhere; each case emits an optional icon, a spacing element and a label, then
      * returns.
      */
-    public final void invoke(y.q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         // One X.o_2.b value is the base that every size or spacing call in this method is built
         // from, so each branch derives its own value from it instead of sharing one result.
         X.o_2 modifier = X.o_2.b;
@@ -458,31 +459,31 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
                 // Index 9 is one of the four that take androidx.compose.foundation.lazy.a_2; the
@@ -490,46 +491,46 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                 invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -538,18 +539,18 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                 invoke((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 26:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 27:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 28:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                // Index 29 and any unknown index are cast to y.q0_2 here and end up in the default
+                // Index 29 and any unknown index are cast to RowScope here and end up in the default
                 // branch of that overload.
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

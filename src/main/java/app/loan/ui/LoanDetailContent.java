@@ -16,10 +16,9 @@ import app.borrower.ui.CashRouteContent;
 import app.util.CursorUtil;
 import app.compose.builder.NodeInitializer;
 import y.j_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.y_2;
 import y.y_2;
-import y.q0_2;
 import a.a_2;
 import q0.L_2;
 import s0.k_2;
@@ -510,7 +509,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             m.r_2.v(0, rowContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
             // This scope instance supplies the weight modifiers for the presets, the rate and term
             // fields, and the open-term text column.
-            q0_2 rowScope = q0_2.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // Preset: fixed installment, weekly, 13 terms
             boolean isFixedInstallment;
             // Exact, case-sensitive comparison: the highlight appears only for type "CUOTA_FIJA",
@@ -525,7 +524,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // each recomposition rather than remembered.
             PresetFillAction fixedPresetAction = new PresetFillAction(viewModel, 2);
             // Weight 1 on both presets splits the row width equally between them.
-            Modifier fixedWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier fixedWeightModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
             float smallRadius = 12;
             E.f_2 fixedShape = g_2.rounded(smallRadius);
             long fixedContainer;
@@ -565,7 +564,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 isInterestCapital = false;
             }
             PresetFillAction capitalPresetAction = new PresetFillAction(viewModel, 3);
-            Modifier capitalWeightModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier capitalWeightModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
             E.f_2 capitalShape = g_2.rounded(smallRadius);
             long capitalContainer;
             if (isInterestCapital) {
@@ -638,7 +637,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             String rateText = (String) rateState.getValue();
             F.h0_2 rateKeyboard = new F.h0_2(0, 9, 0, 27);
             E.f_2 rateShape = g_2.rounded(smallRadius);
-            Modifier rateFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier rateFieldModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
             // Rate field label is LoanFormSlotContent variant 4; edits go through InputHandler
             // variant 4.
             OutlinedTextFieldKt.OutlinedTextField(rateText, new InputHandler(viewModel, 4), rateFieldModifier, false, false, null,
@@ -651,7 +650,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 String termMonthsText = viewModel.getTermMonths();
                 F.h0_2 termKeyboard = new F.h0_2(0, 3, 0, 27);
                 E.f_2 termShape = g_2.rounded(smallRadius);
-                Modifier termFieldModifier = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+                Modifier termFieldModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
                 // Edits to the term text go through InputHandler variant 5. The term label, the
                 // 13-term preset and the simulation all read this value.
                 OutlinedTextFieldKt.OutlinedTextField(termMonthsText, new InputHandler(viewModel, 5), termFieldModifier, false, false, null, LoanComposables.termLabel, null, null,
@@ -731,7 +730,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 m.r_2.v(0, capitalContent, P0_2.slotOf(composerImpl), composerImpl, 2058660585);
                 // The text column takes weight 1 inside the row, leaving the switch its natural
                 // width at the end.
-                Modifier capitalInnerRow = q0_2.weight(rowScope, modifierCompanion, 1.0F);
+                Modifier capitalInnerRow = RowScope.weight(rowScope, modifierCompanion, 1.0F);
                 composerImpl.startReplaceableGroup(-483455358);
                 L_2 capitalColumnMeasure = y_2.rememberColumnMeasurePolicy(y.m_2.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

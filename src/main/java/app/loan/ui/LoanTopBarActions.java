@@ -19,7 +19,7 @@ import app.loader.StateUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import L.m_2;
 import L.r_2;
@@ -63,7 +63,7 @@ public final class LoanTopBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q0_2 buttonScope = (q0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws if the scope is null.

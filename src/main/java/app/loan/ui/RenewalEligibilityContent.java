@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RenewalEligibilityContent extends Lambda implements Function3 {
     public final boolean isEligible;
@@ -35,7 +36,7 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The scope is cast and passed with the label $this$Button to Intrinsics.checkNotNullParameter, and nothing else
         // in the body reads it.
-        y.q0_2 Button = (y.q0_2) scopeArg;
+        RowScope Button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

@@ -20,7 +20,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -129,7 +129,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
             default:
                 {
                     // Button body: icon followed by the installment amount
-                    q0_2 rowScope = (q0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.CursorUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The behaviour of an instance depends only on index, so two instances built with the same number
@@ -72,37 +73,37 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit i = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 1:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 2:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 3:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 4:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 5:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 6:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 7:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 8:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             case 9:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
             default:
-                invoke((y.q0_2) obj, composer, ((Number) obj3).intValue());
+                invoke((RowScope) obj, composer, ((Number) obj3).intValue());
                 return i;
         }
     }
@@ -112,7 +113,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
      * then emit. The icon and gap take X.o_2.b with a per-button number: 16, 14 or 18 for the icon
      * and 4, 6 or 8 for the gap.
      */
-    public final void invoke(y.q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         switch (index) {
             case 0: {
                 // The string names the receiver of the button kind this content belongs to; it

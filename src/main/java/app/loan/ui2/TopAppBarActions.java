@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -85,7 +85,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        q0_2 rowScope = (q0_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver is the row scope supplied by GradientTopAppBar; a null receiver fails here

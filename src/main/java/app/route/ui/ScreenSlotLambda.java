@@ -1,6 +1,6 @@
 /*
  * Holds composable slot bodies that take three arguments: a scope, a composer and change flags.
- * The three-argument invoke picks a path by kind. Kinds 2 to 9 cast the scope to q0_2 and go to
+ * The three-argument invoke picks a path by kind. Kinds 2 to 9 cast the scope to RowScope and go to
  * the button overload of invoke. Every other kind casts it to the lazy item scope and goes to
  * renderItem. Either way the content is drawn onto the composer as a side effect, and the shared
  * z3.m_2.a value is returned.
@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import v.w_2;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /** Composable slot content shared by the route screens; {@link #kind} selects which slot is rendered. */
@@ -68,7 +68,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
             case 7:
             case 8:
             case 9:
-                invoke((q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 // Kind 10 (registerFirstRouteButton) lands here. Through this method it draws
@@ -166,7 +166,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
      * @param $composer the composer to emit Compose runtime calls to
      * @param $changed the change flags used to decide whether the call can be skipped
      */
-    public final void invoke(q0_2 scope, Composer $composer, int $changed) {
+    public final void invoke(RowScope scope, Composer $composer, int $changed) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -6,7 +6,7 @@ package app.tenant.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import L.r_2;
@@ -19,7 +19,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object textButton, Object composer, Object j) {
-        final q0_2 buttonScope = (q0_2) textButton;
+        final RowScope buttonScope = (RowScope) textButton;
         final Composer composer2 = (Composer) composer;
         final int n = ((Number) j).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PayButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ boolean $isLoading;
@@ -24,7 +25,7 @@ public final class PayButtonContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y.q0_2 buttonScope = (y.q0_2) p1;
+        RowScope buttonScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import icons.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves every button variant; the constructor's index is the only thing that differs
@@ -63,55 +64,55 @@ public final class SubscriptionButtonLambda extends kotlin.jvm.internal.Lambda i
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 2:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 3:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 4:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 5:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 6:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 8:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 9:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 10:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 11:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 12:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             case 13:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((y.q0_2) scope, (Composer) composerValue, ((Number) flags).intValue());
+                invoke((RowScope) scope, (Composer) composerValue, ((Number) flags).intValue());
                 return unit;
         }
     }
 
     // Each case skips its content when the inputs are unchanged and the composer allows skipping.
-    public final void invoke(y.q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         // Every case runs the same guard before emitting anything, so changing one label does not
         // change when that label is skipped.
         switch (this.index) {

@@ -60,6 +60,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -204,7 +205,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 return done;
             // Top-bar action slot inside a ButtonScope receiver.
             case 3: {
-                y.q0_2 buttonScope = (y.q0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Validates the receiver before any group is opened, so a null receiver fails

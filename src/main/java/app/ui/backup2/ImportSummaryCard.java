@@ -20,7 +20,7 @@ import androidx.compose.material3.TextKt;
 import q0.L_2;
 
 import y.p0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -234,7 +234,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // Any step of 3 or more receives a Button receiver. It renders only the button label,
             // in the same weight E0.l_2.f as the summary text.
             default:
-                q0_2 buttonScope = (q0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

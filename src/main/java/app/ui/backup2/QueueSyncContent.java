@@ -38,7 +38,7 @@ import y.m_2;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import y.p0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import q0.L_2;
 
@@ -104,7 +104,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
             case 0:
                 {
                     // Content of the "process queue" button.
-                    q0_2 scope = (q0_2) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -2,7 +2,7 @@
  * Draws six pieces of screen content, chosen by the integer kind fixed at construction.
  * invoke(Object,Object,Object) is the entry point and always returns z3.m_2.a. It draws kinds 1
  * and 2 itself and passes kinds 0, 3, 4 and 5 to the typed invoke, which builds button labels
- * inside a q0_2 scope. Each branch may first stop early through the changed-flags check, then
+ * inside a RowScope scope. Each branch may first stop early through the changed-flags check, then
  * emits Material3 Icon and Text calls styled with theme colours and typography. Kind 2 hands its
  * inner content to ComposableSingletons.singletonLambda18.
  */
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.L_2;
 
 import y.p0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,7 +61,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 0:
-                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -159,13 +159,13 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableSingletons.singletonLambda18, composer2, 12582918, 56);
                 return unit;
             case 3:
-                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                invoke((q0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -175,7 +175,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
      * 3 and 4 and $this$OutlinedButton for the rest. Any kind other than 0, 3 or 4 reaches the
      * default and draws Cancelar, including 1 and 2 if this method is called with them directly.
      */
-    public final void invoke(q0_2 buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         X.o_2 modifierCompanion = X.o_2.b;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@
  * Draws many small loan-screen UI pieces from one callable class. The slot number fixed at
  * construction picks which body invoke draws, and every body reads the single shared state object
  * stored beside it. The three-argument invoke casts its receiver and sends lazy-list item slots to
- * renderFilterItem, Card-scope slots to the ColumnScope overload and button-row slots to the q0_2
+ * renderFilterItem, Card-scope slots to the ColumnScope overload and button-row slots to the RowScope
  * overload. The bodies cover risk and date filter chips, an empty-history card, a paid-in-full
  * card, storage-mode radio rows, a license key field and print or toggle button labels. Some
  * bodies nest another instance as card content, with the same state and a different slot: a slot 3
@@ -44,7 +44,7 @@ import java.util.List;
 import q0.L_2;
 
 import y.p0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -89,7 +89,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Routing table. Slots 0, 1, 3, 4, 5, 6 and 11 go to renderFilterItem. Slots 2, 10 and 16
         // to 19 go to the ColumnScope overload. Slots 7, 8, 9, 12 to 15 and every other value go to the
-        // q0_2 overload. A new slot must be added both here and in the target method's own switch;
+        // RowScope overload. A new slot must be added both here and in the target method's own switch;
         // otherwise it silently runs that method's default body.
         switch (slot) {
             case 0:
@@ -119,13 +119,13 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
                 // Slot 10 is the paid-in-full card body, which the slot 11 list item nests as its
@@ -136,16 +136,16 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 renderFilterItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
                 // Slots 16 and 17 each draw one half of a storage choice as a separate radio row,
@@ -164,9 +164,9 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Any slot not listed, including negative values and 20 or more, is treated as a
-            // button row and draws the q0_2 overload's default body, the glossary toggle text.
+            // button row and draws the RowScope overload's default body, the glossary toggle text.
             default:
-                invoke((q0_2) receiver, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -846,12 +846,12 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Button content drawn in a q0_2 row scope. Every case reads the state as a Boolean and uses
+     * Button content drawn in a RowScope row scope. Every case reads the state as a Boolean and uses
      * it to switch the label. In slots 9, 13 and 14 it also swaps the icon for a progress
      * indicator. None of these cases opens its own layout, so there are no endNodeGroups calls
      * here.
      */
-    public final void invoke(q0_2 rowScope, Composer composer, int changed) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         X.o_2 modifier = X.o_2.b;
         int index = slot;
         // The same state object held in the field, used here only through getValue.

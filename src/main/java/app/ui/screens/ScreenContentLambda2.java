@@ -83,6 +83,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -361,10 +362,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 13:
                 // Kinds 13, 14, 16, 17, 18, 21 and 22 go to the row-scope overload, each drawing
                 // the inside of a button.
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 14:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 15:
                 // Kinds 15 and 20 draw lazy-list items. Kind 20 reaches the default branch of
@@ -372,13 +373,13 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 16:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 17:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 18:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 19:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -387,15 +388,15 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 21:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             case 22:
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
             default:
                 // Every kind not listed above, including 23 and higher or a negative kind, reaches
                 // the row-scope default branch. That branch casts payload to TenantViewModel.
-                invoke((y.q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unitValue;
         }
     }
@@ -932,7 +933,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * Kind 14 and the default branch switch between a progress indicator and a label based on a
      * view-model flag, each alternative with its own a0 key.
      */
-    public final void invoke(y.q0_2 rowScope, Composer composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
         X.o_2 modifier = X.o_2.b;
         int caseKey = kind;
         Object payloadValue = payload;

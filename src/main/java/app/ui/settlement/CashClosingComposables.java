@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Extends Lambda and implements Function3, so any instance can be passed wherever a three-argument
@@ -123,31 +124,31 @@ public final class CashClosingComposables extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
                 // A scope of the wrong type for the variant raises ClassCastException at this
@@ -155,7 +156,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
                 composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
@@ -164,37 +165,37 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
                 composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
@@ -203,18 +204,18 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 composeListItem((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             // Reached by variant 29 and by any number without a case label. All of these are
             // treated as button content, so the scope must be a ButtonScope.
             default:
-                invoke((y.q0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -226,7 +227,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
      * variants keep every Text default. Outlined variants pass 0L where the filled ones pass a
      * color. List variants 9, 11, 12, 24 and 25 have no case here and would land in default.
      */
-    public final void invoke(y.q0_2 buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // Taken once so that the icon branches can build their modifiers from the bare companion.
         X.o_2 modifierCompanion = X.o_2.INSTANCE;
         switch (variant) {

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Dashboard section content: 0 = day movements header, 1 = route sheet button content,
@@ -119,7 +120,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 m.r_2.x(composerImpl2, false, true, false, false);
                 break;
             case 1:
-                y.q0_2 buttonScope = (y.q0_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

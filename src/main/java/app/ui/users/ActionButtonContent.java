@@ -27,7 +27,7 @@ import A.h_2;
 import h0.g_2;
 import h0.f_2;
 import h0.I;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import app.ui.common.UiHelpers;
 import X.o_2;
@@ -82,40 +82,40 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
         case 0:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 1:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 2:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 3:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 4:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 5:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 6:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 7:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 8:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 9:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 10:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         case 11:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         // Kind 12 is handled here instead of being forwarded because its receiver is cast to the
         // lazy item scope type rather than ButtonScope.
@@ -134,12 +134,12 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             return Unit.INSTANCE;
         }
         case 13:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         // Among the constants only kind 14 reaches default; it forwards like the others and ends
         // in the typed overload's default branch.
         default:
-            invoke((q0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
     }
 }
@@ -148,7 +148,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
      * Typed body for the button kinds: each branch checks its receiver, then either emits its
      * content or skips, and returns without falling through.
      */
-    public final void invoke(q0_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // The name given to the check marks the receiver as the FilledTonalButton scope.

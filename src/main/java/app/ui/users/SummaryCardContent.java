@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -491,9 +492,9 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(firstRowKey, composerImpl, firstRowKey, statsSetVersion);
                 }
                 m.r_2.w(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
-                // Every stats cell gets weight 1.0 with fill true from y.q0_2.INSTANCE, so the
+                // Every stats cell gets weight 1.0 with fill true from RowScope.INSTANCE, so the
                 // two cells in each row are weighted alike.
-                y.q0_2 rowScope = y.q0_2.INSTANCE;
+                RowScope rowScope = RowScope.INSTANCE;
                 h0.g_2 walletIcon = store.FilledIcons.fundIcon();
                 long primaryColor = materialTheme.getColorScheme(composerImpl, materialStable).getPrimary_0d7_KjU();
                 Modifier fondoWeight = rowScope.weight(companion, 1.0F, true);

@@ -49,7 +49,7 @@ import com.oblera.data.local.entity.UserEntity;
 import java.io.File;
 
 import y.p0_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -363,9 +363,9 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // settlement summary, sets its corners and pads the edit and reset buttons.
         float spacing12 = 12;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing12), composer);
-        // The info column gets factor 1.0 through q0_2.a with the row scope; the contact column
+        // The info column gets factor 1.0 through RowScope.a with the row scope; the contact column
         // and the button flow are given the same call with 1.0.
-        Modifier infoModifier = q0_2.a(rowScope, modifier, 1.0F);
+        Modifier infoModifier = RowScope.a(rowScope, modifier, 1.0F);
         composer.a0(-483455358);
         q0.L_2 infoPolicy = y.y_2.a(verticalArrangement, startAlignment, composer);
         composer.a0(-1323940314);
@@ -639,7 +639,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             r_2.u(contactRowHash, composer, contactRowHash, contactRowSetHash);
         }
         r_2.v(0, contactRowContent, P0_2.a(composer), composer, 2058660585);
-        Modifier contactColumnModifier = q0_2.a(rowScope, modifier, 1.0F);
+        Modifier contactColumnModifier = RowScope.a(rowScope, modifier, 1.0F);
         composer.a0(-483455358);
         q0.L_2 contactColumnPolicy = y.y_2.a(verticalArrangement, startAlignment, composer);
         composer.a0(-1323940314);
@@ -840,8 +840,8 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         }
         r_2.v(0, actionsContent, P0_2.a(composer), composer, 2058660585);
         // The edit and reset buttons share a flow layout with spacings 8 and 6, given factor 1.0
-        // through q0_2.a; the delete button follows that layout in the same row.
-        Modifier buttonsModifier = q0_2.a(rowScope, modifier, 1.0F);
+        // through RowScope.a; the delete button follows that layout in the same row.
+        Modifier buttonsModifier = RowScope.a(rowScope, modifier, 1.0F);
         y.j_2 flowMainSpacing = y.m_2.h(spacing8);
         y.j_2 flowCrossSpacing = y.m_2.h(spacedBySpacing);
         composer.a0(1098475987);
