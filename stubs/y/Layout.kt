@@ -2,7 +2,7 @@
  * Compose stand-in (androidx.compose.foundation.layout): m_2 = Arrangement, f_2/h_2/g_2/j_2 = its
  * Vertical/Horizontal/HorizontalOrVertical/SpacedAligned,
  * r0_2 = RowScopeInstance, y_2 = ColumnKt, p0_2 = RowKt, r_2 = BoxKt (measure policies),
- * i0_2 = PaddingValues, j0_2 = PaddingValuesImpl. Inert values: nothing is measured.
+ * j0_2 = PaddingValuesImpl. Inert values: nothing is measured.
  */
 package y
 
@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
 
 interface f_2
 interface h_2 {
@@ -116,13 +117,7 @@ object r_2 {
     @JvmStatic fun a(modifier: Modifier, composer: Any?, changed: Int) = androidx.compose.foundation.layout.Box(modifier)
 }
 
-interface i0_2 {
-    /** The left padding for a layout direction (ScreenActionLambda 8, a placement copy no file builds). */
-    fun calculateLeftPadding_u2uoSUM(layoutDirection: L0.l_2): Float = 0f
-    fun calculateTopPadding_D9Ej5fM(): Float
-    fun calculateBottomPadding_D9Ej5fM(): Float
-}
-class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : i0_2 {
+class j0_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : PaddingValues {
     override fun calculateTopPadding_D9Ej5fM() = top
     override fun calculateBottomPadding_D9Ej5fM() = bottom
 }

@@ -7,13 +7,15 @@
  */
 package y
 
+import androidx.compose.foundation.layout.PaddingValues
+
 class d0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Boolean)
 
 class h0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val e: Boolean)
 
 class e0_2(@JvmField val a: Function1<Any?, Any?>, @JvmField val b: Boolean)
 
-class k0_2(@JvmField val a: i0_2)
+class k0_2(@JvmField val a: PaddingValues)
 
 class l0_2
 

@@ -110,7 +110,7 @@ import app.image.ImageStore;
 
 import t0.q0_2;
 
-import y.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -176,7 +176,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
                                 .toString());
                     }
-                    i0_2 paddingValues = (i0_2) first;
+                    PaddingValues paddingValues = (PaddingValues) first;
                     // Layout direction is fixed to Ltr for both the padding lookup and the
                     // arrangement call. Only the sum of the two paddings is used, so the total
                     // inset does not depend on the real direction, but the offsets written by the

@@ -24,7 +24,7 @@ import components.AppIcons;
 
 import java.util.List;
 
-import y.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.h_2;
 import y.j0_2;
 import y.j_2;
@@ -88,7 +88,7 @@ public final class DashboardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        i0_2 paddingValues = (i0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

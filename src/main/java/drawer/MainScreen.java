@@ -79,6 +79,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -683,7 +684,7 @@ public final class MainScreen extends Lambda implements Function3 {
             // Any classId other than 0 lands here, and only the constructor that takes the routes
             // List sets a different value.
             default: {
-                y.i0_2 padding = (y.i0_2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -1044,7 +1045,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 // routeToDelete with tag 7.
                                 composerImpl.a0(1599448414);
                                 FillElement listModifier = androidx.compose.foundation.layout.d_2.c;
-                                y.i0_2 listPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F,
+                                PaddingValues listPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7);
                                 y.h_2 listArrangement = y.m_2.a;
                                 F2.D_2.E(listModifier, null, listPadding, false, new y.j_2(10), null, null, false,

@@ -41,6 +41,7 @@ import app.ui.lambdas.SettingsCardContents;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
@@ -89,7 +90,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        y.i0_2 padding = (y.i0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -250,7 +251,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.i0_2 paddingValues = (y.i0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");

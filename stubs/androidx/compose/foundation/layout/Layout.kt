@@ -12,7 +12,6 @@ import compose.CallSite
 import compose.UiNode
 
 typealias Arrangement = y.m_2
-typealias PaddingValues = y.i0_2
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this

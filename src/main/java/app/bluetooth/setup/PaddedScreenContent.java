@@ -24,6 +24,7 @@ import L.r_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddedScreenContent extends Lambda implements Function3 {
     public final CoroutineScope $formState;
@@ -52,7 +53,7 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.i0_2 padding = (y.i0_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer $composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -74,7 +75,7 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.h(padding, density), padding.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(padding, density), 0);
             float f = 16f;
             // The value 16 is shared by two content-padding sides and by the item spacing below.
-            y.i0_2 buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);
+            PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);
             g_2 verticalArrangement = m_2.e;
             j_2 verticalArrangement2 = new j_2(f);
             AppIcons.LazyColumn(modifier2, null, buttonPadding, false, verticalArrangement2, null, null, false, new PrinterListContent(this.$primaryState, this.$secondaryState, this.$context, this.$firstOption, this.$secondOption, this.$formState, this.$listState), impl, 24576, 234);

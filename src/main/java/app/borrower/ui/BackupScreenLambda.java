@@ -107,6 +107,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 
@@ -213,7 +214,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
             // Kind 5's receiver is a PaddingValues, which none of the overloads accept, so its
             // whole body lives in this branch and closes its own groups before returning.
             case 5: {
-                y.i0_2 padding = (y.i0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
@@ -89,7 +90,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
 
     @Override // L3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.i0_2 paddingValues = (y.i0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // A null padding argument is rejected, reported under the name "padding", before any

@@ -36,6 +36,7 @@ import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -90,7 +91,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		y.i0_2 paddingValues = (y.i0_2) obj;
+		PaddingValues paddingValues = (PaddingValues) obj;
 		L.r_2 composer = (L.r_2) obj2;
 		int prefix = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(paddingValues, "padding");

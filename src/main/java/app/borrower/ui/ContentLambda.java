@@ -56,7 +56,7 @@ import java.util.Date;
 
 import t0.q0_2;
 
-import y.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.p0_2;
 import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -163,7 +163,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.mode) {
             case 0:
                 {
-                    i0_2 padding = (i0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // Checks that padding is present before any of its insets are read.

@@ -42,6 +42,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * super(3) matches the three parameters of invoke below. Every $delegate holder is read through
@@ -103,11 +104,11 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the third argument with intValue(), so any Number works for the flags, and
         // always returns z3.m_2.a.
-        invoke((y.i0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y.i0_2 pv, Composer composer, int i) {
+    public final void invoke(PaddingValues pv, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pv, "padding");
         // If the caller left the low bits (mask 14) empty, the padding's change bits are computed
         // here: 4 when composer.h(pv) is true, else 2. For example, i = 0 with h true gives i2 =

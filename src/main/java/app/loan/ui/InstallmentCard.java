@@ -63,6 +63,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -489,7 +490,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 composerImpl.startGroup(2021483569);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl);
                 Modifier renewButtonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                y.i0_2 renewButtonPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1);
+                PaddingValues renewButtonPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 4, 1);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // PaymentDialog's secondary color tints both the renew button content and, at half
                 // alpha, its 1-unit border.

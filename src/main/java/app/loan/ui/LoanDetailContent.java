@@ -91,6 +91,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -173,7 +174,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerParam, Object changedParam) {
-        y.i0_2 paddingValues = (y.i0_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerParam;
         // Bit flags from the caller that describe how each argument changed since the last
         // composition.

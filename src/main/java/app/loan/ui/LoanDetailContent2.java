@@ -66,6 +66,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -334,7 +335,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Padding from the caller. The top and side insets go into the list modifier, and the
         // bottom inset goes into the list's content padding.
-        y.i0_2 paddingValues = (y.i0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the low flag bits (mask 14) are zero, they are filled in from composer.h on the
@@ -1020,7 +1021,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 // The bottom inset is applied through the content padding instead.
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(X.o_2.b), androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
                 // Extra bottom space so the last items are not hidden
-                y.i0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding_D9Ej5fM() + 96, 7);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding_D9Ej5fM() + 96, 7);
                 y.j_2 verticalArrangement = y.m_2.h(12);
                 // Receives the loan, every derived figure and the remaining forwarded states, so
                 // any new figure the list needs must be computed above and added here.

@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -101,7 +102,7 @@ public final class LoansListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        y.i0_2 padding = (y.i0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before anything is composed.

@@ -50,10 +50,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
- * to y.i0_2, Composer and Number, so passing any other type throws ClassCastException.
+ * to PaddingValues, Composer and Number, so passing any other type throws ClassCastException.
  */
 public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -139,7 +140,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        y.i0_2 paddingValues = (y.i0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int changed = intValue;

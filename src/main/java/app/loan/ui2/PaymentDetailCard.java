@@ -33,6 +33,7 @@ import t0.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold content of the payment detail screen: a progress indicator while the payment
@@ -99,7 +100,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-        y.i0_2 paddingValues = (y.i0_2) paddingObject;
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");

@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -372,12 +373,12 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(1827480942);
-                y.i0_2 dismissPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
+                PaddingValues dismissPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
                 ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null,
                         TenantCardSingletons.dismissButtonContent, composerImpl, 817889280, 382);
                 composerImpl.u(false);
             }
-            y.i0_2 detailsPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
+            PaddingValues detailsPadding = androidx.compose.foundation.layout.a_2.c(4, 0.0f, 2);
             // The details button is always shown, with expanded passed to its content through
             // ButtonSlot(3, expanded).
             T.e_2 detailsContent = O1.f_2.R(composerImpl, -799987691, new ButtonSlot(3, this.expanded));

@@ -44,7 +44,7 @@ import E0.l_2;
 import y.m_2;
 import y.j0_2;
 import y.y_2;
-import y.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,7 +194,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i0_2 $receiver = (i0_2) receiver;
+        PaddingValues $receiver = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // Fails fast with the name "padding" if the receiver is null, before any group is opened.

@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -206,7 +207,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object obj2, Object obj3) {
-        y.i0_2 paddingValues2 = (y.i0_2) paddingValues;
+        PaddingValues paddingValues2 = (PaddingValues) paddingValues;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding throws here, before any composer call, so no group is left open for a

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -398,7 +399,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
             // filterState to hold the selected tab index. It builds a column layout node directly.
             case 7:
                 {
-                    y.i0_2 paddingValues = (y.i0_2) p1;
+                    PaddingValues paddingValues = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

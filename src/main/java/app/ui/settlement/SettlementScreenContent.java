@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -191,7 +192,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                         composerImpl.u(false);
                     } else {
                         composerImpl.a0(-1685599119);
-                        y.i0_2 absoluteA = androidx.compose.foundation.layout.a_2.d(f, 0.0F, f, f, 2);
+                        PaddingValues absoluteA = androidx.compose.foundation.layout.a_2.d(f, 0.0F, f, f, 2);
                         y.j_2 horizontalOrVerticalR = new y.j_2(10);
                         boolean z = this.isEditable;
                         kotlin.jvm.functions.Function1 onPrint = this.onPrint;

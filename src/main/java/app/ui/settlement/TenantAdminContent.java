@@ -99,6 +99,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 
@@ -408,7 +409,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     // Each button gets weight 1, so the three share the row width equally.
                     Modifier firstButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
                     float horizontalPadding = 4;
-                    y.i0_2 firstPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
+                    PaddingValues firstPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
                     ButtonDefaults defaults = ButtonDefaults.INSTANCE;
                     long primary = theme.getColorScheme(composerState, themeStable).getPrimary_0d7_KjU();
                     int buttonStable = ButtonDefaults.$stable << 12;
@@ -427,7 +428,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             firstPadding, null, FilterOptions.dailyButton, composerState, 817889280, 360);
                     boolean secondEnabled = !(Boolean) secondState.getValue() && !(Boolean) restoring.getValue();
                     Modifier secondButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
-                    y.i0_2 secondPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
+                    PaddingValues secondPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
                     // The second button takes the secondary theme color and the third the
                     // tertiary, while the first uses primary.
                     ButtonColors secondaryColors = defaults.buttonColors_ro_MJ88(theme.getColorScheme(composerState,
@@ -438,7 +439,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             817889280, 360);
                     boolean thirdEnabled = !(Boolean) secondState.getValue() && !(Boolean) restoring.getValue();
                     Modifier thirdButtonModifier = y.r0_2.weighted(rowScope, modifier, 1.0F);
-                    y.i0_2 thirdPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
+                    PaddingValues thirdPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, buttonGap);
                     ButtonColors tertiaryColors = defaults.buttonColors_ro_MJ88(theme.getColorScheme(composerState,
                             themeStable).getTertiary_0d7_KjU(), 0L, 0L, 0L, composerState, buttonStable, 14);
                     ButtonKt.Button(new LoadingLaunchAction(scope, secondState, backupManager, context, entity, firstState,

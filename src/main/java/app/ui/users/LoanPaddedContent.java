@@ -26,6 +26,7 @@ import t0.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
@@ -85,7 +86,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.i0_2 padding = (y.i0_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // changed arrives boxed as a Number; only its int value seeds the dirty mask.
         int changed = ((Number) obj3).intValue();
