@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
 object r_2 {
     /** Stores the compound key hash in the slot and applies its setter to the node. */
     @JvmStatic fun u(hash: Int, composer: Composer, hash2: Int, setter: Function2<*, *, *>) {
@@ -58,7 +59,7 @@ object r_2 {
 
     /** Arrangement.spacedBy(space), then opens the Row group [key]. */
     @JvmStatic fun t(space: Float, composer: Composer, key: Int): y.j_2 {
-        val a = y.m_2.h(space)
+        val a = Arrangement.h(space)
         composer.a0(key)
         return a
     }

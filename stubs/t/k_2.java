@@ -7,6 +7,7 @@ package t;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class k_2 {
     /** The end of a data class toString: appends the last value and the suffix. */
@@ -41,7 +42,7 @@ public final class k_2 {
 
     /** Compose inline layout: the row group opens and its measure policy (spacedBy(space), alignment) is made. */
     public static q0.L_2 t(int space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
-        y.j_2 arrangement = y.m_2.h(space);
+        y.j_2 arrangement = Arrangement.h(space);
         composer.a0(key);
         return y.p0_2.a(arrangement, alignment, composer2);
     }
@@ -61,7 +62,7 @@ public final class k_2 {
 
     /** As t(int, ...) for a spacing given in dp as a float. */
     public static q0.L_2 t(float space, L.r_2 composer, int key, X.i_2 alignment, L.r_2 composer2) {
-        y.j_2 arrangement = y.m_2.h(space);
+        y.j_2 arrangement = Arrangement.h(space);
         composer.a0(key);
         return y.p0_2.a(arrangement, alignment, composer2);
     }

@@ -123,6 +123,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -497,7 +498,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // the branch closes these, so an opening step cannot be added or dropped
                     // without changing that close.
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
@@ -558,7 +559,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Column of full width whose children are separated by the fixed spacing set
                     // up next.
                     Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     // This 10 sets both the vertical gap between children and the corner size of
                     // the route Surface's shape below, so changing it changes both.
                     float spacing = 10;
@@ -644,7 +645,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     List selectedClients = (List) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
@@ -834,7 +835,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     kotlin.jvm.functions.Function1 onPaymentClick = (kotlin.jvm.functions.Function1) third;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int hash = composerImpl.P;
                     t0_2 locals = composerImpl.q();
@@ -927,7 +928,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // label column and the action button, at opposite ends.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12);
-                    y.g_2 spaceBetween = y.m_2.g;
+                    y.g_2 spaceBetween = Arrangement.g;
                     X.i_2 centerVertically = X.c_2.s;
                     // third holds the selected-snapshot holder that the button's StateSetter
                     // writes, paired with the snapshot in second.
@@ -965,7 +966,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Inner column stacking the chip-and-description row above the counts line.
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
@@ -989,7 +990,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Label row placing the frequency chip and the description side by side,
                     // centred vertically.
                     composerImpl.a0(693286680);
-                    q0.L_2 labelRowPolicy = y.p0_2.a(y.m_2.a, centerVertically, composerImpl);
+                    q0.L_2 labelRowPolicy = y.p0_2.a(Arrangement.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int labelRowHash = composerImpl.P;
                     t0_2 labelRowLocals = composerImpl.q();
@@ -1314,7 +1315,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
@@ -1388,7 +1389,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
@@ -1518,7 +1519,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         DrawerState drawerState = (DrawerState) third;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
@@ -1658,7 +1659,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int hash = composerImpl.P;
         t0_2 locals = composerImpl.q();
@@ -1777,7 +1778,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         X.o_2 modifier = X.o_2.b;
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        y.g_2 spaceBetween = y.m_2.g;
+        y.g_2 spaceBetween = Arrangement.g;
         X.i_2 centerVertically = X.c_2.s;
         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;
         LoanEntity loan = (LoanEntity) second;
@@ -1815,7 +1816,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(693286680);
         // Nested row keeping the icon and title together on the left, with 8 between them.
-        q0.L_2 titleRowPolicy = y.p0_2.a(y.m_2.a, centerVertically, composerImpl);
+        q0.L_2 titleRowPolicy = y.p0_2.a(Arrangement.a, centerVertically, composerImpl);
         composerImpl.a0(-1323940314);
         int titleRowHash = composerImpl.P;
         t0_2 titleRowLocals = composerImpl.q();

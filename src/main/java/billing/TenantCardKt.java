@@ -77,6 +77,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -554,7 +555,7 @@ public abstract class TenantCardKt {
         // reused after, then policy and locals set, key hash written, modifier materialized. The
         // row, boxes and columns below repeat it, and they must close in the reverse order.
         impl.startReplaceableGroup(-483455358);
-        y.f_2 topArrangement = y.m_2.c;
+        y.f_2 topArrangement = Arrangement.c;
         q0.L_2 columnPolicy = y.y_2.a(topArrangement, X.c_2.u, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
@@ -750,7 +751,7 @@ public abstract class TenantCardKt {
                 }
                 ComposerHelpers.invokeMaterializer(impl, boxMaterializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(-483455358);
-                q0.L_2 emptyColumnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, impl);
+                q0.L_2 emptyColumnPolicy = y.y_2.a(Arrangement.c, centerHorizontally, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int emptyColumnKeyHash = impl.compoundKeyHash;
                 L.t0_2 emptyColumnLocalMap = impl.currentCompositionLocalMap();
@@ -799,7 +800,7 @@ public abstract class TenantCardKt {
                 // bottomPadding 80 gives 90 at the bottom, extra room below the last card.
                 y.j0_2 contentPadding = new y.j0_2(listSpacing, listSpacing, listSpacing,
                         listSpacing + bottomPadding);
-                y.h_2 startArrangement = y.m_2.a;
+                y.h_2 startArrangement = Arrangement.a;
                 // List items receive the same clock reading and date format as the filter, plus
                 // the four tenant callbacks and the context.
                 AppIcons.lazyColumn(listModifier, null, contentPadding, false, new y.j_2(listSpacing),

@@ -29,7 +29,7 @@ import grid.GridItemScope;
 import helpers.ComposerHelpers;
 import icons.IconSet;
 import kotlin.jvm.internal.Lambda;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.h_2;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -139,7 +139,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 }
                 Modifier modifierC = d_2.d(androidx.compose.foundation.layout.a_2.q(o_2.INSTANCE, 14), 1.0f);
                 i_2 alignmentVerticalCenter = c_2.centerVertically;
-                h_2 arrangementHorizontal = m_2.rowArrangement;
+                h_2 arrangementHorizontal = Arrangement.rowArrangement;
                 L.r_2 composer = (L.r_2) cardComposer;
                 // The row group opens here. Every startGroup and startNode below must be closed in
                 // reverse order by the two endGroups calls, or the composer's group structure goes
@@ -193,7 +193,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 composer.startGroup(-483455358);
                 // The column uses the default vertical arrangement and start alignment, so the
                 // three texts stack top to bottom, left-aligned.
-                L_2 measurePolicy2 = y_2.columnMeasurePolicy(m_2.columnArrangement, c_2.start, composer);
+                L_2 measurePolicy2 = y_2.columnMeasurePolicy(Arrangement.columnArrangement, c_2.start, composer);
                 composer.startGroup(-1323940314);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 t0_2 compositionLocalMap2 = composer.currentCompositionLocalMap();

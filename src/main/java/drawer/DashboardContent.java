@@ -31,6 +31,7 @@ import y.j_2;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DashboardContent extends Lambda implements Function3 {
     public final State $userState;
@@ -127,7 +128,7 @@ public final class DashboardContent extends Lambda implements Function3 {
             // Three sides get 16, and the bottom gets the scaffold's bottom padding plus 16.
             // Example: a bottom inset of 56 gives 72.
             j0_2 contentPadding = new j0_2(outerPadding, outerPadding, outerPadding, bottomPadding + outerPadding);
-            h_2 defaultArrangement = y.m_2.a;
+            h_2 defaultArrangement = Arrangement.a;
             // The same 12 is used for both row and column gaps.
             float spacing = 12;
             j_2 horizontalSpacing = new j_2(spacing);

@@ -80,6 +80,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -302,9 +303,9 @@ public final class MainScreen extends Lambda implements Function3 {
         // locals are applied through e4.n_2.L, and the hash is applied through m.r_2.u. The blocks
         // below repeat this sequence for the header box, the rows and the columns.
         composerImpl.a0(-483455358);
-        y.f_2 columnArrangement = y.m_2.c;
+        y.f_2 columnArrangement = Arrangement.c;
         X.h_2 columnAlignment = X.c_2.u;
-        // Column arrangement y.m_2.c and alignment X.c_2.u are reused by the title column and the
+        // Column arrangement Arrangement.c and alignment X.c_2.u are reused by the title column and the
         // items column, so changing them here does not change those columns.
         q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
@@ -375,10 +376,10 @@ public final class MainScreen extends Lambda implements Function3 {
             m.r_2.u(boxHash, composerImpl, boxHash, setCompoundHash);
         }
         m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        // The header row spans the full width with y.m_2.g arrangement and X.c_2.s alignment. Its
+        // The header row spans the full width with Arrangement.g arrangement and X.c_2.s alignment. Its
         // children are the weighted title row and then the dismiss IconButton.
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        y.g_2 rowArrangement = y.m_2.g;
+        y.g_2 rowArrangement = Arrangement.g;
         X.i_2 rowAlignment = X.c_2.s;
         composerImpl.a0(693286680);
         q0.L_2 rowPolicy = p0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -410,9 +411,9 @@ public final class MainScreen extends Lambda implements Function3 {
         // IconButton leaves over. RangesKt.coerceAtMost bounds the weight by Float.MAX_VALUE.
         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.a0(693286680);
-        // The inner row keeps the same vertical alignment as the header row but uses y.m_2.a
+        // The inner row keeps the same vertical alignment as the header row but uses Arrangement.a
         // arrangement, so the logo and the title column sit side by side.
-        q0.L_2 titleRowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+        q0.L_2 titleRowPolicy = p0_2.a(Arrangement.a, rowAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int titleRowHash = composerImpl.P;
         t0_2 titleRowLocals = composerImpl.q();
@@ -750,7 +751,7 @@ public final class MainScreen extends Lambda implements Function3 {
                     Context context = (Context) routeToEdit;
                     MutableState routeToDelete = (MutableState) this.routeToDelete;
                     composerImpl.a0(-483455358);
-                    y.f_2 columnArrangement = y.m_2.c;
+                    y.f_2 columnArrangement = Arrangement.c;
                     X.h_2 columnAlignment = X.c_2.u;
                     q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -990,7 +991,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 // The message column centres its children with centerAlignment,
                                 // unlike the left-hand columns above.
                                 composerImpl.a0(-483455358);
-                                q0.L_2 emptyColumnPolicy = y.y_2.a(y.m_2.c, centerAlignment, composerImpl);
+                                q0.L_2 emptyColumnPolicy = y.y_2.a(Arrangement.c, centerAlignment, composerImpl);
                                 composerImpl.a0(-1323940314);
                                 int emptyColumnHash = composerImpl.P;
                                 t0_2 emptyColumnLocals = composerImpl.q();
@@ -1047,7 +1048,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                 FillElement listModifier = androidx.compose.foundation.layout.d_2.c;
                                 PaddingValues listPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7);
-                                y.h_2 listArrangement = y.m_2.a;
+                                y.h_2 listArrangement = Arrangement.a;
                                 F2.D_2.E(listModifier, null, listPadding, false, new y.j_2(10), null, null, false,
                                         new ComposeLambda(filteredBorrowers, routes, onRouteSelect, context,
                                                 routeToDelete, 7), composerImpl, 24582, 234);

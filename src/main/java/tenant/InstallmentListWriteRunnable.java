@@ -35,6 +35,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenidos composables de una empresa (tenant); {@code variant} elige cuál se dibuja:
@@ -109,7 +110,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(-483455358);
                     // The column measure policy stacks children from the top and aligns them to
                     // the start edge; it is handed to the node through the updater below.
-                    q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +183,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // The row measure policy lays out the badge, spacer and text column left to
                     // right and centers them on the vertical axis.
-                    q0.L_2 rowMeasurePolicy2 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy2 = y.p0_2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -257,7 +258,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // A fixed 10 dp horizontal gap between the badge and the text column.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, Dp.m2680constructorimpl(10)), composer);
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy4 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy4 = y.y_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -314,7 +315,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // spacedBy puts 10 dp between each pair of children, so this branch needs no
                     // Spacer, unlike the backups header.
-                    q0.L_2 rowMeasurePolicy5 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.spacedBy_0680j_4(Dp.m2680constructorimpl(10)), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy5 = y.p0_2.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.m2680constructorimpl(10)), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash5 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -381,7 +382,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // The text column follows the badge directly; the row arrangement supplies the
                     // gap between them.
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy7 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy7 = y.y_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash7 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -461,7 +462,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     composer.startReplaceableGroup(693286680);
                     // SpaceBetween pushes the plan column to the start and the price column to the
                     // end, leaving any spare width between them.
-                    q0.L_2 rowMeasurePolicy8 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy8 = y.p0_2.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash8 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -495,7 +496,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // price; the other three sides stay at zero.
                     Modifier weight = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, Dp.m2680constructorimpl(8), 0.0f, 11);
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    q0.L_2 columnMeasurePolicy9 = y.y_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash9 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
@@ -521,7 +522,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // The inner row puts the plan icon, a 6 dp gap and the plan name on one line,
                     // centered vertically.
                     composer.startReplaceableGroup(693286680);
-                    q0.L_2 rowMeasurePolicy10 = y.p0_2.rowMeasurePolicy(y.m_2.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                    q0.L_2 rowMeasurePolicy10 = y.p0_2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash10 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -626,7 +627,7 @@ public final class InstallmentListWriteRunnable extends Lambda implements Functi
                     // lines sit against the card's right edge.
                     Alignment.Horizontal end = Alignment.Companion.getEnd();
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnMeasurePolicy11 = y.y_2.columnMeasurePolicy(y.m_2.INSTANCE.getTop(), end, composer);
+                    q0.L_2 columnMeasurePolicy11 = y.y_2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash11 = V3.D_2.r(composer);
                     L.t0_2 currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();

@@ -115,6 +115,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -340,7 +341,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 MutableState dialogState = (MutableState) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
@@ -442,7 +443,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 LoanFormViewModel loanFormViewModel = (LoanFormViewModel) fifthCapture;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                y.f_2 topArrangement = y.m_2.c;
+                y.f_2 topArrangement = Arrangement.c;
                 L_2 measurePolicy = y.y_2.a(topArrangement, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
@@ -569,7 +570,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // Collector form: name, phone and details fields followed by a collector picker,
                 // all in a full-width column spaced 12 apart.
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                y.h_2 arrangement = y.m_2.a;
+                y.h_2 arrangement = Arrangement.a;
                 float spacing = 12;
                 y.j_2 spacedBy = new y.j_2(spacing);
                 Iterable collectorUsers = (List) firstCapture;
@@ -722,7 +723,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                y.h_2 arrangement = y.m_2.a;
+                y.h_2 arrangement = Arrangement.a;
                 y.j_2 spacedBy = new y.j_2(12);
                 // Default branch: a message, two masked inputs sharing one visibility flag, and an
                 // optional error line below them.
@@ -832,7 +833,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         float padding = 12;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
-        y.g_2 horizontalArrangement = y.m_2.g;
+        y.g_2 horizontalArrangement = Arrangement.g;
         X.i_2 verticalAlignment = X.c_2.s;
         // The five step 1 captures are a Context, two strings and two state holders, all passed
         // unchanged into both export actions.
@@ -880,7 +881,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         // the two buttons and their spacers.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.a0(-483455358);
-        L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int columnKeyHash = composerImpl.P;
         t0_2 columnLocalMap = composerImpl.q();
@@ -952,7 +953,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         X.o_2 modifierCompanion = X.o_2.b;
         Modifier columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                 androidx.compose.foundation.a_2.p(composer));
-        y.h_2 arrangement = y.m_2.a;
+        y.h_2 arrangement = Arrangement.a;
         y.j_2 spacedBy = new y.j_2(14);
         State selectedReminderType = (MutableState) this.first;
         MutableState templateName = (MutableState) this.second;
@@ -1122,7 +1123,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         OutlinedTextFieldKt.OutlinedTextField(templateValue, onTemplateChange, fieldModifier, false, false, null, ChipLambdaCache.chipLambdaB, null, null, null, null,
                 null, ChipLambdaCache.chipLambdaC, false, null, null, null, false, 0, 0, null, fieldShape, null, composerImpl, 1573296, 384, 0, 6287288);
         Modifier buttonsModifier = r_2.f(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F);
-        y.h_2 buttonsArrangement = y.m_2.a;
+        y.h_2 buttonsArrangement = Arrangement.a;
         y.j_2 buttonsSpacing = new y.j_2(gap);
         composerImpl.a0(-483455358);
         L_2 buttonsPolicy = y.y_2.a(buttonsSpacing, horizontalAlignment, composerImpl);

@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import y.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves every part of the screen; which composable it emits is fixed at construction by
@@ -174,7 +175,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // endColumnGroups and u(false) at the end of the case, so a return added in
                 // between would leave them unbalanced.
                 X.o_2 companion = X.o_2.b;
-                y.h_2 defaultArrangement = y.m_2.a;
+                y.h_2 defaultArrangement = Arrangement.a;
                 // The same 12 sets the gap between children and the corner shape of each field.
                 float spacing = 12;
                 y.j_2 spacedArrangement = new y.j_2(spacing);
@@ -321,7 +322,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // Same hand-built column as case 5, with one fixed text, one field and an optional
                 // error line.
                 X.o_2 companion2 = X.o_2.b;
-                y.h_2 defaultArrangement2 = y.m_2.a;
+                y.h_2 defaultArrangement2 = Arrangement.a;
                 float spacing2 = 12;
                 y.j_2 spacedArrangement2 = new y.j_2(spacing2);
                 X.h_2 horizontal3 = X.c_2.u;

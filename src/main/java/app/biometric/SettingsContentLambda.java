@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -242,7 +243,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // and group 2058660585, not the m.r_2.w helper used for the columns.
                 X.i_2 centerVertically2 = X.c_2.s;
                 composerImplVar.a0(693286680);
-                y.h_2 arrangementHorizontal = y.m_2.a;
+                y.h_2 arrangementHorizontal = Arrangement.a;
                 L_2 rowMeasurePolicy = p0_2.a(arrangementHorizontal, centerVertically2, composerImplVar);
                 composerImplVar.a0(-1323940314);
                 int i9 = composerImplVar.P;
@@ -345,7 +346,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // fill flag.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f4, Float.MAX_VALUE), true);
                     composerImplVar.a0(-483455358);
-                    L_2 columnMeasurePolicy4 = y_2.a(y.m_2.c, horizontalAlignment, composerImplVar);
+                    L_2 columnMeasurePolicy4 = y_2.a(Arrangement.c, horizontalAlignment, composerImplVar);
                     composerImplVar.a0(-1323940314);
                     int i11 = composerImplVar.P;
                     t0_2 currentCompositionLocalScope5 = composerImplVar.q();

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
@@ -137,7 +138,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             // inset.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing,
                     padding.calculateBottomPadding_D9Ej5fM() + spacing);
-            y.h_2 topArrangement = y.m_2.a;
+            y.h_2 topArrangement = Arrangement.a;
             // Children of the column are spaced 20 apart through ComposeOutlines.spacedByInGroup.
             L_2 measurePolicy = y_2.a(m.r_2.t(20, composerImpl, -483455358), X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);

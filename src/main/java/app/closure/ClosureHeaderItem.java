@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import glyphs.CursorUtil;
 import kotlin.jvm.internal.Lambda;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.h_2;
 import y.j_2;
 import y.y_2;
@@ -85,7 +85,7 @@ public final class ClosureHeaderItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recompose unless the inputs are unchanged and skipping is allowed
         if ((intValue & 81) != 16 || !((L.r_2) composer).isSkipping()) {
-            h_2 arrangementHorizontal = m_2.START;
+            h_2 arrangementHorizontal = Arrangement.START;
             // The outer column spaces its two rows by 8.
             j_2 arrangementSpacedBy = new j_2(8);
             L.r_2 composerImpl = (L.r_2) composer;

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -141,7 +142,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             // Group keys are constants, so the same sequence of groups and nodes must run on every
             // pass. That lets recomposition match the slots saved from the previous pass.
             composerImpl.startReplaceableGroup(-483455358);
-            q0.L_2 measurePolicy = y.y_2.create(y.m_2.TOP, X.c_2.START, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.create(Arrangement.TOP, X.c_2.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compositeKeyHash;
             L.t0_2 localMap = composerImpl.currentLocalMap();

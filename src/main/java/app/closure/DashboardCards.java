@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 /**
@@ -138,7 +139,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 // The column stacks its children from the top and centers them horizontally.
-                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, centerHorizontally, composerImpl2);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
                 L.t0_2 localMap = composerImpl2.currentCompositionLocalMap();
@@ -177,7 +178,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 m.r_2.w(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
                 // Modifier for the header row, built from the companion with 1.0f.
                 Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                y.g_2 center = y.m_2.CENTER;
+                y.g_2 center = Arrangement.CENTER;
                 composerImpl2.startReplaceableGroup(693286680);
                 // The header row centers its children both horizontally and vertically.
                 q0.L_2 rowPolicy = y.p0_2.measurePolicy(center, centerVertically, composerImpl2);
@@ -255,7 +256,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.q(modifier, spacing);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
-                y.f_2 top = y.m_2.TOP;
+                y.f_2 top = Arrangement.TOP;
                 q0.L_2 columnPolicy2 = y.y_2.columnMeasurePolicy(top, centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl4.compoundKeyHash;
@@ -281,7 +282,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 }
                 m.r_2.w(composerImpl4, columnContent2, composerImpl4, 0, 2058660585);
                 Modifier fullWidthModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                y.g_2 center2 = y.m_2.CENTER;
+                y.g_2 center2 = Arrangement.CENTER;
                 composerImpl4.startReplaceableGroup(693286680);
                 q0.L_2 rowPolicy2 = y.p0_2.measurePolicy(center2, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
@@ -307,7 +308,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // A nested start-aligned row inside the centered header keeps the icon, gap and
                 // title together as one unit.
                 composerImpl4.startReplaceableGroup(693286680);
-                q0.L_2 rowPolicy3 = y.p0_2.measurePolicy(y.m_2.START, centerVertically, composerImpl4);
+                q0.L_2 rowPolicy3 = y.p0_2.measurePolicy(Arrangement.START, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerImpl4.compoundKeyHash;
                 L.t0_2 localMap5 = composerImpl4.currentCompositionLocalMap();
@@ -465,7 +466,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.q(modifier, 14);
-                y.h_2 start = y.m_2.START;
+                y.h_2 start = Arrangement.START;
                 // The column spaces its children by 6 between title row, value and detail, instead
                 // of stacking them from the top as the other bodies do.
                 y.j_2 spacedBy = new y.j_2(6);
@@ -500,7 +501,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 composerImpl6.startReplaceableGroup(693286680);
                 // The icon and title row is aligned to the start and vertically centered, sitting
                 // inside the horizontally centered column.
-                q0.L_2 rowPolicy5 = y.p0_2.measurePolicy(y.m_2.START, centerVertically, composerImpl6);
+                q0.L_2 rowPolicy5 = y.p0_2.measurePolicy(Arrangement.START, centerVertically, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int keyHash10 = composerImpl6.compoundKeyHash;
                 L.t0_2 localMap10 = composerImpl6.currentCompositionLocalMap();
@@ -613,7 +614,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                y.h_2 start = y.m_2.START;
+                y.h_2 start = Arrangement.START;
                 // The two cards are separated by 12 and centered in the row.
                 y.j_2 spacedBy = new y.j_2(12);
                 L.r_2 composerImpl2 = (L.r_2) composer;

@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -287,7 +288,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             // and hands the materialized modifier to ComposerHelpers.v. Later copies reuse the
             // setters and nodeFactory captured here.
             composer2.a0(-483455358);
-            y.f_2 verticalArrangement = y.m_2.c;
+            y.f_2 verticalArrangement = Arrangement.c;
             X.h_2 horizontalAlignment = X.c_2.u;
             q0.L_2 columnMeasurePolicy = y.y_2.a(verticalArrangement, horizontalAlignment, composer2);
             composer2.a0(-1323940314);
@@ -480,7 +481,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
             if (customPeriod) {
                 Modifier modifierChainA3 = m.r_2.f(modifierCompanion, smallSpacing, composer2,
                         modifierCompanion, 1.0F);
-                y.h_2 arrangementHorizontal = y.m_2.a;
+                y.h_2 arrangementHorizontal = Arrangement.a;
                 q0.L_2 rowMeasurePolicy2 = p0_2.a(m.r_2.t(smallSpacing, composer2, 693286680), X.c_2.r,
                         composer2);
                 composer2.a0(-1323940314);
@@ -673,7 +674,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                         // 24 = 36 at the bottom.
                         j0_2 contentPadding2 = new j0_2(horizontalSpacing, verticalPadding, horizontalSpacing,
                                 verticalPadding + bottomPadding);
-                        y.h_2 arrangementHorizontal3 = y.m_2.a;
+                        y.h_2 arrangementHorizontal3 = Arrangement.a;
                         y.j_2 arrangementSpacedBy3 = new y.j_2(14);
                         List overdueClients = this.$overdueClients;
                         List paidClients = this.$paidClients;
@@ -706,7 +707,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                     float verticalPadding = 12;
                     j0_2 contentPadding3 = new j0_2(horizontalSpacing, verticalPadding, horizontalSpacing,
                             verticalPadding + bottomPadding);
-                    y.h_2 arrangementHorizontal4 = y.m_2.a;
+                    y.h_2 arrangementHorizontal4 = Arrangement.a;
                     y.j_2 arrangementSpacedBy4 = new y.j_2(14);
                     long collectorsCollected = this.$collectorsCollected;
                     long collectorsExpected = this.$collectorsExpected;
@@ -732,7 +733,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 float verticalPadding = 12;
                 j0_2 contentPadding = new j0_2(horizontalSpacing, verticalPadding, horizontalSpacing,
                         verticalPadding + bottomPadding);
-                y.h_2 arrangementHorizontal2 = y.m_2.a;
+                y.h_2 arrangementHorizontal2 = Arrangement.a;
                 y.j_2 arrangementSpacedBy2 = new y.j_2(14);
                 String closureNotes = this.$closureNotes;
                 MutableState notesState = this.$notesState;

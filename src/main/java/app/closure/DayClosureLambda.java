@@ -34,6 +34,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each instance holds five display values plus the variant. The variant 0 instance is created only
@@ -107,9 +108,9 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 18);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    // The column's measure policy is built from y.m_2.c and X.c_2.u. The two rows
+                    // The column's measure policy is built from Arrangement.c and X.c_2.u. The two rows
                     // below instead share their own arrangement and alignment pair.
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
@@ -161,7 +162,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     Modifier rowModifier = m.r_2.f(modifier, 8, composerImpl, modifier, 1.0F);
                     // This arrangement and alignment are shared with the status row further down,
                     // so changing them changes both rows together.
-                    y.g_2 rowArrangement = y.m_2.g;
+                    y.g_2 rowArrangement = Arrangement.g;
                     X.i_2 rowAlignment = X.c_2.s;
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = p0_2.a(rowArrangement, rowAlignment, composerImpl);

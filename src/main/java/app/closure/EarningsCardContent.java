@@ -37,6 +37,7 @@ import y.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
@@ -109,7 +110,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                y.f_2 horizontalArrangement = y.m_2.c;
+                y.f_2 horizontalArrangement = Arrangement.c;
                 X.h_2 columnAlignment = X.c_2.u;
                 // The measure policy comes from the arrangement and alignment. The same
                 // columnAlignment is reused later for the collector list and each name column.
@@ -152,7 +153,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 // The header row fills the full width and holds the icon-and-title group and the
                 // badge.
                 Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                y.g_2 arrangementVertical = y.m_2.g;
+                y.g_2 arrangementVertical = Arrangement.g;
                 X.i_2 alignmentVertical = X.c_2.s;
                 composerImpl.a0(693286680);
                 q0.L_2 headerPolicy = p0_2.a(arrangementVertical, alignmentVertical, composerImpl);
@@ -179,7 +180,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.a0(693286680);
                 // A nested row with no modifier of its own keeps the icon, spacer and title
                 // together as one unit inside the header.
-                q0.L_2 titlePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
+                q0.L_2 titlePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
                 int titleKeyHash = composerImpl.P;
                 t0_2 titleLocalMap = composerImpl.q();
@@ -288,7 +289,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                         // Each collector row fills the width. The name column sits first and the
                         // total text last.
                         Modifier collectorRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                        y.g_2 rowArrangement = y.m_2.g;
+                        y.g_2 rowArrangement = Arrangement.g;
                         composerImpl.a0(693286680);
                         q0.L_2 collectorRowPolicy = p0_2.a(rowArrangement, alignmentVertical, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -315,7 +316,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                         // which pushes the total to the row's end.
                         Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                         composerImpl.a0(-483455358);
-                        q0.L_2 nameColumnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl);
+                        q0.L_2 nameColumnPolicy = y.y_2.a(Arrangement.c, columnAlignment, composerImpl);
                         composerImpl.a0(-1323940314);
                         int nameColumnKeyHash = composerImpl.P;
                         t0_2 nameColumnLocalMap = composerImpl.q();
@@ -377,7 +378,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 // The final row puts the labelled icon group on the left and the return rate value
                 // on the right.
                 Modifier returnRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                y.g_2 returnRowArrangement = y.m_2.g;
+                y.g_2 returnRowArrangement = Arrangement.g;
                 composerImpl.a0(693286680);
                 q0.L_2 returnRowPolicy = p0_2.a(returnRowArrangement, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -404,7 +405,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 // text stays at the far end however long the label is.
                 Modifier returnLabelModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 composerImpl.a0(693286680);
-                q0.L_2 returnLabelPolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
+                q0.L_2 returnLabelPolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
                 int returnLabelKeyHash = composerImpl.P;
                 t0_2 returnLabelLocalMap = composerImpl.q();

@@ -24,6 +24,7 @@ import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column holding a row of street expense lines (fuel, food, repair); each line is shown only when its amount is positive.
@@ -54,7 +55,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changedFlags).intValue() & 11) != 2 || !(skipComposer = (L.r_2) composer).H()) {
             X.o_2 modifier = X.o_2.b;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 10, 6);
-            y.h_2 defaultArrangement = y.m_2.a;
+            y.h_2 defaultArrangement = Arrangement.a;
             y.j_2 spacedBy = new y.j_2(2);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);

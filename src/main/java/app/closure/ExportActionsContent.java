@@ -25,6 +25,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ExportActionsContent extends Lambda implements Function2 {
     /** 0: cash movements export card, 1: portfolio export card. */
@@ -85,7 +86,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             float padding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
             X.i_2 verticalAlignment = X.c_2.s;
-            y.h_2 horizontalArrangement = y.m_2.a;
+            y.h_2 horizontalArrangement = Arrangement.a;
             X.o_2 modifier = X.o_2.b;
             L.r_2 impl = (L.r_2) composer;
             // Opens the row's group. Every startReplaceableGroup and startNode here must be
@@ -130,7 +131,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
             // Opens a column with Top arrangement and Start alignment inside the row, using the
             // same group, node and key-hash steps as the row.
             impl.a0(-483455358);
-            q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
+            q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, impl);
             impl.a0(-1323940314);
             int columnKeyHash = impl.P;
             L.t0_2 columnLocals = impl.q();
@@ -187,7 +188,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
         float padding = 12;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
         X.i_2 verticalAlignment = X.c_2.s;
-        y.h_2 horizontalArrangement = y.m_2.a;
+        y.h_2 horizontalArrangement = Arrangement.a;
         X.o_2 modifier = X.o_2.b;
         L.r_2 impl = (L.r_2) composer;
         impl.a0(693286680);
@@ -217,7 +218,7 @@ public final class ExportActionsContent extends Lambda implements Function2 {
         Modifier weightedModifier = y.r0_2.a.weight(modifier, 1.0f, true);
         X.h_2 horizontalAlignment = X.c_2.u;
         impl.a0(-483455358);
-        q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
+        q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, impl);
         impl.a0(-1323940314);
         int columnKeyHash = impl.P;
         L.t0_2 columnLocals = impl.q();

@@ -20,6 +20,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
@@ -49,7 +50,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             // columnHash is read from P before the node is created and is compared with Q() below.
             // The hash setter therefore runs only when O is set or when the stored value differs.
@@ -84,7 +85,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             // key 2058660585. The row uses the identical call for its own children.
             m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             X.i_2 alignmentVertical = X.c_2.s;
-            y.g_2 arrangementHorizontal = y.m_2.g;
+            y.g_2 arrangementHorizontal = Arrangement.g;
             // This modifier, the alignment and the arrangement feed only the row. The column used
             // its own modifier, derived with 12 from the same companion.
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);

@@ -45,6 +45,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -114,7 +115,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
-                y.f_2 columnArrangement = y.m_2.c;
+                y.f_2 columnArrangement = Arrangement.c;
                 X.h_2 horizontalAlignment = X.c_2.u;
                 q0.L_2 columnPolicy = y.y_2.a(columnArrangement, horizontalAlignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -151,10 +152,10 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     ComposerHelpers.updateNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate, composerImpl2, valueOf, 2058660585);
-                // The full-width row (fraction 1.0) uses the arrangement y.m_2.g. It holds the
+                // The full-width row (fraction 1.0) uses the arrangement Arrangement.g. It holds the
                 // icon-and-title group and, after it, the Surface.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                y.g_2 vertical = y.m_2.g;
+                y.g_2 vertical = Arrangement.g;
                 X.i_2 centerVertically = X.c_2.s;
                 composerImpl2.a0(693286680);
                 q0.L_2 rowPolicy = p0_2.a(vertical, centerVertically, composerImpl2);
@@ -180,8 +181,8 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate2, composerImpl2, valueOf, 2058660585);
                 composerImpl2.a0(693286680);
                 // This inner row keeps the icon and the title together as one child of the outer
-                // row. Its arrangement is y.m_2.a, not the outer row's y.m_2.g.
-                q0.L_2 innerRowPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl2);
+                // row. Its arrangement is Arrangement.a, not the outer row's Arrangement.g.
+                q0.L_2 innerRowPolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int keyHash3 = composerImpl2.P;
                 t0_2 currentCompositionLocalMap3 = composerImpl2.q();
@@ -316,7 +317,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     int loanCount = ((Number) tuple4.getSecond()).intValue();
                     long amountCents = ((Number) tuple4.getThird()).longValue();
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                    y.g_2 vertical3 = y.m_2.g;
+                    y.g_2 vertical3 = Arrangement.g;
                     composerImpl2.a0(693286680);
                     q0.L_2 itemRowPolicy = p0_2.a(vertical3, centerVertically, composerImpl2);
                     composerImpl2.a0(-1323940314);
@@ -353,7 +354,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     // whatever the label length.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composerImpl2.a0(-483455358);
-                    q0.L_2 itemColumnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
+                    q0.L_2 itemColumnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int keyHash5 = composerImpl2.P;
                     t0_2 currentCompositionLocalMap5 = composerImpl2.q();
@@ -458,7 +459,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                                                                   stable3).getOutlineVariant_0d7_KjU(),
                                                     composerImpl2, 6, 2);
                 Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                y.g_2 vertical4 = y.m_2.g;
+                y.g_2 vertical4 = Arrangement.g;
                 composerImpl2.a0(693286680);
                 q0.L_2 totalRowPolicy = p0_2.a(vertical4, centerVertically, composerImpl2);
                 composerImpl2.a0(-1323940314);

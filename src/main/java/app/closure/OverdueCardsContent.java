@@ -36,6 +36,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds everything both modes need. invoke reads only these fields, so they are set once through
@@ -107,7 +108,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                y.f_2 topArrangement = y.m_2.c;
+                y.f_2 topArrangement = Arrangement.c;
                 X.h_2 startAlignment = X.c_2.u;
                 q0.L_2 columnPolicy = y.y_2.a(topArrangement, startAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -146,7 +147,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 // Header row: full width (fraction 1.0), laid out with rowArrangement and
                 // centerVertically. Its two children are the title row and the badge Surface.
                 Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                y.g_2 rowArrangement = y.m_2.g;
+                y.g_2 rowArrangement = Arrangement.g;
                 X.i_2 centerVertically = X.c_2.s;
                 composerImpl.a0(693286680);
                 q0.L_2 headerPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl);
@@ -173,7 +174,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.a0(693286680);
                 // The title row nests inside the header, so the icon and heading stay together as
                 // a single child of rowArrangement.
-                q0.L_2 titlePolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl);
+                q0.L_2 titlePolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl);
                 composerImpl.a0(-1323940314);
                 int titleHash = composerImpl.P;
                 t0_2 titleLocals = composerImpl.q();
@@ -255,7 +256,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     // Group row: a weighted text column on the left and the amount on the right,
                     // at full width with groupRowArrangement.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    y.g_2 groupRowArrangement = y.m_2.g;
+                    y.g_2 groupRowArrangement = Arrangement.g;
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = p0_2.a(groupRowArrangement, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -289,7 +290,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     // row.
                     Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
                     composerImpl.a0(-483455358);
-                    q0.L_2 textColumnPolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    q0.L_2 textColumnPolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int textColumnHash = composerImpl.P;
                     t0_2 textColumnLocals = composerImpl.q();
@@ -396,7 +397,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             int daysLate = ((Number) quadruple.third).intValue();
                             String collector = (String) quadruple.fourth;
                             Modifier detailRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                            y.g_2 detailRowArrangement = y.m_2.g;
+                            y.g_2 detailRowArrangement = Arrangement.g;
                             composerImpl.a0(693286680);
                             q0.L_2 detailRowPolicy = p0_2.a(detailRowArrangement, centerVertically, composerImpl);
                             composerImpl.a0(-1323940314);
@@ -428,7 +429,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             // client amount stays at the right end.
                             Modifier detailWeightModifier = rowScope.weight(companion, 1.0F, true);
                             composerImpl.a0(-483455358);
-                            q0.L_2 detailTextPolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                            q0.L_2 detailTextPolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                             composerImpl.a0(-1323940314);
                             int detailTextHash = composerImpl.P;
                             t0_2 detailTextLocals = composerImpl.q();

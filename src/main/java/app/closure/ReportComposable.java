@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable lambdas sin estado; el índice elige qué contenido se dibuja.
 public final class ReportComposable extends Lambda implements Function3 {
@@ -142,8 +143,8 @@ public final class ReportComposable extends Lambda implements Function3 {
                     X.h_2 horizontalAlignment = X.c_2.v;
                     composerImpl.a0(-483455358);
                     // The inner node repeats the outer sequence with a policy from y.y_2.a, built
-                    // from y.m_2.c and X.c_2.v, and with the bare modifier.
-                    q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    // from Arrangement.c and X.c_2.v, and with the bare modifier.
+                    q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash2 = composerImpl.P;
                     t0_2 localMap2 = composerImpl.q();

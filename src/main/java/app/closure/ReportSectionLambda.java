@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A two-argument function that receives the composer and the change flags and returns Unit.
@@ -73,7 +74,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                     break;
                 } else {
                     // Column with the default top arrangement and start alignment
-                    y.f_2 verticalArrangement = y.m_2.c;
+                    y.f_2 verticalArrangement = Arrangement.c;
                     X.h_2 aligment = X.c_2.u;
                     L.r_2 compose = (L.r_2) composer;
                     // Opens the first of three replaceable groups. They are closed in reverse

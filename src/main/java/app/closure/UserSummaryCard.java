@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -131,7 +132,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
 
             // Outer column of the card
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = y.m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             X.h_2 columnAlignment = X.c_2.u;
             q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -167,7 +168,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             X.i_2 verticalCenterVertically = X.c_2.s;
             composerImpl.a0(693286680);
-            q0.L_2 headerPolicy = p0_2.a(y.m_2.a, verticalCenterVertically, composerImpl);
+            q0.L_2 headerPolicy = p0_2.a(Arrangement.a, verticalCenterVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int headerHash = composerImpl.P;
             t0_2 headerLocals = composerImpl.q();

@@ -58,6 +58,7 @@ import store.FilledIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of the collection goals card: header, period tabs, collected amount,
@@ -172,7 +173,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             X.o_2 modifierCompanion = X.o_2.b;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 16);
-            y.h_2 arrangementStart = y.m_2.a;
+            y.h_2 arrangementStart = Arrangement.a;
             y.j_2 columnSpacing = new y.j_2(14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every layout below follows one sequence. It starts a replaceable group with the
@@ -229,7 +230,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // The header row holds the icon-and-title block and the badge surface as its two
             // children, arranged with spaceBetween and aligned with verticalCenter.
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            y.g_2 spaceBetween = y.m_2.g;
+            y.g_2 spaceBetween = Arrangement.g;
             X.i_2 verticalCenter = X.c_2.s;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy headerRowPolicy = y.p0_2.a(spaceBetween, verticalCenter, composerImpl);
@@ -260,7 +261,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // surface does not take, so long titles cannot push the badge out of the row.
             Modifier titleRowModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composerImpl.startReplaceableGroup(693286680);
-            y.h_2 rowStart = y.m_2.a;
+            y.h_2 rowStart = Arrangement.a;
             MeasurePolicy titleRowPolicy = y.p0_2.a(rowStart, verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = composerImpl.compoundKeyHash;
@@ -336,7 +337,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // spacing10 separates the icon from the title text here, and is used again later as
             // the size for the tabs strip's shape.
             ComposeHelpers.spacer(modifierCompanion, spacing10, composerImpl, -483455358);
-            MeasurePolicy titleColumnPolicy = y.y_2.a(y.m_2.c, horizontalStart, composerImpl);
+            MeasurePolicy titleColumnPolicy = y.y_2.a(Arrangement.c, horizontalStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleColumnLocalMap = composerImpl.currentCompositionLocalScope();
@@ -435,7 +436,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             }
             Modifier tabsModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.a_2.f(tabsClip, surfaceVariant_0d7_KjU, rectangleShape), spacing4);
-            y.j_2 tabSpacing = y.m_2.h(spacing4);
+            y.j_2 tabSpacing = Arrangement.h(spacing4);
             composerImpl.startReplaceableGroup(693286680);
             X.i_2 verticalTop = X.c_2.r;
             MeasurePolicy tabsRowPolicy = y.p0_2.a(tabSpacing, verticalTop, composerImpl);
@@ -595,7 +596,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // The collected row has two children: a weight-1 column with the caption and headline
             // amount, and the accent surface, which keeps only the space it needs.
             Modifier collectedRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.g_2 collectedArrangement = y.m_2.a();
+            y.g_2 collectedArrangement = Arrangement.a();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy collectedRowPolicy = y.p0_2.a(collectedArrangement, verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -625,7 +626,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
                     2058660585);
             Modifier amountColumnModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy amountColumnPolicy = y.y_2.a(y.m_2.c, horizontalStart, composerImpl);
+            MeasurePolicy amountColumnPolicy = y.y_2.a(Arrangement.c, horizontalStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int amountColumnKeyHash = ComposeErrors.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap amountColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -771,7 +772,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // The goals column stacks three rows spaced by spacing8. Each row holds two cards,
             // each with weight 1, so the two cards split the row width evenly.
             float spacing8 = 8;
-            y.j_2 goalsSpacing = y.m_2.h(spacing8);
+            y.j_2 goalsSpacing = Arrangement.h(spacing8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy goalsColumnPolicy = y.y_2.a(goalsSpacing, horizontalStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -798,7 +799,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             ComposerHelpers.composeContent(0, goalsContent, SkippableUpdater.a(composerImpl), composerImpl,
                     2058660585);
             Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.j_2 firstRowSpacing = y.m_2.h(spacing8);
+            y.j_2 firstRowSpacing = Arrangement.h(spacing8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy firstRowPolicy = y.p0_2.a(firstRowSpacing, verticalTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -857,7 +858,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.j_2 secondRowSpacing = y.m_2.h(spacing8);
+            y.j_2 secondRowSpacing = Arrangement.h(spacing8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = y.p0_2.a(secondRowSpacing, verticalTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -908,7 +909,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Modifier thirdRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.j_2 thirdRowSpacing = y.m_2.h(spacing8);
+            y.j_2 thirdRowSpacing = Arrangement.h(spacing8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = y.p0_2.a(thirdRowSpacing, verticalTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -28,6 +28,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -76,7 +77,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 X.i_2 verticalAlignment = X.c_2.s;
-                y.h_2 startArrangement = y.m_2.a;
+                y.h_2 startArrangement = Arrangement.a;
                 // 12 is the gap between the icon box and the text column.
                 y.j_2 spacedArrangement = new y.j_2(12);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -162,7 +163,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 // gap leave free.
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 composerImpl.a0(-483455358);
-                L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 t0_2 columnLocalMap = composerImpl.q();
@@ -213,7 +214,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 4, 1);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int current = composerImpl.P;
                 t0_2 currentCompositionLocalMap = composerImpl.q();

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -141,7 +142,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     // row's measure policy, so editing spacing changes both.
                     Modifier mod = androidx.compose.foundation.layout.a_2.r(modifier, 8, spacing);
                     X.i_2 index = X.c_2.s;
-                    y.h_2 start = y.m_2.a;
+                    y.h_2 start = Arrangement.a;
                     y.j_2 spaced = new y.j_2(spacing);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);

@@ -20,6 +20,7 @@ import q0.L_2;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 // kind 0: a small label above a value in a column; kind 1: an icon followed by a text in a row.
 public final class MessageStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -101,7 +102,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                     f, 9);
                     composer2.a0(-483455358);
-                    L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer2);
+                    L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composer2);
                     composer2.a0(-1323940314);
                     // P is read before the node is started, so the key check below compares Q()
                     // against the value taken here.
@@ -177,7 +178,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     ((L.r_2) composer).V();
                 } else {
                     X.i_2 index = X.c_2.s;
-                    y.h_2 start = y.m_2.a;
+                    y.h_2 start = Arrangement.a;
                     // The y.j_2(8) built here and the alignment X.c_2.s are the inputs p0_2.a
                     // turns into the row's measure policy. a_2.q(modifier, 10) is the row's
                     // modifier.

@@ -44,7 +44,7 @@ import icons.IconSet;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.h_2;
 import y.j_2;
 import y.y_2;
@@ -310,7 +310,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     float padding = 6;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, 10, padding);
                     i_2 alignment = c_2.s;
-                    h_2 horizontal = m_2.Start;
+                    h_2 horizontal = Arrangement.Start;
                     j_2 spacedBy = new j_2(padding);
                     // In this kind, index is the instalment count printed in the label, and it
                     // decides singular or plural.

@@ -63,6 +63,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 
@@ -203,7 +204,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 MutableState mutableState2 = (MutableState) this.third;
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
-                y.f_2 columnArrangement = y.m_2.c;
+                y.f_2 columnArrangement = Arrangement.c;
                 // The policy is computed before the node is emitted and written into it a few
                 // lines below through measurePolicySetter.
                 q0.L_2 outerColumnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl2);
@@ -243,7 +244,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // Header row: the weighted text column goes on the left and the tinted Surface
                 // sits beside it, spaced by Arrangement.g.
                 Modifier fullWidthRow = androidx.compose.foundation.layout.d_2.d(X.o_2.instance, 1.0f);
-                y.h_2 rowArrangement = y.m_2.g;
+                y.h_2 rowArrangement = Arrangement.g;
                 composerImpl2.a0(693286680);
                 q0.L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -395,7 +396,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 composerImpl4.a0(693286680);
                 // Arrangement.a lays the row out, and rowAlignment lines up the radio button and
                 // the text column across the row.
-                q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, composerImpl4);
+                q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, rowAlignment, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int rowKeyHash = composerImpl4.P;
                 L.t0_2 rowLocals = composerImpl4.q();
@@ -438,7 +439,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.instance, 6), composerImpl4);
                 Modifier weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl4.a0(-483455358);
-                q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl4);
+                q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, columnAlignment, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int columnKeyHash = composerImpl4.P;
                 L.t0_2 columnLocals = composerImpl4.q();
@@ -498,7 +499,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 MutableState mutableState5 = (MutableState) this.third;
                 L.r_2 composerImpl6 = (L.r_2) composer;
                 composerImpl6.a0(693286680);
-                q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, composerImpl6);
+                q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, rowAlignment, composerImpl6);
                 composerImpl6.a0(-1323940314);
                 int rowKeyHash = composerImpl6.P;
                 L.t0_2 rowLocals = composerImpl6.q();
@@ -587,7 +588,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 // badge or button.
                 Modifier weightedModifier = y.r0_2.INSTANCE.weight(X.o_2.instance, 1.0f, true);
                 composerImpl6.a0(-483455358);
-                q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl6);
+                q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, columnAlignment, composerImpl6);
                 composerImpl6.a0(-1323940314);
                 int columnKeyHash = composerImpl6.P;
                 L.t0_2 columnLocals = composerImpl6.q();

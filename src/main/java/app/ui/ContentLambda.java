@@ -82,6 +82,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content blocks and scroll callbacks, selected by {@code kind}.
@@ -201,7 +202,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Opens the column group. It must be balanced by the closing calls at the end of
                 // this branch, or later slots in the composition shift.
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = y_2.policy(y.m_2.TOP, start, composerImpl);
+                L_2 measurePolicy = y_2.policy(Arrangement.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 t0_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -315,7 +316,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 8, 12);
                 X.h_2 centerHorizontally = c_2.CENTER_HORIZONTALLY;
-                f_2 center = y.m_2.CENTER;
+                f_2 center = Arrangement.CENTER;
                 String str4 = (String) stateValue;
                 LoanFormViewModel loanFormViewModel = (LoanFormViewModel) extraValue;
                 L.r_2 composerImpl = (L.r_2) composer;
@@ -405,7 +406,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Opens the outer row group. Unlike the other kinds, this branch nests a second
                 // layout node (a column) inside the row.
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 rowPolicy = p0_2.policy(y.m_2.START, centerVertically, composerImpl);
+                L_2 rowPolicy = p0_2.policy(Arrangement.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 t0_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -451,7 +452,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Emits the spacer and receives the same key that the other branches pass before a
                 // column. The inner column below then reuses the factory and setters from the row.
                 m.r_2.y(modifier, spacing, composerImpl, -483455358);
-                L_2 columnPolicy = y_2.policy(y.m_2.TOP, start, composerImpl);
+                L_2 columnPolicy = y_2.policy(Arrangement.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 t0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -510,7 +511,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier scrollModifier = androidx.compose.foundation.a_2.r(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         androidx.compose.foundation.a_2.p(composer));
-                y.h_2 startArrangement = y.m_2.START;
+                y.h_2 startArrangement = Arrangement.START;
                 j_2 spacedArrangement = new j_2(10);
                 List list = (List) stateValue;
                 MutableState selectedPlan = (MutableState) extraValue;

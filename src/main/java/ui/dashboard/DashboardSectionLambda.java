@@ -48,6 +48,7 @@ import y.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
@@ -441,7 +442,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     // steps, so both need the closing m.r_2.x calls at the end.
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    L_2 rowPolicy = p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+                    L_2 rowPolicy = p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKey = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
@@ -479,7 +480,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     // t.k_2.y receives the base modifier, 10 and the column's group key before the
                     // column policy is built, so it has to stay ahead of y_2.a.
                     t.k_2.y(modifier, 10, composerImpl, -483455358);
-                    L_2 columnPolicy = y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    L_2 columnPolicy = y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKey = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
@@ -605,10 +606,10 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                 return;
             case 23: {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-                    // Builds a row spaced by y.m_2.e. Unlike variant 24, the content is invoked
+                    // Builds a row spaced by Arrangement.e. Unlike variant 24, the content is invoked
                     // directly with a new P0_2 and then a0(2058660585) is called, instead of both
                     // going through m.r_2.w.
-                    y.g_2 arrangement = y.m_2.e;
+                    y.g_2 arrangement = Arrangement.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 rowPolicy = p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -657,7 +658,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             }
             case 24: {
                 if ((changed & 11) != 2 || !((L.r_2) composer).H()) {
-                    y.g_2 arrangement = y.m_2.e;
+                    y.g_2 arrangement = Arrangement.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 rowPolicy = p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -814,7 +815,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 10, 8);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            L_2 columnPolicy = y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            L_2 columnPolicy = y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int columnKey = composerImpl.P;
             t0_2 columnLocals = composerImpl.q();

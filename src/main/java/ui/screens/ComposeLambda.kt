@@ -75,6 +75,7 @@ import kotlin.jvm.internal.Ref
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Arrangement
 /**
  * Shared two-argument lambda; [kind] selects which body runs, [primary] and [secondary] are its captures.
  */
@@ -429,7 +430,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 composer.startReplaceableGroup(-483455358)
                 // The column's measure policy, node and key hash are set up as in kind 10, and the
                 // three texts below become its children in order.
-                val measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer)
+                val measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -499,7 +500,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 val candidate = primary as BlacklistCandidate
                 val reasonState = secondary as MutableState<*>
                 composer.startReplaceableGroup(-483455358)
-                val measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer)
+                val measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -840,7 +841,7 @@ class ComposeLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                     composer, 432, 0,
                 )
                 composer.startReplaceableGroup(-483455358)
-                val columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer)
+                val columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocalMap = composer.currentCompositionLocalMap

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp
 import compose.CallSite
 import compose.UiNode
 
-typealias Arrangement = y.m_2
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this

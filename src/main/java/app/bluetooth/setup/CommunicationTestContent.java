@@ -33,7 +33,7 @@ import L.r_2;
 import L.t0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import q0.L_2;
@@ -98,7 +98,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16);
                 r_2 composerImpl2 = (r_2) ((Composer) obj2);
                 composerImpl2.startReplaceGroup(-483455358);
-                L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(m_2.Top, c_2.Start, composerImpl2);
+                L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(Arrangement.Top, c_2.Start, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl2.compositeKeyHash;
                 t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import components.AppIcons;
 import kotlin.jvm.internal.Lambda;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.j_2;
 import y.g_2;
 import androidx.compose.runtime.State;
@@ -76,7 +76,7 @@ public final class PaddedScreenContent extends Lambda implements Function3 {
             float f = 16f;
             // The value 16 is shared by two content-padding sides and by the item spacing below.
             PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.d(f, 0.0f, f, bottomPadding, 2);
-            g_2 verticalArrangement = m_2.e;
+            g_2 verticalArrangement = Arrangement.e;
             j_2 verticalArrangement2 = new j_2(f);
             AppIcons.LazyColumn(modifier2, null, buttonPadding, false, verticalArrangement2, null, null, false, new PrinterListContent(this.$primaryState, this.$secondaryState, this.$context, this.$firstOption, this.$secondOption, this.$formState, this.$listState), impl, 24576, 234);
         } else {

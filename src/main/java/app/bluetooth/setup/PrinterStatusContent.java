@@ -39,7 +39,7 @@ import L.t0_2;
 import androidx.compose.runtime.MutableState;
 import app.ui.common.UiHelpers;
 import icons.IconCache;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import q0.L_2;
@@ -117,7 +117,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 i_2 centerVertically = c_2.CenterVertically;
                 r_2 composerImpl2 = (r_2) ((Composer) obj2);
                 composerImpl2.startReplaceGroup(693286680);
-                L_2 rowMeasurePolicy = y_2.measurePolicy(m_2.Start, centerVertically, composerImpl2);
+                L_2 rowMeasurePolicy = y_2.measurePolicy(Arrangement.Start, centerVertically, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl2.compositeKeyHash;
                 t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 // the icon box and spacer. The trailing button keeps only its own size.
                 LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl2.startReplaceGroup(-483455358);
-                L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(m_2.Top, c_2.Start, composerImpl2);
+                L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(Arrangement.Top, c_2.Start, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
                 int columnKeyHash = composerImpl2.compositeKeyHash;
                 t0_2 columnLocalMap = composerImpl2.currentCompositionLocalMap();

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -193,7 +193,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 // Top arrangement with start alignment, so the two texts stack from the top and
                 // line up on the leading edge.
-                L_2 measurePolicy = y_2.columnMeasurePolicy(m_2.top, c_2.start, composerImpl);
+                L_2 measurePolicy = y_2.columnMeasurePolicy(Arrangement.top, c_2.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and local map are read before the node is emitted, so they belong
                 // to this call site and not to the child content.
@@ -260,7 +260,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 h_2 alignment2 = c_2.centerHorizontally;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = y_2.columnMeasurePolicy(m_2.top, alignment2, composerImpl);
+                L_2 measurePolicy = y_2.columnMeasurePolicy(Arrangement.top, alignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 t0_2 localMap = composerImpl.currentLocalMap();

@@ -108,6 +108,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 
@@ -483,7 +484,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // NodeSetter values and validApplier are kept in locals because the nested column
                 // reuses them.
                 composerImpl.startReplaceableGroup(693286680);
-                q0.L_2 rowPolicy = y.y_2.measurePolicy(y.m_2.START, centerVertically, composerImpl);
+                q0.L_2 rowPolicy = y.y_2.measurePolicy(Arrangement.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 L.t0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -513,7 +514,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // over in the row.
                 Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
-                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, start, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(Arrangement.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 L.t0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -634,7 +635,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // and the primaryContainer color. A gap spacer and a two-line title column follow
                 // it.
                 composerImpl.startReplaceableGroup(693286680);
-                q0.L_2 headerPolicy = y.y_2.measurePolicy(y.m_2.START, centerVertically, composerImpl);
+                q0.L_2 headerPolicy = y.y_2.measurePolicy(Arrangement.START, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 L.t0_2 headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -699,7 +700,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // widthSpacerGroup receives the gap and key -483455358. The title column's
                 // explicit starts then begin at -1323940314.
                 m.r_2.y(modifier, gap, composerImpl, -483455358);
-                q0.L_2 titlePolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, start, composerImpl);
+                q0.L_2 titlePolicy = y.y_2.columnMeasurePolicy(Arrangement.TOP, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 L.t0_2 titleLocalMap = composerImpl.currentCompositionLocalMap();

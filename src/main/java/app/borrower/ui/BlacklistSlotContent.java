@@ -21,7 +21,7 @@ import app.ui.screens.ComposeHelpers;
 import app.ui.settlement.TextStyleTokens;
 import app.ui.users.UserFormComposables;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
@@ -249,7 +249,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 X.o_2 modifier = X.o_2.b;
                 // The vertical arrangement Arrangement.c and the alignment X.c_2.u give the
                 // column's measure policy; row layouts further down use p0_2 instead.
-                q0.L_2 measurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
@@ -555,7 +555,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // Width fraction 1.0 makes the row span its parent; the padding is applied after
                 // the width.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 12, 8);
-                y.g_2 horizontalArrangement = m_2.g;
+                y.g_2 horizontalArrangement = Arrangement.g;
                 X.i_2 verticalAlignment = X.c_2.s;
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.a0(693286680);
@@ -600,7 +600,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 composerImpl.a0(-483455358);
                 // The inner column reuses the factory and the three setters from the row, so the
                 // row's locals must stay defined before this point.
-                q0.L_2 columnMeasurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
+                q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 t0_2 columnLocalMap = composerImpl.q();
@@ -930,7 +930,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
         composerImpl.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
         MutableState mutableState = this.state;
-        q0.L_2 measurePolicy = y.y_2.a(m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         t0_2 localMap = composerImpl.q();

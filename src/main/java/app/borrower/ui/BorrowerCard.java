@@ -59,6 +59,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -191,7 +192,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     MutableState mutableState = (MutableState) fallbackValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    y.f_2 columnArrangement = y.m_2.c;
+                    y.f_2 columnArrangement = Arrangement.c;
                     q0.L_2 columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
@@ -239,7 +240,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // new block must copy all of it in the same order.
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier alignedModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    y.g_2 headerArrangement = y.m_2.g;
+                    y.g_2 headerArrangement = Arrangement.g;
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = p0_2.a(headerArrangement, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -267,7 +268,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // the space left beside the trailing icon button.
                     Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     composerImpl.a0(693286680);
-                    q0.L_2 rowPolicy2 = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+                    q0.L_2 rowPolicy2 = p0_2.a(Arrangement.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowHash2 = composerImpl.P;
                     t0_2 localsRow2 = composerImpl.q();
@@ -337,7 +338,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     m.r_2.w(composerImpl, columnContent2, composerImpl, zero, 2058660585);
                     // Name row with 6 between its items: the name text and, for blacklisted
                     // borrowers, a small error badge.
-                    y.j_2 nameSpacing = y.m_2.h(6);
+                    y.j_2 nameSpacing = Arrangement.h(6);
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy3 = p0_2.a(nameSpacing, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -451,7 +452,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     Modifier finalModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     // Bottom button row spaced by 8 and aligned with topAlignment, filling the
                     // width of the card.
-                    y.j_2 buttonSpacing = y.m_2.h(8);
+                    y.j_2 buttonSpacing = Arrangement.h(8);
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy4 = p0_2.a(buttonSpacing, topAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -548,7 +549,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // Padding 18 with 14 between the outer column's children: header row, divider,
                     // details column and the button stack each sit 14 apart.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 18);
-                    y.h_2 rowStart = y.m_2.a;
+                    y.h_2 rowStart = Arrangement.a;
                     y.j_2 columnSpacing = new y.j_2(14);
                     // The fourth constructor argument lands in fallback and is cast to String
                     // here; a different type fails when the card is drawn, not when it is built.
@@ -591,7 +592,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // arrangement as the borrower header, leaving the badge at the far end of the
                     // title group.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    y.g_2 headerArrangement = y.m_2.g;
+                    y.g_2 headerArrangement = Arrangement.g;
                     composerImpl.a0(693286680);
                     q0.L_2 measureRow = p0_2.a(headerArrangement, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -615,7 +616,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     composerImpl.a0(693286680);
-                    q0.L_2 measureRow2 = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+                    q0.L_2 measureRow2 = p0_2.a(Arrangement.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowHash2 = composerImpl.P;
                     t0_2 localsRow2 = composerImpl.q();
@@ -688,7 +689,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.x();
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, iconSpacing), composerImpl);
                     composerImpl.a0(-483455358);
-                    q0.L_2 measureColumn = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    q0.L_2 measureColumn = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int titleColumnHash = V3.D_2.r(composerImpl);
                     t0_2 titleColumnLocals = composerImpl.D();
@@ -746,7 +747,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getOutlineVariant_0d7_KjU(), composerImpl, 0, 3);
                     // The details column uses 8 between the last-sync row and the status row.
-                    y.j_2 detailsSpacing = y.m_2.h(compactSpacing);
+                    y.j_2 detailsSpacing = Arrangement.h(compactSpacing);
                     composerImpl.a0(-483455358);
                     q0.L_2 measureColumn2 = y.y_2.a(detailsSpacing, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -771,7 +772,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     detailsContent.invoke(P0_2.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     Modifier syncRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    y.g_2 syncRowArrangement = y.m_2.a();
+                    y.g_2 syncRowArrangement = Arrangement.a();
                     composerImpl.a0(693286680);
                     q0.L_2 measureRow3 = p0_2.a(syncRowArrangement, topAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -811,7 +812,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.x();
                     composerImpl.x();
                     Modifier statusRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    y.g_2 statusRowArrangement = y.m_2.a();
+                    y.g_2 statusRowArrangement = Arrangement.a();
                     composerImpl.a0(693286680);
                     q0.L_2 measureRow4 = p0_2.a(statusRowArrangement, topAlignment, composerImpl);
                     composerImpl.a0(-1323940314);

@@ -40,6 +40,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
@@ -125,7 +126,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
-                q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, composerImpl2);
+                q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, centerHorizontally, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int columnHash = composerImpl2.P;
                 t0_2 columnLocals = composerImpl2.q();
@@ -163,7 +164,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 m.r_2.w(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
                 composerImpl2.a0(693286680);
                 // The header row lays the icon and the title side by side, vertically centered.
-                q0.L_2 headerRowPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl2);
+                q0.L_2 headerRowPolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int headerRowHash = composerImpl2.P;
                 t0_2 headerRowLocals = composerImpl2.q();
@@ -258,7 +259,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(693286680);
-                q0.L_2 cardRowPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl4);
+                q0.L_2 cardRowPolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int cardRowHash = composerImpl4.P;
                 t0_2 cardRowLocals = composerImpl4.q();
@@ -308,7 +309,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 // icon and the 10 spacer, which pushes the optional check icon to the far end.
                 Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 composerImpl4.a0(-483455358);
-                q0.L_2 infoColumnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, composerImpl4);
+                q0.L_2 infoColumnPolicy = y.y_2.a(Arrangement.c, centerHorizontally, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int infoColumnHash = composerImpl4.P;
                 t0_2 infoColumnLocals = composerImpl4.q();

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument lambda (the arity 3 passed to Lambda) that receives the padding, the composer
@@ -165,7 +166,7 @@ public final class BorrowerDetailBody extends Lambda implements Function3 {
                 // stays 16 clear of the inset while the other three sides use a flat 16.
                 float bottomPadding = paddingValues.calculateBottomPadding_D9Ej5fM() + spacing;
                 j0_2 contentPadding = new j0_2(spacing, spacing, spacing, bottomPadding);
-                y.h_2 arrangement = y.m_2.a;
+                y.h_2 arrangement = Arrangement.a;
                 // Items are separated by the same 16 that is used for the content padding.
                 y.j_2 itemSpacing = new y.j_2(spacing);
                 F2.D_2.E(modifier, null, contentPadding, false, itemSpacing, null, null, false, new BorrowerDetailContent(borrowerEntity, this.editable, this.onPaymentClick, this.context, this.navigator, this.onAddLoan, this.onEditClick, this.onDeleteClick, this.onBack, this.onLoanClick, this.onDocumentClick, this.onCollateralClick, this.onSaveClick), composer, 24576, 234);

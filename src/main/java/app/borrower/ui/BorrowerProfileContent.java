@@ -44,6 +44,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
@@ -102,7 +103,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 // Header row: photo, name and document
                 composerImpl2.a0(693286680);
-                y.h_2 start = y.m_2.a;
+                y.h_2 start = Arrangement.a;
                 q0.L_2 measurePolicyRow = p0_2.a(start, centerVertically, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compoundKeyHash = composerImpl2.P;
@@ -184,7 +185,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 // photo and spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 composerImpl2.a0(-483455358);
-                q0.L_2 measurePolicyColumn = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
+                q0.L_2 measurePolicyColumn = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compoundKeyHash2 = composerImpl2.P;
                 t0_2 localMap2 = composerImpl2.q();
@@ -222,7 +223,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 Modifier modifierChainWithSpacing = m.r_2.f(modifier, fF, composerImpl2, modifier, 1.0f);
                 // With spaceBetween, the inner row holding the icon and number sits at the start
                 // and the call button is pushed to the far end of the same outer row.
-                y.g_2 spaceBetween = y.m_2.g;
+                y.g_2 spaceBetween = Arrangement.g;
                 // Phone row
                 composerImpl2.a0(693286680);
                 q0.L_2 measurePolicyRow2 = p0_2.a(spaceBetween, centerVertically, composerImpl2);

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -125,7 +126,7 @@ public final class BorrowersScreenContent extends kotlin.jvm.internal.Lambda imp
 						paddingValues.calculateTopPadding_D9Ej5fM(),
 						androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
 				composer.a0(-483455358);
-				y.f_2 verticalTop = y.m_2.c;
+				y.f_2 verticalTop = Arrangement.c;
 				q0.L_2 columnPolicy = y.y_2.a(
 /* vertical arrangement */  verticalTop, X.c_2.u, composer);
 				composer.a0(-1323940314);

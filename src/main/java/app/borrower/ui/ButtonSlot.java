@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content slots for buttons and info cards; {@code variant} selects which one is drawn.
@@ -360,7 +361,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 // Row: icon, spacer and a column with title and description
                 composerImpl12.startReplaceableGroup(693286680);
                 // Children are placed from the start edge and centred vertically.
-                q0.L_2 measurePolicy = p0_2.measure(y.m_2.start, centerVertically, composerImpl12);
+                q0.L_2 measurePolicy = p0_2.measure(Arrangement.start, centerVertically, composerImpl12);
                 composerImpl12.startReplaceableGroup(-1323940314);
                 // Captures the compound key hash before the node is created. It is compared later
                 // with the remembered value to decide whether SetKey must run.
@@ -452,7 +453,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 // that wraps the column node.
                 m.r_2.y(modifierCompanion, 12, composerImpl12, -483455358);
                 // Stacks the title above the description, both aligned to the start edge.
-                q0.L_2 columnPolicy = y.y_2.measure(y.m_2.top, X.c_2.start, composerImpl12);
+                q0.L_2 columnPolicy = y.y_2.measure(Arrangement.top, X.c_2.start, composerImpl12);
                 composerImpl12.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl12.compoundKeyHash;
                 t0_2 columnLocals = composerImpl12.currentCompositionLocalMap();
@@ -508,7 +509,7 @@ public final class ButtonSlot extends kotlin.jvm.internal.Lambda implements kotl
                 Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 14);
                 L.r_2 composerImpl13 = (L.r_2) composer;
                 composerImpl13.startReplaceableGroup(693286680);
-                q0.L_2 measurePolicy = p0_2.measure(y.m_2.start, centerVertically, composerImpl13);
+                q0.L_2 measurePolicy = p0_2.measure(Arrangement.start, centerVertically, composerImpl13);
                 composerImpl13.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl13.compoundKeyHash;
                 t0_2 currentCompositionLocalMap2 = composerImpl13.currentCompositionLocalMap();

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared composable lambda: "variant" picks which header is drawn, "flag" picks the alternate texts and icons.
 public final class CashRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -130,10 +131,10 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     // these opening calls.
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    // Built from y.m_2.c and the shared horizontalAlignment. Variants 1, 2 and 3
+                    // Built from Arrangement.c and the shared horizontalAlignment. Variants 1, 2 and 3
                     // all use this pair, so they lay out the same way and differ only in text,
                     // style and color.
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     // Taken from P before the node is emitted, so the check further down can
                     // compare it with Q() and write it only when needed.
@@ -200,7 +201,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     }
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
@@ -258,7 +259,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     }
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
@@ -326,10 +327,10 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     }
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Opens a row instead of a column: a different first key, and p0_2.a built
-                    // from y.m_2.a and the shared verticalAlignment. The node sequence that
+                    // from Arrangement.a and the shared verticalAlignment. The node sequence that
                     // follows is the same as in the column branches.
                     composerImpl.a0(693286680);
-                    q0.L_2 measurePolicy = p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
@@ -451,10 +452,10 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     // materializer instead of the plain modifier.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 8, 12);
-                    // Uses centerAlignment and y.m_2.e, not the y.m_2.c and horizontalAlignment
+                    // Uses centerAlignment and Arrangement.e, not the Arrangement.c and horizontalAlignment
                     // pair shared by variants 1 to 3.
                     X.h_2 centerAlignment = X.c_2.v;
-                    y.g_2 verticalArrangement = y.m_2.e;
+                    y.g_2 verticalArrangement = Arrangement.e;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     q0.L_2 measurePolicy = y.y_2.a(verticalArrangement, centerAlignment, composerImpl);
@@ -549,7 +550,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Same row opening as variant 5; only the icon and texts differ.
                     composerImpl.a0(693286680);
-                    q0.L_2 measurePolicy = p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();

@@ -67,6 +67,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -207,7 +208,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // three sides stay at 16.
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing,
                             padding.calculateBottomPadding_D9Ej5fM() + spacing);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     // Places 16 units between each child of the column: the optional error banner,
                     // the two cards, the button and the final spacer.
                     y.j_2 verticalArrangement = new y.j_2(spacing);
@@ -398,9 +399,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     DateFormat dueFormat = (SimpleDateFormat) scopeValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    y.f_2 topArrangement = y.m_2.c;
+                    y.f_2 topArrangement = Arrangement.c;
                     // The outer column stacks the header, divider, detail rows and button with the
-                    // y.m_2.c arrangement and start alignment.
+                    // Arrangement.c arrangement and start alignment.
                     q0.L_2 columnPolicy = y.y_2.a(topArrangement, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
@@ -433,7 +434,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The header row pushes the title column and the status badge to opposite ends
                     // with spaceBetween and aligns them to the top.
-                    y.g_2 spaceBetween = y.m_2.g;
+                    y.g_2 spaceBetween = Arrangement.g;
                     X.i_2 topAlignment = X.c_2.s;
                     composerImpl.a0(693286680);
                     q0.L_2 headerPolicy = p0_2.a(spaceBetween, topAlignment, composerImpl);
@@ -744,7 +745,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // text fields.
                     float fieldCorner = 12;
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, fieldCorner);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     // Places 10 units between the title, the limits row and the amount field.
                     y.j_2 verticalArrangement = new y.j_2(10);
                     // These casts expect the generic constructor's order: custom flag, first
@@ -904,7 +905,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         X.o_2 modifierCompanion = X.o_2.b;
         Modifier cardPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
-        y.h_2 startArrangement = y.m_2.a;
+        y.h_2 startArrangement = Arrangement.a;
         float fieldCorner = 12;
         // The 12 is used both as the column spacing and as the corner radius of the two text
         // fields.
@@ -951,7 +952,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         composerImpl.a0(693286680);
         // The header row starts at the left and aligns to the top. It holds only the icon, an
         // 8-unit spacer and the title.
-        q0.L_2 headerPolicy = p0_2.a(y.m_2.a, topAlignment, composerImpl);
+        q0.L_2 headerPolicy = p0_2.a(Arrangement.a, topAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int headerKeyHash = composerImpl.P;
         t0_2 headerLocals = composerImpl.q();
@@ -1056,7 +1057,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 taxIdIncomplete, taxIdTransformation, taxIdKeyboard, null, true, 0, 0,
                 null, taxIdShape, null, composerImpl, 114819456, 12779904, 0, 6098488);
         Modifier planRowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        y.g_2 spaceBetween = y.m_2.g;
+        y.g_2 spaceBetween = Arrangement.g;
         composerImpl.a0(693286680);
         X.i_2 centerVertically = X.c_2.r;
         // This row puts the currency column at the left and the plan column at the right,
@@ -1083,7 +1084,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         }
         m.r_2.v(0, planRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(-483455358);
-        y.f_2 topArrangement = y.m_2.c;
+        y.f_2 topArrangement = Arrangement.c;
         q0.L_2 currencyPolicy = y.y_2.a(topArrangement, start, composerImpl);
         composerImpl.a0(-1323940314);
         int currencyKeyHash = composerImpl.P;

@@ -24,6 +24,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind is never checked against a range, so every value other than 0 to 3 falls to the default
@@ -334,7 +335,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     X.i_2 verticalAlignment = X.c_2.s;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    q0.L_2 measurePolicy = p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int keyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();

@@ -73,6 +73,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -244,7 +245,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 // The whole header spans the full width, padded 16 and 12, and its column spaces
                 // children 10 apart.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, 16, verticalPadding);
-                y.h_2 arrangement = y.m_2.a;
+                y.h_2 arrangement = Arrangement.a;
                 y.j_2 columnArrangement = new y.j_2(10);
 
                 TenantEntity tenantEntity = (TenantEntity) this.callback;

@@ -22,7 +22,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import T.e_2;
 import storage.DbUtil;
 import V3.D_2;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.f_2;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -130,7 +130,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                         // Row holding the active capital label and amount
                         o_2 companion = o_2.EMPTY;
                         Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                        f_2 arrangement = m_2.SpaceBetween;
+                        f_2 arrangement = Arrangement.SpaceBetween;
                         // Starts the row's groups, which stay open while both texts are emitted
                         // inside the row; they are closed by the endGroups call after the amount,
                         // so any added start call needs a matching close.

@@ -66,6 +66,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -126,7 +127,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(693286680);
                 // The row is built with start arrangement and top alignment, so the badge and
                 // score sit left-aligned on a shared top edge.
-                q0.L_2 rowPolicy = y.p0_2.rememberRowMeasurePolicy(y.m_2.Start, top, composerImpl);
+                q0.L_2 rowPolicy = y.p0_2.rememberRowMeasurePolicy(Arrangement.Start, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 L.t0_2 localMap = composerImpl.currentCompositionLocalScope();
@@ -223,7 +224,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                y.f_2 verticalArrangement = y.m_2.Top;
+                y.f_2 verticalArrangement = Arrangement.Top;
                 X.h_2 start = X.c_2.Start;
                 q0.L_2 columnPolicy = y.y_2.rememberColumnMeasurePolicy(verticalArrangement, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -271,7 +272,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, rowPadding, 1);
                     // Space-between arrangement pushes the weighted text column to the start and
                     // the optional badge to the far end of the row.
-                    y.g_2 spaceBetween = y.m_2.SpaceBetween;
+                    y.g_2 spaceBetween = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
                     q0.L_2 rowPolicy = y.p0_2.rememberRowMeasurePolicy(spaceBetween, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -308,7 +309,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     // out.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composerImpl.startReplaceableGroup(-483455358);
-                    q0.L_2 weightedColumnPolicy = y.y_2.rememberColumnMeasurePolicy(y.m_2.Top, start, composerImpl);
+                    q0.L_2 weightedColumnPolicy = y.y_2.rememberColumnMeasurePolicy(Arrangement.Top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     L.t0_2 columnLocalMap = composerImpl.currentCompositionLocalScope();

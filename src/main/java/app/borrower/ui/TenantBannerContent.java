@@ -35,6 +35,7 @@ import y.p0_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TenantBannerContent extends Lambda implements Function2 {
 	/**
@@ -118,7 +119,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		// Modificador con relleno de la fila exterior
 		Modifier modifier2  = androidx.compose.foundation.layout.a_2.q(modifier, 12);
 		X.i_2 alignmentVertical = X.c_2.s;
-		y.g_2 arrangement = y.m_2.g;
+		y.g_2 arrangement = Arrangement.g;
 		L.r_2 composerImpl2 = (L.r_2) composer;
 		// Outer row: open with a0, build a measure policy from the arrangement and vertical
 		// alignment above, then create or reuse the node, set policy and locals, check the key and
@@ -171,9 +172,9 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
 
 		composerImpl2.a0(693286680);
-		// Uses arrangement y.m_2.a, unlike the outer row, but shares the outer row's vertical
+		// Uses arrangement Arrangement.a, unlike the outer row, but shares the outer row's vertical
 		// alignment.
-		q0.L_2 measurePolicy2 = p0_2.a(y.m_2.a, alignmentVertical, composerImpl2);
+		q0.L_2 measurePolicy2 = p0_2.a(Arrangement.a, alignmentVertical, composerImpl2);
 		composerImpl2.a0(-1323940314);
 		int innerRowKey = composerImpl2.P;
 		t0_2 compositionLocalMap2 = composerImpl2.q();
@@ -203,7 +204,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 		// The same 10 is the gap after the icon and also the button's left and right padding.
 		float gap = 10;
 		m.r_2.y(modifier, gap, composerImpl2, -483455358);
-		q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
+		q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl2);
 		composerImpl2.a0(-1323940314);
 		int columnKey = composerImpl2.P;
 		t0_2 columnLocalMap = composerImpl2.q();

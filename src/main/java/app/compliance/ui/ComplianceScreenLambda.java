@@ -49,7 +49,7 @@ import y.j_2;
 import y.y_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.h_2;
 
 
@@ -172,7 +172,7 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 // Runs the modifier-derived content lambda for this node and opens the group keyed
                 // 2058660585, which the closing helper later ends.
                 m.r_2.v(0, columnContent, new P0_2(composerImpl3), composerImpl3, 2058660585);
-                h_2 arrangementHorizontal = m_2.a;
+                h_2 arrangementHorizontal = Arrangement.a;
                 i_2 alignmentVertical = c_2.s;
                 // The row's groups nest inside the still-open column, so they must be closed
                 // before any more column children are emitted.

@@ -77,6 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -164,7 +165,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     o_2 modifier = o_2.b;
                     float baseSize = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, baseSize);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     // Children of the outer column are spaced 10 apart, while the plan list below
                     // uses 4.
                     j_2 columnSpacing = new j_2(10);
@@ -208,7 +209,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
                     X.i_2 centerVertically = X.c_2.s;
                     composerImpl.a0(693286680);
-                    L_2 headerPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl);
+                    L_2 headerPolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int headerHash = composerImpl.P;
                     t0_2 headerLocals = composerImpl.q();
@@ -354,7 +355,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                 // button.
                                 Modifier clickableRow = androidx.compose.foundation.a_2.l(rowModifier, false, onRowClick, 7);
                                 composerImpl.a0(693286680);
-                                L_2 rowPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl);
+                                L_2 rowPolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl);
                                 composerImpl.a0(-1323940314);
                                 int rowHash = composerImpl.P;
                                 t0_2 rowLocals = composerImpl.q();
@@ -400,7 +401,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                 Modifier textModifier = androidx.compose.foundation.layout.a_2.u(modifier,
                                         optionSpacingSize, 0.0F, 0.0F, 0.0F, 14);
                                 composerImpl.a0(-483455358);
-                                L_2 textPolicy = y_2.a(y.m_2.c, startAlignment, composerImpl);
+                                L_2 textPolicy = y_2.a(Arrangement.c, startAlignment, composerImpl);
                                 composerImpl.a0(-1323940314);
                                 int textHash = composerImpl.P;
                                 t0_2 textLocals = composerImpl.q();
@@ -468,7 +469,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                             FilterOptions.priceHint, FilterOptions.priceTertiaryIcon, null, null, null,
                             FilterOptions.totalSaleText, amountInvalid, null, amountKeyboard, null, true, 0, 0,
                             null, amountShape, null, composerImpl, 114819504, 12779904, 0, 6114872);
-                    y.h_2 limitsArrangement = y.m_2.a;
+                    y.h_2 limitsArrangement = Arrangement.a;
                     // This row holds the two limit fields. It passes 8 through m.r_2.t and aligns
                     // with X.c_2.r instead of the centerVertically used by the other rows.
                     L_2 limitsPolicy = p0_2.a(m.r_2.t(8, composerImpl, 693286680), X.c_2.r, composerImpl);
@@ -574,7 +575,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         // 16 of padding, so the border sits outside the padded content.
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(modifier, 1,
                 outlineVariant_0d7_KjU, E.g_2.a(baseSize)), 16);
-        y.h_2 startArrangement = y.m_2.a;
+        y.h_2 startArrangement = Arrangement.a;
         // Children are spaced baseSize (12) apart, compared with 10 in the licence card.
         j_2 columnSpacing = new j_2(baseSize);
         r_2 composerImpl = (r_2) composer;
@@ -609,7 +610,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         X.i_2 centerVertically = X.c_2.s;
         composerImpl.a0(693286680);
-        L_2 headerPolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl);
+        L_2 headerPolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl);
         composerImpl.a0(-1323940314);
         int headerHash = composerImpl.P;
         t0_2 headerLocals = composerImpl.q();
@@ -739,7 +740,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         Modifier pepRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         // The space-between arrangement pushes the switch to the end of the row, while the
         // weighted text column takes the remaining width.
-        y.g_2 spaceBetween = y.m_2.g;
+        y.g_2 spaceBetween = Arrangement.g;
         composerImpl.a0(693286680);
         L_2 pepRowPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl);
         composerImpl.a0(-1323940314);
@@ -771,7 +772,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         // row.
         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composerImpl.a0(-483455358);
-        L_2 pepTextPolicy = y_2.a(y.m_2.c, startAlignment, composerImpl);
+        L_2 pepTextPolicy = y_2.a(Arrangement.c, startAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int pepTextHash = composerImpl.P;
         t0_2 pepTextLocals = composerImpl.q();

@@ -54,6 +54,7 @@ import y.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda whose content depends on the variant it was created for.
@@ -196,11 +197,11 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     r_2 composerImpl = (r_2) composer;
-                    // Variant 6 builds a block from y_2.a(y.m_2.c, X.c_2.u) that holds a fixed
+                    // Variant 6 builds a block from y_2.a(Arrangement.c, X.c_2.u) that holds a fixed
                     // message, the element from a_2.e and a text field. It opens the keys
                     // -483455358 and -1323940314 in that order.
                     composerImpl.a0(-483455358);
-                    L_2 measurePolicy = y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    L_2 measurePolicy = y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     // P and q() are read before d0() and before the node exists. Their values are
                     // written into the node only after it has been created or reused below.
@@ -361,11 +362,11 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     // Variant 11 draws a header row. Its modifier comes from d_2.d(modifier,
-                    // 1.0F), and its arrangement y.m_2.g and the shared verticalAlignment are
+                    // 1.0F), and its arrangement Arrangement.g and the shared verticalAlignment are
                     // passed to p0_2.a. It repeats the node setup of variant 6, with key 693286680
                     // in place of -483455358.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.g_2 arrangement = y.m_2.g;
+                    y.g_2 arrangement = Arrangement.g;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -534,7 +535,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     // Variant 17 is the header-row shape of variant 11, with the title Asignar a
                     // Cobrador, handler code 18 and the LoanComposables close icon.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.g_2 arrangement = y.m_2.g;
+                    y.g_2 arrangement = Arrangement.g;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -681,7 +682,7 @@ public final class LoanActionSlot extends kotlin.jvm.internal.Lambda implements 
                     // Variant 23 is the header-row shape again, with the title Seleccionar
                     // Cliente, handler code 28 and LoanComposables.selectClientCloseIcon.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.g_2 arrangement = y.m_2.g;
+                    y.g_2 arrangement = Arrangement.g;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
                     L_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, composerImpl);

@@ -38,7 +38,7 @@ import s0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.y_2;
 
 
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl.startReplaceableGroup(-483455358);
                     o_2 modifier = o_2.INSTANCE;
                     // Children are stacked from the top and aligned to the start edge.
-                    L_2 measurePolicy = y_2.create(m_2.top, c_2.start, composerImpl);
+                    L_2 measurePolicy = y_2.create(Arrangement.top, c_2.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The key hash and local map are read before the node is started so they can
                     // be written into it below.

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.L_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AccountingHeader extends Lambda implements Function2 {
     public static final AccountingHeader title = new AccountingHeader(0);
@@ -56,7 +57,7 @@ public final class AccountingHeader extends Lambda implements Function2 {
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     X.o_2 modifier = X.o_2.b;
-                    L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int i2 = composerImpl.P;
                     t0_2 localMap = composerImpl.q();

@@ -20,6 +20,7 @@ import screens.CursorUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument lambda passed as a Card's content. Both card variants share this class and
@@ -83,7 +84,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 composerImpl.a0(-483455358);
                 // Top arrangement with start alignment, so rows stack downward in call order along
                 // the start edge.
-                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, start, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(Arrangement.c, start, composerImpl);
                 composerImpl.a0(-1323940314);
                 // The key hash is captured before the node exists so that it can be written onto
                 // the node further down.
@@ -160,7 +161,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, start, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(Arrangement.c, start, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

@@ -31,6 +31,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Extends Lambda and implements Function2, so an instance can be passed wherever a two-argument
@@ -523,11 +524,11 @@ public final class ClientCardContent extends Lambda implements Function2 {
                         }
                     }
                     // The chain is a_2.q with 10. The measure policy below comes from p0_2.a with
-                    // y.m_2.a and the shared vertical.
+                    // Arrangement.a and the shared vertical.
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
-                    L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
+                    L_2 policy = p0_2.a(Arrangement.a, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.compoundKeyHash;
                     t0_2 locals = impl.getCurrentCompositionLocalMap();
@@ -646,7 +647,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // The node's chain is a_2.r with 12 and 10. Its measure policy is built from
                     // spacedBy, a y.j_2 made with 8, together with vertical.
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 12, 10);
-                    y.h_2 horizontal = y.m_2.a;
+                    y.h_2 horizontal = Arrangement.a;
                     y.j_2 spacedBy = new y.j_2(8);
                     r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
@@ -702,9 +703,9 @@ public final class ClientCardContent extends Lambda implements Function2 {
                         }
                     }
                     // a_2.q with 12 is applied before d_2.d with 1.0F. The measure policy below
-                    // uses y.m_2.g with vertical.
+                    // uses Arrangement.g with vertical.
                     Modifier modifierChain = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
-                    y.g_2 arrangement = y.m_2.g;
+                    y.g_2 arrangement = Arrangement.g;
                     r_2 impl = (r_2) composer;
                     impl.startReplaceableGroup(693286680);
                     L_2 policy = p0_2.a(arrangement, vertical, impl);
@@ -831,7 +832,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
     }
 
     /**
-     * Builds one node whose measure policy comes from y.y_2.a with y.m_2.c and X.c_2.u, unlike the
+     * Builds one node whose measure policy comes from y.y_2.a with Arrangement.c and X.c_2.u, unlike the
      * p0_2.a policies used by the other hand-built nodes. Its children are a title and a fixed
      * subtitle.
      */
@@ -846,7 +847,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         r_2 impl = (r_2) composer;
         impl.startReplaceableGroup(-483455358);
         X.o_2 companion = X.o_2.b;
-        L_2 policy = y.y_2.a(y.m_2.c, X.c_2.u, impl);
+        L_2 policy = y.y_2.a(Arrangement.c, X.c_2.u, impl);
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = impl.compoundKeyHash;
         t0_2 locals = impl.getCurrentCompositionLocalMap();
@@ -905,7 +906,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         X.i_2 vertical = X.c_2.s;
         r_2 impl = (r_2) composer;
         impl.startReplaceableGroup(693286680);
-        L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
+        L_2 policy = p0_2.a(Arrangement.a, vertical, impl);
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = impl.compoundKeyHash;
         t0_2 locals = impl.getCurrentCompositionLocalMap();

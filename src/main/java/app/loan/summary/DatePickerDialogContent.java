@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Arity 3 matches Function3, whose arguments here are the column scope, the composer and an int of
@@ -91,7 +92,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 Modifier modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -149,7 +150,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 Modifier modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -192,7 +193,7 @@ public final class DatePickerDialogContent extends Lambda implements Function3 {
                 Modifier modifier = androidx.compose.foundation.a_2.r(modifierCompanion, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

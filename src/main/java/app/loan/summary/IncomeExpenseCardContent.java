@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IncomeExpenseCardContent extends Lambda implements Function3 {
     /**
@@ -73,7 +74,7 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(y.m_2.c, X.c_2.u, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

@@ -34,6 +34,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PrinterCard extends Lambda implements Function2 {
     public final State state;
@@ -99,7 +100,7 @@ public final class PrinterCard extends Lambda implements Function2 {
                 // Opens the outer group and builds the measure policy from Arrangement.Start and
                 // vertical centering for the node below.
                 composer2.a0(693286680);
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignmentVertical, composer2);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, alignmentVertical, composer2);
                 composer2.a0(-1323940314);
                 // The compound key hash and the local map are read before the node starts so they
                 // can be written into it just afterwards.

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tabs.TabIconContent;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument Compose content lambda whose three layouts share the same fields; the constructor
@@ -158,7 +159,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing);
                     r_2 impl = (r_2) composer;
                     impl.a0(-483455358);
-                    y.f_2 columnArrangement = y.m_2.c;
+                    y.f_2 columnArrangement = Arrangement.c;
                     X.h_2 columnAlignment = X.c_2.u;
                     // The column policy comes from columnArrangement and columnAlignment;
                     // columnAlignment is also reused for each route's inner text column further
@@ -222,7 +223,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // it below, so all rows have the same height spacing.
                     Modifier paddedRow = androidx.compose.foundation.layout.a_2.s(clickableRow, 0.0F, rowPadding, 1);
                     impl.a0(693286680);
-                    q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
+                    q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, rowAlignment, impl);
                     impl.a0(-1323940314);
                     int rowHash = impl.P;
                     t0_2 rowLocals = impl.q();
@@ -284,7 +285,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         Modifier routeRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(
                                 routeWidth, false, routeRowClick, 7), 0.0F, rowPadding, 1);
                         impl.a0(693286680);
-                        q0.L_2 routeRowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
+                        q0.L_2 routeRowPolicy = y.p0_2.a(Arrangement.a, rowAlignment, impl);
                         impl.a0(-1323940314);
                         int routeRowHash = impl.P;
                         t0_2 routeRowLocals = impl.q();
@@ -329,7 +330,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         // a column that stacks the route's name and sector.
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, spacing), impl);
                         impl.a0(-483455358);
-                        q0.L_2 textColumnPolicy = y.y_2.a(y.m_2.c, columnAlignment, impl);
+                        q0.L_2 textColumnPolicy = y.y_2.a(Arrangement.c, columnAlignment, impl);
                         impl.a0(-1323940314);
                         int textColumnHash = impl.P;
                         t0_2 textColumnLocals = impl.q();
@@ -394,7 +395,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // The outer row is padded by 10 and arranged by outerArrangement, so the inner
                     // icon-and-text row and the trailing icon sit at the row's two ends.
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 10);
-                    y.g_2 outerArrangement = y.m_2.g;
+                    y.g_2 outerArrangement = Arrangement.g;
                     r_2 impl = (r_2) composer;
                     impl.a0(693286680);
                     q0.L_2 outerPolicy = y.p0_2.a(outerArrangement, rowAlignment, impl);
@@ -425,7 +426,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     }
                     m.r_2.v(impl, outerContent, impl, zero, 2058660585);
                     impl.a0(693286680);
-                    q0.L_2 innerPolicy = y.p0_2.a(y.m_2.a, rowAlignment, impl);
+                    q0.L_2 innerPolicy = y.p0_2.a(Arrangement.a, rowAlignment, impl);
                     impl.a0(-1323940314);
                     int innerHash = impl.P;
                     t0_2 innerLocals = impl.q();

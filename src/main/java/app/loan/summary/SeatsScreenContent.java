@@ -43,6 +43,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * super(3) matches the three parameters of invoke below. Every $delegate holder is read through
@@ -140,7 +141,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
         // Opens the outer column's group. Its matching close is the m.r_2.x call at the end of the
         // method, which runs for both branches.
         composerImpl2.a0(-483455358);
-        y.f_2 arrangementTop = y.m_2.c;
+        y.f_2 arrangementTop = Arrangement.c;
         X.h_2 alignment2 = X.c_2.u;
         q0.L_2 measurePolicyColumnMeasurePolicy = y.y_2.a(arrangementTop, alignment2, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -287,7 +288,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             if (Intrinsics.areEqual((String) planLabel.getValue(), "PERSONALIZADO")) {
                 // Start and end date pickers for the custom period
                 Modifier modifierWeightedModifier = m.r_2.f(companion, f4, composerImpl3, companion, 1.0f);
-                y.h_2 start = y.m_2.a;
+                y.h_2 start = Arrangement.a;
                 q0.L_2 measurePolicyColumnMeasurePolicy3 = p0_2.a(m.r_2.t(f4, composerImpl3, 693286680), X.c_2.r, composerImpl3);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(-1323940314);
@@ -372,7 +373,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             // outer padding would have reserved.
             Modifier modifierT = androidx.compose.foundation.layout.a_2.t(modifierR2, f2, f3, f2, f3 + fCalculateBottomPadding_D9Ej5fM);
             composerImpl2.a0(-483455358);
-            q0.L_2 measurePolicyColumnMeasurePolicy4 = y.y_2.a(y.m_2.c, alignment2, composerImpl2);
+            q0.L_2 measurePolicyColumnMeasurePolicy4 = y.y_2.a(Arrangement.c, alignment2, composerImpl2);
             composerImpl2.a0(-1323940314);
             int i10 = composerImpl2.P;
             t0_2 compositionLocalMapCurrentCompositionLocalMap4 = composerImpl2.q();

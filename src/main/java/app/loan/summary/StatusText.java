@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusText extends Lambda implements Function2 {
     public final MutableState state;
@@ -92,7 +93,7 @@ public final class StatusText extends Lambda implements Function2 {
                         break;
                     }
                 }
-                y.f_2 arrangementVertical = y.m_2.c;
+                y.f_2 arrangementVertical = Arrangement.c;
                 X.i_2 alignmentVertical = X.c_2.s;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                 r_2 composer2 = (r_2) composer;

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ActionButtonSlot extends Lambda implements Function2 {
     // Selects which of the merged button bodies runs
@@ -161,7 +162,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // Only the outer node gets this modifier built with 1.0F; the title node uses
                     // the bare modifierCompanion.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    y.g_2 horizontalArrangement = y.m_2.g;
+                    y.g_2 horizontalArrangement = Arrangement.g;
                     X.i_2 verticalAlignment = X.c_2.s;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
@@ -205,7 +206,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // The title node reuses the outer node's setters and applier result, but reads
                     // its own hash and locals from composerImpl.
                     composerImpl.a0(693286680);
-                    q0.L_2 titleRowPolicy = y.p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+                    q0.L_2 titleRowPolicy = y.p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int titleRowHash = composerImpl.P;
                     L.t0_2 titleRowLocals = composerImpl.q();

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import store.FilledIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambdas for the quick client registration and loan forms; each instance draws one
@@ -212,7 +213,7 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
                 // The literal group keys passed to a0 here and below identify these groups. Keep
                 // them unchanged when editing the row.
                 composerImpl.a0(693286680);
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, CenterVertically, composerImpl);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, CenterVertically, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for an info row: an icon beside a value and its label.
@@ -52,7 +53,7 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
         X.o_2 base = X.o_2.b;
         Modifier participantModifier = androidx.compose.foundation.layout.a_2.q(base, 12);
         X.i_2 centerVertical = X.c_2.r;
-        y.h_2 arrangement = y.m_2.a;
+        y.h_2 arrangement = Arrangement.a;
         // The row gets a modifier from a_2.q(base, 12) and a policy built from y.j_2(10) with
         // X.c_2.r.
         y.j_2 rowArrangement = new y.j_2(10);

@@ -64,6 +64,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -147,7 +148,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // same between compositions, or the stored content for this position will not be
             // matched.
             composerImpl.startGroup(-483455358);
-            y.f_2 top = y.m_2.c;
+            y.f_2 top = Arrangement.c;
             X.h_2 start = X.c_2.u;
             // Top arrangement with Start alignment, reused later by the title column and partly by
             // the amount column.
@@ -192,7 +193,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // Header row fills the width with SpaceBetween, so the title column sits at the start
             // and the amount column at the end.
             Modifier headerRowModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
-            y.g_2 spaceBetween = y.m_2.g;
+            y.g_2 spaceBetween = Arrangement.g;
             X.i_2 centerVertically = X.c_2.s;
             composerImpl.startGroup(693286680);
             q0.L_2 headerRowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl);
@@ -243,7 +244,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // Title row lines up the optional status icon and the installment label on a shared
             // vertical center.
             composerImpl.startGroup(693286680);
-            q0.L_2 titleRowPolicy = y.p0_2.a(y.m_2.a, centerVertically, composerImpl);
+            q0.L_2 titleRowPolicy = y.p0_2.a(Arrangement.a, centerVertically, composerImpl);
             composerImpl.startGroup(-1323940314);
             int titleRowKeyHash = composerImpl.compoundKeyHash;
             L.t0_2 titleRowLocals = composerImpl.currentCompositionLocalMap();

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class InstallmentDatePickerDialog extends Lambda implements Function3 {
     public final DatePickerState $datePickerState;
@@ -101,7 +102,7 @@ public final class InstallmentDatePickerDialog extends Lambda implements Functio
             L.r_2 composer3 = (L.r_2) composer2;
             composer3.startReplaceableGroup(-483455358);
             // Children are stacked from the top and aligned to the start edge.
-            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer3);
+            q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composer3);
             composer3.startReplaceableGroup(-1323940314);
             // The key hash and the composition locals are captured before the node is emitted so
             // the new layout node can be given both.

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenido de los diálogos de confirmación para cerrar (variante 0) o dar por perdido un préstamo,
@@ -77,7 +78,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
                         return;
                     }
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
@@ -148,7 +149,7 @@ public final class LoanActionConfirmContent extends kotlin.jvm.internal.Lambda i
                         return;
                     }
                     composerImpl2.a0(-483455358);
-                    q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
+                    q0.L_2 measurePolicy2 = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int compositeKeyHash2 = composerImpl2.P;
                     L.t0_2 localMap2 = composerImpl2.q();

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
@@ -87,7 +88,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             X.o_2 modifierCompanion = X.o_2.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 18);
             X.h_2 horizontalAlignment = X.c_2.v;
-            y.h_2 defaultArrangement = y.m_2.a;
+            y.h_2 defaultArrangement = Arrangement.a;
             y.j_2 spacedArrangement = new y.j_2(12);
             // The group keys here and at the inner column are fixed literals. They must stay the
             // same between compositions so that Compose can match this layout to its previous
@@ -313,7 +314,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             m.r_2.y(modifierCompanion, 8, composer, -483455358);
 
             // Inner column with the signature block
-            q0.L_2 signatureMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composer);
+            q0.L_2 signatureMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int signatureKeyHash = composer.P;
             L.t0_2 signatureLocalMap = composer.q();

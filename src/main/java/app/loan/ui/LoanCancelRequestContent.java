@@ -29,6 +29,7 @@ import X.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves two composable bodies chosen by kind. invoke receives the receiver scope, the
@@ -92,7 +93,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 // order. The column opened here is closed by the last endNode and endGroup before
                 // returning. An unbalanced change would corrupt the composition's slot layout.
                 composerImpl.startReplaceableGroup(-483455358);
-                q0.L_2 columnPolicy = y.y_2.measurePolicy(y.m_2.Top, horizontalAlignment, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.measurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash and composition locals are read before startNode, so they describe
                 // this column's position rather than a child's.
@@ -130,7 +131,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 i_2 verticalAlignment = c_2.CenterVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 // A horizontal row holding the warning icon and the title, centred vertically.
-                q0.L_2 rowPolicy = y.p0_2.measurePolicy(y.m_2.Start, verticalAlignment, composerImpl);
+                q0.L_2 rowPolicy = y.p0_2.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compositeKeyHash;
                 L.t0_2 rowLocals = composerImpl.currentCompositionLocalScope();
@@ -180,7 +181,7 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                     // The button row spreads its two buttons with SpaceEvenly and aligns them to
                     // the top.
                     Modifier buttonRowModifier = m.r_2.f(modifierCompanion, 14, composerImpl, modifierCompanion, 1.0f);
-                    y.f_2 buttonArrangement = y.m_2.SpaceEvenly;
+                    y.f_2 buttonArrangement = Arrangement.SpaceEvenly;
                     composerImpl.startReplaceableGroup(693286680);
                     q0.L_2 buttonRowPolicy = y.p0_2.measurePolicy(buttonArrangement, c_2.Top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

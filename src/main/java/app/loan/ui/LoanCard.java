@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument lambda holding the loan, its payments, the borrower and the message texts needed to
@@ -93,7 +94,7 @@ public final class LoanCard extends Lambda implements Function2 {
         } else {
             X.o_2 companion = X.o_2.b;
             Modifier contentModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), androidx.compose.foundation.a_2.p($composer));
-            y.h_2 defaultArrangement = y.m_2.a;
+            y.h_2 defaultArrangement = Arrangement.a;
             // The outer column's arrangement is built from 14; the inner action column later uses
             // 8.
             y.j_2 outerSpacing = new y.j_2(14);

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content slots of the loan screens; the slot index picks which one is drawn.
 public final class LoanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -290,9 +291,9 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 // slots 7, 17 and 19 pass the base modifier unchanged.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 X.i_2 rowAlignment = X.c_2.r;
-                y.h_2 defaultArrangement = y.m_2.a;
+                y.h_2 defaultArrangement = Arrangement.a;
                 // Slot 0 builds its own arrangement from y.j_2 with 10 and pairs it with X.c_2.r.
-                // The other rows pass y.m_2.a and X.c_2.s.
+                // The other rows pass Arrangement.a and X.c_2.s.
                 y.j_2 spacedArrangement = new y.j_2(10);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 // Row layout: info icon beside the note text
@@ -471,9 +472,9 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 L.r_2 composerImpl8 = (L.r_2) composer;
                 // Row layout: icon, spacer and title
                 composerImpl8.a0(693286680);
-                // Same frame as slot 0, but with y.m_2.a, the shared verticalAlignment and the
+                // Same frame as slot 0, but with Arrangement.a, the shared verticalAlignment and the
                 // unpadded base modifier.
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, verticalAlignment, composerImpl8);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, verticalAlignment, composerImpl8);
                 composerImpl8.a0(-1323940314);
                 int compositeKeyHash = composerImpl8.P;
                 L.t0_2 localMap = composerImpl8.q();
@@ -656,7 +657,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 // Row layout: icon, spacer and title
                 composerImpl17.a0(693286680);
                 // Same icon, call and title row as slot 7; only the title text differs.
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, verticalAlignment, composerImpl17);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, verticalAlignment, composerImpl17);
                 composerImpl17.a0(-1323940314);
                 int compositeKeyHash = composerImpl17.P;
                 L.t0_2 localMap = composerImpl17.q();
@@ -717,7 +718,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 // Row layout: icon, spacer and title
                 composerImpl18.a0(693286680);
                 // Row shaped like slot 7 but drawing the A3.z_2.d0 vector in the primary colour.
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, verticalAlignment, composerImpl18);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, verticalAlignment, composerImpl18);
                 composerImpl18.a0(-1323940314);
                 int compositeKeyHash = composerImpl18.P;
                 L.t0_2 localMap = composerImpl18.q();

@@ -42,6 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -171,7 +172,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         float padding = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding);
         float spacing = 10;
-        y.j_2 columnArrangement = y.m_2.h(spacing);
+        y.j_2 columnArrangement = Arrangement.h(spacing);
         L.r_2 composerImpl2 = (L.r_2) composer;
         composerImpl2.a0(-483455358);
         X.h_2 startAlignment = X.c_2.u;
@@ -229,7 +230,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.foundation.layout.d_2.e(modifierCompanion), padding);
         X.h_2 centerAlignment = X.c_2.v;
         composerImpl2.a0(-483455358);
-        q0.L_2 columnPolicy2 = y.y_2.a(y.m_2.c, centerAlignment, composerImpl2);
+        q0.L_2 columnPolicy2 = y.y_2.a(Arrangement.c, centerAlignment, composerImpl2);
         composerImpl2.a0(-1323940314);
         int compositeKeyHash3 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap3 = composerImpl2.D();
@@ -303,7 +304,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 d0.s_2.b(materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0.2f),
                 composerImpl2, 0, 3);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween = y.m_2.a();
+        y.g_2 spaceBetween = Arrangement.a();
         composerImpl2.a0(693286680);
         X.i_2 centerVertically = X.c_2.r;
         q0.L_2 rowPolicy = y.p0_2.a(spaceBetween, centerVertically, composerImpl2);
@@ -343,7 +344,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         long capitalPrepayments = this.capitalPrepayments;
         if (capitalPrepayments > 0L) {
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.g_2 spaceBetween2 = y.m_2.a();
+            y.g_2 spaceBetween2 = Arrangement.a();
             composerImpl2.a0(693286680);
             q0.L_2 rowPolicy2 = y.p0_2.a(spaceBetween2, centerVertically, composerImpl2);
             composerImpl2.a0(-1323940314);
@@ -386,7 +387,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
         composerImpl2.x();
         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween3 = y.m_2.a();
+        y.g_2 spaceBetween3 = Arrangement.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy3 = y.p0_2.a(spaceBetween3, centerVertically, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -423,7 +424,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.x();
         composerImpl2.x();
         Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween4 = y.m_2.a();
+        y.g_2 spaceBetween4 = Arrangement.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy4 = y.p0_2.a(spaceBetween4, centerVertically, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -458,7 +459,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.x();
         composerImpl2.x();
         Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween5 = y.m_2.a();
+        y.g_2 spaceBetween5 = Arrangement.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy5 = y.p0_2.a(spaceBetween5, centerVertically, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -502,7 +503,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.x();
         composerImpl2.x();
         Modifier fillMaxWidth6 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween6 = y.m_2.a();
+        y.g_2 spaceBetween6 = Arrangement.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy6 = y.p0_2.a(spaceBetween6, centerVertically, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -589,7 +590,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         SimpleDateFormat dateFormat = this.dateFormat;
         if (loanInstallmentEntity != null) {
             Modifier fillMaxWidth7 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.g_2 spaceBetween7 = y.m_2.a();
+            y.g_2 spaceBetween7 = Arrangement.a();
             composerImpl2.a0(693286680);
             q0.L_2 rowPolicy7 = y.p0_2.a(spaceBetween7, topAlignment, composerImpl2);
             composerImpl2.a0(-1323940314);
@@ -621,7 +622,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             composerImpl2.a0(-483455358);
-            q0.L_2 columnPolicy3 = y.y_2.a(y.m_2.c, startAlignment, composerImpl2);
+            q0.L_2 columnPolicy3 = y.y_2.a(Arrangement.c, startAlignment, composerImpl2);
             composerImpl2.a0(-1323940314);
             int compositeKeyHash11 = V3.D_2.r(composerImpl2);
             L.t0_2 localMap11 = composerImpl2.D();
@@ -686,7 +687,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
         composerImpl2.x();
         Modifier fillMaxWidth8 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween8 = y.m_2.a();
+        y.g_2 spaceBetween8 = Arrangement.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy8 = y.p0_2.a(spaceBetween8, topAlignment, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -718,7 +719,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         composerImpl2.a0(-483455358);
-        q0.L_2 columnPolicy4 = y.y_2.a(y.m_2.c, startAlignment, composerImpl2);
+        q0.L_2 columnPolicy4 = y.y_2.a(Arrangement.c, startAlignment, composerImpl2);
         composerImpl2.a0(-1323940314);
         int compositeKeyHash13 = V3.D_2.r(composerImpl2);
         L.t0_2 localMap13 = composerImpl2.D();
@@ -794,7 +795,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         composerImpl2.x();
         composerImpl2.x();
         Modifier fillMaxWidth9 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-        y.g_2 spaceBetween9 = y.m_2.a();
+        y.g_2 spaceBetween9 = Arrangement.a();
         composerImpl2.a0(693286680);
         q0.L_2 rowPolicy9 = y.p0_2.a(spaceBetween9, topAlignment, composerImpl2);
         composerImpl2.a0(-1323940314);
@@ -858,7 +859,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                     composerImpl2);
             Modifier fillMaxWidth10 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            y.g_2 pendingArrangement = y.m_2.f;
+            y.g_2 pendingArrangement = Arrangement.f;
             composerImpl2.a0(693286680);
             q0.L_2 rowPolicy10 = y.p0_2.a(pendingArrangement, centerVertically, composerImpl2);
             composerImpl2.a0(-1323940314);

@@ -92,6 +92,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -211,7 +212,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // any bottom bar. For example, an inset of 24 gives 40 dp.
             Modifier paddedModifierBottom = androidx.compose.foundation.layout.a_2.t(paddedModifier, paddingDp, paddingDp, paddingDp,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + paddingDp);
-            y.h_2 startArrangement = y.m_2.Start;
+            y.h_2 startArrangement = Arrangement.Start;
             // Column children are spaced 16 dp apart and centered horizontally. The measure policy
             // is remembered, so it is rebuilt only when these inputs change.
             j_2 columnSpacing = m.r_2.t(paddingDp, composerImpl, -483455358);
@@ -481,7 +482,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             Modifier termRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Row holding the two presets: children are 10 dp apart and vertically centered.
-            j_2 spacedBy10 = y.m_2.spacedBy(10);
+            j_2 spacedBy10 = Arrangement.spacedBy(10);
             composerImpl.startReplaceableGroup(693286680);
             i_2 centerVertical = c_2.CENTER_VERTICAL;
             L_2 rowMeasurePolicy = y_2.rememberMeasurePolicy(spacedBy10, centerVertical, composerImpl);
@@ -611,7 +612,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                     0, 6258488);
             // Second row holds the rate field and, when shown, the term field, spaced 16 dp apart.
             Modifier rateRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-            j_2 rateSpacing = y.m_2.spacedBy(paddingDp);
+            j_2 rateSpacing = Arrangement.spacedBy(paddingDp);
             composerImpl.startReplaceableGroup(693286680);
             L_2 rateMeasurePolicy = y_2.rememberMeasurePolicy(rateSpacing, centerVertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -706,7 +707,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             if (Intrinsics.areEqual(viewModel.getInterestType(), "INTERES_SOBRE_CAPITAL") || Intrinsics.areEqual(viewModel.getInterestType(), "SALDO_INSOLUTO")) {
                 Modifier capitalRow = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 i_2 verticalAlign2 = c_2.ROW_VERTICAL;
-                y.f_2 spaceArrangement = y.m_2.getVertical();
+                y.f_2 spaceArrangement = Arrangement.getVertical();
                 composerImpl.startReplaceableGroup(693286680);
                 L_2 capitalMeasure = y_2.rememberMeasurePolicy(spaceArrangement, verticalAlign2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -733,7 +734,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 // width at the end.
                 Modifier capitalInnerRow = RowScope.weight(rowScope, modifierCompanion, 1.0F);
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 capitalColumnMeasure = y_2.rememberColumnMeasurePolicy(y.m_2.Top, horizontalAlignment, composerImpl);
+                L_2 capitalColumnMeasure = y_2.rememberColumnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int capitalColumnHash = V3.D_2.compoundKeyHash(composerImpl);
                 t0_2 capitalColumnLocal = composerImpl.getCurrentCompositionLocalMap();

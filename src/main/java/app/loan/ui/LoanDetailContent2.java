@@ -67,6 +67,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stores everything the screen body reads as final fields captured once at construction. super(3)
@@ -1022,7 +1023,7 @@ public final class LoanDetailContent2 extends Lambda implements Function3 {
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c(X.o_2.b), androidx.compose.foundation.layout.a_2.h(paddingValues, layoutDirection), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection), 0);
                 // Extra bottom space so the last items are not hidden
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding_D9Ej5fM() + 96, 7);
-                y.j_2 verticalArrangement = y.m_2.h(12);
+                y.j_2 verticalArrangement = Arrangement.h(12);
                 // Receives the loan, every derived figure and the remaining forwarded states, so
                 // any new figure the list needs must be computed above and added here.
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, new LoanDetailList(loanEntity, this.isReadOnly, this.isEditable, this.callbacks, this.context, this.showShareDialog, principalPaid, isPrivileged, isInterestBased, this.onSearchChange, remainingPrincipal, outstandingBalance, interestDue, this.borrower, this.nextDueInstallment, this.showReminderDialog, interestPaid, this.installments, this.dateFormat, this.selectedInstallment, this.filterText, this.sortOrder, this.showCollectors, this.payments, this.showLateFeeDialog, this.showSettleDialog, this.showAgreementDialog, this.showWriteOffDialog, this.showNoteDialog, this.loan, this.listState, this.scrollState, this.onBack, this.currencySymbol, this.isLoading, this.timeFormat, this.selectedPayment, this.errorMessage, this.currentUser, this.paymentToVoid), composerImpl, 24576, 234);

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -83,7 +84,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 11) == 2 && ((L.r_2) composer).getSkipping()) {
             ((L.r_2) composer).skipToGroupEnd();
         } else {
-            y.h_2 arrangementHorizontal = y.m_2.a;
+            y.h_2 arrangementHorizontal = Arrangement.a;
             // The same value of 10 sets the column spacing object and the corner size of both
             // buttons' shapes.
             float spacing = 10;

@@ -25,6 +25,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenidos composables del formulario de préstamo; {@code variant} elige cuál se dibuja.
@@ -122,7 +123,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     // variant 3 uses the same scaffolding with 12.
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
@@ -174,7 +175,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     }
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     composerImpl2.a0(-483455358);
-                    q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
+                    q0.L_2 measurePolicy2 = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int compositeKeyHash2 = composerImpl2.P;
                     L.t0_2 localMap2 = composerImpl2.q();

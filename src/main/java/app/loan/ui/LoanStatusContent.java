@@ -18,6 +18,7 @@ import X.o_2;
 import com.oblera.data.local.entity.LoanEntity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -162,7 +163,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 // A column stacked from the top and aligned to the start edge.
-                q0.L_2 columnPolicy = y.y_2.measurePolicy(y.m_2.Top, c_2.Start, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.measurePolicy(Arrangement.Top, c_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 L.t0_2 locals = composerImpl.currentCompositionLocalScope();

@@ -22,6 +22,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A two-argument function value that takes the composer and the change-flag integer, so callers
@@ -67,7 +68,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             X.h_2 alignment = X.c_2.v;
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, alignment, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.P;
             L.t0_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

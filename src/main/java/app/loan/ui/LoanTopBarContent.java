@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambdas for the Loan top bar and letter composables.
@@ -161,7 +162,7 @@ public final class LoanTopBarContent extends kotlin.jvm.internal.Lambda implemen
                 // Next it writes policy, locals and key, and finally invokes rowContent. Keep this
                 // order, and add children only between rowContent.invoke and m.r_2.x.
                 impl.a0(693286680);
-                q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, alignVertical, impl);
+                q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, alignVertical, impl);
                 impl.a0(-1323940314);
                 int compositeKey = impl.P;
                 L.t0_2 localMap = impl.q();

@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -144,7 +145,7 @@ public final class LoansListContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.h(padding, layoutDirection), padding.calculateTopPadding_D9Ej5fM(),
                 androidx.compose.foundation.layout.a_2.g(padding, layoutDirection), 0);
         composerImpl.a0(-483455358);
-        y.f_2 columnArrangement = y.m_2.c;
+        y.f_2 columnArrangement = Arrangement.c;
         q0.L_2 columnPolicy = y.y_2.a(columnArrangement, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int columnKey = composerImpl.P;

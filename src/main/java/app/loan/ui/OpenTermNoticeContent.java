@@ -23,6 +23,7 @@ import m.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoanEntity loan;
@@ -51,7 +52,7 @@ public final class OpenTermNoticeContent extends kotlin.jvm.internal.Lambda impl
         Composer composer = (Composer) obj;
         // Compose the notice unless the group can be skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !((L.r_2) composer).H()) {
-            y.h_2 arrangementSpacedBy = y.m_2.a;
+            y.h_2 arrangementSpacedBy = Arrangement.a;
             ((L.r_2) composer).a0(-483455358);
             q0.L_2 measurePolicyA = y.y_2.a(new y.j_2(8), X.c_2.u, (L.r_2) composer);
             L.r_2 composerImpl = (L.r_2) composer;

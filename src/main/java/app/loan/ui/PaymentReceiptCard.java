@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument lambda holding everything one receipt needs; the fields are final, so a changed
@@ -115,7 +116,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
             L.r_2 composer = (L.r_2) $composer;
             composer.a0(-483455358);
-            y.f_2 columnArrangement = y.m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             X.h_2 columnAlignment = X.c_2.u;
             q0.L_2 outerPolicy = y.y_2.a(columnArrangement, columnAlignment, composer);
             composer.a0(-1323940314);
@@ -155,7 +156,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             // The header row takes the full width (fraction 1.0F) so its children can be spread
             // across it.
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            y.g_2 rowArrangement = y.m_2.g;
+            y.g_2 rowArrangement = Arrangement.g;
             X.i_2 topAlignment = X.c_2.s;
             composer.a0(693286680);
             q0.L_2 headerPolicy = y.p0_2.a(rowArrangement, topAlignment, composer);

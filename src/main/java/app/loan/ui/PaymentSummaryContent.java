@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Instances are immutable because the three fields are final and set once in the constructor, so
@@ -97,7 +98,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // Variant 0 builds one outer node from modifierChainA and the measure policy
                 // below, then fills it with a heading and one paragraph.
                 Modifier modifierChainA = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 10);
-                y.h_2 arrangement = y.m_2.a;
+                y.h_2 arrangement = Arrangement.a;
                 ((L.r_2) composer).a0(-483455358);
                 q0.L_2 measurePolicyA = y.y_2.a(new y.j_2(4), alignment2U, (L.r_2) composer);
                 L.r_2 composerImpl2 = (L.r_2) composer;
@@ -159,7 +160,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // Unlike variant 0, the outer modifier starts from d_2.d(modifierCompanion, 1.0f)
                 // before a_2.r adds the values 10 and 6.
                 Modifier modifierChainA2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 10, 6);
-                y.h_2 arrangement2 = y.m_2.a;
+                y.h_2 arrangement2 = Arrangement.a;
                 ((L.r_2) composer).a0(-483455358);
                 q0.L_2 measurePolicyA2 = y.y_2.a(new y.j_2(2), alignment2U, (L.r_2) composer);
                 L.r_2 composerImpl4 = (L.r_2) composer;
@@ -197,7 +198,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // nothing, while 123456 shows the label followed by the formatted amount 1,234.56.
                 if (this.paidInterest > 0) {
                     Modifier modifierChainD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    y.g_2 arrangementVertical = y.m_2.g;
+                    y.g_2 arrangementVertical = Arrangement.g;
                     composerImpl5.a0(693286680);
                     q0.L_2 measurePolicyA3 = y.p0_2.a(arrangementVertical, alignmentVertical, (L.r_2) composer);
                     composerImpl5.a0(-1323940314);
@@ -241,7 +242,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // extraIncome 5000 shows only the manual-income line.
                 if (this.extraIncome > 0) {
                     Modifier modifierChainD2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    y.g_2 arrangementVertical2 = y.m_2.g;
+                    y.g_2 arrangementVertical2 = Arrangement.g;
                     composerImpl5.a0(693286680);
                     q0.L_2 measurePolicyA4 = y.p0_2.a(arrangementVertical2, alignmentVertical, (L.r_2) composer);
                     composerImpl5.a0(-1323940314);
@@ -288,7 +289,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // Every variant other than 0 and 1 reaches this earnings line, including 2 and
                 // negative values.
                 Modifier modifierChainA3 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 12, 10);
-                y.g_2 arrangementVertical3 = y.m_2.g;
+                y.g_2 arrangementVertical3 = Arrangement.g;
                 X.i_2 alignmentVertical2 = X.c_2.s;
                 L.r_2 composerImpl7 = (L.r_2) composer;
                 composerImpl7.a0(693286680);

@@ -24,6 +24,7 @@ import m.r_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenido del diálogo de renovación: requisito cumplido por el cliente y efecto de continuar.
@@ -64,7 +65,7 @@ public final class RenewalDialogBody extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (L.r_2) composer).H()) {
             composerImpl.V();
         } else {
-            y.h_2 top = y.m_2.a;
+            y.h_2 top = Arrangement.a;
             y.j_2 spacing = new y.j_2(10);
             L.r_2 composerImpl2 = (L.r_2) composer;
             composerImpl2.a0(-483455358);

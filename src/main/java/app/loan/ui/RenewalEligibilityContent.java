@@ -19,6 +19,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RenewalEligibilityContent extends Lambda implements Function3 {
     public final boolean isEligible;
@@ -54,7 +55,7 @@ public final class RenewalEligibilityContent extends Lambda implements Function3
             X.h_2 horizontalAlignment = X.c_2.v;
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            q0.L_2 Column = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+            q0.L_2 Column = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int hash = composerImpl.P;
             L.t0_2 currentCompositionLocalMap = composerImpl.q();

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RenewalHintContent extends Lambda implements Function2 {
     public final boolean isEligible;
@@ -51,7 +52,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
             // The row node is opened here and is closed by the m.r_2.x call at the end of the else
             // branch.
             composerImpl.a0(693286680);
-            q0.L_2 rowMeasurePolicy = y.p0_2.a(y.m_2.a, Row, composerImpl);
+            q0.L_2 rowMeasurePolicy = y.p0_2.a(Arrangement.a, Row, composerImpl);
             composerImpl.a0(-1323940314);
             int hash = composerImpl.P;
             L.t0_2 map = composerImpl.q();

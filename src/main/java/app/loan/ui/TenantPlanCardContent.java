@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Extends Lambda with arity three and implements Function3 so it can be passed as the card's
@@ -101,7 +102,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
         // Row holding the status icon and the plan details
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(o_2.INSTANCE, 10, 8);
         i_2 alignmentVertical = c_2.s;
-        h_2 arrangementStart = y.m_2.start;
+        h_2 arrangementStart = Arrangement.start;
         j_2 arrangementSpacedBy = new j_2(8);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.startReplaceableGroup(693286680);
@@ -147,7 +148,7 @@ public final class TenantPlanCardContent extends Lambda implements Function3 {
         // Column with the plan text and the usage bar, filling the remaining width
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         composerImpl.startReplaceableGroup(-483455358);
-        L_2 columnMeasurePolicy = y_2.measurePolicy(y.m_2.top, c_2.start, composerImpl);
+        L_2 columnMeasurePolicy = y_2.measurePolicy(Arrangement.top, c_2.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         t0_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

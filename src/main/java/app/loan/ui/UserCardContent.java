@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for a selectable user: a checkbox next to the user's name and details.
@@ -97,7 +98,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     MutableState primaryState = (MutableState) target;
                     L.r_2 $composer2 = (L.r_2) $composer;
                     $composer2.a0(693286680);
-                    q0.L_2 rowMeasurePolicy = y.p0_2.a(y.m_2.a, rowAlignment, $composer2);
+                    q0.L_2 rowMeasurePolicy = y.p0_2.a(Arrangement.a, rowAlignment, $composer2);
                     $composer2.a0(-1323940314);
                     int compositeKeyHash = $composer2.P;
                     L.t0_2 compositionLocalMap = $composer2.q();
@@ -160,7 +161,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     // checkbox and the element built from d_2.r(modifier, 6).
                     Modifier modifierWeight = rowScope.weight(modifier, 1.0f, true);
                     $composer2.a0(-483455358);
-                    q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, columnAlignment, $composer2);
+                    q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, columnAlignment, $composer2);
                     $composer2.a0(-1323940314);
                     int compositeKeyHash2 = $composer2.P;
                     L.t0_2 compositionLocalMap2 = $composer2.q();
@@ -231,7 +232,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     LoanFormViewModel handler = (LoanFormViewModel) target;
                     L.r_2 $composer2 = (L.r_2) $composer;
                     $composer2.a0(693286680);
-                    q0.L_2 rowMeasurePolicy = y.p0_2.a(y.m_2.a, rowAlignment, $composer2);
+                    q0.L_2 rowMeasurePolicy = y.p0_2.a(Arrangement.a, rowAlignment, $composer2);
                     $composer2.a0(-1323940314);
                     int compositeKeyHash = $composer2.P;
                     L.t0_2 compositionLocalMap = $composer2.q();
@@ -267,7 +268,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6), $composer2);
                     Modifier modifierWeight = rowScope.weight(modifier, 1.0f, true);
                     $composer2.a0(-483455358);
-                    q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, columnAlignment, $composer2);
+                    q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, columnAlignment, $composer2);
                     $composer2.a0(-1323940314);
                     int compositeKeyHash2 = $composer2.P;
                     L.t0_2 compositionLocalMap2 = $composer2.q();

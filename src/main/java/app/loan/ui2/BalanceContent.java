@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The two fields are set once in the constructor and read on every invoke, so one instance always
@@ -70,7 +71,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();

@@ -40,6 +40,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Daily loan closing summary: variant 0 draws the card content, any other variant
@@ -130,7 +131,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 float f = 20;
                 Modifier modifierB = androidx.compose.foundation.layout.a_2.q(modifierCompanion, f);
                 Modifier modifierR = androidx.compose.foundation.a_2.r(modifierB, androidx.compose.foundation.a_2.p(composer));
-                y.h_2 arrangementHorizontal = y.m_2.a;
+                y.h_2 arrangementHorizontal = Arrangement.a;
                 // y.j_2(16) is the outer block's arrangement; its children are the header, the
                 // detail surface, the cards column and the button row.
                 y.j_2 arrangementSpacedBy = new y.j_2(16);
@@ -176,7 +177,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 // Header row built from d with 1.0f; it holds the icon-and-title block and then
                 // the close button.
                 Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                y.g_2 arrangementVertical = y.m_2.g;
+                y.g_2 arrangementVertical = Arrangement.g;
                 X.i_2 alignmentVertical = X.c_2.s;
                 composerImpl2.a0(693286680);
                 q0.L_2 measurePolicyA2 = p0_2.a(arrangementVertical, alignmentVertical, composerImpl2);
@@ -203,7 +204,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 // Inner block that keeps the icon box, a 10 spacer and the title column together
                 // ahead of the close button.
                 composerImpl2.a0(693286680);
-                q0.L_2 measurePolicyA3 = p0_2.a(y.m_2.a, alignmentVertical, composerImpl2);
+                q0.L_2 measurePolicyA3 = p0_2.a(Arrangement.a, alignmentVertical, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int i4 = composerImpl2.P;
                 t0_2 localMapQ3 = composerImpl2.q();
@@ -264,7 +265,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 float f2 = 10;
                 // Places a 10 spacer and opens the title column in one helper call.
                 ComposeHelpers.spacerThenGroup(modifierCompanion, f2, composerImpl2, -483455358);
-                q0.L_2 measurePolicyA4 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
+                q0.L_2 measurePolicyA4 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int i6 = composerImpl2.P;
                 t0_2 localMapQ5 = composerImpl2.q();

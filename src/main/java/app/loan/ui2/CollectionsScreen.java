@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
@@ -174,7 +175,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
         // list's bottom padding is 96 and the tab-0 empty box's bottom is 104.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, androidx.compose.foundation.layout.a_2.h(paddingValues, density), paddingValues.calculateTopPadding_D9Ej5fM(), androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0);
         composerImpl.a0(-483455358);
-        y.f_2 verticalArrangement = y.m_2.c;
+        y.f_2 verticalArrangement = Arrangement.c;
         X.h_2 horizontalAlignment = X.c_2.u;
         q0.L_2 columnPolicy = y.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.a0(-1323940314);

@@ -43,6 +43,7 @@ import ui.dashboard.DashboardSectionLambda;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body with two modes: mode 0 renders an icon label, mode 1 renders the
@@ -140,7 +141,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
                 L.r_2 composerImpl = (L.r_2) composer;
                 // Column: search field above a horizontally scrolling row of filter chips.
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 t0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -47,6 +47,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Implements a three-argument function: the column scope, the composer and the changed flags. All
@@ -153,7 +154,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             L.r_2 composerImpl = (L.r_2) composer;
             // Outer column of the receipt card
             composerImpl.a0(-483455358);
-            y.f_2 verticalArrangement = y.m_2.c;
+            y.f_2 verticalArrangement = Arrangement.c;
             q0.L_2 columnPolicy = y.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             // Captured before the column node is created, so the value compared and stored further

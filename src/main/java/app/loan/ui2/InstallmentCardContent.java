@@ -38,6 +38,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
@@ -108,7 +109,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            y.f_2 verticalArrangement = y.m_2.c;
+            y.f_2 verticalArrangement = Arrangement.c;
             X.h_2 startAlignment = X.c_2.u;
             // Every row and column below repeats this sequence. It reads a policy, the key P, the
             // locals and the content for its modifier. It then calls p(nodeFactory) when O is set,
@@ -147,7 +148,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
 
             // Header row: borrower name and address, status badge
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            y.g_2 horizontalArrangement = y.m_2.g;
+            y.g_2 horizontalArrangement = Arrangement.g;
             X.i_2 topAlignment = X.c_2.s;
             composerImpl.a0(693286680);
             q0.L_2 headerRowPolicy = p0_2.a(horizontalArrangement, topAlignment, composerImpl);

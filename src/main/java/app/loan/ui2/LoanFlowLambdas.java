@@ -23,6 +23,7 @@ import theme.ColorValues;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every instance runs the same code and holds no state except its index. Adding an item therefore
@@ -323,7 +324,7 @@ public final class LoanFlowLambdas extends kotlin.jvm.internal.Lambda implements
                 // These a0 calls with fixed keys are closed by the m.r_2.x call at the end of this
                 // case. An early return placed between them would leave them unbalanced.
                 rowComposer.a0(693286680);
-                q0.L_2 measurePolicy = p0_2.a(y.m_2.a, verticalAlignment, rowComposer);
+                q0.L_2 measurePolicy = p0_2.a(Arrangement.a, verticalAlignment, rowComposer);
                 rowComposer.a0(-1323940314);
                 // The hash is read before the node is created, so it can be compared and stored
                 // afterwards.

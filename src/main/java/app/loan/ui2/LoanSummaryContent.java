@@ -28,6 +28,7 @@ import y.p0_2;
 import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for one section of the loan summary, selected by {@code variant}:
@@ -92,7 +93,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     Modifier modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 12, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int hashCode = composerImpl.P;
                     L.t0_2 currentCompositionLocalMap = composerImpl.q();
@@ -156,7 +157,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     Modifier m2 = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 12, 10);
                     L.r_2 composerImpl2 = (L.r_2) composer;
                     composerImpl2.a0(-483455358);
-                    q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
+                    q0.L_2 measurePolicy2 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int hashCode2 = composerImpl2.P;
                     L.t0_2 currentCompositionLocalMap2 = composerImpl2.q();
@@ -227,7 +228,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     // Padding of 12 on all sides from a_2.q, unlike the r call used by the other
                     // two cases.
                     Modifier q = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12);
-                    y.h_2 arrangementHorizontal = y.m_2.a;
+                    y.h_2 arrangementHorizontal = Arrangement.a;
                     // This spacing of 8 sets the gap between the outer column's children and also
                     // feeds the shape of the surface in the zero-balance branch.
                     float spacing = 8;
@@ -262,7 +263,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.w(composerImpl3, r3, composerImpl3, i2, 2058660585);
                     // Full-width row that holds the weighted label column and the balance text.
                     Modifier d2 = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
-                    y.g_2 arrangementVertical = y.m_2.g;
+                    y.g_2 arrangementVertical = Arrangement.g;
                     X.i_2 alignmentVertical = X.c_2.s;
                     composerImpl3.a0(693286680);
                     q0.L_2 a = p0_2.a(arrangementVertical, alignmentVertical, composerImpl3);
@@ -293,7 +294,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     // left after the balance text.
                     Modifier weight = rowScope.weight(X.o_2.b, 1.0f, true);
                     composerImpl3.a0(-483455358);
-                    q0.L_2 measurePolicy4 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl3);
+                    q0.L_2 measurePolicy4 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl3);
                     composerImpl3.a0(-1323940314);
                     int hashCode5 = composerImpl3.P;
                     L.t0_2 currentCompositionLocalMap5 = composerImpl3.q();

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold content of the payment detail screen: a progress indicator while the payment
@@ -208,7 +209,7 @@ public final class PaymentDetailCard extends kotlin.jvm.internal.Lambda implemen
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(scrollableModifier, edgePadding, edgePadding, edgePadding, edgePadding + paddingValues.calculateBottomPadding_D9Ej5fM());
             X.h_2 horizontalAlignment = X.c_2.v;
             composerImpl2.a0(-483455358);
-            q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl2);
+            q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl2);
             composerImpl2.a0(-1323940314);
             int columnKeyHash = composerImpl2.P;
             t0_2 compositionLocalMap2 = composerImpl2.q();

@@ -43,6 +43,7 @@ import y.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
@@ -158,7 +159,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     // surfaces, so changing it changes both together.
                     float gap = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, gap);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     // 10 between the two surfaces; they share whatever width remains.
                     y.j_2 spacedBy = new y.j_2(10);
                     L.r_2 impl = (L.r_2) composer;
@@ -226,7 +227,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
                     L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, impl);
                     impl.a0(-1323940314);
                     int keyHash = impl.P;
                     t0_2 localMap = impl.q();
@@ -371,7 +372,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     // Breakdown column padded by 16 with 10 between its children: header, divider,
                     // rows and the optional capital surface.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     y.j_2 spacedBy = new y.j_2(10);
                     L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
@@ -404,7 +405,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     // The header row spreads its two children with spaceBetween: the title at the
                     // start and the amount surface at the end.
                     Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.g_2 spaceBetween = y.m_2.g;
+                    y.g_2 spaceBetween = Arrangement.g;
                     impl.a0(693286680);
                     q0.L_2 headerPolicy = p0_2.a(spaceBetween, verticalAlignment, impl);
                     impl.a0(-1323940314);

@@ -41,6 +41,7 @@ import z0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Arity 2 in super(2) matches the two values Compose passes to this lambda: the composer and the
@@ -161,7 +162,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     // count surface; the matching close is the endNode call near the end of this
                     // case.
                     impl.startReplaceableGroup(693286680);
-                    L_2 policy = p0_2.a(y.m_2.a, vertical, impl);
+                    L_2 policy = p0_2.a(Arrangement.a, vertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int groupKey = impl.compoundKeyHash;
                     t0_2 locals = impl.getCurrentCompositionLocalMap();

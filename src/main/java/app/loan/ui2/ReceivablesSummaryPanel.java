@@ -52,6 +52,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Arity 2 matches the composer and changed-flags arguments; invoke always returns Unit.
@@ -111,7 +112,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
             impl = (r_2) composer;
             impl.startReplaceableGroup(-483455358);
-            y.f_2 columnArrangement = y.m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             X.h_2 startAlignment = X.c_2.u;
             L_2 policy = y.y_2.a(columnArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -147,7 +148,7 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             // The figures row starts from d_2.d(modifier, 1.0F) and rowArrangement and centers its
             // children vertically.
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            y.g_2 rowArrangement = y.m_2.g;
+            y.g_2 rowArrangement = Arrangement.g;
             X.i_2 centerVertical = X.c_2.s;
             impl.startReplaceableGroup(693286680);
             L_2 policy2 = p0_2.a(rowArrangement, centerVertical, impl);

@@ -29,6 +29,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card content of the dashboard summary. Card type 0: collected today, 1: new loans,
@@ -123,9 +124,9 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    // The column is built from y.m_2.c and the start alignment shared by all
+                    // The column is built from Arrangement.c and the start alignment shared by all
                     // branches.
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
@@ -198,7 +199,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
@@ -259,7 +260,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
                     t0_2 localMap = composerImpl.q();
@@ -324,10 +325,10 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 10,
                             6), 1.0F);
                     X.i_2 verticalAlignment = X.c_2.s;
-                    y.g_2 horizontalArrangement = y.m_2.g;
+                    y.g_2 horizontalArrangement = Arrangement.g;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    // The row uses horizontal arrangement y.m_2.g and vertical alignment X.c_2.s;
+                    // The row uses horizontal arrangement Arrangement.g and vertical alignment X.c_2.s;
                     // the row key passed to a0 differs from the column key used in the other
                     // cases.
                     q0.L_2 rowPolicy = p0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -361,7 +362,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     // The inner column is opened while the row is still open, so the label and
                     // revenue text are placed in it.
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocalMap = composerImpl.q();

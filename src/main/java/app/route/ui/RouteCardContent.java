@@ -50,6 +50,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -148,7 +149,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             L.r_2 impl = (L.r_2) composer;
             // Outer column
             impl.a0(-483455358);
-            y.f_2 topArrangement = y.m_2.c;
+            y.f_2 topArrangement = Arrangement.c;
             X.h_2 startAlignment = X.c_2.u;
             // The top arrangement and start alignment are reused later for the title column and
             // the collector column, so changing them here changes all three.
@@ -191,7 +192,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             m.r_2.v(0, columnContent, new P0_2(impl), impl, 2058660585);
             // Header row
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            y.g_2 spaceBetween = y.m_2.g;
+            y.g_2 spaceBetween = Arrangement.g;
             X.i_2 centerVertically = X.c_2.s;
             impl.a0(693286680);
             L_2 headerPolicy = p0_2.a(spaceBetween, centerVertically, impl);
@@ -220,7 +221,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             // and a long name cannot push the badge out.
             Modifier titleRowModifier = rowScope.weight(modifier, 1.0F, true);
             impl.a0(693286680);
-            L_2 titleRowPolicy = p0_2.a(y.m_2.a, centerVertically, impl);
+            L_2 titleRowPolicy = p0_2.a(Arrangement.a, centerVertically, impl);
             impl.a0(-1323940314);
             int titleRowKeyHash = impl.P;
             t0_2 titleRowLocals = impl.q();

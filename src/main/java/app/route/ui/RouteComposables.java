@@ -46,6 +46,7 @@ import y.p0_2;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each instance holds nothing but its fixed index, so one static instance can be shared by every
@@ -462,9 +463,9 @@ public final class RouteComposables extends Lambda implements Function2 {
                 X.i_2 alignmentVertical = X.c_2.s;
                 r_2 composerImpl20 = (r_2) composer;
                 composerImpl20.a0(693286680);
-                // The row's measure policy combines the arrangement y.m_2.a with the vertical
+                // The row's measure policy combines the arrangement Arrangement.a with the vertical
                 // alignment X.c_2.s, so the icon and text are measured side by side.
-                L_2 measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl20);
+                L_2 measurePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl20);
                 composerImpl20.a0(-1323940314);
                 // The composer's current value P is captured before the node is set up, so it can
                 // be compared and written after the node exists.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class stands in for many small lambdas: every constant is a distinct singleton that differs
@@ -227,7 +228,7 @@ public final class AdminDialogContent extends Lambda implements Function2 {
                     composerImpl.a0(693286680);
                     // The measure policy is computed from the library row arrangement value and
                     // the vertical alignment captured at the top of the method.
-                    q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
+                    q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, alignmentVertical, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();
@@ -320,7 +321,7 @@ public final class AdminDialogContent extends Lambda implements Function2 {
                     // Same sequence as case 13. Only the composer variable and the title string
                     // differ.
                     composerImpl2.a0(693286680);
-                    q0.L_2 measurePolicy2 = y.p0_2.a(y.m_2.a, alignmentVertical, composerImpl2);
+                    q0.L_2 measurePolicy2 = y.p0_2.a(Arrangement.a, alignmentVertical, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int compositeKeyHash2 = composerImpl2.P;
                     L.t0_2 localMap2 = composerImpl2.q();

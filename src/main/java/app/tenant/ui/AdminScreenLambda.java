@@ -24,6 +24,7 @@ import theme.ColorValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content slots used by the admin screens; {@link #index} selects which one is drawn.
@@ -265,7 +266,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // true, false, false) call: one after the icon, two after the texts.
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    q0.L_2 mutableLongStateOf = y.p0_2.a(y.m_2.a, X.c_2.s, composerImpl);
+                    q0.L_2 mutableLongStateOf = y.p0_2.a(Arrangement.a, X.c_2.s, composerImpl);
                     composerImpl.a0(-1323940314);
                     // P is read here, before d0(), and this captured value is what is later
                     // compared with Q() and passed to m.r_2.u.
@@ -354,7 +355,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // it reaches LayoutWeightElement, and the fill flag is false.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false);
                     composerImpl.a0(-483455358);
-                    q0.L_2 mutableLongStateOf2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    q0.L_2 mutableLongStateOf2 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int i3 = composerImpl.P;
                     L.t0_2 compositionLocalMapQ3 = composerImpl.q();
@@ -583,7 +584,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     Modifier modifierR = androidx.compose.foundation.layout.a_2.r(companion, 8, 3);
                     L.r_2 composerImpl2 = (L.r_2) composer;
                     composerImpl2.a0(693286680);
-                    q0.L_2 mutableLongStateOf3 = y.p0_2.a(y.m_2.a, X.c_2.s, composerImpl2);
+                    q0.L_2 mutableLongStateOf3 = y.p0_2.a(Arrangement.a, X.c_2.s, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int i6 = composerImpl2.P;
                     L.t0_2 compositionLocalMapQ4 = composerImpl2.q();

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BillingSummarySection extends Lambda implements Function2 {
     public final int variant;
@@ -98,7 +99,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y.f_2 top = y.m_2.top;
+                y.f_2 top = Arrangement.top;
                 // The cast is only checked here, so a $data of another type fails with
                 // ClassCastException during composition.
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj;
@@ -166,7 +167,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 // The outer row fills the width, has 10 of padding and centres its children both
                 // ways.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(d_2.fillMaxWidth(modifierCompanion, 1.0f), 10);
-                y.f_2 center = y.m_2.center;
+                y.f_2 center = Arrangement.center;
                 BackupSnapshot backupSnapshot = (BackupSnapshot) obj;
                 // This cast fails with ClassCastException if the state passed for this variant is
                 // not a MutableState.
@@ -216,7 +217,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(-483455358);
                 // The text column centres its lines vertically and horizontally inside the
                 // weighted space.
-                L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(y.m_2.verticalCenter, c_2.centerHorizontally, composerImpl4);
+                L_2 columnMeasurePolicy = y_2.columnMeasurePolicy(Arrangement.verticalCenter, c_2.centerHorizontally, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl4.compoundKeyHash;
                 t0_2 currentCompositionLocalMap3 = composerImpl4.currentCompositionLocalMap();
@@ -242,7 +243,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(693286680);
                 // An inner row places the frequency chip and the name side by side from the start
                 // edge.
-                L_2 rowMeasurePolicy3 = p0_2.rowMeasurePolicy(y.m_2.start, centerVertically, composerImpl4);
+                L_2 rowMeasurePolicy3 = p0_2.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl4.compoundKeyHash;
                 t0_2 currentCompositionLocalMap4 = composerImpl4.currentCompositionLocalMap();

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import s0.k_2;
 import s0.l_2;
 import kotlin.jvm.functions.Function2;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.h_2;
 import y.j_2;
 import y.p0_2;
@@ -73,7 +73,7 @@ public final class CompanyStatsItem extends Lambda implements Function3 {
         } else {
             o_2 modifier = o_2.INSTANCE;
             Modifier modifierU = androidx.compose.foundation.layout.a_2.u(d_2.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
-            Object arrangement = m_2.INSTANCE;
+            Object arrangement = Arrangement.INSTANCE;
             // Places an 8 dp gap between the two cards.
             j_2 arrangementSpacedBy = new j_2(8);
             L.r_2 composerImpl = (L.r_2) composer;

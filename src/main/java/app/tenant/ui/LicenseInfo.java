@@ -23,7 +23,7 @@ import L.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q0.L_2;
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import z0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
         } else {
             X.o_2 companion = X.o_2.b;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, 10), 1.0f);
-            y.g_2 rowArrangement = m_2.g;
+            y.g_2 rowArrangement = Arrangement.g;
             X.i_2 rowAlignment = X.c_2.s;
             composerImpl.a0(693286680);
             L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -113,7 +113,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             }
             m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             // The left column is built from Arrangement.c and X.c_2.u, the same pair TenantCard
             // uses for its outer column.
             L_2 datePolicy = y.y_2.a(columnArrangement, X.c_2.u, composerImpl);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LicenseInfoContent extends Lambda implements Function2 {
     /**
@@ -56,7 +57,7 @@ public final class LicenseInfoContent extends Lambda implements Function2 {
             X.i_2 verticalAlignment = X.c_2.s;
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(693286680);
-            q0.L_2 rowMeasurePolicy = y.p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+            q0.L_2 rowMeasurePolicy = y.p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
@@ -131,7 +132,7 @@ public final class LicenseInfoContent extends Lambda implements Function2 {
             long accentColor = n3.a_2.e;
             IconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.d_2.o(modifier, 20), accentColor, composerImpl, 3504, 0);
             t.k_2.y(modifier, 8, composerImpl, -483455358);
-            q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash2 = composerImpl.P;
             L.t0_2 localMap2 = composerImpl.q();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoginFormFields extends Lambda implements Function2 {
     /**
@@ -63,7 +64,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
         } else {
             X.o_2 modifier = X.o_2.b;
             Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            y.m_2 arrangement = y.m_2.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             // Used both as the 12 dp gap between column children and as the corner radius of each
             // text field.
             float spacing = 12;

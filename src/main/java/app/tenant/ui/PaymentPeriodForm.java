@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
@@ -96,7 +97,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         // The column fills the full width, and each field below uses the same width-fraction 1.0f
         // modifier so that every child spans the column.
         Modifier modifierR = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), androidx.compose.foundation.a_2.p(composer));
-        y.h_2 horizontal = y.m_2.a;
+        y.h_2 horizontal = Arrangement.a;
         // Children are spaced 12 apart, so the vertical gaps come from here rather than from
         // padding on each field.
         y.j_2 arrangementSpacedBy = new y.j_2(12);

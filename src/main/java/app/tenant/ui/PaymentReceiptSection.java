@@ -24,6 +24,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A two-argument composable lambda. The variant field alone decides which layout invoke emits, so
@@ -84,7 +85,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                 // The receipt column gets 12 of padding all round and 4 of spacing between its
                 // lines.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
-                y.h_2 start = y.m_2.a;
+                y.h_2 start = Arrangement.a;
                 y.j_2 arrangementSpacedBy = new y.j_2(4);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
@@ -172,7 +173,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y.h_2 start2 = y.m_2.a;
+                y.h_2 start2 = Arrangement.a;
                 y.j_2 arrangementSpacedBy2 = new y.j_2(8);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.startReplaceableGroup(-483455358);

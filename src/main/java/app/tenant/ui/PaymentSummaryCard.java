@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PaymentSummaryCard extends Lambda implements Function3 {
     /**
@@ -51,7 +52,7 @@ public final class PaymentSummaryCard extends Lambda implements Function3 {
         } else {
             X.o_2 companion = X.o_2.b;
             Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(companion, 10, 6), 1.0f);
-            y.g_2 spacedAligned = y.m_2.g;
+            y.g_2 spacedAligned = Arrangement.g;
             L.r_2 composerImpl = (L.r_2) composer;
             // Outer row: overdue summary column followed by the trial count
             composerImpl.a0(693286680);
@@ -85,7 +86,7 @@ public final class PaymentSummaryCard extends Lambda implements Function3 {
             }
             m.r_2.v(0, i2, new L.P0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.a0(-483455358);
-            q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int i5 = composerImpl.P;
             L.t0_2 q3 = composerImpl.q();

@@ -17,6 +17,7 @@ import app.ui.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** 0 renders the dialog title, otherwise the storage badge. */
@@ -77,7 +78,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 }
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -132,7 +133,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 4);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, vertical, composerImpl);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, vertical, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

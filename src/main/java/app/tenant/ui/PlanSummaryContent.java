@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -68,7 +69,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(693286680);
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignment, composerImpl2);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, alignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 L.t0_2 localMap = composerImpl2.q();
@@ -123,7 +124,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(693286680);
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignment, composerImpl2);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, alignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 L.t0_2 localMap = composerImpl2.q();

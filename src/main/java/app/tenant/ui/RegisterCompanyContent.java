@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RegisterCompanyContent extends Lambda implements Function2 {
     /**
@@ -202,9 +203,9 @@ public final class RegisterCompanyContent extends Lambda implements Function2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.a0(693286680);
                     X.o_2 modifier = X.o_2.b;
-                    // measurePolicy is built once from y.m_2.a and the alignment, then handed to
+                    // measurePolicy is built once from Arrangement.a and the alignment, then handed to
                     // e4.n_2.L together with s0.k_2.f; nothing else in the branch rebuilds it.
-                    q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, alignment, composerImpl);
+                    q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, alignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     // compositeKeyHash is read from composerImpl.P once, before any node work. It
                     // is used twice below: it is compared against composerImpl.Q() through

@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -127,7 +128,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             X.o_2 companion = X.o_2.b;
             Modifier modifierA = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     androidx.compose.foundation.a_2.p(composer));
-            y.h_2 vertical = y.m_2.a;
+            y.h_2 vertical = Arrangement.a;
             // f (10) is the column spacing and also the corner size of both storage-mode cards; f2
             // below (12) is the corner size of the text fields and the storage card.
             float f = 10;
@@ -377,7 +378,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     X.i_2 vertical3 = X.c_2.s;
                     Modifier modifierA7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     composerImplW.a0(693286680);
-                    q0.L_2 measurePolicyA3 = y.p0_2.a(y.m_2.a, vertical3, composerImplW);
+                    q0.L_2 measurePolicyA3 = y.p0_2.a(Arrangement.a, vertical3, composerImplW);
                     composerImplW.a0(-1323940314);
                     int compositeKeyHash3 = composerImplW.P;
                     L.t0_2 compositionLocalMapQ3 = composerImplW.q();
@@ -417,7 +418,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     // radio button.
                     Modifier modifierS = androidx.compose.foundation.layout.a_2.u(companion, f4, 0.0f, 0.0f, 0.0f, 14);
                     composerImplW.a0(-483455358);
-                    q0.L_2 measurePolicyA4 = y.y_2.a(y.m_2.c, alignmentVertical, composerImplW);
+                    q0.L_2 measurePolicyA4 = y.y_2.a(Arrangement.c, alignmentVertical, composerImplW);
                     composerImplW.a0(-1323940314);
                     int compositeKeyHash4 = composerImplW.P;
                     L.t0_2 compositionLocalMapQ4 = composerImplW.q();

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -79,7 +80,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             // The outer row fills the width with padding 12 and uses SpaceBetween. This pushes the
             // text column and the button to opposite ends.
             Modifier d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12), 1.0f);
-            y.f_2 arrangementVertical = y.m_2.g;
+            y.f_2 arrangementVertical = Arrangement.g;
             s = X.c_2.CENTER_VERTICALLY;
             L.r_2 composerImpl = (L.r_2) composer;
             // Each layout node follows the same steps: open groups, build the measure policy,
@@ -130,7 +131,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             composerImpl.startReplaceableGroup(-483455358);
             // The inner column stacks the headline row above the due-date line, aligned to the
             // start.
-            q0.L_2 a2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 a2 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
             L.t0_2 q2 = composerImpl.currentCompositionLocalMap();
@@ -153,7 +154,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
             m.r_2.v(0, i4, new L.P0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(693286680);
             // The headline row holds the icon, a 6 spacer and the text, all centered vertically.
-            q0.L_2 a3 = y.p0_2.a(y.m_2.a, s, composerImpl);
+            q0.L_2 a3 = y.p0_2.a(Arrangement.a, s, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             L.t0_2 q3 = composerImpl.currentCompositionLocalMap();

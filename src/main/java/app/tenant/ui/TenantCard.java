@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -101,7 +102,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             X.o_2 companion = X.o_2.b;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 14);
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = y.m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             X.h_2 startAlignment = X.c_2.u;
             q0.L_2 columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -137,7 +138,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // The header row holds the title column and the status chip. Giving the title weight
             // 1.0 with fill true lets it take whatever width the chip leaves.
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            y.g_2 rowArrangement = y.m_2.g;
+            y.g_2 rowArrangement = Arrangement.g;
             X.i_2 centerAlignment = X.c_2.s;
             composerImpl.a0(693286680);
             q0.L_2 headerPolicy = y.p0_2.a(rowArrangement, centerAlignment, composerImpl);

@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -140,7 +141,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = y.m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             X.h_2 startAlignment = X.c_2.u;
             q0.L_2 columnPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -180,7 +181,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             X.i_2 centerVertically = X.c_2.s;
-            y.g_2 headerArrangement = y.m_2.g;
+            y.g_2 headerArrangement = Arrangement.g;
             composerImpl.a0(693286680);
             q0.L_2 headerPolicy = y.p0_2.a(headerArrangement, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
@@ -216,7 +217,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(titleWeight, 0.0F, 0.0F, titleEndPadding, 0.0F,
                     11);
             composerImpl.a0(693286680);
-            y.h_2 startArrangement = y.m_2.a;
+            y.h_2 startArrangement = Arrangement.a;
             q0.L_2 titlePolicy = y.p0_2.a(startArrangement, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int titleKeyHash = composerImpl.P;

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TenantEditContent extends Lambda implements Function2 {
     public final TenantEntity tenant;
@@ -67,7 +68,7 @@ public final class TenantEditContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final h_2 horizontalArrangement = y.m_2.a;
+                final h_2 horizontalArrangement = Arrangement.a;
                 // Children of the column are spaced 10 apart vertically.
                 final j_2 verticalArrangement = new j_2(10);
                 final L.r_2 composerImpl2 = (L.r_2) composer;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * super(2) matches the two-argument call (composer, mask) that invoke expects.
@@ -69,7 +70,7 @@ public final class TenantFilterChips extends Lambda implements Function2 {
             Modifier r = androidx.compose.foundation.layout.a_2.r(companion, 12, 4);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            q0.L_2 b2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 b2 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int i1 = composerImpl.P;
             L.t0_2 q = composerImpl.q();

@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The state fields are read through getValue on every pass, so the screen shows whatever the
@@ -103,7 +104,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.foundation.layout.a_2.g(paddingValues, density), 0),
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getBackground_0d7_KjU(), d0.L_2.a);
             composerImpl.a0(-483455358);
-            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();
@@ -168,7 +169,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 X.o_2 modifier = X.o_2.b;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         14, 6);
-                y.h_2 arrangementSpacedBy = y.m_2.a;
+                y.h_2 arrangementSpacedBy = Arrangement.a;
                 q0.L_2 rowMeasurePolicy = y.p0_2.a(m.r_2.t(8, composerImpl, 693286680), X.c_2.r, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowCompositeKey = composerImpl.P;
@@ -352,7 +353,7 @@ public final class TenantListScreen extends kotlin.jvm.internal.Lambda implement
                 // Each side gets an inset of 12, with the scaffold's bottom padding added at the
                 // bottom; a bottomPadding of 80 gives a bottom inset of 92.
                 y.j0_2 lazyListPadding = new y.j0_2(insets, insets, insets, insets + bottomPadding);
-                y.h_2 lazyListArrangement = y.m_2.a;
+                y.h_2 lazyListArrangement = Arrangement.a;
                 // Besides the filtered list, TenantLazyList receives the full tenantsState and the
                 // activeCount, mrrMensual and lockedUsers values computed from the unfiltered
                 // lists above.

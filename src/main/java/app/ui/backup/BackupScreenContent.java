@@ -61,6 +61,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -291,7 +292,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                y.h_2 arrangementHorizontal = y.m_2.Start;
+                y.h_2 arrangementHorizontal = Arrangement.Start;
                 // The same value 12 is used for the outer column spacing and the corner radius of
                 // each category Surface, so changing it changes both.
                 float spacing = 12;
@@ -427,7 +428,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.startReplaceableGroup(693286680);
                 // Horizontal node laid out with Arrangement.Start and the vertical rowAlignment,
                 // so the radio button and text column line up vertically.
-                q0.L_2 measurePolicy = y.y_2.measurePolicy(y.m_2.Start, rowAlignment, composerImpl2);
+                q0.L_2 measurePolicy = y.y_2.measurePolicy(Arrangement.Start, rowAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl2.compoundKeyHash;
                 L.t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -480,7 +481,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.startReplaceableGroup(-483455358);
                 // Vertical column centred with Arrangement.Center, holding the name line and the
                 // role line.
-                q0.L_2 measurePolicy2 = y.y_2.measurePolicy(y.m_2.Center, columnAlignment, composerImpl2);
+                q0.L_2 measurePolicy2 = y.y_2.measurePolicy(Arrangement.Center, columnAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl2.compoundKeyHash;
                 L.t0_2 currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
@@ -530,7 +531,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The card's outer modifier is built from the companion with value 18.
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
-                y.h_2 arrangementHorizontal2 = y.m_2.Start;
+                y.h_2 arrangementHorizontal2 = Arrangement.Start;
                 // Outer column spacing of 14 separates the header row, divider, description and
                 // buttons.
                 y.j_2 arrangementSpacedBy3 = new y.j_2(14);
@@ -570,7 +571,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // Full-width header row. It holds the icon-and-titles row and, after it, the
                 // rounded footer Surface.
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                y.f_2 top = y.m_2.Top;
+                y.f_2 top = Arrangement.Top;
                 composerImpl5.startReplaceableGroup(693286680);
                 q0.L_2 measurePolicy4 = y.y_2.measurePolicy(top, rowAlignment, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
@@ -596,7 +597,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // Inner row grouping the icon box and the two title lines, laid out with
                 // Arrangement.Start.
                 composerImpl5.startReplaceableGroup(693286680);
-                q0.L_2 measurePolicy5 = y.y_2.measurePolicy(y.m_2.Start, rowAlignment, composerImpl5);
+                q0.L_2 measurePolicy5 = y.y_2.measurePolicy(Arrangement.Start, rowAlignment, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int compoundKeyHash5 = composerImpl5.compoundKeyHash;
                 L.t0_2 currentCompositionLocalMap5 = composerImpl5.currentCompositionLocalMap();
@@ -669,7 +670,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 // having opened it.
                 m.r_2.y(modifier, corner, composerImpl5, -483455358);
                 // Centred column holding the title and subtitle lines.
-                q0.L_2 measurePolicy7 = y.y_2.measurePolicy(y.m_2.Center, columnAlignment, composerImpl5);
+                q0.L_2 measurePolicy7 = y.y_2.measurePolicy(Arrangement.Center, columnAlignment, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int compoundKeyHash7 = composerImpl5.compoundKeyHash;
                 L.t0_2 currentCompositionLocalMap7 = composerImpl5.currentCompositionLocalMap();

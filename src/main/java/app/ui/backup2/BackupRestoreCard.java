@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
@@ -114,7 +115,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
-                    y.f_2 top = y.m_2.TOP;
+                    y.f_2 top = Arrangement.TOP;
                     // Top arrangement with start alignment. The text column below is built from
                     // the same pair.
                     L_2 columnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
@@ -165,7 +166,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.startReplaceableGroup(693286680);
                     // Start arrangement with vertical centering, so the icon and the two-line text
                     // column line up on their centers.
-                    L_2 rowPolicy = p0_2.rowMeasurePolicy(y.m_2.START, centerVertically, composerImpl);
+                    L_2 rowPolicy = p0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     t0_2 rowLocals = composerImpl.currentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Outer column
                     composerImpl.startReplaceableGroup(-483455358);
-                    y.f_2 top = y.m_2.TOP;
+                    y.f_2 top = Arrangement.TOP;
                     L_2 columnPolicy = y.y_2.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -320,7 +321,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Header row: icon and texts
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 rowPolicy = p0_2.rowMeasurePolicy(y.m_2.START, centerVertically, composerImpl);
+                    L_2 rowPolicy = p0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     t0_2 rowLocals = composerImpl.currentCompositionLocalMap();

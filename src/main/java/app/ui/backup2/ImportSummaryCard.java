@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
@@ -85,9 +86,9 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 Modifier padding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                // The vertical measure policy comes from y.m_2.c and X.c_2.u and is applied to the
+                // The vertical measure policy comes from Arrangement.c and X.c_2.u and is applied to the
                 // node below through s0.k_2.f.
-                L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKey = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
@@ -165,7 +166,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 X.i_2 alignment = X.c_2.s;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
-                L_2 measurePolicy = p0_2.a(y.m_2.a, alignment, composerImpl);
+                L_2 measurePolicy = p0_2.a(Arrangement.a, alignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKey = composerImpl.P;
                 t0_2 localMap = composerImpl.q();

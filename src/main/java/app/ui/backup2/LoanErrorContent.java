@@ -16,6 +16,7 @@ import q0.L_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -71,7 +72,7 @@ public final class LoanErrorContent extends kotlin.jvm.internal.Lambda implement
                 Modifier modifier = androidx.compose.foundation.a_2.r(X.o_2.b, androidx.compose.foundation.a_2.p(composer));
                 L.r_2 compImpl = (L.r_2) composer;
                 compImpl.a0(-483455358);
-                L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, compImpl);
+                L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, compImpl);
                 compImpl.a0(-1323940314);
                 int compoundKey = compImpl.P;
                 t0_2 localMap = compImpl.q();

@@ -70,6 +70,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -156,7 +157,7 @@ public abstract class LoanImportScreen {
         $composer.u(false);
         $composer.a0(-483455358);
         X.o_2 modifier = X.o_2.b;
-        y.f_2 verticalArrangement = y.m_2.c;
+        y.f_2 verticalArrangement = Arrangement.c;
         X.h_2 centerHorizontally = X.c_2.u;
         L_2 columnPolicy = y.y_2.a(verticalArrangement, centerHorizontally, $composer);
         $composer.a0(-1323940314);
@@ -246,7 +247,7 @@ public abstract class LoanImportScreen {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 3, 1);
                     $composer.a0(693286680);
-                    L_2 rowPolicy = p0_2.a(y.m_2.a, X.c_2.r, $composer);
+                    L_2 rowPolicy = p0_2.a(Arrangement.a, X.c_2.r, $composer);
                     $composer.a0(-1323940314);
                     int rowKeyHash = $composer.P;
                     t0_2 rowLocalMap = $composer.q();
@@ -280,7 +281,7 @@ public abstract class LoanImportScreen {
                     // Float.MAX_VALUE.
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     $composer.a0(-483455358);
-                    L_2 innerColumnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, $composer);
+                    L_2 innerColumnPolicy = y.y_2.a(Arrangement.c, centerHorizontally, $composer);
                     $composer.a0(-1323940314);
                     int innerKeyHash = $composer.P;
                     t0_2 innerLocalMap = $composer.q();
@@ -553,7 +554,7 @@ public abstract class LoanImportScreen {
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
             $composer.a0(-483455358);
-            L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, $composer);
+            L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, $composer);
             $composer.a0(-1323940314);
             int compoundKeyHash = $composer.P;
             t0_2 localMap = $composer.q();
@@ -582,7 +583,7 @@ public abstract class LoanImportScreen {
             $composer.a0(-56474583);
             X.i_2 centerVertically = X.c_2.s;
             $composer.a0(693286680);
-            L_2 rowPolicy = p0_2.a(y.m_2.a, centerVertically, $composer);
+            L_2 rowPolicy = p0_2.a(Arrangement.a, centerVertically, $composer);
             $composer.a0(-1323940314);
             int rowKeyHash = $composer.P;
             t0_2 rowLocalMap = $composer.q();
@@ -656,7 +657,7 @@ public abstract class LoanImportScreen {
                 // any error, preview or result drawn further down.
                 if ((Boolean) loadingState.getValue()) {
                     Modifier progressModifier = m.r_2.f(modifier, 24, $composer, modifier, 1.0F);
-                    y.g_2 centerArrangement = y.m_2.e;
+                    y.g_2 centerArrangement = Arrangement.e;
                     $composer.a0(693286680);
                     L_2 progressPolicy = p0_2.a(centerArrangement, X.c_2.r, $composer);
                     $composer.a0(-1323940314);

@@ -34,7 +34,7 @@ import glyphs.IconSet;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import y.p0_2;
@@ -174,7 +174,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     // The 18 is applied only to the outer column chain. Inner rows start again
                     // from the empty modifier.
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(modifier, 18);
-                    y.h_2 arrangementStart = m_2.start;
+                    y.h_2 arrangementStart = Arrangement.start;
                     float spacing = 12;
                     // 12 is both the gap between column children and, later, the corner radius of
                     // whichever button is shown.
@@ -220,7 +220,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     i_2 centerVertically = c_2.centerVertically;
                     composerImpl.startReplaceableGroup(693286680);
                     // Header row: the icon tile and the title column, both vertically centred.
-                    L_2 rowPolicy = p0_2.create(m_2.start, centerVertically,
+                    L_2 rowPolicy = p0_2.create(Arrangement.start, centerVertically,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -289,7 +289,7 @@ public final class QueueSyncContent extends Lambda implements Function3 {
                     // iconCorner (10) is passed to spacerThenGroup together with the group key
                     // that opens the text column.
                     ComposeHelpers.spacerThenGroup(modifier, iconCorner, composerImpl, -483455358);
-                    L_2 textPolicy = y_2.create(m_2.top, alignStart, composerImpl);
+                    L_2 textPolicy = y_2.create(Arrangement.top, alignStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.compoundKeyHash;
                     t0_2 textLocals = composerImpl.currentCompositionLocalMap();

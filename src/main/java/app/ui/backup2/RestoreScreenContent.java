@@ -19,6 +19,7 @@ import L.P0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Small composable pieces (icons, labels, titles) of the backup and sync screens,
@@ -218,7 +219,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     L.r_2 composerImpl = (L.r_2) composer;
                     // Row with a notice icon and text
                     composerImpl.startReplaceableGroup(693286680);
-                    L_2 rowPolicy = p0_2.rowMeasurePolicy(y.m_2.START, centerVertically, composerImpl);
+                    L_2 rowPolicy = p0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     t0_2 rowLocals = composerImpl.currentCompositionLocalMap();

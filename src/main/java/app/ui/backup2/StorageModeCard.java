@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 /**
@@ -179,7 +180,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             // under the shared key. All children below are emitted inside it until the matching
             // close.
             m.r_2.v(0, boxContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            y.h_2 arrangementStart = y.m_2.start;
+            y.h_2 arrangementStart = Arrangement.start;
             // The column's group key is passed into startSpacedColumn together with the 12
             // spacing, instead of a separate startReplaceableGroup call as used for the other
             // nodes.
@@ -210,7 +211,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             Modifier headerWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // spaceBetween with vertical centring puts the badge surface and the text at opposite
             // ends of the header row.
-            y.g_2 spaceBetween = y.m_2.g;
+            y.g_2 spaceBetween = Arrangement.g;
             i_2 centerVertically = c_2.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
             q0.L_2 headerPolicy = p0_2.create(spaceBetween, centerVertically, composerImpl);
@@ -321,7 +322,7 @@ public final class StorageModeCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             // Title and description stack from the top with start alignment, with no extra spacing
             // between them.
-            q0.L_2 textPolicy = y_2.create(y.m_2.top, alignStart, composerImpl);
+            q0.L_2 textPolicy = y_2.create(Arrangement.top, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             t0_2 textLocals = composerImpl.currentCompositionLocalMap();

@@ -48,6 +48,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -175,7 +176,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             // so the last card always stays 16 clear of the inset.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(modifierR2, spacing, spacing, spacing,
                     paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
-            y.f_2 defaultArrangement = y.m_2.TOP;
+            y.f_2 defaultArrangement = Arrangement.TOP;
             // The column places its children 16 apart with the shared horizontal alignment.
             q0.L_2 columnMeasurePolicyA = y.y_2.measurePolicy(m.r_2.t(spacing, composerImpl, -483455358),
                     X.c_2.START, composerImpl);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambdas for the blacklist screen; {@code kind} selects which one is drawn.
@@ -84,7 +85,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 X.i_2 alignmentVertical = X.c_2.s;
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(693286680);
-                L_2 measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl2);
+                L_2 measurePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 t0_2 localMap = composerImpl2.q();

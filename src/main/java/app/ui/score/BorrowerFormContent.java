@@ -42,6 +42,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -111,7 +112,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         // Opens the column's groups. Every start from here on must be matched by the ends at the
         // bottom, or the composer's group stack is left unbalanced.
         composerImpl2.startReplaceableGroup(-483455358);
-        q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(y.m_2.TOP, X.c_2.Start, composerImpl2);
+        q0.L_2 columnMeasurePolicy = y.y_2.columnMeasurePolicy(Arrangement.TOP, X.c_2.Start, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i = composerImpl2.compoundKeyHash;
         L.t0_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
@@ -91,7 +92,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 12);
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 composerImpl2.a0(-483455358);
-                L_2 measurePolicy = y_2.a(y.m_2.c, X.c_2.u, composerImpl2);
+                L_2 measurePolicy = y_2.a(Arrangement.c, X.c_2.u, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int compositeKeyHash = composerImpl2.P;
                 t0_2 localMap = composerImpl2.q();
@@ -124,7 +125,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 // It reuses the node factory and key-hash setter but reads its own key hash from
                 // P.
                 composerImpl2.a0(693286680);
-                L_2 rowMeasurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl2);
+                L_2 rowMeasurePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int rowKeyHash = composerImpl2.P;
                 t0_2 rowLocalMap = composerImpl2.q();
@@ -222,7 +223,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 7, 2);
                 L.r_2 composerImpl4 = (L.r_2) composer;
                 composerImpl4.a0(693286680);
-                L_2 measurePolicy2 = p0_2.a(y.m_2.a, alignmentVertical, composerImpl4);
+                L_2 measurePolicy2 = p0_2.a(Arrangement.a, alignmentVertical, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int compositeKeyHash2 = composerImpl4.P;
                 t0_2 localMap2 = composerImpl4.q();
@@ -268,9 +269,9 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                     }
                 }
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 10, 6);
-                // Passes y.m_2.g as the row's first argument, where the other rows pass y.m_2.a.
+                // Passes Arrangement.g as the row's first argument, where the other rows pass Arrangement.a.
                 // The label comes first and the amount second.
-                y.g_2 arrangement = y.m_2.g;
+                y.g_2 arrangement = Arrangement.g;
                 L.r_2 composerImpl6 = (L.r_2) composer;
                 composerImpl6.a0(693286680);
                 L_2 measurePolicy3 = p0_2.a(arrangement, alignmentVertical, composerImpl6);

@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import E0.l_2;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.j0_2;
 import y.y_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -250,7 +250,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
             Modifier paddedModifier = a_2.t(fillElement, a_2.h($receiver, layoutDirection), $receiver.calculateTopPadding_D9Ej5fM(), a_2.g($receiver, layoutDirection), 0);
             ((L.r_2) composer).startReplaceableGroup(-483455358);
             // The outer column stacks from the top and aligns children to the start edge.
-            L_2 columnPolicy = y_2.create(m_2.top, c_2.start, (L.r_2) composer);
+            L_2 columnPolicy = y_2.create(Arrangement.top, c_2.start, (L.r_2) composer);
             ((L.r_2) composer).startReplaceableGroup(-1323940314);
             int keyHash2 = ((L.r_2) composer).compoundKeyHash;
             t0_2 localMap2 = ((L.r_2) composer).currentCompositionLocalScope();
@@ -356,7 +356,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     m.r_2.v(0, materializer4, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
                     ((L.r_2) composer).startReplaceableGroup(-483455358);
-                    L_2 columnPolicy2 = y_2.create(m_2.top, c_2.centerHorizontally, (L.r_2) composer);
+                    L_2 columnPolicy2 = y_2.create(Arrangement.top, c_2.centerHorizontally, (L.r_2) composer);
                     ((L.r_2) composer).startReplaceableGroup(-1323940314);
                     int keyHash4 = ((L.r_2) composer).compoundKeyHash;
                     t0_2 localMap4 = ((L.r_2) composer).currentCompositionLocalScope();
@@ -437,7 +437,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     ((L.r_2) composer).startReplaceableGroup(-483455358);
                     // Unlike the other inner columns, this one centres its children vertically as
                     // well as horizontally.
-                    L_2 columnPolicy3 = y_2.create(m_2.center, c_2.centerHorizontally, (L.r_2) composer);
+                    L_2 columnPolicy3 = y_2.create(Arrangement.center, c_2.centerHorizontally, (L.r_2) composer);
                     ((L.r_2) composer).startReplaceableGroup(-1323940314);
                     int keyHash6 = ((L.r_2) composer).compoundKeyHash;
                     t0_2 localMap6 = ((L.r_2) composer).currentCompositionLocalScope();
@@ -556,7 +556,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     }
                     m.r_2.v(0, materializer9, new P0_2((L.r_2) composer), (L.r_2) composer, 2058660585);
                     ((L.r_2) composer).startReplaceableGroup(-483455358);
-                    L_2 columnPolicy4 = y_2.create(m_2.top, c_2.centerHorizontally, (L.r_2) composer);
+                    L_2 columnPolicy4 = y_2.create(Arrangement.top, c_2.centerHorizontally, (L.r_2) composer);
                     ((L.r_2) composer).startReplaceableGroup(-1323940314);
                     int keyHash9 = ((L.r_2) composer).compoundKeyHash;
                     t0_2 localMap9 = ((L.r_2) composer).currentCompositionLocalScope();

@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -88,7 +89,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             Modifier padded = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
             L.r_2 impl = (L.r_2) composer;
             impl.a0(-483455358);
-            y.f_2 horizontal = y.m_2.c;
+            y.f_2 horizontal = Arrangement.c;
             X.h_2 alignment = X.c_2.u;
             L_2 measurePolicy = y_2.a(horizontal, alignment, impl);
             impl.a0(-1323940314);
@@ -151,7 +152,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // Header row: a weighted column holding the name and the badge line, followed by the
             // 52-wide accent box, both on alignmentVertical.
             Modifier fillWidthRow = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            y.g_2 arrangementVertical = y.m_2.g;
+            y.g_2 arrangementVertical = Arrangement.g;
             X.i_2 alignmentVertical = X.c_2.s;
             impl.a0(693286680);
             L_2 measurePolicy1 = p0_2.a(arrangementVertical, alignmentVertical, impl);
@@ -218,7 +219,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             float tinySpacing = 2;
             // tinySpacing 2 is used here as a gap and later as the accent box's border width.
             m.r_2.y(modifierCompanion, tinySpacing, impl, 693286680);
-            L_2 measurePolicy4 = p0_2.a(y.m_2.a, alignmentVertical, impl);
+            L_2 measurePolicy4 = p0_2.a(Arrangement.a, alignmentVertical, impl);
             impl.a0(-1323940314);
             int hash5 = impl.P;
             t0_2 localMap4 = impl.q();
@@ -460,7 +461,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // The whole full-width row is clickable, so a tap on either the text or the icon runs
             // the same handler.
             Modifier sizedClickable = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.l(fillWidthClick, false, clickAction, 7), 0.0F, 4, 1);
-            y.g_2 verticalArrangement = y.m_2.e;
+            y.g_2 verticalArrangement = Arrangement.e;
             impl.a0(693286680);
             L_2 measurePolicy10 = p0_2.a(verticalArrangement, alignmentVertical, impl);
             impl.a0(-1323940314);

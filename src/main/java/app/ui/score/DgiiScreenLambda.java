@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -113,7 +114,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 MutableState resultState = this.rncState;
                 MutableState inputState = this.cedulaState;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16);
-                y.h_2 horizontalArrangement = y.m_2.START;
+                y.h_2 horizontalArrangement = Arrangement.START;
                 float spacing = 12;
                 // Spaces the column's children 12 apart. The same 12 is reused below as the text
                 // field's corner size.
@@ -158,7 +159,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 composerImpl.a0(693286680);
                 // The row uses the default horizontal arrangement with the vertical alignment
                 // chosen above, so the icon and the title sit side by side.
-                q0.L_2 rowMeasurePolicy = y.p0_2.rowMeasurePolicy(y.m_2.START, verticalAlignment, composerImpl);
+                q0.L_2 rowMeasurePolicy = y.p0_2.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 L.t0_2 rowLocalMap = composerImpl.q();
@@ -258,7 +259,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 MutableState rncInput = this.rncState;
                 X.o_2 companion = X.o_2.b;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 12);
-                y.h_2 horizontalArrangement = y.m_2.START;
+                y.h_2 horizontalArrangement = Arrangement.START;
                 y.j_2 arrangementSpacedBy = new y.j_2(10);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
@@ -346,7 +347,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 composerImpl.a0(-483455358);
                 // Arrangement.c is used for both the outer column and the weighted inner column
                 // below.
-                y.f_2 verticalArrangement = y.m_2.c;
+                y.f_2 verticalArrangement = Arrangement.c;
                 q0.L_2 columnMeasurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
@@ -376,7 +377,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 composerImpl.a0(693286680);
                 // A row holding the icon, the spacer and the weighted text column. It reuses the
                 // node factory and setters from the outer column.
-                q0.L_2 rowMeasurePolicy = y.p0_2.rowMeasurePolicy(y.m_2.START, verticalAlignment, composerImpl);
+                q0.L_2 rowMeasurePolicy = y.p0_2.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 L.t0_2 rowLocalMap = composerImpl.q();

@@ -58,6 +58,7 @@ import app.ui.reports.ColumnGlossary;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One instance always draws one body: invoke switches on slot on every call, and neither field
@@ -222,7 +223,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     X.h_2 centerAlignment = X.c_2.v;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    L_2 columnPolicy = y_2.a(y.m_2.c, centerAlignment, composerImpl);
+                    L_2 columnPolicy = y_2.a(Arrangement.c, centerAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     // P is captured before the node is set up. The later comparison against Q()
                     // uses this captured value, not a fresh read.
@@ -271,7 +272,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // invokes its content directly instead.
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.a0(693286680);
-                    L_2 rowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+                    L_2 rowPolicy = p0_2.a(Arrangement.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
@@ -365,7 +366,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    L_2 rowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+                    L_2 rowPolicy = p0_2.a(Arrangement.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
@@ -408,7 +409,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // precedes every column setup here. The two closes at the end of the case
                     // match this text column and the row.
                     t.k_2.y(modifier, 6, composerImpl, -483455358);
-                    L_2 columnPolicy = y_2.a(y.m_2.c, columnAlignment, composerImpl);
+                    L_2 columnPolicy = y_2.a(Arrangement.c, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
@@ -463,7 +464,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 10);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    L_2 rowPolicy = p0_2.a(y.m_2.a, rowAlignment, composerImpl);
+                    L_2 rowPolicy = p0_2.a(Arrangement.a, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     t0_2 rowLocals = composerImpl.q();
@@ -499,7 +500,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                     RadioButtonKt.RadioButton(cloudSelected, onSelect, null, false, null, null, composerImpl, 48, 60);
                     t.k_2.y(modifier, 6, composerImpl, -483455358);
-                    L_2 columnPolicy = y_2.a(y.m_2.c, columnAlignment, composerImpl);
+                    L_2 columnPolicy = y_2.a(Arrangement.c, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     t0_2 columnLocals = composerImpl.q();
@@ -550,7 +551,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     // spacing 8 sets the gap of the outer column's arrangement and is also the
                     // size passed to E.g_2.a for both row shapes, so changing it changes both.
                     float spacing = 8;
@@ -558,7 +559,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
                     // The outer column takes spacedArrangement, built from spacing. The inner text
-                    // columns use the plain y.m_2.c instead.
+                    // columns use the plain Arrangement.c instead.
                     L_2 outerPolicy = y_2.a(spacedArrangement, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int outerKeyHash = composerImpl.P;
@@ -614,7 +615,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier cloudRowModifier = androidx.compose.foundation.layout.a_2.s(cloudClickable, 0.0F,
                             verticalPadding, 1);
                     composerImpl.a0(693286680);
-                    y.h_2 rowArrangement = y.m_2.a;
+                    y.h_2 rowArrangement = Arrangement.a;
                     L_2 cloudRowPolicy = p0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int cloudRowKeyHash = composerImpl.P;
@@ -650,7 +651,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // stay identical apart from their texts and handlers.
                     float radioGap = 6;
                     t.k_2.y(modifier, radioGap, composerImpl, -483455358);
-                    y.f_2 columnArrangement = y.m_2.c;
+                    y.f_2 columnArrangement = Arrangement.c;
                     L_2 cloudTextPolicy = y_2.a(columnArrangement, columnAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int cloudTextKeyHash = composerImpl.P;
@@ -782,7 +783,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // E.g_2.a shape, so changing it changes both.
                     float padding = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     // The column uses a spaced arrangement of 8, the same gap as slot 18's outer
                     // column.
                     y.j_2 spacedArrangement = new y.j_2(8);
@@ -1098,7 +1099,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         X.h_2 centerAlignment = X.c_2.v;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        L_2 columnPolicy = y_2.a(y.m_2.c, centerAlignment, composerImpl);
+        L_2 columnPolicy = y_2.a(Arrangement.c, centerAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int columnKeyHash = composerImpl.P;
         t0_2 columnLocals = composerImpl.q();
@@ -1281,7 +1282,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     y.j_2 spacedArrangement = new y.j_2(8);
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);

@@ -31,6 +31,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A composable lambda whose behaviour is fixed by its three final fields, set once in the
@@ -76,7 +77,7 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                 // Score value with a small "SCORE" caption below it
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     X.h_2 horizontalAlignment = X.c_2.v;
-                    y.g_2 vertical = y.m_2.e;
+                    y.g_2 vertical = Arrangement.e;
                     L.r_2 composerImpl = (L.r_2) obj;
                     composerImpl.a0(-483455358);
                     q0.L_2 columnMeasurePolicy = y.y_2.a(vertical, horizontalAlignment, composerImpl);
@@ -130,7 +131,7 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                     // d_2.d, then 12 and 8 passed to a_2.r. Only this outer node receives it.
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 12, 8);
-                    y.g_2 vertical2 = y.m_2.g;
+                    y.g_2 vertical2 = Arrangement.g;
                     X.i_2 centerHorizontally = X.c_2.s;
                     L.r_2 composerImpl2 = (L.r_2) obj;
                     composerImpl2.a0(693286680);
@@ -158,10 +159,10 @@ public final class RiskScoreContent extends kotlin.jvm.internal.Lambda implement
                         r_2.u(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     r_2.v(composerImpl2, materializer2, composerImpl2, Integer.valueOf(0), 2058660585);
-                    // A second container is opened inside the first. It uses y.m_2.a instead of
+                    // A second container is opened inside the first. It uses Arrangement.a instead of
                     // vertical2 and takes the bare companion modifier.
                     composerImpl2.a0(693286680);
-                    q0.L_2 columnMeasurePolicy3 = y_2.measure(y.m_2.a, centerHorizontally, composerImpl2);
+                    q0.L_2 columnMeasurePolicy3 = y_2.measure(Arrangement.a, centerHorizontally, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int currentCompositeKeyHash3 = composerImpl2.P;
                     L.t0_2 currentCompositionLocalScope3 = composerImpl2.q();

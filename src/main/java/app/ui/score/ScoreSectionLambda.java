@@ -36,7 +36,7 @@ import iconset.IconSet;
 
 import kotlin.jvm.internal.Lambda;
 
-import y.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import y.y_2;
 import y.p0_2;
 
@@ -142,7 +142,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 // Neither replaceable group opened in this case is ended before endLayout, the
                 // last call. Any edit must keep the start calls and that final call together.
                 impl.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = y_2.columnMeasurePolicy(m_2.TOP, c_2.START, impl);
+                L_2 measurePolicy = y_2.columnMeasurePolicy(Arrangement.TOP, c_2.START, impl);
                 impl.startReplaceableGroup(-1323940314);
                 // Both values are read before startReusableNode and are later written into the
                 // node through the setters below.
@@ -325,7 +325,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 i_2 vertical = c_2.CENTER_VERTICALLY;
                 r_2 impl = (r_2)composer;
                 impl.startReplaceableGroup(693286680);
-                L_2 measurePolicy = p0_2.rowMeasurePolicy(m_2.START, vertical, impl);
+                L_2 measurePolicy = p0_2.rowMeasurePolicy(Arrangement.START, vertical, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 t0_2 locals = impl.getCurrentCompositionLocalMap();

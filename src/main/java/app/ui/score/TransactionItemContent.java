@@ -35,6 +35,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -152,7 +153,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 // a check icon only when selected.
                 Modifier modifierChainQ = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 X.i_2 verticalAlignment = X.c_2.s;
-                y.h_2 horizontalArrangement = y.m_2.a;
+                y.h_2 horizontalArrangement = Arrangement.a;
                 y.j_2 arrangementSpacedBy = new y.j_2(12);
                 TransactionCategoryItem item = (TransactionCategoryItem) payload;
                 L.r_2 impl3 = (L.r_2) composer;
@@ -233,7 +234,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 // by the icon box and check mark.
                 LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 impl3.a0(-483455358);
-                q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, impl3);
+                q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, impl3);
                 impl3.a0(-1323940314);
                 int columnKeyHash = impl3.P;
                 L.t0_2 columnLocalMap = impl3.q();

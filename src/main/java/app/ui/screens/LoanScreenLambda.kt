@@ -70,6 +70,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
 // Several lambda bodies share this class; `$arity` selects which one runs on the captured `$receiver`.
 class LoanScreenLambda(
     val `$receiver`: Any?,
@@ -268,7 +269,7 @@ class LoanScreenLambda(
                     }
                 }
                 val rowM = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 12f, 10f)
-                val composerP0 = y.m_2.g
+                val composerP0 = Arrangement.g
                 val mod = `$receiver` as PeriodReport
                 val metaState = p1 as L.r_2
                 // Every row or column branch follows one fixed sequence: two a0 calls, d0, then
@@ -363,7 +364,7 @@ class LoanScreenLambda(
                 val metaState = `$receiver` as LoanOverview
                 val composerE = p1 as L.r_2
                 composerE.a0(-483455358)
-                val rowWC3 = y.y_2.a(y.m_2.c, verticalAppend, composerE)
+                val rowWC3 = y.y_2.a(Arrangement.c, verticalAppend, composerE)
                 composerE.a0(-1323940314)
                 val groupCode = composerE.P
                 val currentCompositionLocalI = composerE.q()
@@ -442,7 +443,7 @@ class LoanScreenLambda(
                 val metaState = `$receiver` as DailyReport
                 val composerE = p1 as L.r_2
                 composerE.a0(-483455358)
-                val compRowFn = y.y_2.a(y.m_2.c, X.c_2.u, composerE)
+                val compRowFn = y.y_2.a(Arrangement.c, X.c_2.u, composerE)
                 composerE.a0(-1323940314)
                 val groupCode = composerE.P
                 val currentCompositionLocalI = composerE.q()
@@ -533,7 +534,7 @@ class LoanScreenLambda(
                 val metaState = `$receiver` as OverdueAlert
                 val composerE = p1 as L.r_2
                 composerE.a0(693286680)
-                val rowWC1 = y.p0_2.a(y.m_2.a, rowAlignment, composerE)
+                val rowWC1 = y.p0_2.a(Arrangement.a, rowAlignment, composerE)
                 composerE.a0(-1323940314)
                 val groupCode = composerE.P
                 val currentCompositionLocalI = composerE.q()

@@ -84,6 +84,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -441,7 +442,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // last.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
-                    y.g_2 spaceBetween = y.m_2.g;
+                    y.g_2 spaceBetween = Arrangement.g;
                     LoanEntity loan = (LoanEntity) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
@@ -485,7 +486,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl.a0(-483455358);
                     // The nested column stacks the amount above the term line. It takes the plain
                     // modifier, so it is only as wide as its content within the row.
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -566,7 +567,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     Number updatedAt = (Long) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -596,7 +597,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl.a0(693286680);
                     // The title row aligns its icon and title with X.c_2.s and adds an 8-wide
                     // spacer between them.
-                    q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, centerVertically, composerImpl);
+                    q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     L.t0_2 rowLocals = composerImpl.q();
@@ -690,13 +691,13 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // holding a bold section title and two outlined text fields bound to the
                     // cashbox view model.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-                    y.h_2 startArrangement = y.m_2.a;
+                    y.h_2 startArrangement = Arrangement.a;
                     float spacing = 12;
                     y.j_2 spacedBy = new y.j_2(spacing);
                     CashboxViewModel viewModel = (CashboxViewModel) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    // The column uses the spacedBy arrangement instead of y.m_2.c. Unlike the
+                    // The column uses the spacedBy arrangement instead of Arrangement.c. Unlike the
                     // other branches, it needs no explicit spacers between its three children.
                     q0.L_2 columnPolicy = y.y_2.a(spacedBy, start, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -772,7 +773,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     File photoFile = (File) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -828,7 +829,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // aligned with X.c_2.s.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.q(modifier, 12), 1.0F);
-                    y.g_2 spaceBetween = y.m_2.g;
+                    y.g_2 spaceBetween = Arrangement.g;
                     ClosureSummary summary = (ClosureSummary) payloadValue;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
@@ -873,7 +874,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     Modifier weightedModifier = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(
                             RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 8, 0.0F, 11);
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -1205,7 +1206,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         JournalEntry entry = (JournalEntry) payload;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int columnKeyHash = composerImpl.P;
         L.t0_2 columnLocals = composerImpl.q();
@@ -1234,7 +1235,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(693286680);
-        y.h_2 startArrangement = y.m_2.a;
+        y.h_2 startArrangement = Arrangement.a;
         X.i_2 top = X.c_2.r;
         q0.L_2 headerPolicy = y.p0_2.a(startArrangement, top, composerImpl);
         composerImpl.a0(-1323940314);
@@ -1295,7 +1296,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         for (JournalLine line : entry.lines) {
             Modifier lineModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.a0(693286680);
-            q0.L_2 linePolicy = y.p0_2.a(y.m_2.a, top, composerImpl);
+            q0.L_2 linePolicy = y.p0_2.a(Arrangement.a, top, composerImpl);
             composerImpl.a0(-1323940314);
             int lineKeyHash = composerImpl.P;
             L.t0_2 lineLocals = composerImpl.q();
@@ -1380,7 +1381,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         TrialBalance balance = (TrialBalance) payload;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        y.f_2 topArrangement = y.m_2.c;
+        y.f_2 topArrangement = Arrangement.c;
         X.h_2 start = X.c_2.u;
         q0.L_2 columnPolicy = y.y_2.a(topArrangement, start, composerImpl);
         composerImpl.a0(-1323940314);
@@ -1448,7 +1449,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             composerImpl.u(false);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.a0(693286680);
-            q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, top, composerImpl);
+            q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, top, composerImpl);
             composerImpl.a0(-1323940314);
             int rowKeyHash = composerImpl.P;
             L.t0_2 rowLocals = composerImpl.q();
@@ -1478,7 +1479,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             // end at its natural width.
             Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
             composerImpl.a0(-483455358);
-            q0.L_2 labelPolicy = y.y_2.a(y.m_2.c, start, composerImpl);
+            q0.L_2 labelPolicy = y.y_2.a(Arrangement.c, start, composerImpl);
             composerImpl.a0(-1323940314);
             int labelKeyHash = composerImpl.P;
             L.t0_2 labelLocals = composerImpl.q();
@@ -1567,7 +1568,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 materialTheme.getColorScheme(composerImpl, themeStable).getOutlineVariant_0d7_KjU(), composerImpl, 6, 2);
         Modifier totalsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(693286680);
-        q0.L_2 totalsPolicy = y.p0_2.a(y.m_2.a, top, composerImpl);
+        q0.L_2 totalsPolicy = y.p0_2.a(Arrangement.a, top, composerImpl);
         composerImpl.a0(-1323940314);
         int totalsKeyHash = composerImpl.P;
         L.t0_2 totalsLocals = composerImpl.q();
@@ -1630,7 +1631,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.g_2 spaceBetween = y.m_2.g;
+                    y.g_2 spaceBetween = Arrangement.g;
                     X.i_2 centerVertically = X.c_2.s;
                     // The Context payload is used only to build the button's ContextTask with 2.
                     // It is not read during drawing.
@@ -1665,7 +1666,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -1766,7 +1767,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     composerImpl.a0(-483455358);
                     // Here the content lambda is invoked directly and a0(2058660585) follows it,
                     // using the same key that the m.r_2.w helper gets elsewhere.
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, centerHorizontally, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, centerHorizontally, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();

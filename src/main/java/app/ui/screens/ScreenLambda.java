@@ -55,6 +55,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -261,7 +262,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return;
                         }
                     }
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     y.j_2 spacedBy = new y.j_2(12);
                     List list = (List) viewState;
                     String selectedText = (String) selected;
@@ -459,7 +460,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // passed through a_2.r with the value from a_2.p.
                     Modifier scrolled = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             androidx.compose.foundation.a_2.p(composer));
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     float spacing = 10;
                     y.j_2 spacedBy = new y.j_2(spacing);
                     MutableState errorState = (MutableState) viewState;

@@ -14,6 +14,7 @@ import app.ui.util.AppUtils;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable de importes con varias variantes; en la variante 2 {@code changedOrPercent}
@@ -100,7 +101,7 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
                 float spacing = 6;
                 Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierRoot, 10, spacing);
                 X.i_2 alignmentVertical = X.c_2.rowAlignment;
-                y.h_2 arrangementHorizontal = y.m_2.rowArrangement;
+                y.h_2 arrangementHorizontal = Arrangement.rowArrangement;
                 // Children are spaced by 6 and aligned vertically with rowAlignment.
                 y.j_2 spacedBy = new y.j_2(spacing);
                 L.r_2 composerImpl = (L.r_2) invoke;

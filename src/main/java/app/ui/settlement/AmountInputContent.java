@@ -28,6 +28,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -78,7 +79,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 						}
 					}
 					Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
-					y.h_2 rowArrangement = y.m_2.a;
+					y.h_2 rowArrangement = Arrangement.a;
 					// The same 12 sets both the column spacing and the corner size of the text
 					// field shape.
 					float spacing = 12;

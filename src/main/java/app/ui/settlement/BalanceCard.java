@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -65,7 +66,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                 X.h_2 horizontalAlignment = X.c_2.v;
                 L.r_2 composerImpl = (L.r_2) composerArg;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

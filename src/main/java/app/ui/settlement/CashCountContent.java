@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Cash count content: scrollable column of cards and the submit button.
@@ -114,7 +115,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             // The last value is the bottom inset plus 16, so an inset of 56 gives 72; it is
             // chained after scrollModifier rather than into paddedModifier.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, spacing, spacing, spacing, paddingValues.calculateBottomPadding_D9Ej5fM() + spacing);
-            y.h_2 arrangement = y.m_2.a;
+            y.h_2 arrangement = Arrangement.a;
             q0.L_2 measurePolicy = y.y_2.a(m.r_2.t(spacing, composerImpl, -483455358), X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash = composerImpl.P;

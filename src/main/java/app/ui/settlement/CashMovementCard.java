@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import z0.D_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Invoked with the card's ColumnScope receiver, the Composer and an int of change flags, and
@@ -83,7 +84,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
         } else {
             X.o_2 modifier = X.o_2.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16);
-            y.h_2 arrangement = y.m_2.a;
+            y.h_2 arrangement = Arrangement.a;
             // The arrangement built with 10 and the start alignment below together make the outer
             // column's measure policy.
             y.j_2 spacedArrangement = new y.j_2(10);
@@ -128,10 +129,10 @@ public final class CashMovementCard extends Lambda implements Function3 {
             // children.
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
-            // Header row: the base modifier passed through d with 1.0F, arranged by y.m_2.g and
+            // Header row: the base modifier passed through d with 1.0F, arranged by Arrangement.g and
             // aligned by X.c_2.s. The footer row is built the same way with another alignment.
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            y.g_2 rowArrangement = y.m_2.g;
+            y.g_2 rowArrangement = Arrangement.g;
             X.i_2 headerAlignment = X.c_2.s;
             composerImpl.a0(693286680);
             L_2 headerPolicy = y.p0_2.a(rowArrangement, headerAlignment, composerImpl);
@@ -272,10 +273,10 @@ public final class CashMovementCard extends Lambda implements Function3 {
             }
             m.r_2.v(0, footerContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 
-            // The footer's first child is a column, start-aligned and arranged by y.m_2.c, holding
+            // The footer's first child is a column, start-aligned and arranged by Arrangement.c, holding
             // the caption and the amount.
             composerImpl.a0(-483455358);
-            y.f_2 columnArrangement = y.m_2.c;
+            y.f_2 columnArrangement = Arrangement.c;
             L_2 amountPolicy = y.y_2.a(columnArrangement, startAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int amountHash = composerImpl.P;

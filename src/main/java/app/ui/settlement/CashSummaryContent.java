@@ -44,6 +44,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CashSummaryContent extends Lambda implements Function3 {
     /**
@@ -248,7 +249,7 @@ public final class CashSummaryContent extends Lambda implements Function3 {
                 // Everything emitted after this point, up to the closing calls at the end of the
                 // branch, is placed in this column in order: the tab row, then exactly one list or
                 // nothing.
-                q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composer2);
+                q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composer2);
                 composer2.a0(-1323940314);
                 int i = composer2.P;
                 L.t0_2 localMap = composer2.q();

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -149,7 +150,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     DateFormat timeFormat = (SimpleDateFormat) extra;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
-                    y.h_2 horizontalArrangement = y.m_2.a;
+                    y.h_2 horizontalArrangement = Arrangement.a;
                     q0.L_2 rowPolicy = y.p0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowHash = composerImpl.P;
@@ -228,7 +229,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     // its second argument. The card caption passes false.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -372,7 +373,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     String caption = (String) extra;
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, composerImpl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnHash = composerImpl.P;
                     L.t0_2 columnLocals = composerImpl.q();
@@ -398,9 +399,9 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                         m.r_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    // The top row uses y.m_2.g instead of the y.m_2.a arrangement used by the
+                    // The top row uses Arrangement.g instead of the Arrangement.a arrangement used by the
                     // transaction rows. It places the weighted caption beside the icon badge.
-                    y.g_2 spacedArrangement = y.m_2.g;
+                    y.g_2 spacedArrangement = Arrangement.g;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                     composerImpl.a0(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(spacedArrangement, verticalAlignment, composerImpl);

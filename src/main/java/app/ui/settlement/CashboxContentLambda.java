@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenido composable con tres variantes: 0 la columna con la lista de cierres de día,
@@ -141,7 +142,7 @@ public final class CashboxContentLambda extends kotlin.jvm.internal.Lambda imple
                 // and key hash, then run the modifier content. The endNode call at the end of this
                 // case closes it.
                 composerImpl.startReplaceableGroup(-483455358);
-                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.columnArrangement, X.c_2.columnAlignment, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(Arrangement.columnArrangement, X.c_2.columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 L.t0_2 locals = composerImpl.currentLocals();

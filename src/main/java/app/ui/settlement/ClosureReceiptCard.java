@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -144,7 +145,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
 
                     // Column
                     impl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, impl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, impl);
                     impl.a0(-1323940314);
                     int columnHash = impl.P;
                     L.t0_2 columnLocals = impl.q();
@@ -183,7 +184,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     // The row reuses nodeFactory, setMeasurePolicy, setLocals, setHash and
                     // hasApplier from the column block, so this block must stay after it and
                     // inside the column's content.
-                    y.g_2 rowArrangement = y.m_2.g;
+                    y.g_2 rowArrangement = Arrangement.g;
                     X.i_2 rowAlignment = X.c_2.s;
                     impl.a0(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, impl);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -90,7 +91,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 12f);
             composerImpl = (L.r_2) composer2;
             composerImpl.a0(-483455358);
-            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int keyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();

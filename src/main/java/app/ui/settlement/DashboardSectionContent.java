@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dashboard section content: 0 = day movements header, 1 = route sheet button content,
@@ -71,7 +72,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 }
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                y.g_2 arrangement = y.m_2.g;
+                y.g_2 arrangement = Arrangement.g;
                 X.i_2 alignment = X.c_2.s;
                 L.r_2 composerImpl2 = (L.r_2) composer;
                 // From here to the x call at the end of the branch the steps form one sequence:
@@ -148,7 +149,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, f, f, f, 0.0f, 8);
                 L.r_2 composerImpl4 = (L.r_2) composer3;
                 composerImpl4.a0(-483455358);
-                q0.L_2 measurePolicy2 = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl4);
+                q0.L_2 measurePolicy2 = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int compoundKey2 = composerImpl4.P;
                 L.t0_2 localMap2 = composerImpl4.q();

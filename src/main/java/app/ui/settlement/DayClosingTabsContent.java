@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The fields are fixed at construction, but d() is read on every call, so selection can change
@@ -97,7 +98,7 @@ public final class DayClosingTabsContent extends kotlin.jvm.internal.Lambda impl
                     L.r_2 composerImpl = (L.r_2) composer;
                     composerImpl.a0(693286680);
                     X.o_2 modifier = X.o_2.b;
-                    q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, verticalAlignment, composerImpl);
+                    q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, verticalAlignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();

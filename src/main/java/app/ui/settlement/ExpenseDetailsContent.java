@@ -17,6 +17,7 @@ import app.ui.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column listing every non-zero expense amount under a heading; {@code variant} selects
@@ -83,7 +84,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                         }
                     }
                     Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     // Both branches pass 10 to the same modifier helper; only this y.j_2 argument
                     // differs (4 here, 3 in the other branch), and it goes with alignment into the
                     // measure policy.
@@ -175,7 +176,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                         }
                     }
                     Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, 10);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     y.j_2 spacedBy = new y.j_2(3);
                     L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);

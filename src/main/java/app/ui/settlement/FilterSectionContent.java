@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* Composable content for the filter rows, filter chips and tab screen; variant selects which one is composed. */
 public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -91,7 +92,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     // The row spaces its children by 8 and hands its contents to
                     // FilterItemsLambda, built here with variant 1 from items and filterState.
                     // Case 1 differs only by passing variant 2.
@@ -110,7 +111,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.j_2(8), null, null, false,
                             new A.FilterItemsLambda(items, filterState, 2), composer, 24582, 238);
                     return;
@@ -289,7 +290,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                         }
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.h_2 arrangement = y.m_2.a;
+                    y.h_2 arrangement = Arrangement.a;
                     // Same row as case 0, but built through FilterItemsLambda's state-first
                     // constructor, which takes no variant number.
                     F2.AppIcons.ChipRow(rowModifier, null, null, false, new y.j_2(8), null, null, false,
@@ -433,7 +434,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     // node, then apply its setters. endLayout at the end closes what is opened
                     // here.
                     composerImpl.startReplaceableGroup(-483455358);
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.Top, X.c_2.Start, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.Top, X.c_2.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     L.t0_2 localMap = composerImpl.q();

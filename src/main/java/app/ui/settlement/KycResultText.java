@@ -22,6 +22,7 @@ import z0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class KycResultText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long textColor;
@@ -141,7 +142,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 12);
                 // The 4 passed to the spacedBy arrangement is reused below for the spacer, so the
                 // gap between children and the spacer share one value.
-                y.h_2 arrangement = y.m_2.a;
+                y.h_2 arrangement = Arrangement.a;
                 float spacing = 4;
                 y.j_2 spacedBy = new y.j_2(spacing);
                 r_2 composerImpl = (r_2) composer;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -65,7 +66,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 }
                 L.r_2 impl = (L.r_2) composer;
                 impl.a0(-483455358);
-                q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, start, impl);
+                q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, start, impl);
                 impl.a0(-1323940314);
                 int compoundKey = impl.P;
                 L.t0_2 localMap = impl.q();
@@ -127,7 +128,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
                 }
                 L.r_2 impl2 = (L.r_2) composer;
                 impl2.a0(-483455358);
-                q0.L_2 columnMeasurePolicy2 = y.y_2.a(y.m_2.c, start, impl2);
+                q0.L_2 columnMeasurePolicy2 = y.y_2.a(Arrangement.c, start, impl2);
                 impl2.a0(-1323940314);
                 int compoundKey2 = impl2.P;
                 L.t0_2 localMap2 = impl2.q();

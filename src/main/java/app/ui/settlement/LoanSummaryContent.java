@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -137,7 +138,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
-                    y.g_2 arrangement = y.m_2.g;
+                    y.g_2 arrangement = Arrangement.g;
                     // Unchecked cast: valid only because the second constructor stores a date
                     // state here for variants 0 and 1.
                     MutableLongState dateState = (MutableLongState) payload;
@@ -184,7 +185,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     // leaves after the buttons, which pushes the buttons to the right edge.
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     impl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, impl);
                     impl.a0(-1323940314);
                     int columnKeyHash = impl.P;
                     L.t0_2 columnLocals = impl.q();
@@ -266,7 +267,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding);
-                    y.g_2 arrangement = y.m_2.g;
+                    y.g_2 arrangement = Arrangement.g;
                     // Unchecked cast, valid only when the second constructor was used.
                     MutableLongState dateState = (MutableLongState) payload;
                     L.r_2 impl = (L.r_2) composer;
@@ -305,7 +306,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     impl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, impl);
                     impl.a0(-1323940314);
                     int columnKeyHash = impl.P;
                     L.t0_2 columnLocals = impl.q();
@@ -380,7 +381,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     LoanEntity entity = (LoanEntity) payload;
                     L.r_2 impl = (L.r_2) composer;
                     impl.a0(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, horizontalAlignment, impl);
+                    q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, horizontalAlignment, impl);
                     impl.a0(-1323940314);
                     int keyHash = impl.P;
                     L.t0_2 locals = impl.q();

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable rows of the loan and settlement summaries; rowType selects the row, amountCents is the value it shows.
 public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -168,11 +169,11 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // Same layout as incomeSubtotalRow: d_2.d with 1.0F, then a_2.r with 12 and 10,
-                // measured by y.p0_2.a with arrangement y.m_2.g and verticalAlignment. The caption
+                // measured by y.p0_2.a with arrangement Arrangement.g and verticalAlignment. The caption
                 // is emitted before the amount, so it comes first inside the row.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 12, 10);
-                y.g_2 arrangement = y.m_2.g;
+                y.g_2 arrangement = Arrangement.g;
                 L.r_2 composerImpl = (L.r_2) composer;
                 // The keys given to a0 here, 693286680 and then -1323940314, are the same in every
                 // branch built with y.p0_2.a. Branches built with y.y_2.a use -483455358 in place
@@ -252,7 +253,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // prints without a minus sign; for example, 75050 cents prints 750.50.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 12, 10);
-                y.g_2 arrangement = y.m_2.g;
+                y.g_2 arrangement = Arrangement.g;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
                 q0.L_2 measurePolicy = y.p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -303,13 +304,13 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                // A stacked layout built with y.y_2.a, y.m_2.c and centerAlignment. Its a_2.r
+                // A stacked layout built with y.y_2.a, Arrangement.c and centerAlignment. Its a_2.r
                 // values are 10 and 6, smaller than the 12 and 10 of the subtotal rows.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 6);
                 X.h_2 centerAlignment = X.c_2.w;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, centerAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, centerAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -376,7 +377,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -429,7 +430,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -485,7 +486,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -538,7 +539,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 10, 8);
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, startAlignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, startAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -593,7 +594,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // titleMedium of the other row amounts.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 10, 6);
-                y.g_2 arrangement = y.m_2.g;
+                y.g_2 arrangement = Arrangement.g;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
                 q0.L_2 measurePolicy = y.p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -650,7 +651,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(baseModifier,
                         1.0F), 12, 10);
-                y.g_2 arrangement = y.m_2.g;
+                y.g_2 arrangement = Arrangement.g;
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(693286680);
                 q0.L_2 measurePolicy = y.p0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -771,7 +772,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F), 12,
                 10);
-        y.g_2 arrangement = y.m_2.g;
+        y.g_2 arrangement = Arrangement.g;
         X.i_2 verticalAlignment = X.c_2.s;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(693286680);
@@ -832,7 +833,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F), 12,
                 10);
-        y.g_2 arrangement = y.m_2.g;
+        y.g_2 arrangement = Arrangement.g;
         X.i_2 verticalAlignment = X.c_2.s;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(693286680);
@@ -890,7 +891,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
@@ -975,7 +976,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
@@ -1032,7 +1033,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         X.h_2 columnAlignment = X.c_2.v;
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, columnAlignment, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
@@ -1100,7 +1101,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
@@ -1156,7 +1157,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();
@@ -1213,7 +1214,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.a0(-483455358);
-        q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+        q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = composerImpl.P;
         L.t0_2 localMap = composerImpl.q();

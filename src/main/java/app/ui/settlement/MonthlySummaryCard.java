@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
@@ -49,7 +50,7 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
             L.r_2 impl = (L.r_2) composer;
             impl.a0(-483455358);
-            q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, impl);
+            q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, impl);
             impl.a0(-1323940314);
             int compoundKey = impl.P;
             L.t0_2 localMap = impl.q();

@@ -19,6 +19,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument function (composer, changed flags) that returns kotlin.Unit; super(2) in the constructor
@@ -59,7 +60,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
         } else {
             X.o_2 base = X.o_2.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.q(base, 10);
-            y.f_2 top = y.m_2.c;
+            y.f_2 top = Arrangement.c;
             y.j_2 spaced = new y.j_2(4);
             // A single cast to L.r_2 is reused for every call below, including the nested
             // rows.
@@ -114,7 +115,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
             if (!this.compact) {
                 // Row: today's net label and amount
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
-                y.h_2 horizontal = y.m_2.a;
+                y.h_2 horizontal = Arrangement.a;
                 composer.startGroup(693286680);
                 // The row uses the default horizontal arrangement and the vertical alignment read
                 // once above. The previous-days row uses the same pair.
@@ -168,7 +169,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
             if (previous > 0.05d) {
                 // Row: carried-over amount from previous days
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
-                y.h_2 horizontal = y.m_2.a;
+                y.h_2 horizontal = Arrangement.a;
                 composer.startGroup(693286680);
                 q0.L_2 rowPolicy = y.p0_2.policy(horizontal, rowAlignment, composer);
                 composer.startGroup(-1323940314);

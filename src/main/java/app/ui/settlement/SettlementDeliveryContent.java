@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -105,7 +106,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             Modifier columnModifier = androidx.compose.foundation.a_2.r(modifier, androidx.compose.foundation.a_2.p(composer));
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             L.t0_2 localMap = composerImpl.q();

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Contenido de los avisos sobre una solicitud de entrega:
@@ -99,7 +100,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 				Modifier initiatedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
 				L.r_2 initiatedComposer = (L.r_2) composer;
 				initiatedComposer.a0(-483455358);
-				q0.L_2 initiatedPolicy = y.y_2.a(y.m_2.c, columnAlignment, initiatedComposer);
+				q0.L_2 initiatedPolicy = y.y_2.a(Arrangement.c, columnAlignment, initiatedComposer);
 				initiatedComposer.a0(-1323940314);
 				int initiatedKey = initiatedComposer.P;
 				L.t0_2 initiatedLocals = initiatedComposer.q();
@@ -169,7 +170,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 				Modifier pendingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
 				L.r_2 pendingComposer = (L.r_2) composer;
 				pendingComposer.a0(-483455358);
-				q0.L_2 pendingPolicy = y.y_2.a(y.m_2.c, columnAlignment, pendingComposer);
+				q0.L_2 pendingPolicy = y.y_2.a(Arrangement.c, columnAlignment, pendingComposer);
 				pendingComposer.a0(-1323940314);
 				int pendingKey = pendingComposer.P;
 				L.t0_2 pendingLocals = pendingComposer.q();
@@ -197,7 +198,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					// y.p0_2.a with rowAlignment, reuses pendingFactory and takes its own key from
 					// P.
 					pendingComposer.a0(693286680);
-					q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, pendingComposer);
+					q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, rowAlignment, pendingComposer);
 					pendingComposer.a0(-1323940314);
 					int rowKey = pendingComposer.P;
 					L.t0_2 rowLocals = pendingComposer.q();
@@ -266,7 +267,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 				Modifier rejectedModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 10);
 				L.r_2 rejectedComposer = (L.r_2) composer;
 				rejectedComposer.a0(-483455358);
-				q0.L_2 rejectedPolicy = y.y_2.a(y.m_2.c, columnAlignment, rejectedComposer);
+				q0.L_2 rejectedPolicy = y.y_2.a(Arrangement.c, columnAlignment, rejectedComposer);
 				rejectedComposer.a0(-1323940314);
 				int rejectedKey = rejectedComposer.P;
 				L.t0_2 rejectedLocals = rejectedComposer.q();
@@ -289,7 +290,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					}
 					m.r_2.w(rejectedComposer, rejectedContent, rejectedComposer, zero, 2058660585);
 					rejectedComposer.a0(693286680);
-					q0.L_2 rowPolicy = y.p0_2.a(y.m_2.a, rowAlignment, rejectedComposer);
+					q0.L_2 rowPolicy = y.p0_2.a(Arrangement.a, rowAlignment, rejectedComposer);
 					rejectedComposer.a0(-1323940314);
 					int rowKey = rejectedComposer.P;
 					L.t0_2 rowLocals = rejectedComposer.q();

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content of the settlement summary: kind 0 draws the body of the card,
@@ -173,7 +174,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 // child starts.
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
-                q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnKeyHash = composerImpl.P;
                 L.t0_2 columnLocals = composerImpl.q();
@@ -217,7 +218,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 float smallSpacing = 8;
                 // Row with the net amount of the day
                 Modifier rowModifier = m.r_2.f(companion, smallSpacing, composerImpl, companion, 1.0F);
-                y.g_2 rowArrangement = y.m_2.g;
+                y.g_2 rowArrangement = Arrangement.g;
                 X.i_2 rowAlignment = X.c_2.s;
                 composerImpl.a0(693286680);
                 q0.L_2 rowPolicy = y.p0_2.a(rowArrangement, rowAlignment, composerImpl);

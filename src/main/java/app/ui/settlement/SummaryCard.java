@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -134,7 +135,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     // The column uses the shared top arrangement and start alignment, so its
                     // children stack from the top, left-aligned.
-                    q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.Top, columnAlignment, composer);
+                    q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and composition locals are captured before the node starts, so
                     // they describe this column's position; both are then written onto the node.
@@ -180,7 +181,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // box and then the title.
                     Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(y.m_2.Start, rowVertAlignment, composer);
+                    q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(Arrangement.Start, rowVertAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     L.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +347,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
                     L.r_2 composer = (L.r_2) $composer;
                     composer.startReplaceableGroup(-483455358);
-                    q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(y.m_2.Top, columnAlignment, composer);
+                    q0.L_2 columnPolicy = y.y_2.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     L.t0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -377,7 +378,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     ComposerHelpers.invokeMaterializer(composer, columnMaterializerOf, composer, zero, 2058660585);
                     Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(y.m_2.Start, rowVertAlignment, composer);
+                    q0.L_2 rowPolicy = y.p0_2.rowMeasurePolicy(Arrangement.Start, rowVertAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     L.t0_2 rowLocals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -137,7 +138,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 // groups unbalanced.
                 composer2.startReplaceableGroup(-483455358);
                 q0.L_2 measurePolicy = y.y_2.a(
-                        y.m_2.top, horizontalAlignment, composer2);
+                        Arrangement.top, horizontalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 // The compound key hash and the composition locals are captured before the node is
                 // started, so the values written to the node describe this position in the
@@ -185,7 +186,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     // title belongs to the row and the amount rows do not.
                     composer2.startReplaceableGroup(693286680);
                     q0.L_2 measurePolicy2 = y.p0_2.a(
-                            y.m_2.start, verticalAlignment, composer2);
+                            Arrangement.start, verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int m2 = composer2.compoundKeyHash;
                     L.t0_2 localMap2 = composer2.currentCompositionLocalMap();
@@ -363,7 +364,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                 L.r_2 composer3 = (L.r_2) composer;
                 composer3.startReplaceableGroup(-483455358);
                 q0.L_2 colPolicy = y.y_2.a(
-                        y.m_2.top, horizontalAlignment, composer3);
+                        Arrangement.top, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int m4 = composer3.compoundKeyHash;
                 L.t0_2 localMap4 = composer3.currentCompositionLocalMap();
@@ -395,7 +396,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                     Modifier rowFillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     composer3.startReplaceableGroup(693286680);
                     q0.L_2 rowPolicy = y.p0_2.a(
-                            y.m_2.start, verticalAlignment, composer3);
+                            Arrangement.start, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int m5 = composer3.compoundKeyHash;
                     L.t0_2 localMap5 = composer3.currentCompositionLocalMap();

@@ -100,6 +100,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 
@@ -301,7 +302,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.d_2.e(modifier),
                             androidx.compose.foundation.a_2.p(composer));
                     // Children of the outer column sit 14 units apart.
-                    y.j_2 columnSpacing = y.m_2.spacedBy(14);
+                    y.j_2 columnSpacing = Arrangement.spacedBy(14);
                     TenantEntity entity = (TenantEntity) firstValue;
                     CoroutineScope scope = (CoroutineScope) secondValue;
                     SyncRepository backupManager = (SyncRepository) thirdValue;
@@ -375,7 +376,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     float buttonGap = 6;
                     // The 6 serves as the gap between the three buttons and is reused as the
                     // second argument of each button's padding values.
-                    y.j_2 rowSpacing = y.m_2.spacedBy(buttonGap);
+                    y.j_2 rowSpacing = Arrangement.spacedBy(buttonGap);
                     // Opens the button row with top alignment, using the same node sequence as the
                     // column; the applier check repeats because every node goes through the same
                     // guard.
@@ -479,7 +480,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // The non-empty branch opens an inner column with 8 units between
                             // backup rows.
                             composerState.startReplaceGroup(-1286569975);
-                            y.j_2 listSpacing = y.m_2.spacedBy(8);
+                            y.j_2 listSpacing = Arrangement.spacedBy(8);
                             composerState.startReplaceGroup(-483455358);
                             q0.L_2 listRule = y.y_2.columnMeasurePolicy(listSpacing, start, composerState);
                             composerState.startReplaceGroup(-1323940314);
@@ -529,7 +530,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                         // Busy branch: a row with 10 units between a small progress indicator and
                         // the status text, centered vertically.
                         composerState.startReplaceGroup(-1286571078);
-                        y.j_2 busySpacing = y.m_2.spacedBy(10);
+                        y.j_2 busySpacing = Arrangement.spacedBy(10);
                         composerState.startReplaceGroup(693286680);
                         q0.L_2 busyRule = y.p0_2.rowMeasurePolicy(busySpacing, centerVertically,
                                 composerState);
@@ -591,7 +592,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     Modifier scrolled = androidx.compose.foundation.a_2.r(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             androidx.compose.foundation.a_2.p(composer));
-                    y.h_2 startArrangement = y.m_2.start;
+                    y.h_2 startArrangement = Arrangement.start;
                     // Children of the outer column sit 16 units apart.
                     y.j_2 columnSpacing = new y.j_2(16);
                     // Unpacks the variant 2 fields in the order the plan constructor stored them.
@@ -797,7 +798,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // Each plan is a row centered vertically: a marker box, then a
                             // weighted detail column holding name, price and limits.
                             composerState.startReplaceGroup(693286680);
-                            q0.L_2 planRowRule = y.p0_2.rowMeasurePolicy(y.m_2.start,
+                            q0.L_2 planRowRule = y.p0_2.rowMeasurePolicy(Arrangement.start,
                                     centerVertically, composerState);
                             composerState.startReplaceGroup(-1323940314);
                             int planRowKey = composerState.compoundKeyHash;
@@ -901,7 +902,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
                             composerState.startReplaceGroup(-483455358);
-                            q0.L_2 detailRule = y.y_2.columnMeasurePolicy(y.m_2.top, start,
+                            q0.L_2 detailRule = y.y_2.columnMeasurePolicy(Arrangement.top, start,
                                     composerState);
                             composerState.startReplaceGroup(-1323940314);
                             int detailKey = composerState.compoundKeyHash;
@@ -926,7 +927,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             m.r_2.w(composerState, detailContent, composerState, zero, 2058660585);
                             // A full-width row with space-between arrangement puts the plan name
                             // at the start and the price at the end.
-                            y.g_2 spaceBetween = y.m_2.SpaceBetween;
+                            y.g_2 spaceBetween = Arrangement.SpaceBetween;
                             Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             composerState.startReplaceGroup(693286680);
                             q0.L_2 titleRowRule = y.p0_2.rowMeasurePolicy(spaceBetween, centerVertically,
@@ -1093,7 +1094,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         composerState.startReplaceGroup(-483455358);
         // The outer column stacks from the top with start alignment and no arrangement spacing, so
         // the spacing between items comes only from the calls with 10 and 8 inside the loop.
-        q0.L_2 columnRule = y.y_2.columnMeasurePolicy(y.m_2.top, X.c_2.start, composerState);
+        q0.L_2 columnRule = y.y_2.columnMeasurePolicy(Arrangement.top, X.c_2.start, composerState);
         composerState.startReplaceGroup(-1323940314);
         int columnKey = composerState.compoundKeyHash;
         L.t0_2 columnLocals = composerState.currentLocals();
@@ -1126,7 +1127,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         composerState.startReplaceGroup(693286680);
         // Header row: icon, the call built from gap 8, then the bold title, all centered
         // vertically.
-        q0.L_2 headerRule = y.p0_2.rowMeasurePolicy(y.m_2.start, centerVertically, composerState);
+        q0.L_2 headerRule = y.p0_2.rowMeasurePolicy(Arrangement.start, centerVertically, composerState);
         composerState.startReplaceGroup(-1323940314);
         int headerKey = composerState.compoundKeyHash;
         L.t0_2 headerLocals = composerState.currentLocals();
@@ -1227,7 +1228,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             composerState.end(false);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, gap),
                     composerState);
-            y.h_2 startArrangement = y.m_2.start;
+            y.h_2 startArrangement = Arrangement.start;
             // The row's outer group key is handed to spacedRowStart with the gap of 8 instead of
             // being opened by a separate start call; its result and top alignment give the row's
             // measure policy.

@@ -15,6 +15,7 @@ import com.oblera.data.local.entity.UserEntity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -213,7 +214,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     composerImpl.a0(-483455358);
                     // Same node creation, key hash and content steps as the column in BalanceCard
                     // kind 0, repeated here for this column.
-                    q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+                    q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     L.t0_2 localMap = composerImpl.q();

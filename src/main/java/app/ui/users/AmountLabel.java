@@ -17,6 +17,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AmountLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -49,11 +50,11 @@ public final class AmountLabel extends kotlin.jvm.internal.Lambda implements kot
             // Column with the label above the amount formatted in RD$
             X.o_2 companion = X.o_2.b;
             // Outer modifier from a_2.r with 10 and 8; the column's measure policy below uses
-            // y.m_2.c and X.c_2.u.
+            // Arrangement.c and X.c_2.u.
             Modifier modifierR = androidx.compose.foundation.layout.a_2.r(companion, 10, 8);
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-483455358);
-            q0.L_2 measurePolicyA = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 measurePolicyA = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int i = composerImpl.P;
             t0_2 compositionLocalMapQ = composerImpl.q();

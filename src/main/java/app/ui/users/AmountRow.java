@@ -21,6 +21,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -57,7 +58,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(mod, 10, 8);
             L.r_2 comp = (L.r_2) composer;
             comp.a0(-483455358);
-            q0.L_2 columnPolicy = y.y_2.a(y.m_2.c, X.c_2.u, comp);
+            q0.L_2 columnPolicy = y.y_2.a(Arrangement.c, X.c_2.u, comp);
             comp.a0(-1323940314);
             int columnHash = comp.P;
             t0_2 columnLocals = comp.q();

@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -212,7 +213,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         // Opens the outer column. The measure policy from y.y_2.a, the locals and the key hash are
         // applied to the node before its content group starts. The same sequence repeats for every
         // row and column below.
-        y.f_2 columnArrangement = y.m_2.c;
+        y.f_2 columnArrangement = Arrangement.c;
         Alignment.Horizontal columnAlignment = X.c_2.u;
         q0.L_2 columnPolicy = y.y_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.a0(-1323940314);
@@ -248,7 +249,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
 
         // Header row: cash on hand and the optional small button
         Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        y.h_2 headerArrangement = y.m_2.g;
+        y.h_2 headerArrangement = Arrangement.g;
         Alignment.Vertical headerAlignment = X.c_2.s;
         composerImpl.a0(693286680);
         q0.L_2 headerPolicy = p0_2.a(headerArrangement, headerAlignment, composerImpl);

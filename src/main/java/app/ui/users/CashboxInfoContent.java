@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column with the user's name and a formatted balance. Variant 0 labels the user as collector and shows
@@ -80,7 +81,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 X.h_2 alignment = X.c_2.u;
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, alignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, alignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();
@@ -133,7 +134,7 @@ public final class CashboxInfoContent extends kotlin.jvm.internal.Lambda impleme
                 L.r_2 composerImpl = (L.r_2) composer;
                 composerImpl.a0(-483455358);
                 X.h_2 alignment = X.c_2.u;
-                q0.L_2 measurePolicy = y.y_2.a(y.m_2.c, alignment, composerImpl);
+                q0.L_2 measurePolicy = y.y_2.a(Arrangement.c, alignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 L.t0_2 localMap = composerImpl.q();

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -208,7 +209,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    y.h_2 topArrangement = y.m_2.a;
+                    y.h_2 topArrangement = Arrangement.a;
                     y.j_2 spacing = new y.j_2(10);
                     // Null is allowed here and decides below whether the error surface is drawn.
                     String error = (String) payload;
@@ -411,7 +412,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl2.a0(-483455358);
                     // This arrangement serves both the outer column and the empty-tenant column
                     // below.
-                    y.f_2 arrangement = y.m_2.c;
+                    y.f_2 arrangement = Arrangement.c;
                     q0.L_2 measurePolicy = y.y_2.a(arrangement, columnAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     int keyHash3 = composerImpl2.P;
@@ -554,7 +555,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // a_2.p, before applying a_2.r.
                     Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                             androidx.compose.foundation.a_2.p(composer));
-                    y.h_2 topArrangement = y.m_2.a;
+                    y.h_2 topArrangement = Arrangement.a;
                     y.j_2 spacing = new y.j_2(10);
                     // These casts tie constructor order to types: fifthState, callback and payload
                     // must all hold MutableState instances in this kind.
@@ -692,13 +693,13 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl3.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(str11, onFifthChange, weight4, false, false, null, FilterOptions.loanLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners10, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     r_2.x(composerImpl3, false, true, false, false);
-                    // The checkbox row builds its policy directly with p0_2.a, y.m_2.a and
+                    // The checkbox row builds its policy directly with p0_2.a, Arrangement.a and
                     // X.c_2.s. It also passes 693286680 to a0 itself, the same number the other
                     // rows hand to rowMeasurePolicy.
                     X.i_2 checkboxAlignment = X.c_2.s;
                     Modifier checkboxRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(693286680);
-                    q0.L_2 checkboxRowPolicy = p0_2.a(y.m_2.a, checkboxAlignment, composerImpl3);
+                    q0.L_2 checkboxRowPolicy = p0_2.a(Arrangement.a, checkboxAlignment, composerImpl3);
                     composerImpl3.a0(-1323940314);
                     int keyHash8 = composerImpl3.P;
                     t0_2 localMap8 = composerImpl3.q();

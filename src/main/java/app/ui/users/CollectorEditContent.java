@@ -47,6 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -178,7 +179,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 X.o_2 modifier = X.o_2.b;
                 Modifier scrollModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         androidx.compose.foundation.a_2.p((L.r_2) composer));
-                y.h_2 start = y.m_2.a;
+                y.h_2 start = Arrangement.a;
                 // Puts 10 between each child of the column: the banner, photo picker, the three
                 // fields and the role section.
                 y.j_2 spacing = new y.j_2(10);

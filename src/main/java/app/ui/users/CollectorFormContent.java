@@ -19,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared composable slots (titles, labels, placeholders and icons) for the account and
@@ -320,9 +321,9 @@ public final class CollectorFormContent extends kotlin.jvm.internal.Lambda imple
                 // m.r_2.x. Changing the order or the keys in one copy makes that row differ from
                 // the other two.
                 composerImpl.a0(693286680);
-                // Builds the row's measure policy from y.m_2.a and the vertical alignment read at
+                // Builds the row's measure policy from Arrangement.a and the vertical alignment read at
                 // the top of the method.
-                q0.L_2 measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
+                q0.L_2 measurePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
                 // The hash is read from P before the node is created, so the value stored later is
                 // the one from before d0().
@@ -452,7 +453,7 @@ public final class CollectorFormContent extends kotlin.jvm.internal.Lambda imple
                 L.r_2 composerImpl = (L.r_2) composer;
                 // Same row steps as case 9; only the icon and the title string differ.
                 composerImpl.a0(693286680);
-                q0.L_2 measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
+                q0.L_2 measurePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();
@@ -536,7 +537,7 @@ public final class CollectorFormContent extends kotlin.jvm.internal.Lambda imple
                 // Third copy of the row steps. The icon it draws, j.a_2.b1(), is also used by
                 // ASSIGN_NOTE_ICON in case 14.
                 composerImpl.a0(693286680);
-                q0.L_2 measurePolicy = p0_2.a(y.m_2.a, alignmentVertical, composerImpl);
+                q0.L_2 measurePolicy = p0_2.a(Arrangement.a, alignmentVertical, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 t0_2 localMap = composerImpl.q();

@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -64,7 +65,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
         } else {
             X.o_2 mod = X.o_2.b;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
-            y.h_2 arrangement = y.m_2.a;
+            y.h_2 arrangement = Arrangement.a;
             // The same value of 12 sets the column spacing and is also passed to E.g_2.a for both
             // text field shapes.
             float spacing = 12;

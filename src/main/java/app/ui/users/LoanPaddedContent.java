@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List kFunction2_items;
@@ -132,7 +133,7 @@ public final class LoanPaddedContent extends kotlin.jvm.internal.Lambda implemen
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getBackground_0d7_KjU(),
                     d0.L_2.a);
             composerImpl.a0(-483455358);
-            q0.L_2 columnMeasurePolicy = y.y_2.a(y.m_2.c, X.c_2.u, composerImpl);
+            q0.L_2 columnMeasurePolicy = y.y_2.a(Arrangement.c, X.c_2.u, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKeyHash = composerImpl.P;
             t0_2 compositionLocalMap = composerImpl.q();

@@ -48,6 +48,7 @@ import y.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PasswordChangeContent extends Lambda implements Function2 {
     /**
@@ -84,7 +85,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
         } else {
             o_2 modifier = o_2.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            h_2 start = y.m_2.Start;
+            h_2 start = Arrangement.Start;
             float size = 12;
             // One size of 12 sets both the column spacing and the fields' corner radius, so
             // changing it changes both.

@@ -28,6 +28,7 @@ import m.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -145,7 +146,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 String labelStr = (String) label;
                 L.r_2 comp = (L.r_2) composer;
                 comp.a0(693286680);
-                q0.L_2 measurePolicy = y.p0_2.a(y.m_2.a, verticalAlignment, comp);
+                q0.L_2 measurePolicy = y.p0_2.a(Arrangement.a, verticalAlignment, comp);
                 comp.a0(-1323940314);
                 int compositeKeyHash = comp.P;
                 t0_2 compositionLocalMap = comp.q();

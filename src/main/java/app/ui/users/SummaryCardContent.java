@@ -46,6 +46,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -215,7 +216,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // of this branch closes it, so any node added or removed in between must keep the
                 // starts and ends balanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                y.f_2 top = y.m_2.top;
+                y.f_2 top = Arrangement.top;
                 q0.L_2 columnPolicy = y.y_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The composite key is read before the node is emitted. It is later compared with
@@ -261,7 +262,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // centers them vertically. The title row sits on one side and the routes Surface
                 // on the other.
                 Modifier headerModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(companion, 1.0F);
-                y.g_2 spaceBetween = y.m_2.g;
+                y.g_2 spaceBetween = Arrangement.g;
                 X.i_2 centerVertically = X.c_2.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 q0.L_2 headerPolicy = y.y_2.measurePolicy(spaceBetween, centerVertically, composerImpl);
@@ -288,7 +289,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // The title row uses start arrangement and vertical centering. It holds the icon
                 // badge and the text column.
                 composerImpl.startReplaceableGroup(693286680);
-                q0.L_2 titleRowPolicy = y.y_2.measurePolicy(y.m_2.start, centerVertically, composerImpl);
+                q0.L_2 titleRowPolicy = y.y_2.measurePolicy(Arrangement.start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleRowKey = composerImpl.P;
                 L.t0_2 titleRowLocals = composerImpl.currentCompositionLocalMap();
@@ -433,7 +434,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                         ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl, materialStable).getOutlineVariant_0d7_KjU(), 0.5F), composerImpl, 0, 3);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.height(companion, 12), composerImpl);
-                y.h_2 startArrangement = y.m_2.start;
+                y.h_2 startArrangement = Arrangement.start;
                 // The stats column uses y.j_2(8) as its arrangement, so its two rows are
                 // separated by 8.
                 y.j_2 spaced = new y.j_2(smallSpacing);
@@ -571,7 +572,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // children and aligns them to the start. It holds the icon Surface, the title and
                 // the subtitle, in that order.
                 Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, 16);
-                y.h_2 startArrangement = y.m_2.start;
+                y.h_2 startArrangement = Arrangement.start;
                 float gap = 8;
                 y.j_2 spaced = new y.j_2(gap);
                 String title = (String) first;

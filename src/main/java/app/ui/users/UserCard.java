@@ -57,6 +57,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -185,7 +186,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // The outer column opened here is the last thing closed, by the x, w, x, x run just before
         // the return.
         composer.a0(-483455358);
-        y.f_2 verticalArrangement = y.m_2.c;
+        y.f_2 verticalArrangement = Arrangement.c;
         X.h_2 startAlignment = X.c_2.u;
         // The arrangement and alignment fetched here are reused for the info column and the
         // contact column, so those stack their children the same way as the outer column.
@@ -228,7 +229,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // action rows.
         X.i_2 centerVertically = X.c_2.s;
         composer.a0(693286680);
-        y.h_2 startArrangement = y.m_2.a;
+        y.h_2 startArrangement = Arrangement.a;
         q0.L_2 rowPolicy = p0_2.a(startArrangement, centerVertically, composer);
         composer.a0(-1323940314);
         int rowHash = composer.P;
@@ -402,7 +403,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         float spacedBySpacing = 6;
         // The badges are spaced 6 apart, and each badge surface passes the same 6 to E.g_2.a for
         // its shape.
-        y.j_2 arrangementSpacedBy = y.m_2.h(spacedBySpacing);
+        y.j_2 arrangementSpacedBy = Arrangement.h(spacedBySpacing);
         composer.a0(693286680);
         q0.L_2 badgesPolicy = p0_2.a(arrangementSpacedBy, centerVertically, composer);
         composer.a0(-1323940314);
@@ -510,7 +511,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // after the info column.
         if (showActions && !Intrinsics.areEqual(user.getId(), currentUserId)) {
             composer.a0(1551078875);
-            y.j_2 statusArrangement = y.m_2.h(spacedBySpacing);
+            y.j_2 statusArrangement = Arrangement.h(spacedBySpacing);
             composer.a0(693286680);
             q0.L_2 statusPolicy = p0_2.a(statusArrangement, centerVertically, composer);
             composer.a0(-1323940314);
@@ -616,7 +617,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         Modifier contactRowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         // The contact row holds the contact column and, when a phone passes the test below, the
         // call button after it.
-        y.g_2 spaceBetween = y.m_2.a();
+        y.g_2 spaceBetween = Arrangement.a();
         composer.a0(693286680);
         q0.L_2 contactRowPolicy = p0_2.a(spaceBetween, centerVertically, composer);
         composer.a0(-1323940314);
@@ -816,7 +817,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         boolean canDelete = showActions && !Intrinsics.areEqual(user.getRole(), "ADMIN") &&
                 !Intrinsics.areEqual(user.getRole(), "SUPERADMIN") && !Intrinsics.areEqual(user.getRole(), "SUPER_ADMIN") && !Intrinsics.areEqual(user.getId(), currentUserId);
         Modifier actionsModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-        y.g_2 actionsArrangement = y.m_2.a();
+        y.g_2 actionsArrangement = Arrangement.a();
         composer.a0(693286680);
         q0.L_2 actionsPolicy = p0_2.a(actionsArrangement, centerVertically, composer);
         composer.a0(-1323940314);
@@ -842,8 +843,8 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // The edit and reset buttons share a flow layout with spacings 8 and 6, given factor 1.0
         // through RowScope.a; the delete button follows that layout in the same row.
         Modifier buttonsModifier = RowScope.a(rowScope, modifier, 1.0F);
-        y.j_2 flowMainSpacing = y.m_2.h(spacing8);
-        y.j_2 flowCrossSpacing = y.m_2.h(spacedBySpacing);
+        y.j_2 flowMainSpacing = Arrangement.h(spacing8);
+        y.j_2 flowCrossSpacing = Arrangement.h(spacedBySpacing);
         composer.a0(1098475987);
         y.N_2 flowRowMeasurePolicy = y.L_2.c(flowMainSpacing, flowCrossSpacing, composer);
         composer.a0(-1323940314);

@@ -19,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The only state is the final slot, so one instance can be reused by every caller and every
@@ -171,9 +172,9 @@ public final class UserFormSlots extends kotlin.jvm.internal.Lambda implements k
                 // title is their counterpart, so the three children must stay between them.
                 composerImpl.a0(693286680);
                 X.o_2 companion = X.o_2.b;
-                // The measure policy comes from p0_2.a with y.m_2.a and the vertical alignment
+                // The measure policy comes from p0_2.a with Arrangement.a and the vertical alignment
                 // from X.c_2.s.
-                q0.L_2 measurePolicy = p0_2.a(y.m_2.a, centerVertically, composerImpl);
+                q0.L_2 measurePolicy = p0_2.a(Arrangement.a, centerVertically, composerImpl);
                 composerImpl.a0(-1323940314);
                 // P is read before any node work and written back further down only when needed.
                 int keyHash = composerImpl.P;

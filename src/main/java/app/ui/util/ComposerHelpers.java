@@ -6,6 +6,7 @@ package app.ui.util;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposerHelpers {
     private ComposerHelpers() {
@@ -35,7 +36,7 @@ public final class ComposerHelpers {
 
     /** The arrangement spaced by that gap, then the row's group started under the key. */
     public static y.j_2 spacedByThenStartGroup(float space, L.r_2 composer, int key) {
-        y.j_2 arrangement = y.m_2.h(space);
+        y.j_2 arrangement = Arrangement.h(space);
         composer.a0(key);
         return arrangement;
     }
