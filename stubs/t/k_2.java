@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class k_2 {
     /** The end of a data class toString: appends the last value and the suffix. */
@@ -35,7 +36,7 @@ public final class k_2 {
     }
 
     /** A Spacer with the modifier, then the theme's bodySmall style (for the text that follows). */
-    public static z0.D_2 C(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle C(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
@@ -55,7 +56,7 @@ public final class k_2 {
     }
 
     /** Compose inline layout: a spacer with the given modifier, then the theme's titleMedium text style. */
-    public static z0.D_2 v(Modifier modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
+    public static TextStyle v(Modifier modifier, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int changed) {
         androidx.compose.foundation.layout.a_2.e(modifier, composer);
         return theme.getTypography(composer2, changed).getTitleMedium();
     }

@@ -6,7 +6,9 @@
  */
 package z0
 
-class A_2(@JvmField val b: D_2, @JvmField val f: Int)
+import androidx.compose.ui.text.TextStyle
+
+class A_2(@JvmField val b: TextStyle, @JvmField val f: Int)
 
 class l_2(@JvmField val a: f_2)
 

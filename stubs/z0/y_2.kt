@@ -1,6 +1,6 @@
 /*
  * Inert stand-in: z0.y_2 = SpanStyle (f: font family, c: weight, d: style, e: synthesis; a: foreground, m: decoration,
- * n: shadow, p: draw style; all unset), the span part of the stand-in's TextStyle (z0.D_2.a), named only by
+ * n: shadow, p: draw style; all unset), the span part of the stand-in's TextStyle (TextStyle.a), named only by
  * app.ui.screens.ScreenContentLambda2 4 and ScreenActionLambda 12 (copies no file builds).
  */
 package z0

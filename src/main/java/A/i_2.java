@@ -124,6 +124,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -530,7 +531,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     E0.l_2 fontWeight = E0.l_2.f;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleLarge = theme.getTypography(composerImpl, stable).getTitleLarge();
+                    TextStyle titleLarge = theme.getTypography(composerImpl, stable).getTitleLarge();
                     long textColor = d0.s_2.e;
                     TextKt.Text__4IGK_g("Gestión de Rutas y Asignación", null, textColor, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl, 196998, 0, 65498);
@@ -539,7 +540,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The counts come from the captured lists, not from uiState.
                     String summary = ((RouteUiState) uiState.getValue()).isLoading ? "Cargando rutas..."
                             : routes.size() + " rutas registradas • " + clients.size() + " clientes";
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     // The subtitle colour is derived from the title colour with factor 0.8 through
                     // d0.s_2.b, and it uses the small label style instead of the title style.
                     TextKt.Text__4IGK_g(summary, null, d0.s_2.b(textColor, 0.8F), 0L, null, null, null, 0L, null, null,
@@ -598,14 +599,14 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     String clientName = m.r_2.n("Cliente: ", borrower.getFirstName(), " ", borrower.getLastName());
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(clientName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleMedium, composerImpl, 196608, 0, 65502);
                     // The address line uses the onSurfaceVariant colour so it reads as secondary
                     // to the name above it.
                     String address = m.r_2.l("Dirección: ", borrower.getAddress());
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g(address, null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -674,7 +675,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     String sector = m.r_2.l("Sector: ", route.getSectorOrZone());
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g(sector, null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -682,7 +683,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     float gap = 8;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, gap),
                             composerImpl);
-                    z0.D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
                     TextKt.Text__4IGK_g("Marca los clientes que pertenecen a esta ruta:", null, 0L, 0L, null, E0.l_2.f,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, gap),
@@ -1451,7 +1452,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         composerImpl.u(false);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+        TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
         // Fixed note shown for every transaction drawn here, saying that no expected, counted or
         // difference values were stored for it.
         TextKt.Text__4IGK_g("Esta liquidación se registró antes del cuadre con conteo (Bloque R4): no tiene esperado, contado ni diferencia guardados.",
@@ -1849,7 +1850,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         // A non-null loan always gives the title "Documentos del Préstamo". Only without a loan is
         // the title taken from the LoanDocumentState value.
         String title = loan != null ? "Documentos del Préstamo" : ((LoanDocumentState) documentState.getValue()).title;
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, composerImpl, 196608, 0, 65502);
         m.r_2.x(composerImpl, false, true, false, false);

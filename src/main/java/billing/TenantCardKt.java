@@ -78,6 +78,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -871,7 +872,7 @@ public abstract class TenantCardKt {
                         impl);
                 TextKt.Text__4IGK_g("Aún no se han registrado cobros de suscripción", null, 0L, 0L, null,
                         E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614, 0, 131038);
-                z0.D_2 hintStyle = ComposeHelpers.labelTextStyle(
+                TextStyle hintStyle = ComposeHelpers.labelTextStyle(
                         androidx.compose.foundation.layout.d_2.f(base, smallSpacing), impl, theme, impl, themeStable);
                 TextKt.Text__4IGK_g("Los pagos registrados (por mes individual o año completo) aparecerán aquí con su recibo y comprobante.",
                         null, theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,

@@ -52,6 +52,7 @@ import X.o_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contenidos del menú principal y de la tarjeta del catálogo de planes; index elige cuál se dibuja.
@@ -219,14 +220,14 @@ public final class CatalogItems extends Lambda implements Function3 {
                 // composition, so the texts follow theme changes.
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i2 = MaterialTheme.$stable;
-                z0.D_2 titleSmall = materialTheme.getTypography(composer, i2).getTitleSmall();
+                TextStyle titleSmall = materialTheme.getTypography(composer, i2).getTitleSmall();
                 // The title uses bold weight on the theme's small title style.
                 TextKt.Text__4IGK_g("Cat\u00e1logo Comercial de Planes", null, 0L, 0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 196614, 0, 65502);
-                z0.D_2 bodySmall = materialTheme.getTypography(composer, i2).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composer, i2).getBodySmall();
                 // The description uses body style in the onSurfaceVariant colour, which is muted
                 // against the title.
                 TextKt.Text__4IGK_g("Configura precios, cuotas y caracter\u00edsticas de los planes que se ofrecen.", null, materialTheme.getColorScheme(composer, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
-                z0.D_2 bodySmall2 = materialTheme.getTypography(composer, i2).getBodySmall();
+                TextStyle bodySmall2 = materialTheme.getTypography(composer, i2).getBodySmall();
                 l_2 semiBold = l_2.semiBold;
                 // The offer line uses the primary colour and semi-bold weight, so it stands out
                 // from the description above it.

@@ -81,6 +81,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -466,7 +467,7 @@ public final class MainScreen extends Lambda implements Function3 {
         m.r_2.v(0, titleColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        z0.D_2 titleLarge = theme.getTypography(composerImpl, themeStable).getTitleLarge();
+        TextStyle titleLarge = theme.getTypography(composerImpl, themeStable).getTitleLarge();
         // A fixed title in the titleLarge style and the header text colour is emitted first in the
         // title column, above the user's name.
         TextKt.Text__4IGK_g("Demo Lender", null, headerTextColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0,
@@ -481,7 +482,7 @@ public final class MainScreen extends Lambda implements Function3 {
         if (user == null || (name = user.getName()) == null) {
             name = "Usuario";
         }
-        z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+        TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
         // The name uses the bodySmall style and headerTextColor passed through d0.s_2.b with 0.9.
         TextKt.Text__4IGK_g(name, null, d0.s_2.b(headerTextColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, bodySmall, composerImpl, 384, 3120, 55290);
@@ -1124,15 +1125,15 @@ public final class MainScreen extends Lambda implements Function3 {
                             long primaryColor = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
                             IconKt.Icon_ww6aTOc_3(routeIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 56),
                                     primaryColor, composerImpl, 432, 0);
-                            // t.k_2.v emits the 12 spacer built here and returns the z0.D_2 style
+                            // t.k_2.v emits the 12 spacer built here and returns the TextStyle style
                             // used by the heading that follows.
-                            z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifier, 12),
+                            TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifier, 12),
                                     composerImpl, theme, composerImpl, themeStable);
                             TextKt.Text__4IGK_g("No hay rutas registradas", null, 0L, 0L, null, E0.l_2.f, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
                                     6), composerImpl);
-                            z0.D_2 bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
+                            TextStyle bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
                             // The explanation text uses bodyMedium in onSurfaceVariant and sits
                             // between a 6 spacer above and a 16 spacer below.
                             TextKt.Text__4IGK_g("Cree una ruta para asignar sectores y clientes a sus cobradores.",

@@ -7,7 +7,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import d0.s_2 as Color
-import z0.D_2 as TextStyle
+import androidx.compose.ui.text.TextStyle
 
 class ColorScheme {
     val primary: Color = Color(0xFF000000L + 0)

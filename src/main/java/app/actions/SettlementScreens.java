@@ -116,6 +116,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -644,7 +645,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 OutlinedTextFieldKt.OutlinedTextField(detailsValue, onDetailsChange, detailsModifier, false, false, null, ComposableSingletons.descriptionLabelLambda, ComposableSingletons.descriptionExampleLambda,
                         null, null, null, null, null, false, null, null, null, false, 0, 2, null, detailsShape, null, composerImpl,
                         14156208, 805306368, 0, 5766968);
-                z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
+                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
                         .getLabelMedium();
                 // A bold, medium-label heading sits above the picker.
                 TextKt.Text__4IGK_g("Asignar Cobrador Responsable:", null, 0L, 0L, null, E0.l_2.f, null, 0L, null,
@@ -904,12 +905,12 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+        TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
         // Title and subtitle stack in the weighted column; the subtitle uses the theme's variant
         // text colour.
         TextKt.Text__4IGK_g("Paquete para el contador", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65502);
-        z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+        TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
         TextKt.Text__4IGK_g("Descarga los cuatro estados del período en PDF o CSV", null,
                 theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -992,7 +993,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         r_2.v(0, content, new P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
+        TextStyle labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
         E0.l_2 fontWeight = E0.l_2.f;
         TextKt.Text__4IGK_g("Tipo de Plantilla:", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);

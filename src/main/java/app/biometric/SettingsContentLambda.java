@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -159,7 +160,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 int i8 = MaterialTheme.$stable;
                 // The title uses the theme's titleMedium style, primary color and font weight
                 // E0.l_2.f; the same pattern is repeated for the security card header.
-                z0.D_2 textStyle2 = materialTheme.getTypography(composerImplVar2, i8).getTitleMedium();
+                TextStyle textStyle2 = materialTheme.getTypography(composerImplVar2, i8).getTitleMedium();
                 TextKt.Text__4IGK_g("Pol\u00edticas de Pr\u00e9stamos y Mora", null, materialTheme.getColorScheme(composerImplVar2, i8).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplVar2, 196614, 0, 65498);
                 // The field shows gracePeriodDays exactly as stored. Keystrokes go to
                 // FieldChangeLambda with code 7, so the text only changes once that callback
@@ -272,7 +273,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int $stable2 = MaterialTheme.$stable;
                 IconKt.Icon_ww6aTOc_3(securityIcon, null, null, materialTheme2.getColorScheme(composerImplVar, $stable2).getPrimary_0d7_KjU(), composerImplVar, 48, 4);
-                z0.D_2 style = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifier, (float) 8), composerImplVar, materialTheme2, composerImplVar, $stable2);
+                TextStyle style = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifier, (float) 8), composerImplVar, materialTheme2, composerImplVar, $stable2);
                 TextKt.Text__4IGK_g("Seguridad y Credenciales", null, materialTheme2.getColorScheme(composerImplVar, $stable2).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImplVar, 196614, 0, 65498);
                 // Ends the header row's groups, so the description and password button that follow
                 // are children of the outer column, not the row.
@@ -367,7 +368,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         m.r_2.u(i11, composerImplVar, i11, nodeSetter3);
                     }
                     m.r_2.w(composerImplVar, materializerOf5, composerImplVar, zero, 2058660585);
-                    z0.D_2 bodyMedium = materialTheme2.getTypography(composerImplVar, $stable2).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme2.getTypography(composerImplVar, $stable2).getBodyMedium();
                     // This title uses bodyMedium, font weight E0.l_2.e and the default color (0L),
                     // unlike the primary-colored header above it.
                     TextKt.Text__4IGK_g("Acceso con huella", null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImplVar, 196614, 0, 65502);

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SimpleDateFormat $dateFormat;
@@ -108,7 +109,7 @@ public final class ArqueoTextLambda extends kotlin.jvm.internal.Lambda implement
             E0.m_2 monospace = E0.e_2.c;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
-            z0.D_2 bodySmall = theme.getTypography(composer, themeFlags).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composer, themeFlags).getBodySmall();
             long onSurface = theme.getColorScheme(composer, themeFlags).getOnSurface_0d7_KjU();
             // The labels align their amounts with fixed runs of spaces, which only line up with
             // the monospace font passed here. The text uses the bodySmall style and the onSurface

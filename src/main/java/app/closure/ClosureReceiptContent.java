@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -180,7 +181,7 @@ public final class ClosureReceiptContent extends kotlin.jvm.internal.Lambda impl
             m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
+            TextStyle titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
             E0.l_2 titleWeight = E0.l_2.f;
             // Title in the theme's titleMedium style with the onSurface colour and
             // E0.l_2.f.

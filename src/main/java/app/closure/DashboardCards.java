@@ -42,6 +42,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 
 /**
@@ -207,7 +208,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 String title = routeMode ? "Efectivo en Caja" : "Caja Disponible";
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl2, themeFlags).getLabelMedium();
+                TextStyle labelMedium = materialTheme.getTypography(composerImpl2, themeFlags).getLabelMedium();
                 TextKt.Text__4IGK_g(title, null, materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl2, 0, 0, 65530);
                 h0.g_2 cashIcon = FilledIcons.cashIcon();
                 long primary = materialTheme.getColorScheme(composerImpl2, themeFlags).getPrimary_0d7_KjU();
@@ -226,13 +227,13 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // Dividing by 100.0 gives a double that the two-decimal pattern rounds. A negative
                 // balance keeps its sign after the prefix, so -250 cents becomes "RD$ -2.50".
                 String cashText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(cashCents / 100.0));
-                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
+                TextStyle titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
                 // The amount is bold, in titleMedium and the primary color, so it stands out from
                 // the label above it.
                 TextKt.Text__4IGK_g(cashText, null, materialTheme.getColorScheme(composerImpl2, themeFlags).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65498);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl2);
                 String caption = routeMode ? "Mi caja de ruta" : "Caja central y bancos";
-                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeFlags).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl2, themeFlags).getLabelSmall();
                 // The caption color is onSurfaceVariant at 70 percent alpha, lighter than the
                 // title.
                 TextKt.Text__4IGK_g(caption, null, graphics.ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 0, 0, 65530);
@@ -342,7 +343,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // The title names the collector's own portfolio in route mode and the whole active
                 // credit portfolio otherwise.
                 String title2 = routeMode ? "Mi Cartera Activa" : "Cartera de Crédito Activa";
-                z0.D_2 titleMedium2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleMedium();
+                TextStyle titleMedium2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleMedium();
                 TextKt.Text__4IGK_g(title2, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium2, composerImpl4, 196608, 0, 65498);
                 // Closes the inner row, so the surface below is placed in the outer header row
                 // beside it.
@@ -407,13 +408,13 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                     m.r_2.u(keyHash7, composerImpl4, keyHash7, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, columnContent3, composerImpl4, 0, 2058660585);
-                z0.D_2 labelSmall2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
+                TextStyle labelSmall2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
                 TextKt.Text__4IGK_g("Capital en Calle", null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl4, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl4);
                 // The principal is formatted by SpanishMoneyFormatter with its RD prefix, unlike
                 // the cash card, which formats cents itself.
                 String principalText = SpanishMoneyFormatter.formatWithRdPrefix(((ReportsUiState) this.uiState.getValue()).totalLoanPrincipal);
-                z0.D_2 titleLarge = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
+                TextStyle titleLarge = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
                 TextKt.Text__4IGK_g(principalText, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl4, 196608, 0, 65498);
                 // Closes the left column so the next column becomes the second child of the
                 // figures row.
@@ -441,13 +442,13 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                     m.r_2.u(keyHash8, composerImpl4, keyHash8, keyHashSetter2);
                 }
                 m.r_2.w(composerImpl4, columnContent4, composerImpl4, 0, 2058660585);
-                z0.D_2 labelSmall3 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
+                TextStyle labelSmall3 = materialTheme2.getTypography(composerImpl4, themeFlags2).getLabelSmall();
                 TextKt.Text__4IGK_g("Valor Total Cartera", null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall3, composerImpl4, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl4);
                 // The total portfolio value uses the same formatter as the principal, so both
                 // figures share one format.
                 String portfolioText = SpanishMoneyFormatter.formatWithRdPrefix(((ReportsUiState) this.uiState.getValue()).totalPortfolioValue);
-                z0.D_2 titleLarge2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
+                TextStyle titleLarge2 = materialTheme2.getTypography(composerImpl4, themeFlags2).getTitleLarge();
                 TextKt.Text__4IGK_g(portfolioText, null, materialTheme2.getColorScheme(composerImpl4, themeFlags2).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, composerImpl4, 196608, 0, 65498);
                 // The three closes end the right column, the figures row and the outer column, in
                 // that order.

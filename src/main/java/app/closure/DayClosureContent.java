@@ -53,6 +53,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Every value the body needs is captured as a final field when the object is built. invoke reads
@@ -420,7 +421,7 @@ public final class DayClosureContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
             }
             m.r_2.v(0, materializer3, new P0_2(composer2), composer2, 2058660585);
-            z0.D_2 labelMedium = theme.getTypography(composer2, themeStable).getLabelMedium();
+            TextStyle labelMedium = theme.getTypography(composer2, themeStable).getLabelMedium();
             E0.l_2 fontWeight = E0.l_2.f;
             TextKt.Text__4IGK_g("Per\u00EDodo:", null,
                     theme.getColorScheme(composer2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, fontWeight,

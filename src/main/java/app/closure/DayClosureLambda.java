@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance holds five display values plus the variant. The variant 0 instance is created only
@@ -151,7 +152,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     m.r_2.v(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 labelMedium = theme.getTypography(composerImpl, themeFlags).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(composerImpl, themeFlags).getLabelMedium();
                     E0.l_2 headerWeight = E0.l_2.f;
                     // The section header uses the primary color and headerWeight. The same weight
                     // is reused for the net, pending and status labels.
@@ -186,7 +187,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                         m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-                    z0.D_2 titleMedium = theme.getTypography(composerImpl, themeFlags).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composerImpl, themeFlags).getTitleMedium();
                     TextKt.Text__4IGK_g("Neto del d\u00eda:", null,
                             theme.getColorScheme(composerImpl, themeFlags).getOnSurface_0d7_KjU(), 0L, null,
                             headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl,
@@ -195,7 +196,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     // the color choice below.
                     long netToday = this.$netToday;
                     String netText = SpanishMoneyFormatter.formatWithRdPrefix(netToday);
-                    z0.D_2 titleLarge = theme.getTypography(composerImpl, themeFlags).getTitleLarge();
+                    TextStyle titleLarge = theme.getTypography(composerImpl, themeFlags).getTitleLarge();
                     E0.l_2 amountWeight = E0.l_2.o;
                     // The color choice is wrapped in a0 with its own key and u(false), even though
                     // only one expression is evaluated inside.
@@ -208,7 +209,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     TextKt.Text__4IGK_g(netText, null, netColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleLarge, composerImpl, 196608, 0, 65498);
                     m.r_2.x(composerImpl, false, true, false, false);
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, themeFlags).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, themeFlags).getLabelSmall();
                     // The caption describes the figure as entries minus exits of the selected day.
                     // The value itself is supplied by the caller and is not checked or recomputed
                     // here.
@@ -226,7 +227,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                             composerImpl, 0, 3);
                     // The pending label's style comes from t.k_2.v, which is also handed a
                     // largeGap-sized modifier and the theme.
-                    z0.D_2 pendingLabelStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifier, largeGap),
+                    TextStyle pendingLabelStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifier, largeGap),
                             composerImpl, theme, composerImpl, themeFlags);
                     TextKt.Text__4IGK_g("Pendiente acumulado a entregar:", null,
                             theme.getColorScheme(composerImpl, themeFlags).getOnSurface_0d7_KjU(), 0L, null,
@@ -238,7 +239,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallGap),
                             composerImpl);
                     String pendingText = SpanishMoneyFormatter.formatWithRdPrefix(this.$accumulatedTotal);
-                    z0.D_2 headlineMedium = theme.getTypography(composerImpl, themeFlags).getHeadlineMedium();
+                    TextStyle headlineMedium = theme.getTypography(composerImpl, themeFlags).getHeadlineMedium();
                     long positiveColor;
                     // statusColor starts equal to ColorValues.positive, the same value used for
                     // the pending amount. The status branches later either keep it or overwrite
@@ -249,7 +250,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                             0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 196992, 0, 65498);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallGap),
                             composerImpl);
-                    z0.D_2 historyLabelStyle = theme.getTypography(composerImpl, themeFlags).getLabelSmall();
+                    TextStyle historyLabelStyle = theme.getTypography(composerImpl, themeFlags).getLabelSmall();
                     TextKt.Text__4IGK_g("(Acumulado hist\u00f3rico a hoy: total de ingresos \u2212 total de egresos, con las liquidaciones ya descontadas)",
                             null, theme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyLabelStyle,
@@ -284,7 +285,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                         m.r_2.u(statusRowKeyHash, composerImpl, statusRowKeyHash, setKeyHash);
                     }
                     m.r_2.v(0, statusRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-                    z0.D_2 titleSmall = theme.getTypography(composerImpl, themeFlags).getTitleSmall();
+                    TextStyle titleSmall = theme.getTypography(composerImpl, themeFlags).getTitleSmall();
                     TextKt.Text__4IGK_g("Estado del cierre del d\u00eda:", null,
                             theme.getColorScheme(composerImpl, themeFlags).getOnSurface_0d7_KjU(), 0L, null,
                             headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl,
@@ -293,7 +294,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     // Example: a null status prints "Sin cierre registrado" even when $closure is
                     // non-null.
                     String statusText = closureStatus == null ? "Sin cierre registrado" : closureStatus;
-                    z0.D_2 statusStyle = theme.getTypography(composerImpl, themeFlags).getTitleSmall();
+                    TextStyle statusStyle = theme.getTypography(composerImpl, themeFlags).getTitleSmall();
                     DayClosureEntity closure = this.$closure;
                     // Three cases decide the color. No closure gives onSurfaceVariant. A
                     // difference of, say, -100 gives error. A difference of 0 or more keeps
@@ -348,7 +349,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                         // $stable values as theme and themeFlags above.
                         MaterialTheme detailTheme = MaterialTheme.INSTANCE;
                         int detailFlags = MaterialTheme.$stable;
-                        z0.D_2 detailStyle = detailTheme.getTypography(composerImpl, detailFlags).getLabelSmall();
+                        TextStyle detailStyle = detailTheme.getTypography(composerImpl, detailFlags).getLabelSmall();
                         TextKt.Text__4IGK_g(closedByText, null,
                                 detailTheme.getColorScheme(composerImpl, detailFlags).getOnSurfaceVariant_0d7_KjU(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl,

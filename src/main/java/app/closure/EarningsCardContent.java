@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
@@ -209,7 +210,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
                 // Bold weight, reused for the breakdown heading and each collector's total.
                 E0.l_2 fontWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g("Ganancias y Capital", null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column holding a row of street expense lines (fuel, food, repair); each line is shown only when its amount is positive.
@@ -128,7 +129,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
                 // DecimalFormat is built on each pass.
                 String text = r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), gasCost / 100.0d, "format(...)", "\u26fd Gas: RD$ ");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                 // Only the text, the colour and the label style are supplied. The 65530 mask
                 // leaves every other parameter at its default.
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
@@ -141,7 +142,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
                 // differ.
                 String text = r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), foodCost / 100.0d, "format(...)", "\ud83c\udf7d\ufe0f Comida: RD$ ");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
             }
             composerImpl.u(false);
@@ -152,7 +153,7 @@ public final class ExpenseBreakdown extends kotlin.jvm.internal.Lambda implement
                 // repeated in all three lines.
                 String text = r_2.r(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), repairCost / 100.0d, "format(...)", "\ud83d\udd27 Reparaci\u00f3n: RD$ ");
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
             }
             // These calls and the final u(false) have to stay matched to the groups opened above.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
@@ -115,7 +116,7 @@ public final class LabeledIconCard extends kotlin.jvm.internal.Lambda implements
             int stable = MaterialTheme.$stable;
             // Style and color are read from MaterialTheme through this composer with the same
             // stable flags, so they follow whichever theme is active at this point.
-            z0.D_2 labelStyle = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelStyle = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
             long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
             String label = this.subtitle;
             TextKt.Text__4IGK_g(label, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);

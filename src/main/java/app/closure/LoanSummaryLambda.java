@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Implements Function3, so callers invoke it with a scope, a composer and an int of flags, in that
@@ -265,7 +266,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 // The value 8 is reused for the title's modifier, for the Surface's shape value
                 // and for the padding around the dividers between rows.
                 float spacing = 8;
-                z0.D_2 titleStyle = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(companion, spacing),
+                TextStyle titleStyle = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(companion, spacing),
                                                              composerImpl2, materialTheme, composerImpl2, stable);
                 // The title is drawn in onSurface with weight E0.l_2.f and the style returned by
                 // ComposeHelpers.textStyle.
@@ -285,7 +286,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 // card's column.
                 ComposerHelpers.endGroup(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl2);
-                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, stable).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl2, stable).getLabelSmall();
                 // The note tells users that active and overdue rows show capital still owed plus
                 // interest already accrued, never future interest. It also says that settled,
                 // forgiven and voided loans show their original principal.
@@ -377,7 +378,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate5, composerImpl2, valueOf, 2058660585);
                     MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                     int stable2 = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = materialTheme2.getTypography(composerImpl2, stable2).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme2.getTypography(composerImpl2, stable2).getBodyMedium();
                     // The status label is drawn in bodyMedium with weight E0.l_2.e. It is the same
                     // string used as the map key below.
                     TextKt.Text__4IGK_g(statusName, null,
@@ -387,7 +388,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     // The count line joins loanCount with the " préstamos" suffix and is drawn
                     // smaller, in onSurfaceVariant.
                     String countText = ComposerHelpers.concatIntSuffix(loanCount, " préstamos");
-                    z0.D_2 labelSmall1 = materialTheme2.getTypography(composerImpl2, stable2).getLabelSmall();
+                    TextStyle labelSmall1 = materialTheme2.getTypography(composerImpl2, stable2).getLabelSmall();
                     TextKt.Text__4IGK_g(countText, null,
                                         materialTheme2.getColorScheme(composerImpl2, stable2).getOnSurfaceVariant_0d7_KjU(),
                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -405,14 +406,14 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                         // formatted locally further down.
                         String capitalText = ComposerHelpers.concat("Capital en la calle: ",
                                                                     SpanishMoneyFormatter.formatWithRdPrefix(capital));
-                        z0.D_2 labelSmall2 = materialTheme2.getTypography(composerImpl2, stable2).getLabelSmall();
+                        TextStyle labelSmall2 = materialTheme2.getTypography(composerImpl2, stable2).getLabelSmall();
                         TextKt.Text__4IGK_g(capitalText, null,
                                             materialTheme2.getColorScheme(composerImpl2, stable2).getOnSurfaceVariant_0d7_KjU(),
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             labelSmall2, composerImpl2, 0, 0, 65530);
                         String interestText = ComposerHelpers.concat("Interés generado por cobrar: ",
                                                                      SpanishMoneyFormatter.formatWithRdPrefix(interest));
-                        z0.D_2 labelSmall3 = materialTheme2.getTypography(composerImpl2, stable2).getLabelSmall();
+                        TextStyle labelSmall3 = materialTheme2.getTypography(composerImpl2, stable2).getLabelSmall();
                         TextKt.Text__4IGK_g(interestText, null,
                                             materialTheme2.getColorScheme(composerImpl2, stable2).getOnSurfaceVariant_0d7_KjU(),
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -429,7 +430,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String amountText = ComposerHelpers.concat("RD$ ",
                                                                new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
-                    z0.D_2 bodyLarge = materialTheme2.getTypography(composerImpl2, stable2).getBodyLarge();
+                    TextStyle bodyLarge = materialTheme2.getTypography(composerImpl2, stable2).getBodyLarge();
                     TextKt.Text__4IGK_g(amountText, null,
                                         materialTheme2.getColorScheme(composerImpl2, stable2).getOnSurface_0d7_KjU(),
                                         0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -485,7 +486,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                     ComposerHelpers.updateNode(keyHash6, composerImpl2, keyHash6, nodeSetter3);
                 }
                 ComposerHelpers.invokeNodeContent(composerImpl2, NoOpUpdate6, composerImpl2, valueOf, 2058660585);
-                z0.D_2 bodyMedium3 = materialTheme3.getTypography(composerImpl2, stable3).getBodyMedium();
+                TextStyle bodyMedium3 = materialTheme3.getTypography(composerImpl2, stable3).getBodyMedium();
                 TextKt.Text__4IGK_g("Total de préstamos", null,
                                     materialTheme3.getColorScheme(composerImpl2, stable3).getOnSurface_0d7_KjU(), 0L, null,
                                     E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -494,7 +495,7 @@ public final class LoanSummaryLambda extends Lambda implements Function3 {
                 // The total is the size of the loans list in the state's current value, read on
                 // every run. Nothing here ties it to the sum of the rows' loan counts.
                 String totalText = String.valueOf(((ReportsUiState) borrowerState.getValue()).loans.size());
-                z0.D_2 titleMedium = materialTheme3.getTypography(composerImpl2, stable3).getTitleMedium();
+                TextStyle titleMedium = materialTheme3.getTypography(composerImpl2, stable3).getTitleMedium();
                 // The total is drawn in titleMedium, in the primary color, with weight E0.l_2.o,
                 // so it stands out from the "Total de préstamos" label.
                 TextKt.Text__4IGK_g(totalText, null,

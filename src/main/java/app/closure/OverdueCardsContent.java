@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds everything both modes need. invoke reads only these fields, so they are set once through
@@ -209,7 +210,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 // gap is shared by the title style, the badge corner radius and the spacer before
                 // the empty message, so changing it moves all three.
                 float gap = 8;
-                z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(companion, gap), composerImpl, materialTheme, composerImpl, themeStable);
+                TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(companion, gap), composerImpl, materialTheme, composerImpl, themeStable);
                 E0.l_2 headingWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g("Antigüedad de la Mora", null,
                         materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, headingWeight, null, 0L, null, null,
@@ -222,7 +223,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                         composerImpl, 12582912, 121);
                 m.r_2.x(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl);
-                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
                 // The caption says the figures are a snapshot of today. Nothing in this body reads
                 // a period selection.
                 TextKt.Text__4IGK_g("Cuotas vencidas agrupadas por días de atraso (foto de hoy; no depende del período elegido arriba).",
@@ -313,14 +314,14 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     m.r_2.v(0, textColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
                     MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                     int groupThemeStable = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = materialTheme3.getTypography(composerImpl, groupThemeStable).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme3.getTypography(composerImpl, groupThemeStable).getBodyMedium();
                     E0.l_2 emphasisWeight = E0.l_2.e;
                     TextKt.Text__4IGK_g(groupLabel, null, materialTheme3.getColorScheme(composerImpl, groupThemeStable).getOnSurface_0d7_KjU(), 0L, null,
                             emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196608, 0, 65498);
                     // The count line joins groupCount with the suffix through m.r_2.h. A count of
                     // 0 is still shown.
                     String strH = m.r_2.h(groupCount, " cuotas vencidas");
-                    z0.D_2 groupLabelSmall = materialTheme3.getTypography(composerImpl, groupThemeStable).getLabelSmall();
+                    TextStyle groupLabelSmall = materialTheme3.getTypography(composerImpl, groupThemeStable).getLabelSmall();
                     TextKt.Text__4IGK_g(strH, null, materialTheme3.getColorScheme(composerImpl, groupThemeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupLabelSmall, composerImpl, 0, 0,
                             65530);
@@ -334,7 +335,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                     // value keeps its minus sign.
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String strL = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(groupAmount / 100.0));
-                    z0.D_2 bodyLarge = materialTheme3.getTypography(composerImpl, groupThemeStable).getBodyLarge();
+                    TextStyle bodyLarge = materialTheme3.getTypography(composerImpl, groupThemeStable).getBodyLarge();
                     E0.l_2 amountWeight = E0.l_2.f;
                     long color;
                     // Only strictly positive totals use the error color; 0 and negative totals
@@ -452,7 +453,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             m.r_2.v(0, detailTextContent, new P0_2(composerImpl), composerImpl, 2058660585);
                             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
                             int detailThemeStable = MaterialTheme.$stable;
-                            z0.D_2 detailBodyMedium = materialTheme4.getTypography(composerImpl, detailThemeStable).getBodyMedium();
+                            TextStyle detailBodyMedium = materialTheme4.getTypography(composerImpl, detailThemeStable).getBodyMedium();
                             TextKt.Text__4IGK_g(clientName, null, materialTheme4.getColorScheme(composerImpl, detailThemeStable).getOnSurface_0d7_KjU(),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailBodyMedium,
                                     composerImpl, 0, 0, 65530);
@@ -463,7 +464,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             String strK = this.$hideCollector ? m.r_2.k("Cuota más vieja: ", daysLate, " días de atraso")
                                     : "Cuota más vieja: " + daysLate
                                     + " días de atraso · Cobrador: " + collector;
-                            z0.D_2 labelSmall2 = materialTheme4.getTypography(composerImpl, detailThemeStable).getLabelSmall();
+                            TextStyle labelSmall2 = materialTheme4.getTypography(composerImpl, detailThemeStable).getLabelSmall();
                             TextKt.Text__4IGK_g(strK, null,
                                     materialTheme4.getColorScheme(composerImpl, detailThemeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl, 0, 0, 65530);
@@ -478,7 +479,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                             DecimalFormatSymbols detailSymbols = new DecimalFormatSymbols(Locale.US);
                             String strL2 = m.r_2.l("RD$ ",
                                     new DecimalFormat("#,##0.00", detailSymbols).format(clientAmount / 100.0));
-                            z0.D_2 amountBodyMedium = materialTheme4.getTypography(composerImpl, detailThemeStable).getBodyMedium();
+                            TextStyle amountBodyMedium = materialTheme4.getTypography(composerImpl, detailThemeStable).getBodyMedium();
                             E0.l_2 detailAmountWeight = E0.l_2.e;
                             TextKt.Text__4IGK_g(strL2, null, materialTheme4.getColorScheme(composerImpl, detailThemeStable).getOnSurface_0d7_KjU(),
                                     0L, null, detailAmountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountBodyMedium, composerImpl,
@@ -506,7 +507,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 // independently, so group rows can still appear above this message.
                 if (this.$overdueItems.isEmpty()) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, gap), composerImpl);
-                    z0.D_2 emptyBodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
+                    TextStyle emptyBodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
                             .getBodyMedium();
                     E0.l_2 emptyWeight = E0.l_2.e;
                     // The success color comes from ColorValues rather than the MaterialTheme color

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambdas sin estado; el índice elige qué contenido se dibuja.
 public final class ReportComposable extends Lambda implements Function3 {
@@ -178,9 +179,9 @@ public final class ReportComposable extends Lambda implements Function3 {
                     IconKt.Icon_ww6aTOc_3(imageVector, null, iconModifier, theme.getColorScheme(composerImpl, stable).getOutline_0d7_KjU(), composerImpl, 432, 0);
                     // t.k_2.v receives a d_2.f modifier of 10 together with the theme, and returns
                     // the title's style.
-                    z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl, theme, composerImpl, stable);
+                    TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composerImpl, theme, composerImpl, stable);
                     TextKt.Text__4IGK_g("No hay cobradores registrados.", null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g("Ve a 'Equipo y Cobradores' para agregar cobradores.", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                     // One close per node opened above. Removing either call leaves a node open
                     // when the branch returns.
@@ -211,7 +212,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     long onBackground = theme.getColorScheme(composer, stable).getOnBackground_0d7_KjU();
                     // The a_2.u arguments (0, 8, 0, 2, 5) and the trailing integers are the same
@@ -227,7 +228,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     long onBackground = theme.getColorScheme(composer, stable).getOnBackground_0d7_KjU();
                     TextKt.Text__4IGK_g("Distribución por Frecuencia de Pago", androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 8, 0.0f, 2, 5), onBackground, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, titleMedium, composer, 196662, 0, 65496);
@@ -241,7 +242,7 @@ public final class ReportComposable extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((L.r_2) composer).H()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     long onBackground = theme.getColorScheme(composer, stable).getOnBackground_0d7_KjU();
                     TextKt.Text__4IGK_g("Distribución por Tipo de Préstamo", androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 8, 0.0f, 2, 5), onBackground, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, titleMedium, composer, 196662, 0, 65496);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument function that receives the composer and the change flags and returns Unit.
@@ -125,7 +126,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
 
                     androidx.compose.material3.MaterialTheme composeTheme0 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable0 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyTitleLarge = composeTheme0.getTypography(composer, typographyStable0).getTitleLarge();
+                    TextStyle typographyTitleLarge = composeTheme0.getTypography(composer, typographyStable0).getTitleLarge();
 
                     // White is reused as the base colour of the subtitle below.
                     long textColorHeadline = d0.s_2.e;
@@ -135,7 +136,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
 
                     androidx.compose.material3.MaterialTheme composeTheme1 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable1 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyBodySmall = composeTheme1.getTypography(composer, typographyStable1).getBodySmall();
+                    TextStyle typographyBodySmall = composeTheme1.getTypography(composer, typographyStable1).getBodySmall();
 
                     // Same white at 0.85 alpha; only alpha changes, and the other channels keep
                     // the base colour.
@@ -156,7 +157,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                     // Label in the onPrimary colour.
                     androidx.compose.material3.MaterialTheme composeTheme2 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable2 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyLabelSmall0 = composeTheme2.getTypography(composer, typographyStable2).getLabelSmall();
+                    TextStyle typographyLabelSmall0 = composeTheme2.getTypography(composer, typographyStable2).getLabelSmall();
 
                     E0.l_2 fontWeightBold0 = E0.l_2.f;
 
@@ -173,7 +174,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     androidx.compose.material3.MaterialTheme composeTheme3 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable3 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyLabelSmall1 = composeTheme3.getTypography(composer, typographyStable3).getLabelSmall();
+                    TextStyle typographyLabelSmall1 = composeTheme3.getTypography(composer, typographyStable3).getLabelSmall();
 
                     E0.l_2 fontWeightBold1 = E0.l_2.f;
 
@@ -190,7 +191,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     androidx.compose.material3.MaterialTheme composeTheme4 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable4 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyLabelSmall2 = composeTheme4.getTypography(composer, typographyStable4).getLabelSmall();
+                    TextStyle typographyLabelSmall2 = composeTheme4.getTypography(composer, typographyStable4).getLabelSmall();
 
                     E0.l_2 fontWeightBold2 = E0.l_2.f;
 
@@ -207,7 +208,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     androidx.compose.material3.MaterialTheme composeTheme5 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable5 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyLabelSmall3 = composeTheme5.getTypography(composer, typographyStable5).getLabelSmall();
+                    TextStyle typographyLabelSmall3 = composeTheme5.getTypography(composer, typographyStable5).getLabelSmall();
 
                     E0.l_2 fontWeightBold3 = E0.l_2.f;
 
@@ -225,7 +226,7 @@ public final class ReportSectionLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     androidx.compose.material3.MaterialTheme composeTheme6 = androidx.compose.material3.MaterialTheme.INSTANCE;
                     int typographyStable6 = androidx.compose.material3.MaterialTheme.$stable;
-                    z0.D_2 typographyLabelSmall4 = composeTheme6.getTypography(composer, typographyStable6).getLabelSmall();
+                    TextStyle typographyLabelSmall4 = composeTheme6.getTypography(composer, typographyStable6).getLabelSmall();
 
                     E0.l_2 fontWeightBold4 = E0.l_2.f;
 

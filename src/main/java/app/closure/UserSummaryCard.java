@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -256,7 +257,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             E0.l_2 fontWeight = E0.l_2.f;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
             // The name is always shown, in titleMedium with the f font weight and onSurface
             // colour.
             TextKt.Text__4IGK_g(name, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65498);
@@ -265,7 +266,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             // that case the text is "Tel: " followed by the phone.
             if (!StringsKt.isBlank(user.getPhone())) {
                 String phoneText = m.r_2.l("Tel: ", user.getPhone());
-                z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(phoneText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             }
             m.r_2.x(composerImpl, false, false, true, false);

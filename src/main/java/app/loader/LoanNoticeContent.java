@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -186,14 +187,14 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i2 = MaterialTheme.$stable;
-                z0.D_2 textStyleTitleMedium = materialTheme.getTypography(composerImpl, i2).getTitleMedium();
+                TextStyle textStyleTitleMedium = materialTheme.getTypography(composerImpl, i2).getTitleMedium();
                 // Fixed title text drawn in the titleMedium style, with E0.l_2.f as its font
                 // weight.
                 TextKt.Text__4IGK_g("Notificación de Cobro", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composerImpl, 196614, 0, 65502);
                 // Example: message "Payment due" with loan type "weekly" gives "Payment due
                 // (weekly)".
                 String str = this.$message + " (" + loanType + ")";
-                z0.D_2 textStyleBodySmall = materialTheme.getTypography(composerImpl, i2).getBodySmall();
+                TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, i2).getBodySmall();
                 // The onSurfaceVariant colour with bodySmall sets the message apart from the title
                 // above it.
                 TextKt.Text__4IGK_g(str, null, materialTheme.getColorScheme(composerImpl, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 65530);
@@ -250,7 +251,7 @@ public final class LoanNoticeContent extends kotlin.jvm.internal.Lambda implemen
                 String loanTypeDescription = FinancialEngine.INSTANCE.getLoanTypeDescription(loanType);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i2 = MaterialTheme.$stable;
-                z0.D_2 textStyleBodySmall = materialTheme.getTypography(composerImpl, i2).getBodySmall();
+                TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, i2).getBodySmall();
                 TextKt.Text__4IGK_g(loanTypeDescription, null,
                         materialTheme.getColorScheme(composerImpl, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 0, 0, 65530);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -192,7 +193,7 @@ public final class MessageComposables extends kotlin.jvm.internal.Lambda impleme
                     IconKt.Icon_ww6aTOc_3(imageVector, null,
                             androidx.compose.foundation.layout.d_2.o(modifier, 12), color,
                             composerImpl, 432, 0);
-                    z0.D_2 labelSmall = label.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = label.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                     E0.l_2 medium = E0.l_2.f;
                     String text = "Inteligente";
                     // 196614 is 196608 plus 6, marking the fontWeight and the literal text as

@@ -21,6 +21,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // kind 0: a small label above a value in a column; kind 1: an icon followed by a text in a row.
 public final class MessageStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -136,7 +137,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     // MessageComposables passes to a0 right after invoking mapped itself.
                     m.r_2.w(composer2, mapped, composer2, 0, 2058660585);
                     MaterialTheme textStyle = MaterialTheme.INSTANCE;
-                    z0.D_2 labelSmall = textStyle.getTypography(composer2,
+                    TextStyle labelSmall = textStyle.getTypography(composer2,
                             MaterialTheme.$stable).getLabelSmall();
                     long color = textStyle.getColorScheme(composer2,
                             MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
@@ -149,11 +150,11 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                             0, null, labelSmall, composer2,
                             0, 3120, 55290);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 2), composer2);
-                    z0.D_2 titleSmall = textStyle.getTypography(composer2,
+                    TextStyle titleSmall = textStyle.getTypography(composer2,
                             MaterialTheme.$stable).getTitleSmall();
                     // Builds the value style from titleSmall with O1.f_2.r0(14) passed in. The
                     // mask 16777213 has all of its low 24 bits set except bit 1.
-                    z0.D_2 plus = z0.D_2.a(0, 16777213, 0L,
+                    TextStyle plus = TextStyle.a(0, 16777213, 0L,
                             O1.f_2.r0(14), 0L, 0L, null,
                             titleSmall, null, null,
                             null);
@@ -219,7 +220,7 @@ public final class MessageStatusContent extends kotlin.jvm.internal.Lambda imple
                     // the null description as static.
                     IconKt.Icon_ww6aTOc_3(imageVector, null, null,
                             color, composerImpl, 48, 4);
-                    z0.D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl,
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl,
                             MaterialTheme.$stable).getBodyMedium();
                     E0.l_2 medium = E0.l_2.f;
                     // Mask 65498 clears bits 0, 2 and 5, so text, color, fontWeight and bodyMedium

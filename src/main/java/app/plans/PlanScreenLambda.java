@@ -106,6 +106,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Built with arity 2 so it can be called as a composable that takes a composer and change flags.
@@ -412,7 +413,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     }
                     // The text colour comes from onPrimaryContainer and the weight is set to
                     // Normal on top of the labelMedium style.
-                    z0.D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
                     l_2 fontWeight = l_2.Normal;
                     TextKt.Text__4IGK_g(text, null, theme.getColorScheme(impl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 196608, 0, 65498);
                     m.r_2.x(impl, false, true, false, false);
@@ -459,7 +460,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     L.r_2 impl = (L.r_2) composer;
                     impl.startReplaceGroup(1577620781);
                     String message = "No se puede eliminar el plan '" + ((ClosureSummary) target).name + "' porque actualmente hay " + index + " empresa(s) suscritas a \u00e9l. Cambia el plan de esas empresas primero.";
-                    z0.D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodyMedium();
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodyMedium();
                     TextKt.Text__4IGK_g(message, null, ColorValues.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, impl, 384, 0, 65530);
                     impl.endReplaceGroup();
                 } else {

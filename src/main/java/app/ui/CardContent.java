@@ -64,6 +64,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 
 
@@ -299,14 +300,14 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 String fullName = m.r_2.k(firstName, " ", borrower.getLastName());
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl2, themeStable).getTitleMedium();
+                TextStyle titleMedium = materialTheme.getTypography(composerImpl2, themeStable).getTitleMedium();
                 TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65502);
                 String documentAndPhone = m.r_2.n("C\u00e9dula: ", borrower.getDocumentId(), " | Tel: ", borrower.getPhone());
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(documentAndPhone, null, materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
                 // Plain Java concatenation, so a null tenantName shows as "Empresa: null".
                 String tenantLine = "Empresa: " + blacklistCandidate.tenantName;
-                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
                 TextKt.Text__4IGK_g(tenantLine, null, materialTheme.getColorScheme(composerImpl2, themeStable).getPrimary_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 0, 0, 65530);
                 // Ends the inner column so that the Surface below becomes its sibling inside the
                 // header row.
@@ -328,14 +329,14 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 // Amount is stored in cents.
                 String overdueLine = m.r_2.q(m.r_2.newBuilder("Deuda en atraso: ", m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(blacklistCandidate.overdueAmount / 100.0)), " ("), blacklistCandidate.overdueInstallmentsCount, " cuotas vencidas)");
-                z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+                TextStyle bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
                 E0.l_2 overdueWeight = E0.l_2.e;
                 // The debt line uses the error colour and overdueWeight, which sets it apart from
                 // the plain body text around it.
                 TextKt.Text__4IGK_g(overdueLine, null, materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU(), 0L, null, overdueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 196608, 0, 65498);
                 // A null reasonSuggested shows as "Criterio: null" through string concatenation.
                 String criterionLine = "Criterio: " + blacklistCandidate.reasonSuggested;
-                z0.D_2 bodySmall1 = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
+                TextStyle bodySmall1 = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(criterionLine, null, materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall1, composerImpl2, 0, 0, 65530);
                 composerImpl2.a0(-51871810);
                 // The element built from 12 and the full-width button are emitted only when
@@ -468,7 +469,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 String roleLine = m.r_2.n("Rol: ", userEntity.getRole(), " ", !kotlin.text.StringsKt.isBlank(userEntity.getPhone()) ? m.r_2.l("| Tel: ", userEntity.getPhone()) : "");
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 bodySmall = materialTheme2.getTypography(composerImpl4, themeStable).getBodySmall();
+                TextStyle bodySmall = materialTheme2.getTypography(composerImpl4, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(roleLine, null, materialTheme2.getColorScheme(composerImpl4, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl4, 0, 0, 65530);
                 // The two calls close the two layouts this card opened: first the text column,
                 // then the row.
@@ -614,7 +615,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 TextKt.Text__4IGK_g(deviceName, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme3.getTypography(composerImpl6, themeStable).getBodyLarge(), composerImpl6, 196608, 0, 65502);
-                z0.D_2 bodySmall = materialTheme3.getTypography(composerImpl6, themeStable).getBodySmall();
+                TextStyle bodySmall = materialTheme3.getTypography(composerImpl6, themeStable).getBodySmall();
                 // The monospace family gives the address characters a fixed width, so addresses
                 // line up from card to card.
                 E0.m_2 addressFamily = E0.e_2.c;

@@ -83,6 +83,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content blocks and scroll callbacks, selected by {@code kind}.
@@ -260,7 +261,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 };
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 l_2 semiBold = l_2.SEMI_BOLD;
                 TextKt.Text__4IGK_g(str, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L,
                         null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl,
@@ -268,7 +269,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // createdAt is treated as epoch milliseconds by Date. The caller's format decides
                 // the pattern and time zone of the shown timestamp.
                 String str2 = format.format(new Date(entity.getCreatedAt()));
-                z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                 long onSurfaceVariant = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
                 TextKt.Text__4IGK_g(str2, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -290,7 +291,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     String voidedLabel = "ANULADO".concat(str3);
-                    z0.D_2 voidedStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle voidedStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
                     l_2 bold = l_2.BOLD;
                     TextKt.Text__4IGK_g(voidedLabel, null, theme.getColorScheme(composerImpl, stable).getError_0d7_KjU(),
                             0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, voidedStyle, composerImpl,
@@ -347,7 +348,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 l_2 bold = l_2.BOLD;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
+                TextStyle bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
                 long titleColor;
                 // Each color branch opens a group with its own key, so a change of flag replaces
                 // the group instead of reusing slots that were recorded by the other branch.
@@ -368,7 +369,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // frequency value F yields "Cuota Fija (F)". It is re-read on every recomposition
                 // of this block.
                 String str5 = "Cuota Fija (" + loanFormViewModel.getCapitalizationFrequency() + ")";
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 long subtitleColor;
                 // Uses the same flag test and the same two-key group pattern as the title color,
                 // so the title and subtitle switch palettes together.
@@ -487,7 +488,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The address goes in the second line of the inner column, in a smaller style and
                 // the muted onSurfaceVariant color.
                 String address = borrowerEntity.getAddress();
-                z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                 TextKt.Text__4IGK_g(address, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
                         65530);

@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
@@ -334,7 +335,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                         composerImpl.a0(411494144);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                        TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                         E0.l_2 fontWeight = E0.l_2.f;
                         TextKt.Text__4IGK_g(label, null,
                                 theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null,
@@ -505,7 +506,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                     // The title uses the same contentColor as the Surface, titleMedium style and
                     // weight E0.l_2.f.
                     TextKt.Text__4IGK_g("Te Presto", null, contentColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L,
@@ -517,7 +518,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                     if (user == null || (name = user.getName()) == null) {
                         name = "Administrador";
                     }
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     // The name is drawn in contentColor with the 0.85 value applied through
                     // d0.s_2.b, in labelSmall style.
                     TextKt.Text__4IGK_g(name, null, d0.s_2.b(contentColor, 0.85F), 0L, null, null, null, 0L, null,
@@ -876,7 +877,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             long secondary_0d7_KjU = materialTheme.getColorScheme(composerImpl, stable).getSecondary_0d7_KjU();
             IconKt.Icon_ww6aTOc_3(routeIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 14),
                     secondary_0d7_KjU, composerImpl, 432, 0);
-            z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g("Rutas Asignadas", null,
                     materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
@@ -909,7 +910,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
             String summary = assignedCount + " / " + ((List) routesState.getValue()).size() + " Rutas";
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            z0.D_2 titleSmall = materialTheme2.getTypography(composerImpl, stable2).getTitleSmall();
+            TextStyle titleSmall = materialTheme2.getTypography(composerImpl, stable2).getTitleSmall();
             E0.l_2 fontWeight = E0.l_2.f;
             TextKt.Text__4IGK_g(summary, null, materialTheme2.getColorScheme(composerImpl, stable2).getSecondary_0d7_KjU(),
                     0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl,

@@ -49,6 +49,7 @@ import E.g_2;
 import E0.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument composable lambda. kind 0 is the card content, and any other value is the
@@ -127,11 +128,11 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 m.r_2.v(0, columnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                z0.D_2 titleSmall = materialTheme.getTypography(composerImpl2, themeFlags).getTitleSmall();
+                TextStyle titleSmall = materialTheme.getTypography(composerImpl2, themeFlags).getTitleSmall();
                 TextKt.Text__4IGK_g("Prueba de Comunicación", null, 0L, 0L, null, l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl2, 196614, 0, 65502);
                 // The helper takes the spacer modifier and the theme, emits the spacer, and
                 // returns the text style used for the description.
-                z0.D_2 descriptionStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2, materialTheme, composerImpl2, themeFlags);
+                TextStyle descriptionStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2, materialTheme, composerImpl2, themeFlags);
                 TextKt.Text__4IGK_g("Envía un ticket de calibración ESC/POS de 58mm/80mm para comprobar corte, fuentes y alimentación de papel.", null, materialTheme.getColorScheme(composerImpl2, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12), composerImpl2);
                 // One value serves as both the button's corner radius and the gap before the
@@ -148,7 +149,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                 composerImpl2.startReplaceGroup(-2129459774);
                 // A null result draws neither the spacer nor the text.
                 if (str != null) {
-                    z0.D_2 resultStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, themeFlags);
+                    TextStyle resultStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, themeFlags);
                     // Messages starting with "¡" are shown in the success color
                     TextKt.Text__4IGK_g(str, null, androidx.compose.ui.graphics.a_2.d(StringsKt.contains(str, "¡", false) ? 4279673674L : 4292617766L), 0L, null, l_2.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composerImpl2, 196608, 0, 65498);
                 }

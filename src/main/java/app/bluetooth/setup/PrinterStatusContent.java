@@ -57,6 +57,7 @@ import E0.l_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument composable lambda whose kind field selects one of two bodies. The list item
@@ -276,7 +277,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                 String title = (String) borrowerState.getValue() != null ? "Impresora Vinculada" : "Sin Impresora Seleccionada";
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
+                TextStyle titleMedium = materialTheme.getTypography(composerImpl2, themeFlags).getTitleMedium();
                 l_2 semiBold = l_2.SemiBold;
                 TextKt.Text__4IGK_g(title, null, androidx.compose.ui.graphics.a_2.d((String) borrowerState.getValue() != null ? 4279522093L : 4286520605L), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65498);
                 // The two branches use different replace-group keys, so the composer drops one
@@ -290,18 +291,18 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                     if (str2 == null) {
                         str2 = "Dispositivo Bluetooth";
                     }
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeFlags).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl2, themeFlags).getBodyMedium();
                     l_2 normal = l_2.Normal;
                     TextKt.Text__4IGK_g(str2, null, androidx.compose.ui.graphics.a_2.d(4279599165L), 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 196992, 0, 65498);
                     // For example, a selected value of "AA:BB" renders as "MAC: AA:BB".
                     String macLine = m.r_2.l("MAC: ", (String) borrowerState.getValue());
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
                     E0.m_2 fontFamily = E0.e_2.c;
                     TextKt.Text__4IGK_g(macLine, null, androidx.compose.ui.graphics.a_2.d(4279657780L), 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 384, 0, 65466);
                     composerImpl2.end(false);
                 } else {
                     composerImpl2.startReplaceGroup(-1093942701);
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g("Selecciona una impresora de la lista inferior", null, androidx.compose.ui.graphics.a_2.d(4288224027L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 390, 0, 65530);
                     composerImpl2.end(false);
                 }

@@ -65,6 +65,7 @@ import shared.CursorUtil;
 
 import app.ui.screens.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 
 
@@ -233,12 +234,12 @@ public final class SetupContent extends Lambda implements Function3 {
                 l_2 fontWeight = l_2.STRONG;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i5 = MaterialTheme.$stable;
-                z0.D_2 labelLarge = materialTheme.getTypography(composerImpl, i5).getLabelLarge();
+                TextStyle labelLarge = materialTheme.getTypography(composerImpl, i5).getLabelLarge();
                 // The heading uses the labelLarge style, the strong weight and the primary colour.
                 TextKt.Text__4IGK_g("Consejos de Cobranza en Calle:", null, materialTheme.getColorScheme(composerImpl, i5).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composerImpl, 196614, 0, 65498);
                 // spaceAndStyle receives a modifier built with 6 and the theme, and the TextStyle
                 // it returns styles the bullet text below.
-                z0.D_2 textStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl, materialTheme, composerImpl, i5);
+                TextStyle textStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl, materialTheme, composerImpl, i5);
                 // Both bullets sit in one string with a newline separator, so they render as a
                 // single Text in onSurfaceVariant.
                 TextKt.Text__4IGK_g("• Compatible con impresoras chinas MPT-II, POS-5802, GOOJPRT, Mini 58mm y 80mm de cinturón.\n• Al terminar de registrar un cobro, presiona el botón 'Impresora Bluetooth' para sacar la tirilla física en segundos sin gastar datos.", null, materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
@@ -335,7 +336,7 @@ public final class SetupContent extends Lambda implements Function3 {
                 // The heading uses bodyMedium with the strong weight. The steps that follow come
                 // as one multi-line string styled by the result of spaceAndStyle.
                 TextKt.Text__4IGK_g("No se detectaron dispositivos vinculados", null, 0L, 0L, null, l_2.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, i5).getBodyMedium(), composerImpl, 196614, 0, 65502);
-                z0.D_2 textStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl, materialTheme, composerImpl, i5);
+                TextStyle textStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl, materialTheme, composerImpl, i5);
                 TextKt.Text__4IGK_g("1. Enciende tu impresora térmica portátil.\n2. Ve a Ajustes Bluetooth de tu celular y empárejala (código habitual: 0000 o 1234).\n3. Toca 'Refrescar' aquí para seleccionarla.", null, materialTheme.getColorScheme(composerImpl, i5).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
                 m.r_2.x(composerImpl, false, true, false, false);
                 return;

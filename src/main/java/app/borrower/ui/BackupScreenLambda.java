@@ -109,6 +109,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 
 
@@ -389,7 +390,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                         ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281236786L),
                         0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null,
                         ComposeHelpers.composableLambda(composerImpl, -1286344584, new PaymentCardContent(viewModel, 3)), composerImpl, 805306416, 480);
-                z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 long onSurfaceVariant = theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
                 X.h_2 centerHorizontally = X.c_2.CENTER_HORIZONTALLY;
                 // A fixed note under the button, centered by HorizontalAlignElement, saying the
@@ -551,7 +552,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 String fullName = m.r_2.k(firstName, " ", lastName);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
                 TextKt.Text__4IGK_g(fullName, null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleMedium, composerImpl, 196608, 0, 65502);
                 // The principal is a long holding hundredths. It is divided by 100.0 and printed
@@ -564,7 +565,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // Joins the amount and the loan's payment frequency, for example "Préstamo: RD$
                 // 12,345.67 • " followed by whatever getPaymentFrequency returns.
                 String loanText = m.r_2.n("Pr\u00e9stamo: RD$ ", amountText, " \u2022 ", loan.getPaymentFrequency());
-                z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(loanText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                 // Closes the text column in order: its child group, its node (true) and its two

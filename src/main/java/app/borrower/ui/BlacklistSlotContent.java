@@ -36,7 +36,7 @@ import L.r_2;
 import androidx.compose.runtime.MutableState;
 
 import h0.g_2;
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.oblera.data.local.entity.DgiiMetadataEntity;
 import com.oblera.data.local.entity.UserEntity;
@@ -623,7 +623,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 m.r_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
+                TextStyle labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
                 TextKt.Text__4IGK_g("Directorio de Contribuyentes DGII", null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
                 // The state holds the directory metadata or null when none has been stored; null
                 // leads to the not-downloaded message below.
@@ -636,7 +636,7 @@ public final class BlacklistSlotContent extends Lambda implements Function2 {
                 // gives "250,000 contribuyentes cargados (Actualizado: 05/03/2024)", and a null
                 // date leaves the parentheses empty.
                 String status = ((DgiiMetadataEntity) mutableState.getValue()) != null ? ((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords() <= 0 ? "Directorio no descargado aún" : new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.US)).format(((DgiiMetadataEntity) mutableState.getValue()).getTotalRecords()) + " contribuyentes cargados (Actualizado: " + (lastUpdated == null ? "" : lastUpdated) + ")" : "Directorio no descargado aún";
-                D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g(status, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
                 // Two closes, one per nested layout: the first ends the weighted column and the
                 // second ends the row.

@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -364,7 +365,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // Built from first name, a single space and last name; the getters are used as
                     // they return, with no null or blank check.
                     String fullName = m.r_2.m(borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
-                    z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeFlags).getTitleMedium();
+                    TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeFlags).getTitleMedium();
                     E0.l_2 nameWeight = E0.l_2.f;
                     // Uses weight 1.0F with fill false so a long name shrinks to the space left
                     // and cannot push the badge off; maxLines 1 with softWrap false keeps it on
@@ -397,7 +398,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     // Document id and phone appear together on one line in onSurfaceVariant
                     // colour, limited to one line like the name.
                     String contactLine = m.r_2.n("Cédula: ", borrowerEntity.getDocumentId(), " | Tel: ", borrowerEntity.getPhone());
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g(contactLine, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
                     composerImpl.a0(1083243813);
@@ -407,7 +408,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                         String blacklistReason = borrowerEntity.getBlacklistReason();
                         if (blacklistReason != null && !StringsKt.isBlank(blacklistReason)) {
                             String reasonLine = m.r_2.l("Motivo: ", borrowerEntity.getBlacklistReason());
-                            z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeFlags).getLabelSmall();
+                            TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeFlags).getLabelSmall();
                             TextKt.Text__4IGK_g(reasonLine, null, materialTheme.getColorScheme(composerImpl, themeFlags).getError_0d7_KjU(), 0L, null,
                                     E0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composerImpl, 196608,
                                     3120, 55258);
@@ -442,7 +443,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     if (!StringsKt.isBlank(borrowerEntity.getAddress())) {
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl);
                         String addressLine = m.r_2.l("Dirección: ", borrowerEntity.getAddress());
-                        z0.D_2 bodySmall2 = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle bodySmall2 = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g(addressLine, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall2, composerImpl, 0, 3120,
                                 55290);

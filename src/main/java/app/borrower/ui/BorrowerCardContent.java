@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fields are fixed at construction. Variant 1 builds a second instance with the same borrower,
@@ -195,7 +196,7 @@ public final class BorrowerCardContent extends kotlin.jvm.internal.Lambda implem
                 // The same 8 serves both the title's modifier and the gap below the header row, so
                 // changing it moves both.
                 float spacing = 8;
-                z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, stable);
+                TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifierCompanion, spacing), composerImpl2, materialTheme, composerImpl2, stable);
                 E0.l_2 fontWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g("⛔ CLIENTE EN LISTA NEGRA", null, materialTheme.getColorScheme(composerImpl2, stable).getError_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 196614, 0, 65498);
                 // Closes the header row; the reason and registration lines that follow stack under

@@ -22,6 +22,7 @@ import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared composable lambda: "variant" picks which header is drawn, "flag" picks the alternate texts and icons.
 public final class CashRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -182,7 +183,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     TextKt.Text__4IGK_g(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.getTypography(composerImpl, stable).getTitleMedium(), composerImpl, 196608, 0, 65502);
                     String subtitle = flag ? "Inyecci\u00f3n de fondos o recaudo" : "Gastos de ruta operativos";
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g(subtitle, null, d0.s_2.b(d0.s_2.e, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodySmall, composerImpl, 384, 0, 65530);
                     // Closing call that matches the opening sequence. It has to stay the last
@@ -233,7 +234,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     int stable = MaterialTheme.$stable;
                     // Uses titleLarge, where variant 1 uses titleMedium; the layout is otherwise
                     // the same.
-                    z0.D_2 titleLarge = theme.getTypography(composerImpl, stable).getTitleLarge();
+                    TextStyle titleLarge = theme.getTypography(composerImpl, stable).getTitleLarge();
                     long titleColor;
                     // Both colors in this branch come from d0.s_2.e. The title uses it directly,
                     // and the subtitle passes it through d0.s_2.b with 0.85F. Changing baseColor
@@ -242,7 +243,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     TextKt.Text__4IGK_g(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleLarge, composerImpl, 196992, 0, 65498);
                     String subtitle = flag ? "Mi cuadre de hoy" : "Control de Fondos y Cierre Diario";
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g(subtitle, null, d0.s_2.b(baseColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodySmall, composerImpl, 384, 0, 65530);
                     m.r_2.x(composerImpl, false, true, false, false);
@@ -293,7 +294,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                             theme.getTypography(composerImpl, stable).getTitleLarge(), composerImpl, 196608, 0, 65502);
                     String subtitle = flag ? "Gesti\u00f3n de Fondos Asignados, Cobros y Clave"
                             : "Gesti\u00f3n de Personal, Asignaci\u00f3n de Capital y Claves";
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     // Unlike variant 2, the subtitle color starts from the theme's
                     // onPrimaryContainer color and goes through d0.s_2.b with 0.85F. Because the
                     // color is read from the theme here, the flags argument is 0 rather than 384.
@@ -485,7 +486,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     E0.l_2 fontWeight = E0.l_2.f;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
+                    TextStyle bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
                     long titleColor;
                     // Each side of this if opens its own a0 key, and both sides then reach the
                     // single u(false) after it. Any new code inside either arm must stay between
@@ -505,7 +506,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     // Spacer built from modifier with 2, placed between the two texts of the
                     // column.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl);
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     long labelColor;
                     // Same pattern as the title color, with its own pair of keys: primary when
                     // flag is true, onSurfaceVariant otherwise.
@@ -606,7 +607,7 @@ public final class CashRouteContent extends kotlin.jvm.internal.Lambda implement
                     // "Respaldo y Almacenamiento Local"; false shows "Respaldo y Nube", in
                     // titleMedium with d0.s_2.e and fontWeight.
                     String title = flag ? "Respaldo y Almacenamiento Local" : "Respaldo y Nube";
-                    z0.D_2 titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
+                    TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
                             .getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(title, null, d0.s_2.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -68,6 +68,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -493,7 +494,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     String tenantName = entity.getTenantName();
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeFlags).getTitleSmall();
+                    TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeFlags).getTitleSmall();
                     E0.l_2 emphasisWeight = E0.l_2.f;
                     // The tenant name is bold titleSmall text, limited to one line with softWrap
                     // off.
@@ -504,7 +505,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // Date reads that value as milliseconds since the epoch.
                     String receiptLine = m.r_2.n("Recibo: ", entity.getReceiptNumber(), " \u2022 ",
                             paidFormat.format(new Date(entity.getPaidAt())));
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g(receiptLine, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                     // Closes the title column, so the badge that follows becomes the header row's
@@ -552,7 +553,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         m.r_2.u(periodKeyHash, composerImpl, periodKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, periodContent, composerImpl, zero, 2058660585);
-                    z0.D_2 periodLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                    TextStyle periodLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g("Per\u00edodo:", null,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, periodLabelStyle, composerImpl, 6, 0, 65530);
@@ -584,7 +585,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         m.r_2.u(methodKeyHash, composerImpl, methodKeyHash, setCompositeKeyHash);
                     }
                     m.r_2.w(composerImpl, methodContent, composerImpl, zero, 2058660585);
-                    z0.D_2 methodLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                    TextStyle methodLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                     TextKt.Text__4IGK_g("M\u00e9todo:", null,
                             materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, methodLabelStyle, composerImpl, 6, 0, 65530);
@@ -622,12 +623,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             m.r_2.u(referenceKeyHash, composerImpl, referenceKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.w(composerImpl, referenceContent, composerImpl, zero, 2058660585);
-                        z0.D_2 referenceLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle referenceLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Ref / Comprobante:", null,
                                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, referenceLabelStyle, composerImpl, 6, 0, 65530);
                         String referenceNumber = entity.getReferenceNumber();
-                        z0.D_2 referenceValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle referenceValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         // The reference number is drawn with E0.l_2.e weight, unlike the bold
                         // period and due values.
                         TextKt.Text__4IGK_g(referenceNumber, null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0,
@@ -666,11 +667,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             m.r_2.u(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.w(composerImpl, dueContent, composerImpl, zero, 2058660585);
-                        z0.D_2 dueLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle dueLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Vencimiento:", null,
                                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, dueLabelStyle, composerImpl, 6, 0, 65530);
-                        z0.D_2 dueValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle dueValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Sin vencimiento", null, materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(),
                                 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueValueStyle, composerImpl, 196614,
                                 0, 65498);
@@ -701,14 +702,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             m.r_2.u(dueKeyHash, composerImpl, dueKeyHash, setCompositeKeyHash);
                         }
                         m.r_2.w(composerImpl, dueContent, composerImpl, zero, 2058660585);
-                        z0.D_2 dueLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle dueLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         TextKt.Text__4IGK_g("Nuevo vencimiento:", null,
                                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, dueLabelStyle, composerImpl, 6, 0, 65530);
                         // Only this branch formats getNewDueAt(). Date reads it as milliseconds
                         // since the epoch, and dueFormat comes from the scope slot.
                         String newDueDate = dueFormat.format(new Date(entity.getNewDueAt()));
-                        z0.D_2 dueValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+                        TextStyle dueValueStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
                         long primary = materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU();
                         // The formatted text goes through the Intrinsics.checkNotNull check before it is used as
                         // the Text value.
@@ -792,7 +793,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             ? "L\u00edmites de Infraestructura (Personalizados)" : "L\u00edmites y Monto de la Licencia";
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
+                    TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
                     E0.l_2 emphasisWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(title, null, materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), 0L, null,
                             emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196608, 0, 65498);
@@ -982,7 +983,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         IconKt.Icon_ww6aTOc_3(headerIcon, null, null, materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), composerImpl, 48, 4);
         // spacerThenTitleStyle adds the 8-unit gap after the icon and returns the style used by
         // the title text.
-        z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl,
+        TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl,
                 materialTheme, composerImpl, themeFlags);
         TextKt.Text__4IGK_g("Datos de la Empresa (Facturaci\u00f3n y Recibos)", null,
                 materialTheme.getColorScheme(composerImpl, themeFlags).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0,
@@ -1022,7 +1023,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // above.
         ImagePickerKt.ImagePickerField("Logo de la Empresa", logoFile, null, new LogoPickHandler(coroutineScope, tenantState, screenContext, logoVersion, 9),
                 null, false, true, null, true, false, null, null, composerImpl, 102236614, 0, 3760);
-        z0.D_2 hintStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+        TextStyle hintStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         long hintColor = materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU();
         // The hint below the picker is full width, uses a muted bodySmall style and sets an
         // alignment from K0.i_2.a().
@@ -1106,7 +1107,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             m.r_2.u(currencyKeyHash, composerImpl, currencyKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, currencyContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        z0.D_2 currencyLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+        TextStyle currencyLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("Moneda Operativa", null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyLabelStyle, composerImpl, 6, 0, 65530);
         TenantEntity currencyTenant = (TenantEntity) tenantState.getValue();
@@ -1118,7 +1119,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // The suffix is added whatever the code is. A null tenant therefore shows "RD$ (Peso
         // Dominicano)".
         String currencyText = currency.concat(" (Peso Dominicano)");
-        z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
+        TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
         E0.l_2 valueWeight = E0.l_2.e;
         TextKt.Text__4IGK_g(currencyText, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl,
                 196608, 0, 65502);
@@ -1148,7 +1149,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             m.r_2.u(planKeyHash, composerImpl, planKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, planContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        z0.D_2 planLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+        TextStyle planLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("Plan Actual", null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planLabelStyle, composerImpl, 6, 0, 65530);
         TenantEntity planTenant = (TenantEntity) tenantState.getValue();
@@ -1212,7 +1213,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             m.r_2.u(usersKeyHash, composerImpl, usersKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, usersContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        z0.D_2 usersLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+        TextStyle usersLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("L\u00edmite de Usuarios", null,
                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, usersLabelStyle, composerImpl, 6, 0, 65530);
@@ -1247,7 +1248,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             m.r_2.u(loansKeyHash, composerImpl, loansKeyHash, setCompositeKeyHash);
         }
         m.r_2.v(0, loansContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        z0.D_2 loansLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
+        TextStyle loansLabelStyle = materialTheme.getTypography(composerImpl, themeFlags).getBodySmall();
         TextKt.Text__4IGK_g("L\u00edmite de Pr\u00e9stamos", null,
                 materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, loansLabelStyle, composerImpl, 6, 0, 65530);

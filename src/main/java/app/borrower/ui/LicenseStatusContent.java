@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind is never checked against a range, so every value other than 0 to 3 falls to the default
@@ -312,7 +313,7 @@ public final class LicenseStatusContent extends kotlin.jvm.internal.Lambda imple
                     // This case passes composer straight to MaterialTheme and Text without casting
                     // and opens no a0 groups. The label uses the labelSmall style and weight
                     // E0.l_2.f, and the 1 passed to Text limits it to one line.
-                    z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(label, androidx.compose.foundation.layout.a_2.r(baseModifier, 8, 4), textColor, 0L,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmall, composer, 196656,

@@ -48,6 +48,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoanSectionContent extends Lambda implements Function3 {
     /**
@@ -179,7 +180,7 @@ public final class LoanSectionContent extends Lambda implements Function3 {
                                 totalActiveCapital / 100.0, "format(...)", "RD$ ");
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        z0.D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+                        TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
                         // The amount uses titleMedium typography in the theme's primary color,
                         // unlike the plain label before it.
                         TextKt.Text__4IGK_g(

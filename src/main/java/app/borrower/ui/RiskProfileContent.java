@@ -67,6 +67,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument composable body whose layout depends on variant: 0 and 1 take a column or
@@ -169,7 +170,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 // The label joins "Score: ", creditScore and " / 850", so a score of 720 reads
                 // "Score: 720 / 850".
                 String scoreText = m.r_2.appendSuffix(new StringBuilder("Score: "), borrowerEvaluationReport.creditScore, " / 850");
-                z0.D_2 titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall();
+                TextStyle titleSmall = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleSmall();
                 TextKt.Text__4IGK_g(scoreText, null, 0L, 0L, null, E0.l_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65502);
                 // Closes the row opened above. The spacer that follows is emitted outside the row
                 // and separates the row from the reason list.
@@ -185,7 +186,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                     String reasonText = m.r_2.prefixWith("• ", (String) iterator.next());
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
                     // Reasons use the onSurfaceVariant color and bodyMedium style, which sets them
                     // apart from the score above.
                     TextKt.Text__4IGK_g(reasonText, null, materialTheme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
@@ -259,7 +260,7 @@ public final class RiskProfileContent extends Lambda implements Function3 {
                 // of the summary column.
                 DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, m.r_2.colorWithAlpha(materialTheme, composerImpl, themeFlags, 0.5F), composerImpl, 0, 3);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, gap), composerImpl);
-                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
+                TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeFlags).getLabelMedium();
                 // This fixed heading is shown even when tenantLoans is empty. In that case the
                 // column ends with the heading and the spacer below.
                 TextKt.Text__4IGK_g("Resumen por Empresa en la Red:", null, 0L, 0L, null, E0.l_2.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);

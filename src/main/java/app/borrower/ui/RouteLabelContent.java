@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import com.oblera.data.local.entity.RouteEntity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -83,7 +84,7 @@ public final class RouteLabelContent extends kotlin.jvm.internal.Lambda implemen
                     Modifier modifier = androidx.compose.foundation.layout.a_2.r(X.o_2.b, 6, 2);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composer, stable).getLabelSmall();
                     TextKt.Text__4IGK_g(label, modifier, theme.getColorScheme(composer, stable).getOnSurfaceVariant_0d7_KjU(),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 48, 0,
                             65528);

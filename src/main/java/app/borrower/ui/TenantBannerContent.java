@@ -36,6 +36,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TenantBannerContent extends Lambda implements Function2 {
 	/**
@@ -237,7 +238,7 @@ public final class TenantBannerContent extends Lambda implements Function2 {
 
 		// Nombre del tenant, recortado a 14 caracteres
 		String tenantLabel = "Supervisando Tenant: ".concat(kotlin.text.StringsKt.take(str, 14));
-		z0.D_2 bodySmall = theme.getTypography(composerImpl2, typographyStable).getBodySmall();
+		TextStyle bodySmall = theme.getTypography(composerImpl2, typographyStable).getBodySmall();
 		// The label uses bodySmall and a third fixed color, different from the title's.
 		TextKt.Text__4IGK_g(tenantLabel, null, androidx.compose.ui.graphics.a_2.d(4286520605L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 384, 0, 65530);
 

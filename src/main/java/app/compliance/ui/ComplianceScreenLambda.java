@@ -64,6 +64,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless apart from variant, so the two shared instances below can be reused by every
@@ -233,13 +234,13 @@ public final class ComplianceScreenLambda extends Lambda implements Function3 {
                 // The shield with no description, sized by d_2.o with 28 and tinted with the
                 // accent color.
                 IconKt.Icon_ww6aTOc_3(shieldIcon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 28), accentColor, composerImpl3, 3504, 0);
-                z0.D_2 titleStyle = ComposeHelpers.spacedTitleStyle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl3, theme, composerImpl3, themeStable);
+                TextStyle titleStyle = ComposeHelpers.spacedTitleStyle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl3, theme, composerImpl3, themeStable);
                 // Title in the theme's primary color, bold, using the style computed just above.
                 TextKt.Text__4IGK_g("Fintech Compliance & Leyes RD", null, theme.getColorScheme(composer2, themeStable).getPrimary_0d7_KjU(), 0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                 // Closes the row's node and groups so that the following text goes back into the
                 // column, below the row.
                 m.r_2.x(composerImpl3, false, true, false, false);
-                z0.D_2 bodyMedium = theme.getTypography(composerImpl3, themeStable).getBodyMedium();
+                TextStyle bodyMedium = theme.getTypography(composerImpl3, themeStable).getBodyMedium();
                 // Full-width body text in the on-surface-variant color and the bodyMedium style.
                 TextKt.Text__4IGK_g("Esta plataforma opera localmente y cumple rigurosamente con los marcos regulatorios aplicables a las microfinanzas y tecnologías financieras de la República Dominicana.", null, theme.getColorScheme(composerImpl3, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 6, 0, 65530);
                 // All parameters left at their defaults (mask 7).

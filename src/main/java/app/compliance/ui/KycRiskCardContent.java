@@ -78,6 +78,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -241,7 +242,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                             tertiary_0d7_KjU, composerImpl, 432, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 6),
                             composerImpl);
-                    z0.D_2 labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
                     E0.l_2 titleWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Configuraci\u00f3n de Licencia Perpetua Local", null,
                             theme.getColorScheme(composerImpl, themeStable).getTertiary_0d7_KjU(), 0L, null,
@@ -250,7 +251,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     // The header row ends here, so the description text that follows becomes a
                     // child of the outer column, not of the header row.
                     m.r_2.x(composerImpl, false, true, false, false);
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("Defina el tipo y monto de la licencia perpetua offline para esta empresa:",
                             null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0,
@@ -427,7 +428,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                                 MaterialTheme rowTheme = MaterialTheme.INSTANCE;
                                 int rowThemeStable = MaterialTheme.$stable;
-                                z0.D_2 summaryStyle = rowTheme.getTypography(composerImpl, rowThemeStable).getBodySmall();
+                                TextStyle summaryStyle = rowTheme.getTypography(composerImpl, rowThemeStable).getBodySmall();
                                 TextKt.Text__4IGK_g(optionSummary, null,
                                         rowTheme.getColorScheme(composerImpl, rowThemeStable).getOnSurfaceVariant_0d7_KjU(),
                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
@@ -674,7 +675,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         long accentColor = ColorValues.warningColor;
         IconKt.Icon_ww6aTOc_3(assessmentIcon, null, null, accentColor, composerImpl, 3120, 4);
         float smallSize = 8;
-        z0.D_2 titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifier, smallSize), composerImpl, theme,
+        TextStyle titleStyle = t.k_2.v(androidx.compose.foundation.layout.d_2.r(modifier, smallSize), composerImpl, theme,
                 composerImpl, themeStable);
         E0.l_2 titleWeight = E0.l_2.f;
         TextKt.Text__4IGK_g("Matriz de Riesgo KYC y Prevenci\u00f3n Lavado", null,
@@ -683,7 +684,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         // The header row ends here, so the legal text and the client label become children of the
         // outer column.
         m.r_2.x(composerImpl, false, true, false, false);
-        z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+        TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
         TextKt.Text__4IGK_g("Perfilamiento requerido para el cumplimiento de la Ley 155-17 contra el Lavado de Activos en la Rep\u00fablica Dominicana.",
                 null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -698,7 +699,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         // evaluate controls still render below it.
         if (noBorrowers) {
             composerImpl.a0(1846012520);
-            z0.D_2 bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
+            TextStyle bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
             TextKt.Text__4IGK_g("No hay clientes registrados en la base de datos local.", null, s_2.d, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 390, 0, 65530);
             composerImpl.u(false);
@@ -793,10 +794,10 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
             m.r_2.u(pepTextHash, composerImpl, pepTextHash, setHash);
         }
         m.r_2.v(0, pepTextContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        z0.D_2 bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
+        TextStyle bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("\u00bfPersona Expuesta Pol\u00edticamente (PEP)?", null, 0L, 0L, null, E0.l_2.e, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196614, 0, 65502);
-        z0.D_2 pepHintStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
+        TextStyle pepHintStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
         TextKt.Text__4IGK_g("Funcionario p\u00fablico o cargo estatal relevante.", null, s_2.d, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, pepHintStyle, composerImpl, 390, 0, 65530);
         // This ends the PEP text column, so the switch is placed as the row's second child.

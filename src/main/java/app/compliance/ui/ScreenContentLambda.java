@@ -52,6 +52,7 @@ import storage.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -205,10 +206,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     // The title uses the theme's titleMedium style with the title font weight.
-                    z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                     TextKt.Text__4IGK_g("Cumplimiento Fintech", null, 0L, 0L, null, l_2.titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65502);
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     // The subtitle colour is the theme's onPrimaryContainer at 80 percent alpha,
                     // set in the bodySmall style.
                     TextKt.Text__4IGK_g("Garant\u00eda Legal & Compliance RD", null,

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -47,7 +47,7 @@ public final class AccountingActions extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i = MaterialTheme.$stable;
-                    D_2 textStyleBodyMedium = materialTheme.getTypography(composer, i).getBodyMedium();
+                    TextStyle textStyleBodyMedium = materialTheme.getTypography(composer, i).getBodyMedium();
                     // The notice colour is read from the theme on each call, so it follows the
                     // active colour scheme.
                     long onErrorContainer = materialTheme.getColorScheme(composer, i).getOnErrorContainer_0d7_KjU();

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import q0.L_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AccountingHeader extends Lambda implements Function2 {
     public static final AccountingHeader title = new AccountingHeader(0);
@@ -91,10 +92,10 @@ public final class AccountingHeader extends Lambda implements Function2 {
                     E0.l_2 fontWeight = E0.l_2.f;
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i4 = MaterialTheme.$stable;
-                    z0.D_2 textStyleTitleLarge = materialTheme.getTypography(composerImpl, i4).getTitleLarge();
+                    TextStyle textStyleTitleLarge = materialTheme.getTypography(composerImpl, i4).getTitleLarge();
                     long textColor = d0.s_2.e;
                     TextKt.Text__4IGK_g("Contabilidad", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composerImpl, 196998, 0, 65498);
-                    z0.D_2 textStyleBodySmall = materialTheme.getTypography(composerImpl, i4).getBodySmall();
+                    TextStyle textStyleBodySmall = materialTheme.getTypography(composerImpl, i4).getBodySmall();
                     long subtitleColor = d0.s_2.b(textColor, 0.85f);
                     TextKt.Text__4IGK_g("Libro Diario • Comprobación • Resultados • Balance", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composerImpl, 390, 0, 65530);
                     m.r_2.x(composerImpl, false, true, false, false);

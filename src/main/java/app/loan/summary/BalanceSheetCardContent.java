@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument lambda passed as a Card's content. Both card variants share this class and
@@ -123,7 +124,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 m.r_2.v(composerImpl, content, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 bold = E0.l_2.Bold;
                 // The heading takes titleSmall, the onSurface color and bold weight from
                 // MaterialTheme for this composition.
@@ -187,7 +188,7 @@ public final class BalanceSheetCardContent extends Lambda implements Function3 {
                 m.r_2.v(composerImpl, content, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 bold = E0.l_2.Bold;
                 TextKt.Text__4IGK_g("PASIVO Y PATRIMONIO", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null,

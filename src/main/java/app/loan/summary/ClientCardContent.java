@@ -22,7 +22,7 @@ import h0.g_2;
 import q0.L_2;
 import v.w_2;
 import y.p0_2;
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
@@ -189,7 +189,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // The typography is read from the current MaterialTheme each time the body
                     // runs, so the label follows any theme set higher in the tree.
-                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     l_2 weight = l_2.f;
                     // This same 24 fills both the second and the fourth argument of a_2.u, with 16
                     // between them, so editing this local changes both positions together.
@@ -233,7 +233,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // Makes the same calls as cases 0 and 25, so changing any one of the three
                     // makes them render differently.
-                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     l_2 weight = l_2.f;
                     float horizontalPadding = 24;
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
@@ -280,7 +280,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     E0.m_2 family = E0.e_2.c;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     long onSurface_0d7_KjU = theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU();
                     // layout.a_2.q is applied to modifier first, with 12. foundation.a_2.r then
                     // takes that result together with a value that foundation.a_2.p derives from
@@ -342,7 +342,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
@@ -359,7 +359,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
@@ -386,7 +386,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Color d0.s_2.e, weight FontWeight.o and style labelSmall, with a modifier
                     // from a_2.r given 6 and 2. Case 22 gives a_2.r 8 and 3, and case 27 gives it
                     // 8 and 4 with a color from another source.
-                    D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     long tint = d0.s_2.e;
                     l_2 weight = l_2.o;
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
@@ -404,7 +404,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     }
                     // Only the style slot is set, to bodyMedium, so color and size come from that
                     // style and the Text defaults.
-                    D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                     TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65534);
                     return;
                 }
@@ -498,7 +498,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // m.r_2.w receives content, the composer, zero and 2058660585. Cases 18 and 23
                     // instead call content directly and then open group 2058660585 themselves.
                     m.r_2.w(impl, content, impl, zero, 2058660585);
-                    D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
+                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
                     // O1.f_2.q0(11.5) and O1.f_2.r0(16) fill the fontSize and lineHeight slots of
                     // Text. Explicit slots like these take precedence over the same properties in
                     // bodySmall.
@@ -566,7 +566,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), error_0d7_KjU, impl, 432, 0);
                     // t.k_2.C receives a modifier made from d_2.r with 6, plus the composer and
                     // the theme. Its result is used only as the style of the Text below.
-                    D_2 style = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifier, 6), impl, theme, impl, stable);
+                    TextStyle style = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifier, 6), impl, theme, impl, stable);
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU();
                     l_2 weight = l_2.e;
                     // Text in onErrorContainer with FontWeight.e. renderWarning follows the same
@@ -590,7 +590,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // Like case 16 but with bodyMedium in the style slot.
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 12);
-                    D_2 bodyMedium = theme.getTypography(composer, stable).getBodyMedium();
+                    TextStyle bodyMedium = theme.getTypography(composer, stable).getBodyMedium();
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
                     return;
                 }
@@ -629,7 +629,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                         }
                     }
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.r(modifier, 8, 3);
-                    D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     l_2 weight = l_2.f;
                     long tint = d0.s_2.e;
                     TextKt.Text__4IGK_g(this.text, modifierChain, tint, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 197040, 0, 65496);
@@ -686,7 +686,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     String warning = text != null
                             ? Q0.n_2.n("El inter\u00e9s de este mes ya fue cubierto. Todo monto que registre ahora abonar\u00e1 100% a capital (pr\u00f3ximo inter\u00e9s: ", text, ").")
                             : "El inter\u00e9s de este per\u00edodo ya fue cubierto. Todo monto que registre ahora abonar\u00e1 100% a capital.";
-                    D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
+                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable).getBodySmall();
                     // Fixed color from graphics.a_2.d with FontWeight.d and bodySmall. The icon
                     // above uses a different fixed value, so the two colors are set separately.
                     TextKt.Text__4IGK_g(warning, null, androidx.compose.ui.graphics.a_2.d(4279983648L), 0L, null, l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 196992, 0, 65498);
@@ -734,12 +734,12 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     m.r_2.w(impl, content, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
                     // The literal label and the text are sibling children of the same node, with
                     // the label first. labelMedium and onSurfaceVariant style the label, while
                     // bodyMedium and FontWeight.f style the value.
                     TextKt.Text__4IGK_g("Responsable:", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 6, 0, 65530);
-                    D_2 bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
+                    TextStyle bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
                     l_2 weight = l_2.f;
                     TextKt.Text__4IGK_g(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, impl, 196608, 0, 65502);
                     m.r_2.x(impl, false, true, false, false);
@@ -754,7 +754,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     l_2 weight = l_2.f;
                     float horizontalPadding = 24;
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.u(modifier, horizontalPadding, 16, horizontalPadding, 0.0F, 8);
@@ -780,7 +780,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     l_2 weight = l_2.f;
                     // Color comes from n3.a_2.e here, whereas cases 13 and 22 use d0.s_2.e. The
                     // rest of the call matches case 22 except for the a_2.r numbers.
@@ -813,7 +813,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     long onErrorContainer_0d7_KjU = theme.getColorScheme(composer, stable).getOnErrorContainer_0d7_KjU();
-                    D_2 bodySmall = theme.getTypography(composer, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composer, stable).getBodySmall();
                     Modifier modifierChain = androidx.compose.foundation.layout.a_2.q(modifier, 8);
                     TextKt.Text__4IGK_g(this.text, modifierChain, onErrorContainer_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
@@ -879,9 +879,9 @@ public final class ClientCardContent extends Lambda implements Function2 {
         String title = this.text == null ? "Nuevo Cliente" : "Editar Perfil de Cliente";
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196608, 0, 65502);
-        D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
         // The fixed subtitle always follows the title, in onSurfaceVariant with labelSmall,
         // whatever text holds.
         TextKt.Text__4IGK_g("Ficha de Registro y Ubicación GPS", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, impl, 6, 0, 65530);
@@ -942,7 +942,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
         // Called between the icon and the text with d_2.r(companion, 10), so this call sits
         // between those two children.
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, 10), impl);
-        D_2 bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
+        TextStyle bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
         l_2 weight = l_2.e;
         long onErrorContainer_0d7_KjU = theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU();
         String text = this.text;

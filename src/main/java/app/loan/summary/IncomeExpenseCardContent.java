@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class IncomeExpenseCardContent extends Lambda implements Function3 {
     /**
@@ -114,7 +115,7 @@ public final class IncomeExpenseCardContent extends Lambda implements Function3 
                 if (!expenses.isEmpty()) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
+                    TextStyle bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
                     E0.l_2 bold = E0.l_2.Bold;
                     TextKt.Text__4IGK_g("Gastos operativos", null,
                             theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null,

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import tabs.TabIconContent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument Compose content lambda whose three layouts share the same fields; the constructor
@@ -366,7 +367,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                         // bodySmall using the onSurfaceVariant colour, so it reads as secondary to
                         // the name.
                         String sectorText = "Sector: " + entity.getSectorOrZone();
-                        z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                        TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
                         TextKt.Text__4IGK_g(sectorText, null,
                                 theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
@@ -463,7 +464,7 @@ public final class RouteListContent extends Lambda implements Function2 {
                     // The text is built from the number of items and ignores their contents, so an
                     // empty list still shows the line, starting with a count of zero.
                     String countText = items.size() + " empresa(s) con este plan";
-                    z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
                     TextKt.Text__4IGK_g(countText, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodySmall, impl, 196608, 0, 65502);
                     // Closes the inner row, so the trailing icon is placed in the outer row after

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionButtonSlot extends Lambda implements Function2 {
     // Selects which of the merged button bodies runs
@@ -268,7 +269,7 @@ public final class ActionButtonSlot extends Lambda implements Function2 {
                     // box inside the title node.
                     m.r_2.x(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 10), composerImpl);
-                    z0.D_2 titleLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleLarge();
+                    TextStyle titleLarge = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getTitleLarge();
                     TextKt.Text__4IGK_g("Carta de Saldo", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleLarge, composerImpl, 196614, 0, 65502);
                     // This closes the title node, so the IconButton that follows sits directly in

@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import X.o_2;
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -520,7 +520,7 @@ public final class ActionContent extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((r_2) composer).H()) {
                     // Typography and color are looked up only inside the rendering branch, so a
                     // skipped pass does no theme lookups.
-                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU();
                     // Header 1 uses the primary color and header 2 the secondary one. Both pass
                     // E0.l_2.f and the labelLarge style, hence their identical trailing integers.
@@ -540,7 +540,7 @@ public final class ActionContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(o_2.b, 8), composer);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0, composer, 0, 7);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(o_2.b, 6), composer);
-                    D_2 labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
                     long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondary_0d7_KjU();
                     TextKt.Text__4IGK_g("2. Cobradores de Respaldo (Opcional)", null, secondaryColor, 0, null, E0.l_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, labelLarge, composer, 196614, 0, 65498);
                     return;

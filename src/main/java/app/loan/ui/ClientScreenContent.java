@@ -21,6 +21,7 @@ import store.FilledIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas for the quick client registration and loan forms; each instance draws one
@@ -512,7 +513,7 @@ public final class ClientScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // The label-small typography is passed as the style argument. The explicit color
                 // d0.s_2.e and weight E0.l_2.o below are passed as separate arguments.
-                z0.D_2 blackWatchTypography = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextStyle blackWatchTypography = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 long color = d0.s_2.e;
                 E0.l_2 fontWeight = E0.l_2.o;
                 // The modifier comes from a_2.r(companion, 4, 1). The style, modifier, color and

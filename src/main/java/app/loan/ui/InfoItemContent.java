@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for an info row: an icon beside a value and its label.
@@ -126,13 +127,13 @@ public final class InfoItemContent extends kotlin.jvm.internal.Lambda implements
 
         // The value uses bodySmall, onSurface and the weight E0.l_2.e. The label below uses
         // labelSmall and onSurfaceVariant. Both are read from the theme on every call.
-        z0.D_2 titleStyle = theme.getTypography(impl, theme$stable).getBodySmall();
+        TextStyle titleStyle = theme.getTypography(impl, theme$stable).getBodySmall();
         E0.l_2 mediumFont = E0.l_2.e;
         ColorScheme titleColors = theme.getColorScheme(impl, theme$stable);
         long titleColor = titleColors.getOnSurface_0d7_KjU();
         TextKt.Text__4IGK_g(this.value, null, titleColor, 0L, null, mediumFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0x30000, 0, 0xFFDA);
 
-        z0.D_2 labelStyle = theme.getTypography(impl, theme$stable).getLabelSmall();
+        TextStyle labelStyle = theme.getTypography(impl, theme$stable).getLabelSmall();
         ColorScheme labelColors = theme.getColorScheme(impl, theme$stable);
         long labelColor = labelColors.getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0x0, 0, 0xFFFA);

@@ -65,6 +65,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function3 whose invoke emits the card; every input is captured once in a final field, so
@@ -312,7 +313,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             long dueDate = installment.getDueDate();
             SimpleDateFormat dateFormat = this.$dateFormat;
             String dueDateText = ComposerHelpers.concatStrings("Vence: ", dateFormat.format(new Date(dueDate)));
-            z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(dueDateText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             // A single endSection closes the title column, so the next column becomes the header
             // row's second child.
@@ -344,7 +345,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
             // Amounts share one pattern: the "RD$ " prefix followed by SpanishMoneyFormatter
             // output; the quota is bold in the primary color.
             String quotaText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getTotalQuota()));
-            z0.D_2 quotaStyle = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+            TextStyle quotaStyle = theme.getTypography(composerImpl, themeStable).getTitleMedium();
             TextKt.Text__4IGK_g(quotaText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, quotaStyle, composerImpl, 196608, 0, 65498);
             // The badge color is computed inside its own group because the pending case reads the
             // theme's color scheme through the composer.
@@ -394,7 +395,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 ComposerHelpers.updateCompoundKey(capitalRowKeyHash, composerImpl, capitalRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, capitalRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            z0.D_2 bodySmall2 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall2 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             // Labels use onSurfaceVariant with bodySmall; the amounts beside them are bold and
             // keep the default color, except the balance.
             TextKt.Text__4IGK_g("Capital:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composerImpl, 6, 0, 65530);
@@ -427,7 +428,7 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 ComposerHelpers.updateCompoundKey(interestRowKeyHash, composerImpl, interestRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, interestRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            z0.D_2 bodySmall3 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall3 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Interés:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, composerImpl, 6, 0, 65530);
             TextKt.Text__4IGK_g("RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getInterest())), null, 0L, 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, themeStable).getBodySmall(), composerImpl, 196608, 0, 65502);
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
@@ -456,10 +457,10 @@ public final class InstallmentCard extends Lambda implements Function3 {
                 ComposerHelpers.updateCompoundKey(balanceRowKeyHash, composerImpl, balanceRowKeyHash, setCompoundKey);
             }
             ComposerHelpers.invokeComposable(0, balanceRowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            z0.D_2 bodySmall4 = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall4 = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Saldo Restante:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall4, composerImpl, 6, 0, 65530);
             String balanceText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(installment.getRemainingBalance()));
-            z0.D_2 balanceStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle balanceStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(balanceText, null, theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composerImpl, 196608, 0, 65498);
             ComposerHelpers.endSection(composerImpl, false, true, false, false);
             // Marker the composer returns for an empty slot; the remember blocks below compare

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for the loan screens' buttons and list items; the index chooses which one is drawn.
@@ -684,7 +685,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                     // are not used.
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelLarge = theme.getTypography(composer, stable).getLabelLarge();
+                    TextStyle labelLarge = theme.getTypography(composer, stable).getLabelLarge();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // Drawn in the primary color with the labelLarge style and the heavier weight;
                     // case 25 uses secondary with the same style and weight.
@@ -710,7 +711,7 @@ public final class LoanActionsLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 6), composer);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelLarge = theme.getTypography(composer, stable).getLabelLarge();
+                    TextStyle labelLarge = theme.getTypography(composer, stable).getLabelLarge();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // Same style and weight as case 24, but in the secondary color, so the two
                     // sections are told apart by color.

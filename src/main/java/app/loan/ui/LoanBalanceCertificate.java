@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
@@ -148,7 +149,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             androidx.compose.material3.MaterialTheme materialTheme = androidx.compose.material3.MaterialTheme.INSTANCE;
             int themeStable = androidx.compose.material3.MaterialTheme.$stable;
-            z0.D_2 titleMedium = materialTheme.getTypography(composer, themeStable).getTitleMedium();
+            TextStyle titleMedium = materialTheme.getTypography(composer, themeStable).getTitleMedium();
             E0.l_2 fontWeight = E0.l_2.o;
             androidx.compose.material3.TextKt.Text__4IGK_g(
                     strToUpperCase,
@@ -204,7 +205,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     (Composer) composer,
                     384,
                     3);
-            z0.D_2 labelLarge = materialTheme.getTypography(composer, themeStable).getLabelLarge();
+            TextStyle labelLarge = materialTheme.getTypography(composer, themeStable).getLabelLarge();
 
             androidx.compose.material3.TextKt.Text__4IGK_g(
                     "A QUIEN CUMPLA INTERESAR:",
@@ -235,7 +236,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             sb.append(", titular de la Cédula/Documento No. ").append(this.documentNumber).append(", ha saldado en su totalidad el Préstamo Ref. #");
             sb.append(this.loanReference).append(".");
             String string = sb.toString();
-            z0.D_2 bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
             // This value fills the lineHeight slot of Text, which gives the wrapped paragraph its
             // own line spacing on top of the bodySmall style.
             long bodyLineHeight = O1.f_2.r0(18);
@@ -283,7 +284,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     12582918,
                     120);
 
-            z0.D_2 bodySmall1 = materialTheme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle bodySmall1 = materialTheme.getTypography(composer, themeStable).getBodySmall();
             // The release sentence uses its own color literal rather than the accent color shared
             // by the badge, caption and divider.
             androidx.compose.material3.TextKt.Text__4IGK_g(
@@ -340,7 +341,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
             DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 140), 0.0f, materialTheme.getColorScheme(composer, themeStable).getOutline_0d7_KjU(), composer, 6, 2);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composer);
             TextKt.Text__4IGK_g("Firma Autorizada", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeStable).getLabelSmall(), composer, 196614, 0, 65502);
-            z0.D_2 bodySmall2 = materialTheme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle bodySmall2 = materialTheme.getTypography(composer, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(this.entityName, null, materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65530);
             // These four calls, with exactly this boolean sequence, close what the signature
             // column opened. The issue-date text that follows is therefore composed back in the

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable bodies chosen by kind. invoke receives the receiver scope, the
@@ -164,12 +165,12 @@ public final class LoanCancelRequestContent extends kotlin.jvm.internal.Lambda i
                 E0.l_2 fontWeight = E0.l_2.Bold;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeFlags).getTitleMedium();
+                TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeFlags).getTitleMedium();
                 TextKt.Text__4IGK_g("SOLICITUD DE ANULACIÓN PENDIENTE", null, androidx.compose.ui.graphics.a_2.d(4293284096L), 0, null, fontWeight, null, 0, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196998, 0, 65498);
                 // Closes the icon-and-title row before the body text is added to the column.
                 m.r_2.x(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), composerImpl);
-                z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
+                TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeFlags).getBodyMedium();
                 // The message depends on isAdmin. An admin is told that a collector asked for the
                 // cancellation and can approve or reject it. Anyone else is told that their own
                 // request awaits administration review.

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content slots of the loan screens; the slot index picks which one is drawn.
 public final class LoanContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -350,7 +351,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 // whichever MaterialTheme is active around this slot.
                 long primaryColor = theme.getColorScheme(composerImpl2, stable).getPrimary_0d7_KjU();
                 IconKt.Icon_ww6aTOc_3(infoIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 20), primaryColor, composerImpl2, 432, 0);
-                z0.D_2 bodySmall = theme.getTypography(composerImpl2, stable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl2, stable).getBodySmall();
                 // The note, in Spanish, says that only the date in history, receipt, cash and
                 // reports changes, that no late charge is created, and that amounts already
                 // applied stay as they are. It uses the bodySmall style and the onSurface colour.
@@ -374,7 +375,7 @@ public final class LoanContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 // Reads titleMedium from the current theme typography so the title follows the
                 // theme. E0.l_2.f sits in Text's font-weight position, as in the other titles.
-                z0.D_2 titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
+                TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
                 // The integers after composer are change and default flags. They differ between
                 // Text calls according to which arguments are supplied, so change them together
                 // with the arguments.

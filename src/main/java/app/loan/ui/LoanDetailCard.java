@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoanDetailViewModel actionHandler;
@@ -253,7 +254,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         m.r_2.v(0, materialized3, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
         boolean showCapitalOnly = this.showCapitalOnly;
         String str = showCapitalOnly ? "SALDO DE CAPITAL PENDIENTE" : "SALDO TOTAL PENDIENTE";
-        z0.D_2 labelMedium = materialTheme.getTypography(composerImpl2, themeStable).getLabelMedium();
+        TextStyle labelMedium = materialTheme.getTypography(composerImpl2, themeStable).getLabelMedium();
         E0.l_2 regularWeight = E0.l_2.b;
         E0.l_2 labelWeight = b2.a_2.B();
         int colorStable = d0.s_2.j;
@@ -262,7 +263,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6),
                 composerImpl2);
         String balanceText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(this.outstandingBalance));
-        z0.D_2 headlineLarge = materialTheme.getTypography(composerImpl2, themeStable).getHeadlineLarge();
+        TextStyle headlineLarge = materialTheme.getTypography(composerImpl2, themeStable).getHeadlineLarge();
         E0.l_2 boldWeight = E0.l_2.o;
         TextKt.Text__4IGK_g(balanceText, null, L.m_2.c(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, headlineLarge, composerImpl2, 196992, 0, 65498);
@@ -273,7 +274,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                     composerImpl2);
             String interestText = "Interés del período: RD$ ".concat(
                     SpanishMoneyFormatter.formatAmount(this.periodInterest));
-            z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
+            TextStyle labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
             E0.l_2 smallLabelWeight = b2.a_2.L();
             TextKt.Text__4IGK_g(interestText, null, d0.s_2.b(L.m_2.c(), 0.95f), 0L, null, smallLabelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 196992, 0, 65498);
@@ -328,7 +329,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash4, composerImpl2, compositeKeyHash4, keyHashSetter4);
         }
         m.r_2.v(0, materialized4, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextStyle bodyMedium = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Capital Original:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 6, 0, 65530);
@@ -369,7 +370,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             }
             m.r_2.v(0, materialized5, L.P0_2.a(composerImpl2), composerImpl2,
                     2058660585);
-            z0.D_2 bodyMedium2 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+            TextStyle bodyMedium2 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
             TextKt.Text__4IGK_g("Abonos a Capital Realizados:", null,
                     materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl2, 6, 0, 65530);
@@ -410,7 +411,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash6, composerImpl2, compositeKeyHash6, keyHashSetter6);
         }
         m.r_2.v(0, materialized6, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        z0.D_2 bodyMedium3 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextStyle bodyMedium3 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         long onSurfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl2, themeStable)
                 .getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g("Interés Cobrado / Pagado:", null, onSurfaceVariant_0d7_KjU, 0L, null, null, null, 0L,
@@ -447,7 +448,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash7, composerImpl2, compositeKeyHash7, keyHashSetter7);
         }
         m.r_2.v(0, materialized7, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        z0.D_2 bodyMedium4 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextStyle bodyMedium4 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Tasa de Interés:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composerImpl2, 6, 0, 65530);
@@ -482,7 +483,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash8, composerImpl2, compositeKeyHash8, keyHashSetter8);
         }
         m.r_2.v(0, materialized8, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        z0.D_2 bodyMedium5 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextStyle bodyMedium5 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Modalidad de Cobro:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium5, composerImpl2, 6, 0, 65530);
@@ -526,7 +527,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
             m.r_2.u(compositeKeyHash9, composerImpl2, compositeKeyHash9, keyHashSetter9);
         }
         m.r_2.v(0, materialized9, L.P0_2.a(composerImpl2), composerImpl2, 2058660585);
-        z0.D_2 bodyMedium6 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
+        TextStyle bodyMedium6 = materialTheme.getTypography(composerImpl2, themeStable).getBodyMedium();
         TextKt.Text__4IGK_g("Frecuencia de Pago:", null,
                 materialTheme.getColorScheme(composerImpl2, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium6, composerImpl2, 6, 0, 65530);
@@ -649,7 +650,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                     loanInstallmentEntity.getInstallmentNumber(), "):");
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            z0.D_2 bodyMedium7 = materialTheme2.getTypography(composerImpl2, themeStable2).getBodyMedium();
+            TextStyle bodyMedium7 = materialTheme2.getTypography(composerImpl2, themeStable2).getBodyMedium();
             TextKt.Text__4IGK_g(str2, null,
                     materialTheme2.getColorScheme(composerImpl2, themeStable2).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium7, composerImpl2, 0, 0, 65530);
@@ -744,7 +745,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                 2058660585);
         MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
         int themeStable3 = MaterialTheme.$stable;
-        z0.D_2 bodyMedium8 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
+        TextStyle bodyMedium8 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
         TextKt.Text__4IGK_g("Cobrador Principal:", null,
                 materialTheme3.getColorScheme(composerImpl2, themeStable3).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium8, composerImpl2, 6, 0, 65530);
@@ -761,7 +762,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
                     composerImpl2);
             String backupText = "Respaldo: ".concat(
                     CollectionsKt.joinToString((List) backupCollectorsFlow.getValue(), ", ", "", "", -1, "...", null));
-            z0.D_2 bodySmall = materialTheme3.getTypography(composerImpl2, themeStable3).getBodySmall();
+            TextStyle bodySmall = materialTheme3.getTypography(composerImpl2, themeStable3).getBodySmall();
             E0.l_2 backupWeight = b2.a_2.L();
             TextKt.Text__4IGK_g(backupText, null,
                     materialTheme3.getColorScheme(composerImpl2, themeStable3).getSecondary_0d7_KjU(), 0L, null,
@@ -820,7 +821,7 @@ public final class LoanDetailCard extends kotlin.jvm.internal.Lambda implements 
         }
         m.r_2.v(0, materialized14, L.P0_2.a(composerImpl2), composerImpl2,
                 2058660585);
-        z0.D_2 bodyMedium9 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
+        TextStyle bodyMedium9 = materialTheme3.getTypography(composerImpl2, themeStable3).getBodyMedium();
         TextKt.Text__4IGK_g("Estado del Préstamo:", null,
                 materialTheme3.getColorScheme(composerImpl2, themeStable3).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium9, composerImpl2, 6, 0, 65530);

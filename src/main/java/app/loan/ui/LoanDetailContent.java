@@ -93,6 +93,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -282,7 +283,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
             l_2 fontWeightStrong = l_2.STRONG;
             TextKt.Text__4IGK_g("Cliente Beneficiario", null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L,
                     null, fontWeightStrong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65498);
@@ -329,7 +330,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             CardKt.Card(borrowerClickable, null, cardColors, cardElevation, null,
                     DbUtil.composableLambda(composerImpl, -1783606359, new LoanCardContent(selectedBorrower, collectorSelectionStateRef, borrowersStateRef, borrowerSelectionStateLocal, 6)),
                     composerImpl, 196608, 18);
-            z0.D_2 titleMedium1 = theme.getTypography(composerImpl, stable).getTitleMedium();
+            TextStyle titleMedium1 = theme.getTypography(composerImpl, stable).getTitleMedium();
             TextKt.Text__4IGK_g("Cobrador Asignado", null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null,
                     fontWeightStrong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium1, composerImpl, 196614, 0, 65498);
             // Selected collector ids from the view model. The set and the current users list key
@@ -418,7 +419,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stable1 = MaterialTheme.$stable;
-            z0.D_2 titleMedium2 = theme1.getTypography(composerImpl, stable1).getTitleMedium();
+            TextStyle titleMedium2 = theme1.getTypography(composerImpl, stable1).getTitleMedium();
             l_2 fontWeightMedium = l_2.MEDIUM;
             l_2 boldWeight = FilledIcons.getBoldWeight();
             TextKt.Text__4IGK_g("Condiciones Financieras", null, theme1.getColorScheme(composerImpl, stable1).getPrimary_0d7_KjU(),
@@ -760,7 +761,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2058660585);
                 TextKt.Text__4IGK_g("Tiempo abierto", null, 0L, 0L, null, FilledIcons.getBoldWeight(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 196614, 0, 131038);
-                z0.D_2 bodySmall = theme1.getTypography(composerImpl, stable1).getBodySmall();
+                TextStyle bodySmall = theme1.getTypography(composerImpl, stable1).getBodySmall();
                 TextKt.Text__4IGK_g("Sin vencimiento de capital: se cobra el inter\u00e9s de cada per\u00edodo y el pr\u00e9stamo sigue vivo hasta que se salde o se renove (la renovaci\u00f3n se habilita al pagar el 50% del capital).",
                         null, theme1.getColorScheme(composerImpl, stable1).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);

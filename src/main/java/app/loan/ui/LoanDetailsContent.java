@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -124,7 +125,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             String clientLine = m.r_2.n("Cliente: ", borrowerEntity.getFirstName(), " ", borrowerEntity.getLastName());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
+            TextStyle bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
             TextKt.Text__4IGK_g(clientLine, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196608, 0, 65502);
             LoanEntity loanEntity = this.loan;
             // The loan id goes through U3.m_2.T0 with 8 and is then uppercased with Locale.ROOT,
@@ -135,7 +136,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             // symbols keep comma grouping and a dot for decimals on any device.
             double d = this.balanceCents / 100.0;
             String loanLine = m.r_2.n("Préstamo #", strUpperCase, " | Balance: ", ComposeHelpers.concat("RD$ ", decimalFormat.format(d)));
-            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(loanLine, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             TextKt.Text__4IGK_g("Seleccione la opción deseada para el Estado de Cuenta:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl, materialTheme, composerImpl, stable), composerImpl, 6, 0, 65534);
             MutableState mutableState = this.isBlocked;

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contenidos composables del formulario de préstamo; {@code variant} elige cuál se dibuja.
@@ -155,13 +156,13 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     r_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g("Tasa por Período", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl);
                     // interestRate is shown exactly as stored in the view model, joined with "%",
                     // with no parsing or rounding.
                     String concat = ComposeHelpers.joinStrings((String) loanViewModel.interestRate.getValue(), "%");
-                    z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                     TextKt.Text__4IGK_g(concat, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65502);
                     r_2.x(composerImpl, false, true, false, false);
                     return;
@@ -214,7 +215,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     String concat2 = "Renovación del préstamo #".concat(str);
                     MaterialTheme theme2 = MaterialTheme.INSTANCE;
                     int stable2 = MaterialTheme.$stable;
-                    z0.D_2 titleSmall = theme2.getTypography(composerImpl2, stable2).getTitleSmall();
+                    TextStyle titleSmall = theme2.getTypography(composerImpl2, stable2).getTitleSmall();
                     E0.l_2 bold = E0.l_2.f;
                     TextKt.Text__4IGK_g(concat2, null, theme2.getColorScheme(composerImpl2, stable2).getPrimary_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl2, 196608, 0, 65498);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl2);
@@ -228,7 +229,7 @@ public final class LoanFormContent extends kotlin.jvm.internal.Lambda implements
                     // performs it, so the wording must be kept in step with the code that saves
                     // the renewal.
                     String message = "Saldo a refinanciar: RD$ " + formatted + ". El formulario viene precargado con ese saldo y las condiciones del préstamo anterior; ajústalas si hace falta. Al guardar, el préstamo anterior se cerrará como RENOVADO y sus cuotas pendientes quedarán marcadas como pagadas, sin movimiento de caja (traspaso interno). Si sales sin guardar, nada cambia.";
-                    z0.D_2 bodySmall = theme2.getTypography(composerImpl2, stable2).getBodySmall();
+                    TextStyle bodySmall = theme2.getTypography(composerImpl2, stable2).getBodySmall();
                     TextKt.Text__4IGK_g(message, null, theme2.getColorScheme(composerImpl2, stable2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
                     r_2.x(composerImpl2, false, true, false, false);
                     return;

@@ -19,6 +19,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -101,7 +102,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 E0.l_2 fontWeight = E0.l_2.SemiBold;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeFlags = MaterialTheme.$stable;
-                z0.D_2 labelMedium = materialTheme.getTypography(composer, themeFlags).getLabelMedium();
+                TextStyle labelMedium = materialTheme.getTypography(composer, themeFlags).getLabelMedium();
                 long statusColor;
                 String colorStatus = loanEntity.getStatus();
                 // Colours come from a separate switch with fewer cases than the label switch.
@@ -192,7 +193,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int typographyFlags = MaterialTheme.$stable;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, typographyFlags).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, typographyFlags).getTitleMedium();
                 E0.l_2 titleWeight = E0.l_2.SemiBold;
                 // The title uses the theme's titleMedium style in semi-bold, with the default
                 // colour.
@@ -205,7 +206,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // rate. For a loan whose rate prints as 15.0, the text ends with " • 15.0%
                     // Interés".
                     String loanSummary = "Préstamo #" + StringPadUtils.takeLast(6, loanEntity.getId()) + " • " + loanEntity.getInterestRate() + "% Interés";
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, typographyFlags).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, typographyFlags).getBodySmall();
                     // The theme's onPrimaryContainer colour with alpha 0.8.
                     long summaryColor = d0.s_2.b(theme.getColorScheme(composerImpl, typographyFlags).getOnPrimaryContainer_0d7_KjU(), 0.8f);
                     TextKt.Text__4IGK_g(loanSummary, null, summaryColor, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);

@@ -23,6 +23,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument function value that takes the composer and the change-flag integer, so callers
@@ -103,7 +104,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
                     : "MONTO POR CUOTA FIJA (" + this.loan.getCapitalizationFrequency().toUpperCase(Locale.ROOT) + ")";
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(string, null, materialTheme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196608, 0, 65498);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl);
             // US symbols keep the comma as the grouping mark and the dot as the decimal mark on
@@ -113,7 +114,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             // Cents are turned into a double before formatting: 1234567 gives "RD$ 12,345.67", 0
             // gives "RD$ 0.00" and -250 gives "RD$ -2.50".
             String amount = ComposeHelpers.concat("RD$ ", decimalFormat.format(this.amountCents / 100.0));
-            z0.D_2 headlineMedium = materialTheme.getTypography(composerImpl, stable).getHeadlineMedium();
+            TextStyle headlineMedium = materialTheme.getTypography(composerImpl, stable).getHeadlineMedium();
             TextKt.Text__4IGK_g(amount, null, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 196608, 0, 65498);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 2), composerImpl);
             String frequency = this.loan.getCapitalizationFrequency();
@@ -164,7 +165,7 @@ public final class LoanSummaryContent extends Lambda implements Function2 {
             // idéntico"; for 1 installment with "weekly" it reads "1 pago semanal de valor
             // idéntico".
             String description = this.installmentCount + " " + str + " de valor idéntico";
-            z0.D_2 labelSmall1 = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall1 = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(description, null, d0.s_2.b(materialTheme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall1, composerImpl, 0, 0, 65530);
             ComposeHelpers.endNode(composerImpl, false, true, false, false);
         }

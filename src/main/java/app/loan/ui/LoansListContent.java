@@ -42,6 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /* Scaffold content of the loans list: loading, no loans, no matches, or the loan list. */
 public final class LoansListContent extends Lambda implements Function3 {
@@ -258,7 +259,7 @@ public final class LoansListContent extends Lambda implements Function3 {
             // Borrowers are told that no loans are assigned to them; everyone else is told that no
             // loans are registered.
             String message = z ? "No tienes préstamos asignados aún." : "No hay préstamos registrados aún.";
-            z0.D_2 bodyLarge = materialTheme.getTypography(composerImpl, themeChanged).getBodyLarge();
+            TextStyle bodyLarge = materialTheme.getTypography(composerImpl, themeChanged).getBodyLarge();
             TextKt.Text__4IGK_g(message, null, materialTheme.getColorScheme(composerImpl, themeChanged).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
             T.e_2 buttonContent = LoanTopBarComposables.grantLoanButton;
@@ -370,13 +371,13 @@ public final class LoansListContent extends Lambda implements Function3 {
                 }
                 IconKt.Icon_ww6aTOc_3(searchOffIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 48), materialTheme.getColorScheme(composerImpl, themeChanged).getOutline_0d7_KjU(), composerImpl, 432, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl);
-                z0.D_2 bodyLarge = materialTheme.getTypography(composerImpl, themeChanged).getBodyLarge();
+                TextStyle bodyLarge = materialTheme.getTypography(composerImpl, themeChanged).getBodyLarge();
                 E0.l_2 titleWeight = E0.l_2.e;
                 // Title line in bodyLarge at titleWeight, followed by a smaller hint in bodySmall.
                 // The hint is a fixed string and is not derived from how filteredLoans was
                 // matched.
                 TextKt.Text__4IGK_g("No se encontraron préstamos que coincidan.", null, materialTheme.getColorScheme(composerImpl, themeChanged).getOnSurface_0d7_KjU(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl, 196614, 0, 65498);
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
                 TextKt.Text__4IGK_g("Prueba buscando por nombre, cédula o número de referencia.", null, materialTheme.getColorScheme(composerImpl, themeChanged).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 16), composerImpl);
                 // Outlined button whose click runs ClearFiltersAction, built with the view model

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument lambda holding everything one receipt needs; the fields are final, so a changed
@@ -208,7 +209,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             String receiptNumber = payment.getReceiptNumber();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(composer, themeStable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(composer, themeStable).getTitleMedium();
             E0.l_2 fontWeight = E0.l_2.f;
             // Receipt number is drawn in the theme's primary color with the shared bold
             // fontWeight.
@@ -217,14 +218,14 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             // so its pattern and time zone decide the text.
             Date createdDate = new Date(payment.getCreatedAt());
             String formattedDate = this.dateFormat.format(createdDate);
-            z0.D_2 bodySmall = theme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composer, themeStable).getBodySmall();
             long onSurfaceVariant = theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU();
             TextKt.Text__4IGK_g(formattedDate, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             m.r_2.x(composer, false, true, false, false);
             // Every money value on this card is built the same way: "RD$ " prefixed to
             // SpanishMoneyFormatter.formatAmount of the raw amount.
             String amountText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(payment.getAmount()));
-            z0.D_2 amountStyle = theme.getTypography(composer, themeStable).getTitleMedium();
+            TextStyle amountStyle = theme.getTypography(composer, themeStable).getTitleMedium();
             TextKt.Text__4IGK_g(amountText, null, androidx.compose.ui.graphics.a_2.d(4281236786L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
             m.r_2.x(composer, false, true, false, false);
             // The a0 with a fixed key and the u(false) after the void block bracket it whether or
@@ -234,7 +235,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             // the error color.
             if (payment.getVoidedAt() != null) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 6), composer);
-                z0.D_2 labelLarge = theme.getTypography(composer, themeStable).getLabelLarge();
+                TextStyle labelLarge = theme.getTypography(composer, themeStable).getLabelLarge();
                 TextKt.Text__4IGK_g("ANULADO", null, theme.getColorScheme(composer, themeStable).getError_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196614, 0, 65498);
                 String voidReason = payment.getVoidReason();
                 // A blank reason is treated as no reason
@@ -245,7 +246,7 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
                 // reason.
                 if (voidReason != null) {
                     String reasonText = "Motivo: ".concat(voidReason);
-                    z0.D_2 reasonStyle = theme.getTypography(composer, themeStable).getBodySmall();
+                    TextStyle reasonStyle = theme.getTypography(composer, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(reasonText, null, theme.getColorScheme(composer, themeStable).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                 }
             }
@@ -282,10 +283,10 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
             // Principal and interest are shown separately from the total amount, both in
             // onSurfaceVariant small text.
             String principalText = "Capital: RD$ ".concat(SpanishMoneyFormatter.formatAmount(payment.getPrincipalApplied()));
-            z0.D_2 principalStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle principalStyle = theme.getTypography(composer, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(principalText, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, principalStyle, composer, 0, 0, 65530);
             String interestText = "Interés: RD$ ".concat(SpanishMoneyFormatter.formatAmount(payment.getInterestApplied()));
-            z0.D_2 interestStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle interestStyle = theme.getTypography(composer, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(interestText, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, interestStyle, composer, 0, 0, 65530);
             m.r_2.x(composer, false, true, false, false);
             composer.a0(2021491421);
@@ -316,10 +317,10 @@ public final class PaymentReceiptCard extends Lambda implements Function3 {
                     m.r_2.u(lateFeeKeyHash, composer, lateFeeKeyHash, setKeyHash);
                 }
                 m.r_2.v(0, lateFeeContent, new L.P0_2(composer), composer, 2058660585);
-                z0.D_2 lateFeeLabelStyle = theme.getTypography(composer, themeStable).getBodySmall();
+                TextStyle lateFeeLabelStyle = theme.getTypography(composer, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g("Mora Aplicada:", null, theme.getColorScheme(composer, themeStable).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lateFeeLabelStyle, composer, 6, 0, 65530);
                 String lateFeeText = "RD$ ".concat(SpanishMoneyFormatter.formatAmount(payment.getLateFeeApplied()));
-                z0.D_2 lateFeeStyle = theme.getTypography(composer, themeStable).getBodySmall();
+                TextStyle lateFeeStyle = theme.getTypography(composer, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(lateFeeText, null, theme.getColorScheme(composer, themeStable).getError_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, lateFeeStyle, composer, 196608, 0, 65498);
                 m.r_2.x(composer, false, true, false, false);
             }

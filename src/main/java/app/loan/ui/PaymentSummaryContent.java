@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Instances are immutable because the three fields are final and set once in the constructor, so
@@ -132,7 +133,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     ComposerHelpers.updateCompositeKeyHash(i3, composerImpl2, i3, nodeSetter);
                 }
                 ComposerHelpers.startContent(composerImpl2, composableLambdaI, composerImpl2, 0, 2058660585);
-                z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getLabelMedium();
+                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getLabelMedium();
                 E0.l_2 fontWeight = E0.l_2.f;
                 // The heading's color and typography are read from MaterialTheme on each
                 // composition, so a theme change restyles it.
@@ -141,7 +142,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 // used by the other variants. paidInterest fills the interest-only figure and
                 // extraIncome the capital that remains.
                 String str = "• Si paga solo el interés (" + SpanishMoneyFormatter.format(this.paidInterest) + "), el capital permanece en " + SpanishMoneyFormatter.format(this.extraIncome) + ".\n• Cualquier excedente abonado reduce el capital directamente y rebaja el interés futuro.";
-                z0.D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getBodySmall();
+                TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getBodySmall();
                 TextKt.Text__4IGK_g(str, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl2, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
                 // Closes the outer node opened above. Variant 0 has no nested nodes, so this
                 // single call ends the case.
@@ -223,13 +224,13 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         ComposerHelpers.updateCompositeKeyHash(i5, composerImpl5, i5, nodeSetter2);
                     }
                     ComposerHelpers.startContent(composerImpl5, composableLambdaI3, composerImpl5, 0, 2058660585);
-                    z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelSmall();
                     TextKt.Text__4IGK_g("Aportes de Capital (+):", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl5, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl5, 6, 0, 65530);
                     // The pattern #,##0.00 with US symbols always prints two decimals, a dot
                     // separator and comma grouping. For example, 123456 / 100.0 = 1234.56 gives
                     // 1,234.56, and 5 gives 0.05.
                     String strR = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), this.paidInterest / 100.0, "format(...)", "RD$ ");
-                    z0.D_2 labelMedium2 = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelMedium();
+                    TextStyle labelMedium2 = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelMedium();
                     TextKt.Text__4IGK_g(strR, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl5, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium2, composerImpl5, 196608, 0, 65498);
                     // Closes only this row, so the outer node stays open for the manual-income
                     // row.
@@ -265,10 +266,10 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         ComposerHelpers.updateCompositeKeyHash(i6, composerImpl5, i6, nodeSetter2);
                     }
                     ComposerHelpers.startContent(composerImpl5, composableLambdaI4, composerImpl5, 0, 2058660585);
-                    z0.D_2 labelSmall2 = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall2 = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelSmall();
                     TextKt.Text__4IGK_g("Ingresos Manuales (+):", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl5, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl5, 6, 0, 65530);
                     String strR2 = ComposerHelpers.formatWithPrefix(new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)), this.extraIncome / 100.0, "format(...)", "RD$ ");
-                    z0.D_2 labelMedium3 = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelMedium();
+                    TextStyle labelMedium3 = MaterialTheme.INSTANCE.getTypography(composerImpl5, MaterialTheme.$stable).getLabelMedium();
                     TextKt.Text__4IGK_g(strR2, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl5, MaterialTheme.$stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium3, composerImpl5, 196608, 0, 65498);
                     ComposerHelpers.endGroups(composerImpl5, false, true, false, false);
                 }
@@ -318,13 +319,13 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                 }
                 ComposerHelpers.startContent(composerImpl7, composableLambdaI5, composerImpl7, 0, 2058660585);
                 E0.l_2 fontWeight2 = E0.l_2.f;
-                z0.D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl7, MaterialTheme.$stable).getBodyMedium();
+                TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl7, MaterialTheme.$stable).getBodyMedium();
                 TextKt.Text__4IGK_g("Ganancias del período:", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl7, MaterialTheme.$stable).getOnSurface_0d7_KjU(), 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl7, 196614, 0, 65498);
                 // The amounts are summed before formatting. For example, 150000 + 25050 = 175050,
                 // divided by 100.0 gives 1750.5, printed as 1,750.50. Unlike variant 1, the total
                 // is shown even when it is zero (0.00) or negative (a leading minus sign).
                 String strL = ComposerHelpers.concat("RD$ ", new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format((this.paidInterest + this.extraIncome) / 100.0));
-                z0.D_2 titleMedium = MaterialTheme.INSTANCE.getTypography(composerImpl7, MaterialTheme.$stable).getTitleMedium();
+                TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composerImpl7, MaterialTheme.$stable).getTitleMedium();
                 // The total uses the fixed ColorValues.earnings color rather than a theme color.
                 // It also uses weight E0.l_2.o instead of the label's E0.l_2.f.
                 TextKt.Text__4IGK_g(strL, null, ColorValues.earnings, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl7, 196992, 0, 65498);

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contenido del diálogo de renovación: requisito cumplido por el cliente y efecto de continuar.
@@ -115,11 +116,11 @@ public final class RenewalDialogBody extends kotlin.jvm.internal.Lambda implemen
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
+            TextStyle bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
             TextKt.Text__4IGK_g(eligibilityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl2, 0, 0, 65534);
             long containerColor = d0.s_2.b(theme.getColorScheme(composerImpl2, stable).getPrimaryContainer_0d7_KjU(), 0.5f);
             SurfaceKt.Surface_T9BRK9s(null, E.g_2.a(8), containerColor, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl2, -862743083, new LoanSummaryRows(progress, 6)), composerImpl2, 12582912, 121);
-            z0.D_2 bodySmall = theme.getTypography(composerImpl2, stable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl2, stable).getBodySmall();
             // This describes behaviour that lives where the renewal form is saved or cancelled,
             // not in this class, so its wording has to follow that code.
             TextKt.Text__4IGK_g("Al continuar se abrirá el formulario de renovación, precargado con el saldo a refinanciar y las condiciones actuales — todo ajustable. El préstamo actual solo se cerrará como RENOVADO, con sus cuotas pendientes marcadas como pagadas, cuando guardes el nuevo préstamo; si cancelas el formulario, nada cambia.", null, theme.getColorScheme(composerImpl2, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 6, 0, 65530);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RenewalHintContent extends Lambda implements Function2 {
     public final boolean isEligible;
@@ -97,7 +98,7 @@ public final class RenewalHintContent extends Lambda implements Function2 {
                 hintText = m.r_2.q(new StringBuilder("Renovación disponible a partir de 10 cuotas pagadas (Lleva "),
                         this.installmentsPaid, "/10)");
             }
-            z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(hintText, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
             // This closes the row node, so it must remain the last call in the else branch.

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for a selectable user: a checkbox next to the user's name and details.
@@ -207,7 +208,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                             !StringsKt.isBlank(user.getPhone()) ? m.r_2.l("| Tel: ", user.getPhone()) : "");
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography($composer2, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography($composer2, stable).getBodySmall();
                     TextKt.Text__4IGK_g(details, null, theme.getColorScheme($composer2, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     m.r_2.x($composer2, false, true, false, false);
@@ -311,7 +312,7 @@ public final class UserCardContent extends Lambda implements Function3 {
                             !StringsKt.isBlank(user.getPhone()) ? m.r_2.l(" | Tel: ", user.getPhone()) : "");
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography($composer2, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography($composer2, stable).getBodySmall();
                     TextKt.Text__4IGK_g(details, null, theme.getColorScheme($composer2, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 65530);
                     m.r_2.x($composer2, false, true, false, false);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The two fields are set once in the constructor and read on every invoke, so one instance always
@@ -102,7 +103,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                     m.r_2.v(0, skippableUpdate, new P0_2(composerImpl), composerImpl, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g("Balance Neto", null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
@@ -112,7 +113,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String balanceText = m.r_2.l("RD$ ",
                             new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
-                    z0.D_2 titleStyle = theme.getTypography(composerImpl, stable).getTitleSmall();
+                    TextStyle titleStyle = theme.getTypography(composerImpl, stable).getTitleSmall();
                     E0.l_2 boldWeight = E0.l_2.f;
                     // The style, colour and bold weight here make the amount stand out between the
                     // two smaller labels.
@@ -120,7 +121,7 @@ public final class BalanceContent extends kotlin.jvm.internal.Lambda implements 
                             theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, boldWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                             65498);
-                    z0.D_2 subtitleStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle subtitleStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g("Cobrado - Prestado", null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 65530);

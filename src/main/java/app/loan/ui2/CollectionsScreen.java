@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * invoke expects its three arguments in the order padding, composer, changed flags. It casts them
@@ -322,7 +323,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 h0.g_2 emptyIcon = A3.z_2.b0();
                 long iconTint = AppColors.iconTint;
                 IconKt.Icon_ww6aTOc_3(emptyIcon, null, androidx.compose.foundation.layout.d_2.o(modifier, 56), iconTint, composerImpl, 3504, 0);
-                z0.D_2 titleStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl, materialTheme, composerImpl, stable);
+                TextStyle titleStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifier, 12), composerImpl, materialTheme, composerImpl, stable);
                 TextKt.Text__4IGK_g("¡Al día con las cobranzas!", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl);
                 // Any query longer than zero characters, including one made only of spaces,
@@ -331,7 +332,7 @@ public final class CollectionsScreen extends kotlin.jvm.internal.Lambda implemen
                 String emptyMessage = ((String) searchQuery.getValue()).length() > 0
                         ? "No se encontraron préstamos con ese criterio."
                         : "No hay cuotas pendientes para cobrar en este momento.";
-                z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
+                TextStyle bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
                 TextKt.Text__4IGK_g(emptyMessage, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
                 // The first endNode closes the message column and the second closes the box.
                 // u(false) then closes the a0(-392733140) group.

@@ -48,6 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Implements a three-argument function: the column scope, the composer and the changed flags. All
@@ -209,7 +210,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             composerImpl.u(false);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
-            z0.D_2 titleLarge = materialTheme.getTypography(composerImpl, themeChanged).getTitleLarge();
+            TextStyle titleLarge = materialTheme.getTypography(composerImpl, themeChanged).getTitleLarge();
             E0.l_2 titleWeight = E0.l_2.p;
             long textColor = d0.s_2.b;
             String companyName = this.$companyName;
@@ -218,28 +219,28 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // Plain Java concatenation: a null company phone would render as "Tel: null" rather
             // than being dropped.
             String phoneLine = "Tel: " + companyPhone;
-            z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
+            TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
             E0.l_2 detailWeight = E0.l_2.e;
             TextKt.Text__4IGK_g(phoneLine, null, androidx.compose.ui.graphics.a_2.d(4280166715L), 0L, null, detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196992, 0, 65498);
-            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
             TextKt.Text__4IGK_g("Servicios Financieros & Préstamos", null, androidx.compose.ui.graphics.a_2.d(4284773515L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 390, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, 14), composerImpl);
             AppIcons.ReceiptDivider(composerImpl, 0);
             // The same 12-unit height is reused for the spacers around each receipt divider and
             // below the surface, keeping section gaps uniform.
             float sectionSpacing = 12;
-            z0.D_2 headerStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
+            TextStyle headerStyle = ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
             E0.l_2 headingWeight = E0.l_2.f;
             TextKt.Text__4IGK_g("RECIBO DE INGRESO REAL", null, textColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196998, 0, 65498);
             PaymentEntity payment = this.$payment;
             // The receipt number always comes from the constructor's $payment, not from the live
             // payment holder read later.
             String receiptLine = m.r_2.l("Nro: ", payment.getReceiptNumber());
-            z0.D_2 receiptStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
+            TextStyle receiptStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodyMedium();
             TextKt.Text__4IGK_g(receiptLine, null, androidx.compose.ui.graphics.a_2.d(4279179050L), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, receiptStyle, composerImpl, 196992, 0, 65498);
             String paymentDate = this.$paymentDate;
             String dateLine = "Fecha: " + paymentDate;
-            z0.D_2 dateStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+            TextStyle dateStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
             TextKt.Text__4IGK_g(dateLine, null, androidx.compose.ui.graphics.a_2.d(4284773515L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 384, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, sectionSpacing), composerImpl);
             AppIcons.ReceiptDivider(composerImpl, 0);
@@ -273,7 +274,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 m.r_2.u(holderKeyHash, composerImpl, holderKeyHash, setKeyHash);
             }
             m.r_2.v(0, holderMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
-            z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeChanged).getLabelMedium();
+            TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeChanged).getLabelMedium();
             TextKt.Text__4IGK_g("DATOS DEL TITULAR", null, androidx.compose.ui.graphics.a_2.d(4282865001L), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196998, 0, 65498);
             float smallSpacing = 4;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl);
@@ -364,7 +365,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // null timestamp selects the valid-receipt footer instead.
             if ((currentPayment != null ? currentPayment.getVoidedAt() : null) != null) {
                 composerImpl.a0(-621386080);
-                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeChanged).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeChanged).getLabelSmall();
                 TextKt.Text__4IGK_g("*** PAGO ANULADO ***", null, materialTheme.getColorScheme(composerImpl, themeChanged).getError_0d7_KjU(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196614, 0, 65498);
                 PaymentEntity voidedPayment = (PaymentEntity) paymentState.getValue();
                 String voidReason;
@@ -376,14 +377,14 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                 if (voidReason != null) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl);
                     String reasonLine = "Motivo: ".concat(voidReason);
-                    z0.D_2 reasonStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
+                    TextStyle reasonStyle = materialTheme.getTypography(composerImpl, themeChanged).getBodySmall();
                     TextKt.Text__4IGK_g(reasonLine, null, materialTheme.getColorScheme(composerImpl, themeChanged).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composerImpl, 0, 0, 65530);
                 }
                 composerImpl.u(false);
             } else {
                 composerImpl.a0(-621385237);
                 TextKt.Text__4IGK_g("*** COMPROBANTE OFICIAL VÁLIDO ***", null, textColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeChanged).getLabelSmall(), composerImpl, 196998, 0, 65498);
-                z0.D_2 footerStyle = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
+                TextStyle footerStyle = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing), composerImpl, materialTheme, composerImpl, themeChanged);
                 TextKt.Text__4IGK_g("¡Gracias por su pago a tiempo!", null, androidx.compose.ui.graphics.a_2.d(4281549141L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 390, 0, 65530);
                 composerImpl.u(false);
             }

@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
@@ -214,7 +215,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             String fullName = m.r_2.m(firstName, " ", lastName);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
             E0.l_2 emphasisWeight = E0.l_2.f;
             TextKt.Text__4IGK_g(fullName, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L,
                     null, emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleMedium, composerImpl,
@@ -226,7 +227,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
                 String address = borrowerEntity.getAddress();
                 if (address != null && !StringsKt.isBlank(address)) {
                     String addressText = borrowerEntity.getAddress();
-                    z0.D_2 addressStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle addressStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(addressText, null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composerImpl, 0, 3120, 55290);
@@ -332,7 +333,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 installmentLabel = Q0.n_2.k("Cuota #", installment != null ? installment.getInstallmentNumber() : 1);
             }
-            z0.D_2 bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
+            TextStyle bodyMedium = theme.getTypography(composerImpl, themeStable).getBodyMedium();
             E0.l_2 labelWeight = E0.l_2.d;
             TextKt.Text__4IGK_g(installmentLabel, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(),
                     0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl,
@@ -340,7 +341,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             // Built from "Frecuencia: " and the loan's payment frequency, shown in the smaller
             // variant colour beneath the installment label.
             String frequencyLabel = m.r_2.l("Frecuencia: ", loan.getPaymentFrequency());
-            z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(frequencyLabel, null,
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -370,7 +371,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
                 m.r_2.u(amountColumnKey, composerImpl, amountColumnKey, setKeyHash);
             }
             m.r_2.v(0, amountColumnContent, new P0_2(composerImpl), composerImpl, 2058660585);
-            z0.D_2 labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
             TextKt.Text__4IGK_g("Monto Cuota", null,
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
@@ -382,7 +383,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             long amount = $amount$inlined;
             // Amount is stored in cents
             String amountText = m.r_2.r(format, amount / 100.0, "format(...)", "RD$ ");
-            z0.D_2 titleLarge = theme.getTypography(composerImpl, themeStable).getTitleLarge();
+            TextStyle titleLarge = theme.getTypography(composerImpl, themeStable).getTitleLarge();
             composerImpl.a0(426411518);
             // Read again here and reused below for the pay button colour, so amount text and
             // button follow the same flag.

@@ -18,6 +18,7 @@ import ui.CursorUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The behaviour of an instance depends only on index, so two instances built with the same number
@@ -235,7 +236,7 @@ public final class PaymentActionButtons extends kotlin.jvm.internal.Lambda imple
                 long l = d0.s_2.e;
                 IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, l, composer, 3504, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(X.o_2.b, 4), composer);
-                z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium();
+                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium();
                 // Colour, weight and style are all passed, which is why the trailing ints differ
                 // from the other labelled cases.
                 TextKt.Text__4IGK_g("Cierre", null, l, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 196998, 0, 65498);

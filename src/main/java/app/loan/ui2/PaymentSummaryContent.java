@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
@@ -114,7 +115,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         IconKt.Icon_ww6aTOc_3(A3.z_2.b0(), null, null, 0L, impl, 48, 12);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8),
                                 impl);
-                        z0.D_2 titleMedium = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable)
+                        TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(impl, MaterialTheme.$stable)
                                 .getTitleMedium();
                         // Drawn in titleMedium with weight E0.l_2.f, the same weight the card
                         // titles below use.
@@ -257,7 +258,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     ComposerHelpers.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 labelLarge = theme.getTypography(impl, themeFlags).getLabelLarge();
+                    TextStyle labelLarge = theme.getTypography(impl, themeFlags).getLabelLarge();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Monto a Recibir", null, theme.getColorScheme(impl, themeFlags).getPrimary_0d7_KjU(),
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, impl, 196614,
@@ -273,7 +274,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     float mediumGap = 12;
                     E.f_2 shape = E.g_2.a(mediumGap);
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    z0.D_2 textStyle = z0.D_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
+                    TextStyle textStyle = TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                             theme.getTypography(impl, themeFlags).getTitleLarge(), null, fontWeight, null);
                     OutlinedTextFieldKt.OutlinedTextField(amountText, new h0.c_2(viewModel, 16), fieldModifier, false, false,
                             textStyle, null, LoanFlowSingletons.zeroAmountLambda, null, null,
@@ -287,7 +288,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     if (viewModel.getAmountPaid() > 0L || viewModel.isAutoAllocate() && viewModel.getPrincipalBalance() > 0L) {
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(modifier, mediumGap), impl);
-                        z0.D_2 labelSmall = theme.getTypography(impl, themeFlags).getLabelSmall();
+                        TextStyle labelSmall = theme.getTypography(impl, themeFlags).getLabelSmall();
                         TextKt.Text__4IGK_g("Opciones R\u00e1pidas de Pago:", null,
                                 theme.getColorScheme(impl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, impl, 6, 0, 65530);
@@ -430,7 +431,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     ComposerHelpers.materializeAndStartGroup(impl, headerMaterializer, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(impl, themeFlags).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(impl, themeFlags).getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Distribuci\u00f3n del Pago", null,
                             theme.getColorScheme(impl, themeFlags).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null, 0L,

@@ -36,7 +36,7 @@ import q0.L_2;
 
 import y.p0_2;
 
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class ReceivableTabsContent extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 6, 2);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composer, stable).getLabelSmall();
                     l_2 countWeight = l_2.f;
                     r_2 impl;
                     long onPrimary;

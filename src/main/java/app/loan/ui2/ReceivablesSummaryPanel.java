@@ -45,7 +45,7 @@ import q0.L_2;
 
 import y.p0_2;
 
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -197,14 +197,14 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             m.r_2.v(0, content3, new P0_2(impl), impl, 2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+            TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
             long onSurfaceVariant = theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU();
             l_2 labelWeight = l_2.d;
             TextKt.Text__4IGK_g("Total a Cobrar Hoy / Vencido", null, onSurfaceVariant, 0L, null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 196614, 0, 65498);
             // totalDue goes straight to the formatter with no rounding or sign handling here.
             String totalText = SpanishMoneyFormatter.formatWithRdPrefix(totalDue);
-            D_2 titleLarge = theme.getTypography(impl, stable).getTitleLarge();
+            TextStyle titleLarge = theme.getTypography(impl, stable).getTitleLarge();
             l_2 amountWeight = l_2.f;
             TextKt.Text__4IGK_g(totalText, null, theme.getColorScheme(impl, stable).getOnSurface_0d7_KjU(), 0L, null, amountWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleLarge, impl, 196608, 0, 65498);
@@ -236,11 +236,11 @@ public final class ReceivablesSummaryPanel extends Lambda implements Function2 {
             }
             // Same node sequence as the left column, with policy4 built from collectedAlignment.
             m.r_2.v(0, content4, new P0_2(impl), impl, 2058660585);
-            D_2 labelMedium2 = theme.getTypography(impl, stable).getLabelMedium();
+            TextStyle labelMedium2 = theme.getTypography(impl, stable).getLabelMedium();
             TextKt.Text__4IGK_g("Cobrado Hoy", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L,
                     null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium2, impl, 196614, 0, 65498);
             String collectedText = SpanishMoneyFormatter.formatWithRdPrefix(this.collectedToday);
-            D_2 titleLarge2 = theme.getTypography(impl, stable).getTitleLarge();
+            TextStyle titleLarge2 = theme.getTypography(impl, stable).getTitleLarge();
             // This amount uses the fixed ColorValues.SUCCESS color instead of a theme color, so it
             // does not follow the color scheme as the total does.
             TextKt.Text__4IGK_g(collectedText, null, ColorValues.SUCCESS, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false,

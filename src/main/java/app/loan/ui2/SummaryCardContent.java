@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content of the dashboard summary. Card type 0: collected today, 1: new loans,
@@ -158,7 +159,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     m.r_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     // The label uses the labelSmall style and the onSurfaceVariant color; the same
                     // style and color serve the count line below.
                     TextKt.Text__4IGK_g("Cobrado Hoy", null,
@@ -170,14 +171,14 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     // for example 123456 becomes "1,234.56" and -50 becomes "-0.50".
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String amountText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
-                    z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                    TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // Bold titleSmall text in the fixed ColorValues.POSITIVE color.
                     TextKt.Text__4IGK_g(amountText, null, ColorValues.POSITIVE, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleSmall, composerImpl, 196992, 0, 65498);
                     // The count line comes from m.r_2.h with count and the receipt suffix.
                     String countText = m.r_2.h(count, " recibo(s)");
-                    z0.D_2 countStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle countStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g(countText, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
                     // Every branch ends with m.r_2.x and the same flag sequence false, true,
@@ -224,7 +225,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     m.r_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     // Label for the new-loans card; the accented letter is written as a Unicode
                     // escape.
                     TextKt.Text__4IGK_g("Pr\u00e9stamos Nuevos", null,
@@ -233,7 +234,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl);
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String amountText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
-                    z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                    TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // The amount takes the theme primary color, unlike cases 0 and 2, which use
                     // fixed colors from ColorValues, so it follows the current color scheme.
@@ -241,7 +242,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                             0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65498);
                     // Suffix for a count of loans, joined to count by m.r_2.h.
                     String countText = m.r_2.h(count, " pr\u00e9stamo(s)");
-                    z0.D_2 countStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle countStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g(countText, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
                     m.r_2.x(composerImpl, false, true, false, false);
@@ -285,7 +286,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     m.r_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     // Label for the overdue card; amount formatting matches cases 0 and 1, so a
                     // zero value shows "RD$ 0.00".
                     TextKt.Text__4IGK_g("No Cobrado / Mora", null,
@@ -294,7 +295,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl);
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String amountText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amountCents / 100.0));
-                    z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                    TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // The amount uses the fixed ColorValues.NEGATIVE color instead of the positive
                     // one.
@@ -302,7 +303,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                             titleSmall, composerImpl, 196992, 0, 65498);
                     // Suffix for a count of installments.
                     String countText = m.r_2.h(count, " cuota(s)");
-                    z0.D_2 countStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle countStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g(countText, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65530);
                     m.r_2.x(composerImpl, false, true, false, false);
@@ -389,7 +390,7 @@ public final class SummaryCardContent extends Lambda implements Function3 {
                     m.r_2.w(composerImpl, columnMaterialized, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                     // Unlike cases 0 to 2, there is no spacer between this label and the figure
                     // below.
                     TextKt.Text__4IGK_g("Recaudado SaaS", null,

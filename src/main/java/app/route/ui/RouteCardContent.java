@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -311,7 +312,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             // below read this same reference.
             RouteEntity currentRoute = route;
             String name = currentRoute.getName();
-            z0.D_2 titleMedium = theme.getTypography(impl, themeStable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(impl, themeStable).getTitleMedium();
             E0.l_2 boldWeight = E0.l_2.f;
             // The name uses titleMedium with boldWeight and the onSurface colour. boldWeight is
             // reused for the collector name.
@@ -322,7 +323,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             // is built by m.r_2.l from the "Sector: " prefix and the sector value.
             if (!StringsKt.isBlank(currentRoute.getSectorOrZone())) {
                 String sectorText = m.r_2.l("Sector: ", currentRoute.getSectorOrZone());
-                z0.D_2 bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(sectorText, null,
                         theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
@@ -352,7 +353,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
                         smallSpacing), impl);
                 String description = currentRoute.getDescription();
-                z0.D_2 bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(description, null,
                         theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
@@ -411,7 +412,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                 m.r_2.u(collectorColumnKeyHash, impl, collectorColumnKeyHash, setKeyHash);
             }
             m.r_2.v(0, collectorColumnContent, new P0_2(impl), impl, 2058660585);
-            z0.D_2 labelSmall = theme.getTypography(impl, themeStable).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(impl, themeStable).getLabelSmall();
             // A fixed Spanish label in labelSmall. The collector text below is localised the same
             // way.
             TextKt.Text__4IGK_g("Cobrador Asignado:", null,
@@ -425,7 +426,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             if (assignedCollector == null || (collectorName = assignedCollector.getName()) == null) {
                 collectorName = "Sin cobrador asignado";
             }
-            z0.D_2 bodyMedium = theme.getTypography(impl, themeStable).getBodyMedium();
+            TextStyle bodyMedium = theme.getTypography(impl, themeStable).getBodyMedium();
             long collectorColor;
             // Each branch opens its own a0 key before reading the colour, and the single
             // impl.u(false) after the if closes whichever one was taken.
@@ -446,7 +447,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
                 String phone = assignedCollector.getPhone();
                 if (phone != null && !StringsKt.isBlank(phone)) {
                     String phoneText = m.r_2.l("Tel: ", assignedCollector.getPhone());
-                    z0.D_2 phoneStyle = theme.getTypography(impl, themeStable).getLabelSmall();
+                    TextStyle phoneStyle = theme.getTypography(impl, themeStable).getLabelSmall();
                     TextKt.Text__4IGK_g(phoneText, null,
                             theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, impl, 0, 0, 65530);

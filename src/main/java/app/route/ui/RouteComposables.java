@@ -47,6 +47,7 @@ import y.p0_2;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance holds nothing but its fixed index, so one static instance can be shared by every
@@ -507,7 +508,7 @@ public final class RouteComposables extends Lambda implements Function2 {
                     IconKt.Icon_ww6aTOc_3(icon2, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), primaryColor, composerImpl20, 432, 0);
                     // The text style comes from t.k_2.C, which is handed both the composer and
                     // MaterialTheme, so the style is resolved from the current theme.
-                    z0.D_2 textStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl20, MaterialTheme.INSTANCE, composerImpl20, MaterialTheme.$stable);
+                    TextStyle textStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl20, MaterialTheme.INSTANCE, composerImpl20, MaterialTheme.$stable);
                     // The explanation is tinted with the theme's onSurfaceVariant color and uses
                     // the style computed above. It is the second child, so it sits after the icon
                     // in the row.

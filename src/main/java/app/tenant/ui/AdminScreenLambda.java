@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content slots used by the admin screens; {@link #index} selects which one is drawn.
@@ -381,7 +382,7 @@ public final class AdminScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // bodySmall from the current MaterialTheme and a colour built from d0.s_2.e
                     // with 0.85f.
                     TextKt.Text__4IGK_g("Consola Super Admin", null, d0.s_2.e, O1.f_2.r0(17), null, E0.l_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200070, 3120, 120786);
-                    z0.D_2 textStyleQ = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
+                    TextStyle textStyleQ = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
                     TextKt.Text__4IGK_g("Gestión Global de Tenants y Planes", null, d0.s_2.b(d0.s_2.e, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleQ, composerImpl, 390, 3120, 55290);
                     // These two calls pair with the text container first and then the outer
                     // container, matching the order in which they were opened.

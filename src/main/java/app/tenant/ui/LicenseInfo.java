@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q0.L_2;
 import androidx.compose.foundation.layout.Arrangement;
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -154,7 +154,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
             // The label uses labelSmall and onSurfaceVariant; the price label below repeats this
             // styling.
             TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
@@ -233,7 +233,7 @@ public final class LicenseInfo extends Lambda implements Function2 {
             // Only perpetual decides the price wording, so trial tenants still see "Cuota
             // Mensual:".
             String priceLabel = !this.perpetual ? "Cuota Mensual:" : "Monto Licencia:";
-            D_2 labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
             TextKt.Text__4IGK_g(priceLabel, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl, 0, 0, 65530);
             // The stored price is in cents and is shown in RD$ at a fixed rate.
             String formatted;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PaymentSummaryCard extends Lambda implements Function3 {
     /**
@@ -109,7 +110,7 @@ public final class PaymentSummaryCard extends Lambda implements Function3 {
             m.r_2.v(0, i6, new L.P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
             // The label takes its style and color from the current MaterialTheme, so it follows
             // the theme, unlike the two count lines, which use fixed color values.
             TextKt.Text__4IGK_g("Mora / Pendientes", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);

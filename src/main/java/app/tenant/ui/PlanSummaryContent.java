@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -114,7 +115,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                 // maxUsers is passed to m.r_2.k as read, with no range check here, so zero or a
                 // negative count goes into the text unchanged.
                 String usersText = m.r_2.k("Hasta ", closureSummary.maxUsers, " usuarios");
-                z0.D_2 bodySmall = theme.getTypography(composerImpl2, stable).getBodySmall();
+                TextStyle bodySmall = theme.getTypography(composerImpl2, stable).getBodySmall();
                 TextKt.Text__4IGK_g(usersText, null, 0L, 0L, null, E0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodySmall, composerImpl2, 196608, 0, 65502);
                 m.r_2.x(composerImpl2, false, true, false, false);
@@ -156,7 +157,7 @@ public final class PlanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl2);
                 // As in mode 0, maxLoans goes in with no check here.
                 String loansText = m.r_2.k("Hasta ", closureSummary.maxLoans, " pr\u00e9stamos");
-                z0.D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getBodySmall();
+                TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl2, MaterialTheme.$stable).getBodySmall();
                 TextKt.Text__4IGK_g(loansText, null, 0L, 0L, null, E0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodySmall, composerImpl2, 196608, 0, 65502);
                 m.r_2.x(composerImpl2, false, true, false, false);

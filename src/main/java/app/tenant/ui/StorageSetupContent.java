@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -250,7 +251,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     composerImplW, 3504, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 labelMedium = theme.getTypography(composerImplW, stable).getLabelMedium();
+            TextStyle labelMedium = theme.getTypography(composerImplW, stable).getLabelMedium();
             E0.l_2 bold = E0.l_2.f;
             // Section heading; it uses the same labelMedium style and E0.l_2.f weight as the plan
             // and administrator headings.
@@ -341,7 +342,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             // otherwise the storage settings card is drawn.
             if (StorageSetupScreenKt.isChecked(isSaas)) {
                 composerImplW.a0(-1247570466);
-                z0.D_2 labelMedium2 = theme.getTypography(composerImplW, stable).getLabelMedium();
+                TextStyle labelMedium2 = theme.getTypography(composerImplW, stable).getLabelMedium();
                 TextKt.Text__4IGK_g("Plan SaaS a Asignar:", null, theme.getColorScheme(composerImplW, stable).getOnSurface_0d7_KjU(),
                         0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium2, composerImplW, 196614, 0,
                         65498);
@@ -447,7 +448,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     String string = planName + " ($" + price + " USD/mes)";
                     MaterialTheme theme2 = MaterialTheme.INSTANCE;
                     int stable2 = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = theme2.getTypography(composerImplW, stable2).getBodyMedium();
+                    TextStyle bodyMedium = theme2.getTypography(composerImplW, stable2).getBodyMedium();
                     // The label uses E0.l_2.f, the heading weight, when this plan matches the
                     // stored name, and E0.l_2.c otherwise.
                     E0.l_2 planWeight = Intrinsics.areEqual((String) selectedPlanName.getValue(), planName) ? E0.l_2.f : E0.l_2.c;
@@ -457,7 +458,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     // appendToString then receives maxLoans and the " préstamos" suffix.
                     String strQ = UiHelpers.appendToString(new StringBuilder("Hasta ").append(closureSummary.maxUsers)
                             .append(" usuarios \u2022 "), closureSummary.maxLoans, " pr\u00e9stamos");
-                    z0.D_2 bodySmall = theme2.getTypography(composerImplW, stable2).getBodySmall();
+                    TextStyle bodySmall = theme2.getTypography(composerImplW, stable2).getBodySmall();
                     TextKt.Text__4IGK_g(strQ, null, theme2.getColorScheme(composerImplW, stable2).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImplW, 0, 0, 65530);
                     // Two endGroups calls follow the two layouts opened for this plan, the row and
@@ -494,7 +495,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             // A second divider, always drawn, separates either branch from the administrator
             // section.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, UiHelpers.dividerColor(theme3, composerImplW, stable3, 0.5f), composerImplW, 0, 3);
-            z0.D_2 labelMedium3 = theme3.getTypography(composerImplW, stable3).getLabelMedium();
+            TextStyle labelMedium3 = theme3.getTypography(composerImplW, stable3).getLabelMedium();
             E0.l_2 bold2 = E0.l_2.f;
             TextKt.Text__4IGK_g("Datos del Administrador Inicial:", null,
                     theme3.getColorScheme(composerImplW, stable3).getOnSurface_0d7_KjU(), 0L, null, bold2, null, 0L, null, null,

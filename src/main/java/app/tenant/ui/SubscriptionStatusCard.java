@@ -35,6 +35,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -229,7 +230,7 @@ public final class SubscriptionStatusCard extends kotlin.jvm.internal.Lambda imp
                 obj3 = "Registrar cobro para activar vencimiento";
             }
             int stable = MaterialTheme.$stable;
-            z0.D_2 bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, stable).getBodySmall();
+            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composerImpl, stable).getBodySmall();
             // The secondary line takes the theme's body-small style and on-surface-variant color,
             // so it follows the app theme rather than fixed colors.
             TextKt.Text__4IGK_g(obj3, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);

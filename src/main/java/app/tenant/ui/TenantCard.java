@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -194,7 +195,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             TenantEntity tenant = this.tenant;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
             E0.l_2 bold = E0.l_2.f;
             // The name is limited to one line without soft wrapping, so a long name cannot push
             // the chip out of the row; the subtitle uses the same limits.
@@ -205,7 +206,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // The same test hides the call button further down, so the subtitle and the buttons
             // agree.
             String subtitle = tenant.getPlanName() + " • " + String.valueOf(StringsKt.isBlank(phone) ? "Sin teléfono" : phone);
-            z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(subtitle, null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
             m.r_2.x(composerImpl, false, true, false, false);
             long statusColor = this.statusColor;
@@ -266,7 +267,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
                     m.r_2.u(paymentKeyHash, composerImpl, paymentKeyHash, setKeyHash);
                 }
                 m.r_2.v(0, paymentContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Último pago registrado:", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
@@ -278,7 +279,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
                 String payment = String.format(m.r_2.l("RD$ %,.0f el ",
                         format.format(new Date(tenant.getLastPaymentAt().longValue()))),
                         Arrays.copyOf(new Object[]{Double.valueOf(tenant.getLastPaymentAmount() / 100.0)}, 1));
-                z0.D_2 labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall2 = theme.getTypography(composerImpl, stable).getLabelSmall();
                 E0.l_2 paymentWeight = E0.l_2.e;
                 // The payment text uses accentColor, the same container colour as the primary
                 // button.

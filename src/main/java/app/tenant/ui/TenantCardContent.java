@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -340,7 +341,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             String name = tenantEntity.getName();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
             E0.l_2 nameWeight = E0.l_2.f;
             // The name uses titleMedium and onSurface and is given softWrap false with maxLines 1,
             // so a long name never adds a second header line.
@@ -373,7 +374,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // single-line settings as the name.
             String currencyLine = m.r_2.n("Moneda: ", tenantEntity.getCurrency(), " \u2022 ID: ",
                     kotlin.text.StringsKt.take(tenantEntity.getId(), 10));
-            z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(currencyLine, null,
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120, 55290);
@@ -382,7 +383,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // Otherwise the info column ends after the currency line.
             if (!StringsKt.isBlank(tenantEntity.getPhone())) {
                 String phoneLine = m.r_2.l("Tel\u00e9fono: ", tenantEntity.getPhone());
-                z0.D_2 phoneStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                TextStyle phoneStyle = theme.getTypography(composerImpl, themeStable).getBodySmall();
                 TextKt.Text__4IGK_g(phoneLine, null,
                         theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, phoneStyle, composerImpl, 0, 3120, 55290);

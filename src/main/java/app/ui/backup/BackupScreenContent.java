@@ -62,6 +62,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda bodies shared by several screens; variant selects which one runs.
 public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -347,7 +348,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                 String str = flag ? "2. Categoría del Ingreso *" : "2. Categoría del Gasto *";
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 titleSmall = materialTheme.getTypography(composerImpl2, stable).getTitleSmall();
+                TextStyle titleSmall = materialTheme.getTypography(composerImpl2, stable).getTitleSmall();
                 E0.l_2 fontWeight = E0.l_2.Medium;
                 TextKt.Text__4IGK_g(str, null,
                         materialTheme.getColorScheme(composerImpl2, stable).getOnSurface_0d7_KjU(),
@@ -511,7 +512,7 @@ public final class BackupScreenContent extends kotlin.jvm.internal.Lambda implem
                         !kotlin.text.StringsKt.isBlank(entity.getPhone()) ? m.r_2.l(" | Tel: ", entity.getPhone()) : "");
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, stable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl2, stable).getBodySmall();
                 TextKt.Text__4IGK_g(str2, null, materialTheme.getColorScheme(composerImpl2, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
                 // The first call closes the text column and the second closes the row, in reverse
                 // order of opening.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
@@ -236,7 +237,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     int stable = MaterialTheme.$stable;
                     // The description takes bodySmall and onSurfaceVariant from the same
                     // MaterialTheme instance and stability flag, so both follow the current theme.
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     TextKt.Text__4IGK_g("Carga un archivo .oblera. Reemplaza los datos actuales.", null,
                             theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -384,7 +385,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     // Title at 16 sp, semibold, like the restore form.
                     TextKt.Text__4IGK_g("2. Elige el archivo llenado", null, 0L, O1.f_2.r0(16), null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
                     // The description uses bodySmall and onSurfaceVariant, like variant 0.
                     TextKt.Text__4IGK_g("La app lo lee y te ense\u00f1a la vista previa completa antes de tocar nada.",
                             null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,

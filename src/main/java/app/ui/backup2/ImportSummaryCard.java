@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * super(3) records the arity of the three-argument bridge invoke defined below.
@@ -67,7 +68,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 Modifier padding = androidx.compose.foundation.layout.a_2.q(X.o_2.b, 16);
-                z0.D_2 bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+                TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                 // The modifier built with 16 from the Modifier companion goes straight to Text.
                 // The text uses the theme's bodyMedium style and onErrorContainer color.
                 TextKt.Text__4IGK_g(this.state.fatalError, padding, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
@@ -143,7 +144,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 // SpanishMoneyFormatter.formatWithRdPrefix, so this branch does no unit conversion
                 // of its own.
                 TextKt.Text__4IGK_g("Capital que entra: " + SpanishMoneyFormatter.formatWithRdPrefix(this.state.totalCapitalCents) + " · Interés por cobrar: " + SpanishMoneyFormatter.formatWithRdPrefix(this.state.totalInterestCents), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, themeKey).getBodyMedium(), composerImpl, 0, 0, 65534);
-                z0.D_2 noticeStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl, materialTheme, composerImpl, themeKey);
+                TextStyle noticeStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing), composerImpl, materialTheme, composerImpl, themeKey);
                 // The notice is a fixed Spanish sentence, drawn in the theme's primary color using
                 // the style returned by t.k_2.C.
                 TextKt.Text__4IGK_g("La caja de hoy NO se toca: estos préstamos entran como historia, sin desembolso.", null, materialTheme.getColorScheme(composerImpl, themeKey).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composerImpl, 196614, 0, 65498);
@@ -207,7 +208,7 @@ public final class ImportSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 if (str == null) {
                     str = "El plan no permite importar esta cartera.";
                 }
-                z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeKey).getBodyMedium();
+                TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeKey).getBodyMedium();
                 TextKt.Text__4IGK_g(str, null, materialTheme.getColorScheme(composerImpl, themeKey).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
                 m.r_2.x(composerImpl, false, true, false, false);
                 return;

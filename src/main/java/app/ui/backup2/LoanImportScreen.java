@@ -71,6 +71,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -189,7 +190,7 @@ public abstract class LoanImportScreen {
         String title = m.r_2.l("Vista previa \u2014 ", preview.fileName);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        z0.D_2 titleMedium = theme.getTypography($composer, themeStable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography($composer, themeStable).getTitleMedium();
         E0.l_2 boldWeight = E0.l_2.f;
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, $composer, 196608, 0, 65502);
@@ -611,7 +612,7 @@ public abstract class LoanImportScreen {
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8), $composer);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 titleLarge = theme.getTypography($composer, themeStable).getTitleLarge();
+            TextStyle titleLarge = theme.getTypography($composer, themeStable).getTitleLarge();
             E0.l_2 boldWeight = E0.l_2.f;
             TextKt.Text__4IGK_g("Importar Cartera", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleLarge, $composer, 196614, 0, 65502);
@@ -627,7 +628,7 @@ public abstract class LoanImportScreen {
                 t.k_2.x($composer, false, false, false);
             } else {
                 $composer.u(false);
-                z0.D_2 bodyMedium = theme.getTypography($composer, themeStable).getBodyMedium();
+                TextStyle bodyMedium = theme.getTypography($composer, themeStable).getBodyMedium();
                 TextKt.Text__4IGK_g("Trae los clientes y pr\u00e9stamos activos de otro sistema con una plantilla CSV (la que se abre en Excel). La importaci\u00f3n SOLO AGREGA: nunca borra ni reemplaza tus datos, y no mueve la caja de hoy \u2014 cada pr\u00e9stamo entra como historia, con el saldo y las cuotas que le quedan.",
                         null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 6, 0, 65530);
@@ -691,7 +692,7 @@ public abstract class LoanImportScreen {
                 if (errorMessage != null) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier,
                             padding), $composer);
-                    z0.D_2 errorStyle = theme.getTypography($composer, themeStable).getBodyMedium();
+                    TextStyle errorStyle = theme.getTypography($composer, themeStable).getBodyMedium();
                     TextKt.Text__4IGK_g(errorMessage, null, theme.getColorScheme($composer, themeStable)
                             .getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, $composer, 0, 0, 65530);

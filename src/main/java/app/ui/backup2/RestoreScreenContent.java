@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Small composable pieces (icons, labels, titles) of the backup and sync screens,
@@ -263,7 +264,7 @@ public final class RestoreScreenContent extends kotlin.jvm.internal.Lambda imple
                     // Style for the message comes from ThemeHelpers.spacedBodyStyle, called with
                     // the theme and stability flag; the result is passed as the Text's style
                     // argument.
-                    z0.D_2 style = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8),
+                    TextStyle style = themes.ThemeHelpers.spacedBodyStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8),
                             composerImpl, theme, composerImpl, stable);
                     E0.l_2 medium = E0.l_2.Medium;
                     long onSurface = theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU();

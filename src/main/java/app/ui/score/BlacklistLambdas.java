@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas for the blacklist screen; {@code kind} selects which one is drawn.
@@ -126,7 +127,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 12), composerImpl2);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
                 // Tells the user that lookups in the DGII directory work without internet once the
                 // list is downloaded. The text uses bodySmall and onSurfaceVariant from the
                 // current theme.

@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -178,7 +179,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         E.f_2 fieldShape = E.g_2.rounded(verticalPadding);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
+        TextStyle bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 23);
         Object defaultActions = KeyboardActions.Default;
         CoroutineScope model = this.$model;

@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content showing a client's blacklist details; {@code kind} selects the part drawn.
@@ -153,7 +154,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 long errorColor = materialTheme.getColorScheme(composerImpl2, themeStable).getError_0d7_KjU();
                 IconKt.Icon_ww6aTOc_3(headerIcon, null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), errorColor, composerImpl2, 432, 0);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl2);
-                z0.D_2 titleSmall = materialTheme.getTypography(composerImpl2, themeStable).getTitleSmall();
+                TextStyle titleSmall = materialTheme.getTypography(composerImpl2, themeStable).getTitleSmall();
                 E0.l_2 fontWeight = E0.l_2.p;
                 // The title uses titleSmall, the error colour and the E0.l_2.p weight argument;
                 // the icon before it is tinted with the same error colour.
@@ -171,7 +172,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 if (str != null && !StringsKt.isBlank(str)) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl2);
                     String str2 = "Motivo: " + borrowerEvaluationReport.blacklistReason;
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl2, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(str2, null, materialTheme.getColorScheme(composerImpl2, themeStable).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 0, 0, 65530);
                 }
                 composerImpl2.u(false);
@@ -201,7 +202,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                     // Q0.n_2.n. The result is drawn in labelSmall with the on-error-container
                     // colour at 0.8f.
                     String concat = Q0.n_2.n("Registrado el ", format, str3);
-                    z0.D_2 labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
+                    TextStyle labelSmall = materialTheme.getTypography(composerImpl2, themeStable).getLabelSmall();
                     TextKt.Text__4IGK_g(concat, null, d0.s_2.b(materialTheme.getColorScheme(composerImpl2, themeStable).getOnErrorContainer_0d7_KjU(), 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl2, 0, 0, 65530);
                 }
                 // Unlike the row closings, this call sets the third flag and is followed by
@@ -300,7 +301,7 @@ public final class ClientBlacklistContent extends kotlin.jvm.internal.Lambda imp
                 m.r_2.w(composerImpl6, content3, composerImpl6, (Integer) 0, 2058660585);
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int themeStable3 = MaterialTheme.$stable;
-                z0.D_2 labelSmall2 = materialTheme3.getTypography(composerImpl6, themeStable3).getLabelSmall();
+                TextStyle labelSmall2 = materialTheme3.getTypography(composerImpl6, themeStable3).getLabelSmall();
                 E0.l_2 fontWeight3 = E0.l_2.f;
                 // The label and the amount both take their colour from a_2.d(4292617766L); editing
                 // one constant without the other would give them different colours.

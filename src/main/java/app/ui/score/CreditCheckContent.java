@@ -96,6 +96,7 @@ import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Arity 3 matches invoke's receiver, composer and change-flag arguments; every captured field is
@@ -382,7 +383,7 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     // spinner, which uses its defaults.
                     ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, materialTheme.getColorScheme(composer, i).getPrimary_0d7_KjU(), 0.0f, 0L, 0, (L.r_2) composer, 0, 29);
                     a_2.e(d_2.f(modifierCompanion, 12), (L.r_2) composer);
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composer, i).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composer, i).getBodyMedium();
                     TextKt.Text__4IGK_g("Consultando Buró Crediticio y DGII...", null, materialTheme.getColorScheme(composer, i).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                     // Two endNode calls close the inner column and then the centring box, in the
                     // reverse order of their opening.
@@ -466,11 +467,11 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     SurfaceKt.Surface_T9BRK9s(d_2.o(modifierCompanion2, 80), defaultShape, s_2.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU(), 0.6f), 0L, 0.0f, 0.0f, null, BalanceSheet.surfaceContent, (L.r_2) composer, 12582918, 120);
                     // The title style is produced by ComposeHelpers.bodyTextStyle, which also
                     // takes a 20-unit modifier and the theme.
-                    z0.D_2 introTitleStyle = ComposeHelpers.bodyTextStyle(d_2.f(modifierCompanion2, 20), (L.r_2) composer, MaterialTheme.INSTANCE, (L.r_2) composer, MaterialTheme.$stable);
+                    TextStyle introTitleStyle = ComposeHelpers.bodyTextStyle(d_2.f(modifierCompanion2, 20), (L.r_2) composer, MaterialTheme.INSTANCE, (L.r_2) composer, MaterialTheme.$stable);
                     // Bold, centred title naming both lookups offered on this tab.
                     TextKt.Text__4IGK_g("Consulta de Buró & Registro DGII", null, 0L, 0L, null, l_2.bold, null, 0L, null, K0.i_2.a(), 0L, 0, false, 0, 0, null, introTitleStyle, composer, 196614, 0, 64990);
                     a_2.e(d_2.f(modifierCompanion2, 8), (L.r_2) composer);
-                    z0.D_2 bodyMedium2 = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+                    TextStyle bodyMedium2 = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                     long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
                     // A fixed line height of 20 text units keeps the centred instructions evenly
                     // spaced.
@@ -588,9 +589,9 @@ public final class CreditCheckContent extends Lambda implements Function3 {
                     a_2.e(d_2.f(modifierCompanion3, 12), (L.r_2) composer);
                     MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                     int i2 = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = materialTheme2.getTypography(composer, i2).getTitleMedium();
+                    TextStyle titleMedium = materialTheme2.getTypography(composer, i2).getTitleMedium();
                     TextKt.Text__4IGK_g("No hay candidatos críticos", null, 0L, 0L, null, l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65502);
-                    z0.D_2 descriptionStyle = ComposeHelpers.labelTextStyle(d_2.f(modifierCompanion3, 4), (L.r_2) composer, materialTheme2, (L.r_2) composer, i2);
+                    TextStyle descriptionStyle = ComposeHelpers.labelTextStyle(d_2.f(modifierCompanion3, 4), (L.r_2) composer, materialTheme2, (L.r_2) composer, i2);
                     // The message states the thresholds for critical clients; the branch only
                     // checks that the list is empty and does not evaluate those thresholds.
                     TextKt.Text__4IGK_g("No se detectaron clientes con atraso >=90 días ni reincidentes con 3+ préstamos en mora >60 días.", null, materialTheme2.getColorScheme(composer, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, K0.i_2.a(), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65018);

@@ -41,6 +41,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -208,7 +209,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             m.r_2.v(0, materialized3, new P0_2(impl), impl, 2058660585);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            z0.D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+            TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
             // This bold-like weight is reused for the name, every counter value and the toggle
             // label, so all emphasized text changes together.
             E0.l_2 fontWeight = E0.l_2.f;
@@ -254,7 +255,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             if (!StringsKt.isBlank(phone)) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, smallSpacing), impl);
                 String phoneText = "\u2022 " + phone;
-                z0.D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g(phoneText, null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, impl, 0, 3120, 55290);
             }
             m.r_2.x(impl, false, false, true, false);
@@ -328,7 +329,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(hash7, impl, hash7, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized6, new P0_2(impl), impl, 2058660585);
-            z0.D_2 labelSmallTotal = theme.getTypography(impl, stable).getLabelSmall();
+            TextStyle labelSmallTotal = theme.getTypography(impl, stable).getLabelSmall();
             TextKt.Text__4IGK_g("Total Cr\u00e9ditos", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallTotal, impl, 6, 0, 65530);
             // Total passes 0L as its color, so it takes the style default. Only Activos uses
             // ColorValues.active, and only the next two counters switch color on thresholds.
@@ -356,10 +357,10 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(hash8, impl, hash8, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized7, new P0_2(impl), impl, 2058660585);
-            z0.D_2 labelSmallActive = theme.getTypography(impl, stable).getLabelSmall();
+            TextStyle labelSmallActive = theme.getTypography(impl, stable).getLabelSmall();
             TextKt.Text__4IGK_g("Activos", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallActive, impl, 6, 0, 65530);
             String activeText = String.valueOf(report.activeLoansCount);
-            z0.D_2 titleMediumActive = theme.getTypography(impl, stable).getTitleMedium();
+            TextStyle titleMediumActive = theme.getTypography(impl, stable).getTitleMedium();
             TextKt.Text__4IGK_g(activeText, null, ColorValues.active, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMediumActive, impl, 196992, 0, 65498);
             m.r_2.x(impl, false, true, false, false);
             impl.a0(-483455358);
@@ -384,11 +385,11 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(hash9, impl, hash9, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized8, new P0_2(impl), impl, 2058660585);
-            z0.D_2 labelSmallOverdue = theme.getTypography(impl, stable).getLabelSmall();
+            TextStyle labelSmallOverdue = theme.getTypography(impl, stable).getLabelSmall();
             TextKt.Text__4IGK_g("En Atraso", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallOverdue, impl, 6, 0, 65530);
             int overdueInstallments = report.totalOverdueInstallments;
             String overdueText = String.valueOf(overdueInstallments);
-            z0.D_2 titleMediumOverdue = theme.getTypography(impl, stable).getTitleMedium();
+            TextStyle titleMediumOverdue = theme.getTypography(impl, stable).getTitleMedium();
             impl.a0(-644276694);
             // Any positive count switches to the fixed constant color from a_2.d, and 0 keeps
             // onSurface. For example, 3 overdue installments shows "3" in the fixed color.
@@ -419,12 +420,12 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 m.r_2.u(hash10, impl, hash10, setCompositeKeyHash);
             }
             m.r_2.v(0, materialized9, new P0_2(impl), impl, 2058660585);
-            z0.D_2 labelSmallMaxDays = theme.getTypography(impl, stable).getLabelSmall();
+            TextStyle labelSmallMaxDays = theme.getTypography(impl, stable).getLabelSmall();
             TextKt.Text__4IGK_g("Max D\u00edas Mora", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallMaxDays, impl, 6, 0, 65530);
             long maxDays = report.maxDaysOverdue;
             // Days are shown with a "d" suffix. For example, 45 becomes "45d".
             String daysText = maxDays + "d";
-            z0.D_2 titleMediumDays = theme.getTypography(impl, stable).getTitleMedium();
+            TextStyle titleMediumDays = theme.getTypography(impl, stable).getTitleMedium();
             impl.a0(-644276273);
             // The threshold is strictly above 30. So 30 shows "30d" in onSurface, while 31
             // switches to the same fixed color used for overdue installments.
@@ -488,7 +489,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // inter-empresarial". The label and icon read the flag separately, both in this same
             // pass.
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "Ocultar desglose detallado" : "Ver desglose inter-empresarial";
-            z0.D_2 labelMedium = theme.getTypography(impl, stable).getLabelMedium();
+            TextStyle labelMedium = theme.getTypography(impl, stable).getLabelMedium();
             long primary = theme.getColorScheme(impl, stable).getPrimary_0d7_KjU();
             State toggleState = expandedState;
             TextKt.Text__4IGK_g(toggleText, null, primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 196608, 0, 65498);

@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -187,7 +188,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 IconKt.Icon_ww6aTOc_3(icon, null, null, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), composerImpl, 48, 4);
                 // The helper takes the width-8 modifier along with the theme and returns the
                 // TextStyle used for the bold title.
-                z0.D_2 titleStyle = app.ui.screens.ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl, materialTheme, composerImpl, stable);
+                TextStyle titleStyle = app.ui.screens.ComposeHelpers.spacerThenStyle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl, materialTheme, composerImpl, stable);
                 E0.l_2 fontWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g("Validador de C\u00e9dula Dominicana", null, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65498);
                 // Closes the row, so the description and the field below are stacked in the column

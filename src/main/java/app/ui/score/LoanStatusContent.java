@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One instance always draws one body: invoke switches on slot on every call, and neither field
@@ -311,7 +312,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     E0.l_2 heavyWeight = E0.l_2.o;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
                     // The title uses weight E0.l_2.o with titleMedium and its own fixed color
                     // long. It is the only text in this case that does not use the shared color.
                     TextKt.Text__4IGK_g("\u00a1PR\u00c9STAMO SALDADO EN SU TOTALIDAD!", null,
@@ -320,7 +321,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // Closes the icon-and-title row, so the subtitle, spacer and button that
                     // follow become children of the outer column, not of the row.
                     m.r_2.x(composerImpl, false, true, false, false);
-                    z0.D_2 bodyStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl, theme,
+                    TextStyle bodyStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl, theme,
                             composerImpl, themeStable);
                     TextKt.Text__4IGK_g("El cliente ha completado el pago total de su cr\u00e9dito.", null,
                             androidx.compose.ui.graphics.a_2.d(4281236786L), 0L, null, null, null, 0L, null, null, 0L,
@@ -438,7 +439,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             131030);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("100% en la memoria del tel\u00e9fono. Sin respaldo en la nube.", null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -527,7 +528,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             131030);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("Sincronizaci\u00f3n multi-dispositivo y respaldo en tiempo real", null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -590,7 +591,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     // The heading uses labelMedium, bold weight and the theme's primary color.
-                    z0.D_2 labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
                     E0.l_2 boldWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Modalidad de Almacenamiento", null,
                             theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null, boldWeight,
@@ -676,7 +677,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     TextKt.Text__4IGK_g("\u2601\ufe0f SaaS en la Nube (Firestore)", null, 0L, O1.f_2.r0(13), null,
                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                             131030);
-                    z0.D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("Sincronizaci\u00f3n multi-dispositivo y respaldo en la nube", null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -754,7 +755,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     TextKt.Text__4IGK_g("\ud83d\udcf1 Licencia Local Aut\u00f3noma (Sin Nube)", null, 0L, O1.f_2.r0(13),
                             null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                             131030);
-                    z0.D_2 localBodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle localBodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("Datos exclusivos en este tel\u00e9fono. Sin costo de servidor.", null,
                             theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, localBodySmall, composerImpl, 6, 0, 65530);
@@ -817,7 +818,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
                     E0.l_2 boldWeight = E0.l_2.f;
                     // The heading uses the theme's tertiary color with labelMedium and bold
                     // weight.
@@ -1175,12 +1176,12 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
         // The state is cast to String here, so a value of another type throws ClassCastException
         // before any text is drawn.
         String title = Q0.n_2.n("Sin pr\u00e9stamos registrados para '", (String) this.state.getValue(), "'");
-        z0.D_2 titleSmall = theme.getTypography(composerImpl, themeStable).getTitleSmall();
+        TextStyle titleSmall = theme.getTypography(composerImpl, themeStable).getTitleSmall();
         // Both texts pass new K0.i_2(3) in the same argument position, so the title and the
         // explanation share that setting.
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0,
                 null, titleSmall, composerImpl, 196608, 0, 64990);
-        z0.D_2 bodyStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl, theme,
+        TextStyle bodyStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 4), composerImpl, theme,
                 composerImpl, themeStable);
         TextKt.Text__4IGK_g("El cliente no registra cr\u00e9ditos anteriores en el historial interno inter-empresarial de la app.",
                 null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,

@@ -53,7 +53,7 @@ import L.t0_2;
 
 import status.StatusIcons;
 
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 
 
 import h0.g_2;
@@ -183,11 +183,11 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 m.r_2.v(impl, content, impl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                D_2 titleMedium = theme.getTypography(impl, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(impl, stable).getTitleMedium();
                 // Bold weight is passed explicitly, while the rest of the styling comes from
                 // titleMedium.
                 TextKt.Text__4IGK_g("Score Interno y Buró Crediticio", null, 0L, 0L, null, l_2.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196614, 0, 65502);
-                D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Consulta de Historial y Directorio DGII", null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, impl, 6, 0, 65530);
                 // Called once both children are emitted; nothing else in this case follows it.
                 m.r_2.x(impl, false, true, false, false);
@@ -361,7 +361,7 @@ public final class ScoreSectionLambda extends Lambda implements Function2 {
                 IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d_2.o(modifier, 20), error, impl, 432, 0);
                 // Unlike the other texts, this style is not read straight from the typography; it
                 // comes from ComposeHelpers.rememberTextStyle.
-                D_2 style = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8), impl, theme, impl, stable);
+                TextStyle style = ComposeHelpers.rememberTextStyle(androidx.compose.foundation.layout.d_2.r(modifier, 8), impl, theme, impl, stable);
                 // The text states the candidate rule: 90 or more days overdue, or three or more
                 // loans overdue beyond 60 days. It is display only; nothing here applies that
                 // rule.

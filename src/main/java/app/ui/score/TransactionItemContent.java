@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class TransactionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -135,7 +136,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 // A blank estado shows as REGISTRADO. Locale.ROOT makes the upper-casing the same
                 // on every device locale.
                 String upperCase = (StringsKt.isBlank(estado) ? "REGISTRADO" : estado).toUpperCase(Locale.ROOT);
-                z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 E0.l_2 fontWeight = E0.l_2.f;
                 // Selected items use the accent color; the rest use a fixed color value.
                 long jD = selected ? ColorValues.accentColor : androidx.compose.ui.graphics.a_2.d(4292617766L);
@@ -258,14 +259,14 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 E0.l_2 labelWeight = E0.l_2.f;
                 MaterialTheme itemTheme = MaterialTheme.INSTANCE;
                 int itemStable = MaterialTheme.$stable;
-                z0.D_2 labelStyle = itemTheme.getTypography(impl3, itemStable).getBodyMedium();
+                TextStyle labelStyle = itemTheme.getTypography(impl3, itemStable).getBodyMedium();
                 impl3.a0(-1013955974);
                 // The label color is computed inside its own a0 and u(false) pair, and the
                 // subtitle color below does the same.
                 long labelColor = selected ? d0.s_2.e : itemTheme.getColorScheme(impl3, itemStable).getOnSurface_0d7_KjU();
                 impl3.u(false);
                 TextKt.Text__4IGK_g(item.label, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl3, 196608, 0, 65498);
-                z0.D_2 subtitleStyle = itemTheme.getTypography(impl3, itemStable).getBodySmall();
+                TextStyle subtitleStyle = itemTheme.getTypography(impl3, itemStable).getBodySmall();
                 impl3.a0(-1013955612);
                 long subtitleColor = selected ? d0.s_2.b(d0.s_2.e, 0.8f) : itemTheme.getColorScheme(impl3, itemStable).getOnSurfaceVariant_0d7_KjU();
                 impl3.u(false);
@@ -294,7 +295,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                 E0.l_2 fontWeight2 = E0.l_2.f;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i4 = MaterialTheme.$stable;
-                z0.D_2 bodyMedium = materialTheme.getTypography(composer, i4).getBodyMedium();
+                TextStyle bodyMedium = materialTheme.getTypography(composer, i4).getBodyMedium();
                 // selected switches the K0.j_2 argument between d and b; color, weight and style
                 // stay the same.
                 TextKt.Text__4IGK_g(description, null, materialTheme.getColorScheme(composer, i4).getOnSurface_0d7_KjU(), 0L, null, fontWeight2, null, 0L, selected ? K0.j_2.d : K0.j_2.b, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196608, 0, 65242);
@@ -374,7 +375,7 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda imp
                     impl9.a0(140588048);
                     MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
                     int i9 = MaterialTheme.$stable;
-                    z0.D_2 titleLarge2 = materialTheme4.getTypography(impl9, i9).getTitleLarge();
+                    TextStyle titleLarge2 = materialTheme4.getTypography(impl9, i9).getTitleLarge();
                     E0.l_2 fontWeight4 = E0.l_2.f;
                     TextKt.Text__4IGK_g(str2, null, materialTheme4.getColorScheme(impl9, i9).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge2, impl9, 196608, 0, 65498);
                     impl9.u(false);

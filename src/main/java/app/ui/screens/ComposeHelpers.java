@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -134,7 +135,7 @@ public final class ComposeHelpers {
      * A spacer of the given modifier, then the style of the empty worklist's title (CollectionsScreen):
      * the theme's titleMedium (which style the compiled build read here is not in the tree: a guess).
      */
-    public static z0.D_2 spacerThenStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle spacerThenStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
@@ -151,19 +152,19 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given modifier, then the settlement summary's labels' style (SettlementSummaryLambda): labelMedium, a guess. */
-    public static z0.D_2 spacerThenLabelStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle spacerThenLabelStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getLabelMedium();
     }
 
     /** A spacer of the given modifier, then the settlement summary's notes' style (SettlementSummaryLambda): bodySmall, a guess. */
-    public static z0.D_2 spacerThenNoteStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle spacerThenNoteStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
 
     /** A spacer of the given modifier, then the style of the outflows card's title (SummaryCard): titleMedium, a guess. */
-    public static z0.D_2 textStyleOf(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle textStyleOf(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         return spacerThenStyle(spacer, composer, theme, composer2, stable);
     }
 
@@ -191,7 +192,7 @@ public final class ComposeHelpers {
      * A spacer of the given modifier, then the text style that follows it (ScoreSectionLambda's candidate
      * note): the theme's bodySmall (which style the compiled build read here is not in the tree: a guess).
      */
-    public static z0.D_2 rememberTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle rememberTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
@@ -368,19 +369,19 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given modifier, then the credit bureau intro title's style: titleMedium (a guess). */
-    public static z0.D_2 bodyTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle bodyTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }
 
     /** A spacer of the given modifier, then the empty candidates note's style: bodySmall (a guess). */
-    public static z0.D_2 labelTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle labelTextStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getBodySmall();
     }
 
     /** A spacer of the given modifier, then the compliance checklist title's style: titleMedium (a guess). */
-    public static z0.D_2 spacedTitleStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
+    public static TextStyle spacedTitleStyle(Modifier spacer, L.r_2 composer, androidx.compose.material3.MaterialTheme theme, L.r_2 composer2, int stable) {
         androidx.compose.foundation.layout.a_2.e(spacer, composer);
         return theme.getTypography(composer2, stable).getTitleMedium();
     }

@@ -85,6 +85,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     L0.b_2 density = (L0.b_2) composerImpl.n(t0.q0_2.e);
                     E0.d_2 fontFamilyResolver = (E0.d_2) composerImpl.n(t0.q0_2.h);
                     L0.l_2 layoutDirection = (L0.l_2) composerImpl.n(t0.q0_2.k);
-                    z0.D_2 textStyle = (z0.D_2) payloadValue;
+                    TextStyle textStyle = (TextStyle) payloadValue;
                     composerImpl.a0(511388516);
                     // The bitwise | instead of || makes both h calls run on every call. The number
                     // and order of h calls therefore never depends on whether the style alone
@@ -151,7 +152,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         composerImpl.m0(resolvedState);
                     }
                     composerImpl.u(false);
-                    z0.D_2 resolvedStyle = (z0.D_2) resolvedState;
+                    TextStyle resolvedStyle = (TextStyle) resolvedState;
                     composerImpl.a0(511388516);
                     // The resolver step is keyed on the resolver and on the resolved style from
                     // the previous step. A direction change that yields a different resolved style
@@ -629,7 +630,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                             composerImpl, 432, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, 8),
                             composerImpl);
-                    z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
+                    TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
                     E0.l_2 boldWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Datos DGII", null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null,
@@ -641,7 +642,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     float smallGap = 6;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, smallGap),
                             composerImpl);
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
                     // The explanatory paragraph uses onSurfaceVariant with O1.f_2.r0(18) in the
                     // line-height position, so its lines sit further apart than the default body
                     // text.
@@ -669,7 +670,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // update time.
                     String sourceLabel = "Fuente: listado público de contribuyentes de la DGII, actualizado el "
                             .concat(statusLabel == null ? "reciente" : statusLabel);
-                    z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
+                    TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
                     TextKt.Text__4IGK_g(sourceLabel, null,
                             d0.s_2.b(materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(),
                                     0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
@@ -725,7 +726,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
+                    TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
                     E0.l_2 boldWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("3. Justificación y Comprobante", null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null,
@@ -799,7 +800,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
+                    TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
                     E0.l_2 boldWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Foto de Garantía", null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0L, null,
@@ -910,7 +911,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // préstamos" to the builder and m.r_2.q.
                     String countsLabel = m.r_2.q(new StringBuilder().append(summary.maxUsers).append(" usuarios / "),
                             summary.maxLoans, " préstamos");
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(countsLabel, null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composerImpl, 0, 3120,
@@ -1011,7 +1012,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // name still yields a label.
                     String shareLabel = "Compartir Arqueo de "
                             + CollectionsKt.first(StringsKt.split(((UserEntity) payloadValue).getName(), new String[]{" "}, false, 0));
-                    z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
                             .getLabelSmall();
                     TextKt.Text__4IGK_g(shareLabel, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelSmall, composer, 196608, 0, 65502);
@@ -1264,7 +1265,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         String eventLabel = entry.event;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
+        TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
         E0.l_2 boldWeight = E0.l_2.f;
         TextKt.Text__4IGK_g(eventLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, boldWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65500);
@@ -1272,7 +1273,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         // device's default locale. A new SimpleDateFormat is created on every call.
         String dateLabel = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(entry.date));
         Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
-        z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+        TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
         long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g(dateLabel, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -1282,7 +1283,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         // entry.description.
         composerImpl.a0(100966138);
         if (!StringsKt.isBlank(entry.description)) {
-            z0.D_2 descriptionStyle = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
             long descriptionColor = materialTheme.getColorScheme(composerImpl, themeStable)
                     .getOnSurfaceVariant_0d7_KjU();
             String description = entry.description;
@@ -1326,7 +1327,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             String accountLabel = account.code + " " + account.name;
             MaterialTheme lineTheme = MaterialTheme.INSTANCE;
             int lineThemeStable = MaterialTheme.$stable;
-            z0.D_2 accountStyle = lineTheme.getTypography(composerImpl, lineThemeStable).getBodySmall();
+            TextStyle accountStyle = lineTheme.getTypography(composerImpl, lineThemeStable).getBodySmall();
             TextKt.Text__4IGK_g(accountLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composerImpl, 0, 0, 65532);
             long debitAmountCents = line.debit;
@@ -1338,7 +1339,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 String debitLabel = m.r_2.l("Débito ",
                         m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(debitAmountCents / 100.0)));
-                z0.D_2 amountStyle = lineTheme.getTypography(composerImpl, lineThemeStable).getBodySmall();
+                TextStyle amountStyle = lineTheme.getTypography(composerImpl, lineThemeStable).getBodySmall();
                 E0.l_2 amountWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g(debitLabel, null, 0L, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, amountStyle, composerImpl, 196608, 0, 65502);
@@ -1351,7 +1352,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 String creditLabel = m.r_2.l("Crédito ",
                         m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(line.credit / 100.0)));
-                z0.D_2 amountStyle = lineTheme.getTypography(composerImpl, lineThemeStable).getBodySmall();
+                TextStyle amountStyle = lineTheme.getTypography(composerImpl, lineThemeStable).getBodySmall();
                 TextKt.Text__4IGK_g(creditLabel, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, amountStyle, composerImpl, 196608, 0, 65502);
                 composerImpl.u(false);
@@ -1504,7 +1505,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             String accountLabel = account.code + " " + account.name;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
+            TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
             // The account line is drawn with E0.l_2.d, a lighter weight than the bold balance, so
             // the amount stands out.
             TextKt.Text__4IGK_g(accountLabel, null, 0L, 0L, null, E0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1513,7 +1514,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             // "Período: Débitos " and " · Créditos " to m.r_2.n, debits first.
             String periodLabel = m.r_2.n("Período: Débitos ", SpanishMoneyFormatter.format(balanceRow.periodDebits),
                     " · Créditos ", SpanishMoneyFormatter.format(balanceRow.periodCredits));
-            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(periodLabel, null,
                     materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
@@ -1524,7 +1525,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             if (debitBalance > 0L) {
                 composerImpl.a0(2073206626);
                 String balanceLabel = SpanishMoneyFormatter.format(debitBalance);
-                z0.D_2 bodyLarge = materialTheme.getTypography(composerImpl, themeStable).getBodyLarge();
+                TextStyle bodyLarge = materialTheme.getTypography(composerImpl, themeStable).getBodyLarge();
                 TextKt.Text__4IGK_g(balanceLabel, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyLarge, composerImpl, 196608, 0, 65502);
                 composerImpl.u(false);
@@ -1536,7 +1537,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 if (creditBalance > 0L) {
                     composerImpl.a0(2073206897);
                     String balanceLabel = Q0.n_2.n("(", SpanishMoneyFormatter.format(creditBalance), ")");
-                    z0.D_2 bodyLarge = materialTheme.getTypography(composerImpl, themeStable).getBodyLarge();
+                    TextStyle bodyLarge = materialTheme.getTypography(composerImpl, themeStable).getBodyLarge();
                     TextKt.Text__4IGK_g(balanceLabel, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyLarge, composerImpl, 196608, 0, 65502);
                     composerImpl.u(false);
@@ -1545,7 +1546,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // of the three branches has its own a0 key followed by u(false).
                     composerImpl.a0(2073207180);
                     String balanceLabel = SpanishMoneyFormatter.format(0L);
-                    z0.D_2 bodyLarge = materialTheme.getTypography(composerImpl, themeStable).getBodyLarge();
+                    TextStyle bodyLarge = materialTheme.getTypography(composerImpl, themeStable).getBodyLarge();
                     long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, themeStable)
                             .getOnSurfaceVariant_0d7_KjU();
                     TextKt.Text__4IGK_g(balanceLabel, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
@@ -1592,7 +1593,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             m.r_2.u(totalsKeyHash, composerImpl, totalsKeyHash, totalsSetKeyHash);
         }
         m.r_2.v(0, totalsContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
+        TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
         E0.l_2 boldWeight = E0.l_2.f;
         // The caption gets weight 1 with fill and the combined totals sit at the row's end in
         // E0.l_2.o weight with titleMedium.
@@ -1602,7 +1603,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         // unequal totals are shown exactly as they are.
         String totalsLabel = m.r_2.m(SpanishMoneyFormatter.format(balance.totalDebitBalances), " = ",
                 SpanishMoneyFormatter.format(balance.totalCreditBalances));
-        z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
+        TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
         TextKt.Text__4IGK_g(totalsLabel, null, 0L, 0L, null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, composerImpl, 196608, 0, 65502);
         m.r_2.x(composerImpl, false, true, false, false);
@@ -1689,10 +1690,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
+                    TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
                     TextKt.Text__4IGK_g("Dispositivos Bluetooth Vinculados", null, 0L, 0L, null, E0.l_2.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196614, 0, 65502);
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("Impresoras portátiles de 58mm o 80mm", null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0,
@@ -1804,10 +1805,10 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     String emptyLabel = !StringsKt.isBlank(viewModel.getSearchQuery())
                             ? "No hay empresas que coincidan con la búsqueda"
                             : "No hay empresas registradas";
-                    z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
+                    TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
                     TextKt.Text__4IGK_g(emptyLabel, null, 0L, 0L, null, E0.l_2.e, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleMedium, composerImpl, 196608, 0, 65502);
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g("Usa el botón '+ Nueva Empresa' para dar de alta una nueva empresa.", null,
                             materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0,

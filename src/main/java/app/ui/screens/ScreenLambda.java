@@ -56,6 +56,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -418,7 +419,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String label = m.r_2.m(((LoanSelection) mutableState.getValue()).label, " \u2014 ", selectedText);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(impl, themeStable).getBodySmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(label, null, theme.getColorScheme(impl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 196608, 0, 65498);

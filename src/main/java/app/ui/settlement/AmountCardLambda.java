@@ -15,6 +15,7 @@ import helpers.ComposerHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable de importes con varias variantes; en la variante 2 {@code changedOrPercent}
@@ -143,11 +144,11 @@ public final class AmountCardLambda extends kotlin.jvm.internal.Lambda implement
                 E0.l_2 titleWeight = E0.l_2.titleWeight;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 // The percentage uses titleSmall with the title weight, then the label uses
                 // labelSmall with the label weight, both in the stored colour.
                 TextKt.Text__4IGK_g(percentText, null, rowColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196608, 0, 65498);
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 E0.l_2 labelWeight = E0.l_2.labelWeight;
                 TextKt.Text__4IGK_g(name, null, rowColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196608, 0, 65498);
                 m.r_2.x(composerImpl, false, true, false, false);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -117,7 +118,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
 					MaterialTheme theme = MaterialTheme.INSTANCE;
 					int themeFlags = MaterialTheme.$stable;
-					z0.D_2 titleSmall = theme.getTypography(composerImpl, themeFlags).getTitleSmall();
+					TextStyle titleSmall = theme.getTypography(composerImpl, themeFlags).getTitleSmall();
 					E0.l_2 fontWeight = E0.l_2.f;
 					TextKt.Text__4IGK_g("1. Monto de la Transacción *", null,
 							theme.getColorScheme(composerImpl, themeFlags).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null,
@@ -136,7 +137,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 							O1.f_2.R(composerImpl, -218612060, new AmountValueContent(this.value, 0)),
 							O1.f_2.R(composerImpl, 2011275173, new LoanScreenLambda(amountState, 19)), null, null, null, false, null, keyboardOptions, null,
 							true, 0, 0, null, fieldShape, null, composerImpl, 920125824, 12779520, 0, 6126648);
-					z0.D_2 bodySmall = theme.getTypography(composerImpl, themeFlags).getBodySmall();
+					TextStyle bodySmall = theme.getTypography(composerImpl, themeFlags).getBodySmall();
 					TextKt.Text__4IGK_g("Valores Rápidos:", null,
 							theme.getColorScheme(composerImpl, themeFlags).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);

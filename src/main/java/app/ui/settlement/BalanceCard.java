@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -98,7 +99,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                 m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeStable).getLabelMedium();
+                TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeStable).getLabelMedium();
                 long onSurfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU();
                 TextKt.Text__4IGK_g(this.label, null, onSurfaceVariant_0d7_KjU, 0L, null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 65018);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), composerImpl);
@@ -108,7 +109,7 @@ public final class BalanceCard extends kotlin.jvm.internal.Lambda implements kot
                 // pattern always keeps two decimals and one integer digit, so 5 cents gives 0.05.
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String format = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0d, "format(...)", "RD$ ");
-                z0.D_2 headlineSmall = materialTheme.getTypography(composerImpl, themeStable).getHeadlineSmall();
+                TextStyle headlineSmall = materialTheme.getTypography(composerImpl, themeStable).getHeadlineSmall();
                 E0.l_2 fontWeight = E0.l_2.f;
                 // The amount always uses the error color and weight E0.l_2.f, whatever its sign.
                 TextKt.Text__4IGK_g(format, null, materialTheme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, headlineSmall, composerImpl, 196608, 0, 64986);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Extends Lambda and implements Function3, so any instance can be passed wherever a three-argument
@@ -705,7 +706,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 int stable = MaterialTheme.$stable;
                 // Typography and color are read from the theme in effect during composition, so
                 // the header follows whatever MaterialTheme encloses the list.
-                z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
                 TextKt.Text__4IGK_g("Historial Reciente de Caja", null, theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65498);
                 break;
             }
@@ -720,7 +721,7 @@ public final class CashClosingComposables extends Lambda implements Function3 {
                 }
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 titleMedium = theme.getTypography(composer, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composer, stable).getTitleMedium();
                 // Same styling as variant 9; only the text differs.
                 TextKt.Text__4IGK_g("Comprobantes de Gastos Registrados", null, theme.getColorScheme(composer, stable).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 196614, 0, 65498);
                 break;

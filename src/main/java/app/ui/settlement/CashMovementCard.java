@@ -31,7 +31,7 @@ import n3.ColorValues;
 import q0.L_2;
 import app.ui.screens.SurfaceContent;
 import androidx.compose.foundation.layout.ColumnScope;
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -229,7 +229,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
             String label = isIncome ? "ENTRADA DE EFECTIVO (+)" : "GASTO DE RUTA (-)";
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            D_2 labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+            TextStyle labelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
             l_2 labelWeight = l_2.o;
             long cardColor = this.color;
             // Styled labelMedium with FontWeight.o in the card colour; the amount below reuses the
@@ -298,7 +298,7 @@ public final class CashMovementCard extends Lambda implements Function3 {
                 m.r_2.u(amountHash, composerImpl, amountHash, setHash);
             }
             m.r_2.v(0, amountContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            D_2 bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Monto Registrado:", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
             long amountCents = this.amountCents;
@@ -346,14 +346,14 @@ public final class CashMovementCard extends Lambda implements Function3 {
                 m.r_2.u(impactHash, composerImpl, impactHash, setHash);
             }
             m.r_2.v(0, impactContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-            D_2 impactBodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
+            TextStyle impactBodySmall = theme.getTypography(composerImpl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g("Impacto en Balance:", null,
                     theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, impactBodySmall, composerImpl, 6, 0, 65530);
             // Chosen by isIncome alone and independent of amountCents, so a zero amount still
             // reads "Suma" or "Resta".
             String impactText = isIncome ? "Suma al Arqueo" : "Resta del Arqueo";
-            D_2 impactLabelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
+            TextStyle impactLabelMedium = theme.getTypography(composerImpl, themeStable).getLabelMedium();
             l_2 impactWeight = l_2.f;
             TextKt.Text__4IGK_g(impactText, null, theme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, impactWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, impactLabelMedium, composerImpl, 196608, 0, 65498);

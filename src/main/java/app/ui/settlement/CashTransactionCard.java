@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -254,7 +255,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     E0.l_2 emphasisWeight = E0.l_2.f;
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
                     long onSurface = materialTheme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU();
                     K0.j_2 plainDecoration = K0.j_2.b;
                     K0.j_2 strikeDecoration = K0.j_2.d;
@@ -300,7 +301,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     // createdAt is read as epoch milliseconds through new Date(long) and formatted
                     // with the SimpleDateFormat passed to the constructor.
                     String timeText = timeFormat.format(new Date(tx.getCreatedAt()));
-                    z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
                     long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
                     TextKt.Text__4IGK_g(timeText, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelSmall, composerImpl, 0, 0, 65530);
@@ -333,7 +334,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                         // With reason "caja" the text is "ANULADO — Motivo: caja"; with a null
                         // reason it is just "ANULADO". It is drawn in the theme's error colour.
                         String voidedText = "ANULADO" + reasonSuffix;
-                        z0.D_2 voidedStyle = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+                        TextStyle voidedStyle = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
                         TextKt.Text__4IGK_g(voidedText, null, materialTheme.getColorScheme(composerImpl, stable).getError_0d7_KjU(), 0L,
                                 null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, voidedStyle,
                                 composerImpl, 196608, 0, 65498);
@@ -346,7 +347,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     // pattern with Locale.US symbols renders that as "1,234.56" whatever the
                     // device locale is. The string "- RD$ " is passed with the formatted value.
                     String amountText = m.r_2.r(new DecimalFormat("#,##0.00", symbols), amount / 100.0, "format(...)", "- RD$ ");
-                    z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
+                    TextStyle titleMedium = materialTheme.getTypography(composerImpl, stable).getTitleMedium();
                     // The amount always uses the error colour, voided or not. Only the decoration
                     // depends on marked.
                     TextKt.Text__4IGK_g(amountText, null, materialTheme.getColorScheme(composerImpl, stable).getError_0d7_KjU(), 0L,
@@ -427,7 +428,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, stable).getLabelMedium();
+                    TextStyle labelMedium = materialTheme.getTypography(composerImpl, stable).getLabelMedium();
                     long onSurfaceVariant = materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -450,7 +451,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                             12582918, 120);
                     m.r_2.x(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 6), composerImpl);
-                    z0.D_2 titleLarge = materialTheme.getTypography(composerImpl, stable).getTitleLarge();
+                    TextStyle titleLarge = materialTheme.getTypography(composerImpl, stable).getTitleLarge();
                     E0.l_2 titleWeight = E0.l_2.o;
                     long onSurface = materialTheme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU();
                     // The title uses titleLarge with the E0.l_2.o weight. Like the caption and the
@@ -458,7 +459,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     TextKt.Text__4IGK_g(this.label, null, onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, titleLarge, composerImpl, 196608, 3120, 55258);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
-                    z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+                    TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
                     TextKt.Text__4IGK_g(subtitle, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composerImpl, 0, 3120, 55290);
                     m.r_2.x(composerImpl, false, true, false, false);

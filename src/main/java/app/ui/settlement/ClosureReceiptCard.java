@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -210,7 +211,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.v(0, rowContent, new L.P0_2(impl), impl, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    z0.D_2 titleMedium = theme.getTypography(impl, themeFlags).getTitleMedium();
+                    TextStyle titleMedium = theme.getTypography(impl, themeFlags).getTitleMedium();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Comprobante Digital de Cierre", null,
                             theme.getColorScheme(impl, themeFlags).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null,

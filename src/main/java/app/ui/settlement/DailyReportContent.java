@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DailyReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -195,7 +196,7 @@ public final class DailyReportContent extends kotlin.jvm.internal.Lambda impleme
             int stable = MaterialTheme.$stable;
             // Style and color come from the MaterialTheme in effect at this composer, so the
             // report follows the current theme's bodySmall typography and onSurface color.
-            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
             // The whole multi-line report is passed as one string, so its line breaks come only
             // from the "\n" characters appended above.
             TextKt.Text__4IGK_g(report, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, null, fontFamily, 0L,

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dashboard section content: 0 = day movements header, 1 = route sheet button content,
@@ -116,7 +117,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                 // Typography and colors are looked up from MaterialTheme on each run, so theme
                 // changes reach this title; only the title-medium style, the on-surface color and
                 // E0.l_2.f are set explicitly.
-                z0.D_2 titleMedium = materialTheme0.getTypography(composerImpl2, i0).getTitleMedium();
+                TextStyle titleMedium = materialTheme0.getTypography(composerImpl2, i0).getTitleMedium();
                 TextKt.Text__4IGK_g(title, null, materialTheme0.getColorScheme(composerImpl2, i0).getOnSurface_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl2, 196608, 0, 65498);
                 m.r_2.x(composerImpl2, false, true, false, false);
                 break;
@@ -179,7 +180,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                     composerImpl4.a0(-915438258);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i4 = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl4, i4).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl4, i4).getBodySmall();
                     // Shown instead of any rows when the list is empty, in the muted
                     // on-surface-variant color and body-small style.
                     TextKt.Text__4IGK_g("Ninguna empresa suscrita todavía.", null, materialTheme.getColorScheme(composerImpl4, i4).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl4, 6, 0, 65530);
@@ -203,7 +204,7 @@ public final class DashboardSectionContent extends Lambda implements Function3 {
                         String label = labelBuilder.toString();
                         MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                         int i5 = MaterialTheme.$stable;
-                        z0.D_2 bodySmall2 = materialTheme2.getTypography(composerImpl4, i5).getBodySmall();
+                        TextStyle bodySmall2 = materialTheme2.getTypography(composerImpl4, i5).getBodySmall();
                         long onSurface = materialTheme2.getColorScheme(composerImpl4, i5).getOnSurface_0d7_KjU();
                         // Every row uses the same a_2.s modifier and the on-surface color; the
                         // theme values are fetched inside the loop, once per tenant.

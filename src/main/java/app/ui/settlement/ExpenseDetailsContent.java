@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column listing every non-zero expense amount under a heading; {@code variant} selects
@@ -120,7 +121,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                     m.r_2.w(impl, materializer, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // The heading is styled from the current MaterialTheme: labelSmall typography,
                     // E0.l_2.f and the color scheme's onErrorContainer color, so it follows
@@ -206,7 +207,7 @@ public final class ExpenseDetailsContent extends kotlin.jvm.internal.Lambda impl
                     m.r_2.w(impl, materializer, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = theme.getTypography(impl, stable).getLabelSmall();
+                    TextStyle labelSmall = theme.getTypography(impl, stable).getLabelSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g("Detalle de Gastos Reportados:", null,
                             theme.getColorScheme(impl, stable).getOnErrorContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null,

@@ -18,7 +18,7 @@ import E0.l_2;
 import androidx.compose.runtime.Composer;
 import L.r_2;
 import kotlin.jvm.functions.Function2;
-import z0.D_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -94,7 +94,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 // Variants 0, 1 and 2 give identical output: the label in textColor and
                 // FontWeight.f, with labelSmall style, through the a_2.r modifier with 6 and 2.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
-                D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 196656, 0, 65496);
@@ -109,7 +109,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
-                D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 196656, 0, 65496);
@@ -123,7 +123,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                         return;
                     }
                 }
-                D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                 TextKt.Text__4IGK_g(this.label, modifier, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -182,14 +182,14 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 m.r_2.v(0, content, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                D_2 labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl, stable).getLabelSmall();
                 l_2 fontWeight = l_2.f;
                 long color = this.textColor;
                 // The heading is a fixed literal in labelSmall, while the label below it uses
                 // bodyMedium. Both use textColor and FontWeight.f.
                 TextKt.Text__4IGK_g("Resultado de Evaluación KYC:", null, color, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196614, 0, 65498);
-                D_2 bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
+                TextStyle bodyMedium = materialTheme.getTypography(composerImpl, stable).getBodyMedium();
                 TextKt.Text__4IGK_g(this.label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyMedium, composerImpl, 196608, 0, 65498);
                 // Spacer built by d_2.f from the shared spacing value, placed between the result
@@ -200,7 +200,7 @@ public final class KycResultText extends kotlin.jvm.internal.Lambda implements F
                 // locale.
                 String footer = Q0.n_2.n("Generado automáticamente por el motor de cumplimiento local el ",
                         new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()), ".");
-                D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
                 long fontSize = O1.f_2.r0(11);
                 // The footer ignores textColor and takes the theme's onSurfaceVariant color
                 // instead. Its size comes from O1.f_2.r0(11), and it sets no font weight.

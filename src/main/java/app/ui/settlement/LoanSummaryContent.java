@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /** Contenido de la tarjeta: día del arqueo con sus botones (variantes 0 y 1) o préstamo dado por perdido (variante 2). */
 public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -208,14 +209,14 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.w(impl, columnContent, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleSmall = theme.getTypography(impl, stable).getTitleSmall();
+                    TextStyle titleSmall = theme.getTypography(impl, stable).getTitleSmall();
                     TextKt.Text__4IGK_g("D\u00eda del arqueo", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleSmall, impl, 196614, 0, 65502);
                     // If dateFormat turns the stored milliseconds into X, the text is "Hoy · X"
                     // when showToday is true and plain X otherwise.
                     String dateText = showToday ? m.r_2.l("Hoy \u00b7 ", dateFormat.format(new Date(((a1_2) dateState).d())))
                             : dateFormat.format(new Date(((a1_2) dateState).d()));
-                    z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
                     long onSurfaceVariant = theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU();
                     TextKt.Text__4IGK_g(dateText, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
@@ -329,12 +330,12 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.w(impl, columnContent, impl, zero, 2058660585);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 titleSmall = theme.getTypography(impl, stable).getTitleSmall();
+                    TextStyle titleSmall = theme.getTypography(impl, stable).getTitleSmall();
                     TextKt.Text__4IGK_g("D\u00eda del arqueo", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleSmall, impl, 196614, 0, 65502);
                     String dateText = showToday ? m.r_2.l("Hoy \u00b7 ", dateFormat.format(new Date(((a1_2) dateState).d())))
                             : dateFormat.format(new Date(((a1_2) dateState).d()));
-                    z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
                     long onSurfaceVariant = theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU();
                     TextKt.Text__4IGK_g(dateText, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
@@ -408,7 +409,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                     E0.l_2 fontWeight = E0.l_2.f;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
+                    TextStyle bodyMedium = theme.getTypography(impl, stable).getBodyMedium();
                     // Drawn with the theme's error color and the same font weight the date rows
                     // use for their title.
                     TextKt.Text__4IGK_g("\u26d4 DADO POR PERDIDO", null,
@@ -427,7 +428,7 @@ public final class LoanSummaryContent extends kotlin.jvm.internal.Lambda impleme
                             dateFormat.format(new Date(entity.getUpdatedAt()))), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl, stable).getBodySmall(), impl,
                             0, 0, 65534);
-                    z0.D_2 bodySmall = theme.getTypography(impl, stable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(impl, stable).getBodySmall();
                     TextKt.Text__4IGK_g("El cliente qued\u00f3 marcado en lista negra por el sistema. Revertir la p\u00e9rdida no retira esa marca.",
                             null, theme.getColorScheme(impl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 6, 0, 65530);

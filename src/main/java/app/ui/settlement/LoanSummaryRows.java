@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable rows of the loan and settlement summaries; rowType selects the row, amountCents is the value it shows.
 public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -151,7 +152,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                         m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(amount / 100.0)));
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelMedium = theme.getTypography(composer, stable).getLabelMedium();
+                TextStyle labelMedium = theme.getTypography(composer, stable).getLabelMedium();
                 E0.l_2 normalWeight = E0.l_2.f;
                 long primary = theme.getColorScheme(composer, stable).getPrimary_0d7_KjU();
                 // Only this inline text gets its own modifier, a_2.r with 8 and 4. It uses
@@ -220,7 +221,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 E0.l_2 normalWeight = E0.l_2.f;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
+                TextStyle bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
                 TextKt.Text__4IGK_g("Subtotal Entradas:", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, normalWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196614, 0, 65498);
@@ -231,7 +232,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(amount / 100.0));
                 E0.l_2 boldWeight = E0.l_2.o;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                 TextKt.Text__4IGK_g(text, null, n3.a_2.e, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleMedium, composerImpl, 196992, 0, 65498);
                 // Every inline layout branch ends with this same m.r_2.x(composerImpl, false,
@@ -283,14 +284,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 E0.l_2 normalWeight = E0.l_2.f;
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
+                TextStyle bodyMedium = theme.getTypography(composerImpl, stable).getBodyMedium();
                 TextKt.Text__4IGK_g("Subtotal Salidas:", null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(),
                         0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196614, 0,
                         65498);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(amount / 100.0));
                 E0.l_2 boldWeight = E0.l_2.o;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getError_0d7_KjU(), 0L, null, boldWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65498);
                 m.r_2.x(composerImpl, false, true, false, false);
@@ -336,7 +337,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Pendiente por Liquidar:", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
@@ -346,7 +347,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 // formatting first. Cases 17 to 21 and refinanceBalanceColumn use the same form.
                 String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "RD$ ");
                 E0.l_2 boldWeight = E0.l_2.o;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                 // The colour choice sits between a0(-169280213) and u(false), the same bracketing
                 // that expectedPendingColumn places around its own choice. Zero counts as
                 // non-negative: an amount of 0 takes n3.a_2.e, and only values below zero, such as
@@ -403,7 +404,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Fondo Inicial", null,
                         theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, labelSmall, composerImpl, 6, 3072, 57338);
@@ -412,7 +413,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "RD$ ");
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 normalWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, normalWeight,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleSmall, composerImpl, 196608, 3120, 55258);
@@ -456,7 +457,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 // The (+) and (-) in the captions of cases 18 to 20 are fixed text. None of these
                 // branches changes the sign of amountCents, so the number shown is always the
                 // stored value divided by 100.
@@ -466,7 +467,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "RD$ ");
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 normalWeight = E0.l_2.f;
                 // n3.a_2.e is the same colour used by the income subtotal and by the non-negative
                 // pending amounts, so collected sums match those rows.
@@ -512,7 +513,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 // Only this branch's amount uses onSurface. Its caption stays in onSurfaceVariant
                 // like the other captions in cases 17 to 20.
                 TextKt.Text__4IGK_g("Prestado (-)", null,
@@ -521,7 +522,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "RD$ ");
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 normalWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), 0L, null, normalWeight,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleSmall, composerImpl, 196608, 3120, 55258);
@@ -565,14 +566,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("Gastos (-)", null, theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmall, composerImpl, 6, 3072,
                         57338);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "RD$ ");
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 normalWeight = E0.l_2.f;
                 // Expenses reuse the scheme's error colour that case 15 and expenseSubtotalRow
                 // apply to the expense subtotal.
@@ -623,13 +624,13 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
                 TextKt.Text__4IGK_g("🔒 Ya Liquidado a Caja:", null,
                         theme.getColorScheme(composerImpl, stable).getOnTertiaryContainer_0d7_KjU(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), amount / 100.0, "format(...)", "RD$ ");
-                z0.D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
+                TextStyle labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
                 E0.l_2 normalWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getOnTertiaryContainer_0d7_KjU(), 0L,
                         null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196608, 0,
@@ -680,14 +681,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
                 m.r_2.w(composerImpl, modifierContent, composerImpl, zero, 2058660585);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
+                TextStyle titleSmall = theme.getTypography(composerImpl, stable).getTitleSmall();
                 E0.l_2 normalWeight = E0.l_2.f;
                 TextKt.Text__4IGK_g("Total Fondos del Negocio:", null,
                         theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, normalWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65498);
                 DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
                 String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(amount / 100.0));
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
                 E0.l_2 boldWeight = E0.l_2.o;
                 TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, boldWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65498);
@@ -747,7 +748,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         String text = "+" + amountCents / divisor;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelMedium = theme.getTypography(composer, stable).getLabelMedium();
+        TextStyle labelMedium = theme.getTypography(composer, stable).getLabelMedium();
         E0.l_2 normalWeight = E0.l_2.f;
         long onSurfaceVariant = theme.getColorScheme(composer, stable).getOnSurfaceVariant_0d7_KjU();
         // Styled with labelMedium, normal weight and onSurfaceVariant. The a_2.s call with 8 and
@@ -812,7 +813,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         // 2,500.00 before it and "RD$ " go to m.r_2.l.
         String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(this.amountCents / 100.0));
         E0.l_2 boldWeight = E0.l_2.o;
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         TextKt.Text__4IGK_g(text, null, n3.a_2.e, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, composerImpl, 196992, 0, 65498);
         m.r_2.x(composerImpl, false, true, false, false);
@@ -869,7 +870,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(this.amountCents / 100.0));
         E0.l_2 boldWeight = E0.l_2.o;
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         long error = theme.getColorScheme(composerImpl, stable).getError_0d7_KjU();
         TextKt.Text__4IGK_g(text, null, error, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, composerImpl, 196608, 0, 65498);
@@ -917,7 +918,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
+        TextStyle bodySmall = theme.getTypography(composerImpl, stable).getBodySmall();
         long onSurfaceVariant = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g("Pendiente esperado según el sistema:", null, onSurfaceVariant, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);
@@ -1002,12 +1003,12 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
         TextKt.Text__4IGK_g("Saldo Pendiente a Refinanciar:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65534);
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         String text = m.r_2.r(new DecimalFormat("#,##0.00", decimalFormatSymbols), this.amountCents / 100.0, "format(...)", "RD$ ");
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         E0.l_2 normalWeight = E0.l_2.f;
         TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, normalWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65498);
@@ -1059,7 +1060,7 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
         E0.l_2 normalWeight = E0.l_2.f;
         TextKt.Text__4IGK_g("CUOTA REGULAR (INTERÉS)", null,
                 theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L, null, normalWeight, null, 0L, null, null, 0L,
@@ -1067,14 +1068,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 4), composerImpl);
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(this.amountCents / 100.0));
-        z0.D_2 headlineMedium = theme.getTypography(composerImpl, stable).getHeadlineMedium();
+        TextStyle headlineMedium = theme.getTypography(composerImpl, stable).getHeadlineMedium();
         E0.l_2 boldWeight = E0.l_2.o;
         TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, boldWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headlineMedium, composerImpl, 196608, 0, 65498);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
         // The hint colour is derived from onPrimaryContainer and 0.8F through d0.s_2.b. The hint
         // text never depends on amountCents.
-        z0.D_2 hintStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
+        TextStyle hintStyle = theme.getTypography(composerImpl, stable).getLabelSmall();
         TextKt.Text__4IGK_g("Monto para mantener el capital al día", null,
                 d0.s_2.b(theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0.8F), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65530);
@@ -1127,14 +1128,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
         long onSurfaceVariant = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g("Capital Prestado", null, onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(this.amountCents / 100.0));
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         TextKt.Text__4IGK_g(text, null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleMedium, composerImpl, 196608, 0, 65502);
         m.r_2.x(composerImpl, false, true, false, false);
@@ -1183,14 +1184,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
         long onSurfaceVariant = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g("Ganancia Interés", null, onSurfaceVariant, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(this.amountCents / 100.0));
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         E0.l_2 normalWeight = E0.l_2.f;
         TextKt.Text__4IGK_g(text, null, androidx.compose.ui.graphics.a_2.d(4281236786L), 0L, null, normalWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196992, 0, 65498);
@@ -1240,14 +1241,14 @@ public final class LoanSummaryRows extends kotlin.jvm.internal.Lambda implements
         m.r_2.v(0, modifierContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        z0.D_2 labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(composerImpl, stable).getLabelSmall();
         long onSurfaceVariant = theme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU();
         TextKt.Text__4IGK_g("Total a Cobrar", null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65530);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(baseModifier, 2), composerImpl);
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
         String text = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", decimalFormatSymbols).format(this.amountCents / 100.0));
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, stable).getTitleMedium();
         E0.l_2 normalWeight = E0.l_2.f;
         TextKt.Text__4IGK_g(text, null, theme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, normalWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl, 196608, 0, 65498);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long deliveredAmount;
@@ -83,11 +84,11 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
             String shopOptionLabel = m.r_2.k("Este mes: ", settlements.size(), " liquidación(es)");
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 labelMedium = materialTheme.getTypography(impl, themeStable).getLabelMedium();
+            TextStyle labelMedium = materialTheme.getTypography(impl, themeStable).getLabelMedium();
             TextKt.Text__4IGK_g(shopOptionLabel, null, materialTheme.getColorScheme(impl, themeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, impl, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(X.o_2.b, 4), impl);
             String shopOptionLabel2 = m.r_2.l("Entregado: ", app.report.SpanishMoneyFormatter.formatWithRdPrefix(this.deliveredAmount));
-            z0.D_2 titleMedium = materialTheme.getTypography(impl, themeStable).getTitleMedium();
+            TextStyle titleMedium = materialTheme.getTypography(impl, themeStable).getTitleMedium();
             E0.l_2 fontWeight = E0.l_2.o;
             // Only this line passes a font weight, E0.l_2.o, together with the titleMedium style,
             // which sets the delivered amount apart from the smaller lines around it.
@@ -97,7 +98,7 @@ public final class MonthlySummaryCard extends kotlin.jvm.internal.Lambda impleme
             // followed by formatWithRdPrefix(2500). -2500 gives "faltante" with the negated value,
             // so it is also formatted as 2500.
             String shopOptionLabel3 = difference == 0 ? "Diferencia del mes: RD$ 0.00" : difference > 0 ? m.r_2.l("Diferencia del mes: sobrante ", app.report.SpanishMoneyFormatter.formatWithRdPrefix(difference)) : m.r_2.l("Diferencia del mes: faltante ", app.report.SpanishMoneyFormatter.formatWithRdPrefix(-difference));
-            z0.D_2 bodySmall = materialTheme.getTypography(impl, themeStable).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(impl, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(shopOptionLabel3, null, materialTheme.getColorScheme(impl, themeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 0, 0, 65530);
             // Closes the content group, the node and the groups that a0 opened above. All of them
             // must be matched before the method returns.

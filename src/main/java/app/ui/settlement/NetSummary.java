@@ -20,6 +20,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument function (composer, changed flags) that returns kotlin.Unit; super(2) in the constructor
@@ -142,7 +143,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
                 m.r_2.v(0, rowContent, new L.P0_2(composer), composer, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int i2 = MaterialTheme.$stable;
-                z0.D_2 labelStyle = materialTheme.getTypography(composer, i2).getBodySmall();
+                TextStyle labelStyle = materialTheme.getTypography(composer, i2).getBodySmall();
                 // The label uses the bodySmall style in the onSurfaceVariant color, which sets it
                 // apart from the amount beside it.
                 TextKt.Text__4IGK_g("Neto de hoy:", null, materialTheme.getColorScheme(composer, i2).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -151,7 +152,7 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
                 // "RD$ 1,234.56".
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 String text = ComposerHelpers.concat("RD$ ", new DecimalFormat("#,##0.00", symbols).format(this.todayNetCents / 100.0));
-                z0.D_2 amountStyle = materialTheme.getTypography(composer, i2).getBodySmall();
+                TextStyle amountStyle = materialTheme.getTypography(composer, i2).getBodySmall();
                 E0.l_2 bold = E0.l_2.bold;
                 // The amount uses the same bodySmall style, but bold and in the onSurface color.
                 TextKt.Text__4IGK_g(text, null, materialTheme.getColorScheme(composer, i2).getOnSurface_0d7_KjU(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
@@ -194,13 +195,13 @@ public final class NetSummary extends kotlin.jvm.internal.Lambda implements kotl
                 m.r_2.v(0, rowContent, new L.P0_2(composer), composer, 2058660585);
                 MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                 int i3 = MaterialTheme.$stable;
-                z0.D_2 labelStyle = materialTheme2.getTypography(composer, i3).getBodySmall();
+                TextStyle labelStyle = materialTheme2.getTypography(composer, i3).getBodySmall();
                 TextKt.Text__4IGK_g("Acumulado de Días Previos:", null, materialTheme2.getColorScheme(composer, i3).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                 // The double value is divided and formatted with the same pattern as above, so
                 // 250075 becomes "RD$ 2,500.75".
                 String v3 = ComposerHelpers.concat("RD$ ", new DecimalFormat("#,##0.00", symbols).format(previous / 100.0));
-                z0.D_2 amountStyle = materialTheme2.getTypography(composer, i3).getBodySmall();
+                TextStyle amountStyle = materialTheme2.getTypography(composer, i3).getBodySmall();
                 E0.l_2 bold = E0.l_2.bold;
                 // The carried-over amount is bold and uses the primary color, unlike today's
                 // amount, which uses onSurface.

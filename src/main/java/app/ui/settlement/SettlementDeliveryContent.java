@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -232,7 +233,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
                 name = "";
             }
             String receiverText = "Recibe en caja central: ".concat(name);
-            z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+            TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
             TextKt.Text__4IGK_g(receiverText, null, materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             m.r_2.x(composerImpl, false, true, false, false);
         }

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contenido de los avisos sobre una solicitud de entrega:
@@ -128,7 +129,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					E0.l_2 fontWeight = E0.l_2.f;
 					MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 					int themeFlags = MaterialTheme.$stable;
-					z0.D_2 bodySmall = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
+					TextStyle bodySmall = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
 					// The headline passes fontWeight E0.l_2.f and flags 196614; the detail lines
 					// below pass no weight and flags 0, which is the only difference in how they
 					// are drawn.
@@ -138,7 +139,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					// which build their own DecimalFormat; m.r_2.n joins label, declared amount,
 					// separator and expected amount in argument order.
 					String amountsText = m.r_2.n("Declaró entregar: ", SpanishMoneyFormatter.formatWithRdPrefix(entity.getDeclaredAmount()), " · Su esperado al iniciar: ", SpanishMoneyFormatter.formatWithRdPrefix(entity.getExpectedAmount()));
-					z0.D_2 bodySmall2 = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
+					TextStyle bodySmall2 = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
 					TextKt.Text__4IGK_g(amountsText, null, materialTheme.getColorScheme(initiatedComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, initiatedComposer, 0, 0, 65530);
 					initiatedComposer.a0(-323682483);
 					// getNote is read once for the test and again for the text; a null note never
@@ -147,7 +148,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 					// La nota solo se muestra si el cobrador escribió algo
 					if (note != null && !StringsKt.isBlank(note)) {
 						String noteText = m.r_2.l("Nota del cobrador: ", entity.getNote());
-						z0.D_2 bodySmall3 = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
+						TextStyle bodySmall3 = materialTheme.getTypography(initiatedComposer, themeFlags).getBodySmall();
 						TextKt.Text__4IGK_g(noteText, null, materialTheme.getColorScheme(initiatedComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, initiatedComposer, 0, 0, 65530);
 					}
 					// Closes the groups opened earlier in this branch, then u(false) ends the last
@@ -227,7 +228,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						// onPrimaryContainer color as the text that follows.
 						IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, materialTheme.getColorScheme(pendingComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), pendingComposer, 432, 0);
 						androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(baseModifier, 6), pendingComposer);
-						z0.D_2 labelSmall = materialTheme.getTypography(pendingComposer, themeFlags).getLabelSmall();
+						TextStyle labelSmall = materialTheme.getTypography(pendingComposer, themeFlags).getLabelSmall();
 						E0.l_2 fontWeight = E0.l_2.f;
 						TextKt.Text__4IGK_g("Entrega iniciada — esperando confirmación", null, materialTheme.getColorScheme(pendingComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, pendingComposer, 196614, 0, 65498);
 						// Closes the row group, so the spacer and message that follow belong only
@@ -244,7 +245,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						// Only the declared amount appears in this notice; getExpectedAmount is
 						// not read in this branch.
 						String message = "Declaraste entregar RD$ " + formattedAmount + ". Tu efectivo en mano no cambia hasta que el administrador reciba el dinero y confirme.";
-						z0.D_2 labelSmall2 = materialTheme.getTypography(pendingComposer, themeFlags).getLabelSmall();
+						TextStyle labelSmall2 = materialTheme.getTypography(pendingComposer, themeFlags).getLabelSmall();
 						TextKt.Text__4IGK_g(message, null, materialTheme.getColorScheme(pendingComposer, themeFlags).getOnPrimaryContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, pendingComposer, 0, 0, 65530);
 						m.r_2.x(pendingComposer, false, true, false, false);
 						return;
@@ -318,7 +319,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						int themeFlags = MaterialTheme.$stable;
 						IconKt.Icon_ww6aTOc_3(icon, null, iconModifier, materialTheme.getColorScheme(rejectedComposer, themeFlags).getOnErrorContainer_0d7_KjU(), rejectedComposer, 432, 0);
 						androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(baseModifier, 6), rejectedComposer);
-						z0.D_2 labelSmall = materialTheme.getTypography(rejectedComposer, themeFlags).getLabelSmall();
+						TextStyle labelSmall = materialTheme.getTypography(rejectedComposer, themeFlags).getLabelSmall();
 						E0.l_2 fontWeight = E0.l_2.f;
 						TextKt.Text__4IGK_g("Tu última entrega fue rechazada", null, materialTheme.getColorScheme(rejectedComposer, themeFlags).getOnErrorContainer_0d7_KjU(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, rejectedComposer, 196614, 0, 65498);
 						m.r_2.x(rejectedComposer, false, true, false, false);
@@ -334,7 +335,7 @@ public final class SettlementStatusContent extends kotlin.jvm.internal.Lambda im
 						String resolutionNote = entity.getResolutionNote();
 						String reason = resolutionNote != null ? "Motivo del administrador: ".concat(resolutionNote) : "El administrador no registró un motivo.";
 						String message = m.r_2.n("Declaraste entregar RD$ ", formattedAmount, ". ", reason);
-						z0.D_2 labelSmall2 = materialTheme.getTypography(rejectedComposer, themeFlags).getLabelSmall();
+						TextStyle labelSmall2 = materialTheme.getTypography(rejectedComposer, themeFlags).getLabelSmall();
 						TextKt.Text__4IGK_g(message, null, materialTheme.getColorScheme(rejectedComposer, themeFlags).getOnErrorContainer_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, rejectedComposer, 0, 0, 65530);
 						m.r_2.x(rejectedComposer, false, true, false, false);
 						return;

@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content of the settlement summary: kind 0 draws the body of the card,
@@ -208,7 +209,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 m.r_2.v(0, columnContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 labelMedium = materialTheme.getTypography(composerImpl, themeStable).getLabelMedium();
+                TextStyle labelMedium = materialTheme.getTypography(composerImpl, themeStable).getLabelMedium();
                 E0.l_2 labelWeight = E0.l_2.f;
                 // Section heading, drawn in the theme's primary color with labelMedium and weight
                 // E0.l_2.f.
@@ -242,7 +243,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     m.r_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 m.r_2.v(0, rowContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
-                z0.D_2 titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
+                TextStyle titleSmall = materialTheme.getTypography(composerImpl, themeStable).getTitleSmall();
                 TextKt.Text__4IGK_g("Neto del día:", null,
                         materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleSmall, composerImpl, 196614, 0, 65498);
@@ -250,7 +251,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 // The net figure comes only from balanceInfo.netoDia, formatted with the RD prefix
                 // by SpanishMoneyFormatter.
                 String netText = SpanishMoneyFormatter.formatWithRdPrefix(dayResult.netoDia);
-                z0.D_2 titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextStyle titleMedium = materialTheme.getTypography(composerImpl, themeStable).getTitleMedium();
                 E0.l_2 amountWeight = E0.l_2.o;
                 composerImpl.a0(978721140);
                 // Zero counts as non-negative. A netoDia of 0 or 2500 gets ColorValues.successColor,
@@ -265,7 +266,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 m.r_2.x(composerImpl, false, true, false, false);
                 float spacing = 10;
                 // Inserts a 10-unit spacer and returns the style used for the pending label.
-                z0.D_2 pendingLabelStyle = ComposeHelpers.spacerThenLabelStyle(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl, materialTheme, composerImpl, themeStable);
+                TextStyle pendingLabelStyle = ComposeHelpers.spacerThenLabelStyle(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl, materialTheme, composerImpl, themeStable);
                 TextKt.Text__4IGK_g("Pendiente acumulado a entregar:", null,
                         materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, pendingLabelStyle, composerImpl, 196614, 0, 65498);
@@ -275,7 +276,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 // up to today. The a0 and u(false) pair around this block runs even when isToday
                 // skips the note.
                 if (!isToday) {
-                    z0.D_2 noteStyle = ComposeHelpers.spacerThenNoteStyle(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl, materialTheme, composerImpl, themeStable);
+                    TextStyle noteStyle = ComposeHelpers.spacerThenNoteStyle(androidx.compose.foundation.layout.d_2.f(companion, 4), composerImpl, materialTheme, composerImpl, themeStable);
                     TextKt.Text__4IGK_g("Acumulado histórico a hoy (el arqueo mostrado arriba es del día elegido).",
                             null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 65530);
@@ -285,7 +286,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
                 long pendingAmount = this.pendingAmount;
                 String pendingText = SpanishMoneyFormatter.formatWithRdPrefix(pendingAmount);
-                z0.D_2 headlineMedium = materialTheme.getTypography(composerImpl, themeStable).getHeadlineMedium();
+                TextStyle headlineMedium = materialTheme.getTypography(composerImpl, themeStable).getHeadlineMedium();
                 composerImpl.a0(2023940155);
                 // Uses the same sign rule as the net amount. A pendingAmount of 0 is colored as
                 // success even though the settle button below is disabled for 0. headlineMedium
@@ -310,7 +311,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 }
                 composerImpl.u(false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, 6), composerImpl);
-                z0.D_2 labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
+                TextStyle labelSmall = materialTheme.getTypography(composerImpl, themeStable).getLabelSmall();
                 // Fixed explanatory text for how the pending total is computed. It is shown in
                 // every state, in labelSmall.
                 TextKt.Text__4IGK_g("Fórmula: Pendiente acumulado = Ingresos − Egresos de todo el historial (liquidaciones descontadas)",
@@ -392,7 +393,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                         // button.
                         deliveryNote = "Pendiente por entregar — la liquidación la registra el administrador al recibir el efectivo en caja central. Puedes iniciar tu entrega desde tu tarjeta en Equipo y Cobradores.";
                     }
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(deliveryNote, null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                     composerImpl.u(false);

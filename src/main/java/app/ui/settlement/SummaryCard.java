@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -247,7 +248,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // Closes the box, so the title that follows is emitted into the row beside the
                     // icon.
                     m.r_2.x(composer, false, true, false, false);
-                    z0.D_2 titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
+                    TextStyle titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
                             composer, theme, composer, themeFlags);
                     E0.l_2 fontWeight = E0.l_2.SemiBold;
                     // Title for variant 0; variant 2 shows a day-specific title instead. The text
@@ -433,7 +434,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     IconKt.Icon_ww6aTOc_3(expenseIcon, null, androidx.compose.foundation.layout.d_2.o(companion, 20),
                             errorColor, composer, 432, 0);
                     m.r_2.x(composer, false, true, false, false);
-                    z0.D_2 titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
+                    TextStyle titleStyle = ComposeHelpers.textStyleOf(androidx.compose.foundation.layout.d_2.r(companion, 10),
                             composer, theme, composer, themeFlags);
                     E0.l_2 fontWeight = E0.l_2.SemiBold;
                     // Same layout and styling as the variant 0 title; only the text differs.

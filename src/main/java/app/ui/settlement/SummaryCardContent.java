@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -102,7 +103,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     String label = isInHand ? "Mi Saldo en Mano (Efectivo por Entregar)" : "Balance Disponible en Caja Central";
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
-                    z0.D_2 labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
+                    TextStyle labelMedium = theme.getTypography(composerImpl, stable).getLabelMedium();
                     TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L,
                             null, null, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 0, 0,
                             65018);
@@ -115,7 +116,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     // "-50.00".
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
                     String formattedAmount = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amount / 100.0));
-                    z0.D_2 headlineMedium = theme.getTypography(composerImpl, stable).getHeadlineMedium();
+                    TextStyle headlineMedium = theme.getTypography(composerImpl, stable).getHeadlineMedium();
                     E0.l_2 fontWeight = E0.l_2.o;
                     TextKt.Text__4IGK_g(formattedAmount, null, theme.getColorScheme(composerImpl, stable).getOnPrimaryContainer_0d7_KjU(), 0L,
                             null, fontWeight, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0, null, headlineMedium, composerImpl,

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Income summary section. Variants 0 and 2 draw the content inside a card; variants 1 and 3
@@ -258,7 +259,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                         int stable = MaterialTheme.$stable;
                         // Typography, weight and color come from MaterialTheme during composition,
                         // so the title follows theme changes without any state in this class.
-                        z0.D_2 titleMedium = theme.getTypography(composer2, stable).getTitleMedium();
+                        TextStyle titleMedium = theme.getTypography(composer2, stable).getTitleMedium();
                         E0.l_2 medium = E0.l_2.Medium;
                         TextKt.Text__4IGK_g("1. Entradas a la Ruta (+)", null,
                                 theme.getColorScheme(composer2, stable).getOnSurface_0d7_KjU(),
@@ -459,7 +460,7 @@ public final class SummaryCardLambda extends kotlin.jvm.internal.Lambda implemen
                                 androidx.compose.foundation.layout.d_2.r(companion, 10), composer3);
                         MaterialTheme theme2 = MaterialTheme.INSTANCE;
                         int stable2 = MaterialTheme.$stable;
-                        z0.D_2 titleMedium2 = theme2.getTypography(composer3, stable2).getTitleMedium();
+                        TextStyle titleMedium2 = theme2.getTypography(composer3, stable2).getTitleMedium();
                         E0.l_2 medium2 = E0.l_2.Medium;
                         // The title differs from variant 0 only in its wording; style, weight and
                         // color are the same.

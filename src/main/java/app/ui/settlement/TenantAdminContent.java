@@ -101,6 +101,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 
 
@@ -365,7 +366,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     composerState.end(false);
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = theme.getTypography(composerState, themeStable).getBodySmall();
+                    TextStyle bodySmall = theme.getTypography(composerState, themeStable).getBodySmall();
                     // Introductory text in the small body style and the on-surface-variant color,
                     // placed between the message and the button row.
                     TextKt.Text__4IGK_g("Generar copia de seguridad en la nube (Firebase Firestore) para esta empresa:",
@@ -708,7 +709,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             m.r_2.u(pickerKey, composerState, pickerKey, setKeyHash);
                         }
                         m.r_2.w(composerState, pickerContent, composerState, zero, 2058660585);
-                        z0.D_2 labelMedium = theme.getTypography(composerState, themeStable).getLabelMedium();
+                        TextStyle labelMedium = theme.getTypography(composerState, themeStable).getLabelMedium();
                         E0.l_2 semiBold = E0.l_2.semiBold;
                         long primary = theme.getColorScheme(composerState, themeStable).getPrimary_0d7_KjU();
                         // Label above the plan list in the primary color and a semi-bold label
@@ -965,7 +966,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             String planName = plan.name;
                             MaterialTheme planTheme = MaterialTheme.INSTANCE;
                             int planThemeStable = MaterialTheme.$stable;
-                            z0.D_2 bodyMedium = planTheme.getTypography(composerState, planThemeStable)
+                            TextStyle bodyMedium = planTheme.getTypography(composerState, planThemeStable)
                                     .getBodyMedium();
                             E0.l_2 medium = E0.l_2.medium;
                             E0.l_2 nameWeight = E0.l_2.Companion.getMedium();
@@ -976,7 +977,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // The int cast drops any fraction before formatting, so a monthly
                             // price of 19.99 reaches joinNumber as 19.
                             String price = m.r_2.k("$", (int) plan.priceUsd, " USD/mes");
-                            z0.D_2 priceStyle = planTheme.getTypography(composerState, planThemeStable)
+                            TextStyle priceStyle = planTheme.getTypography(composerState, planThemeStable)
                                     .getBodyMedium();
                             E0.l_2 priceWeight = E0.l_2.Companion.getMedium();
                             TextKt.Text__4IGK_g(price, null,
@@ -997,7 +998,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                             // the loans suffix.
                             String limits = m.r_2.appendSuffix(new StringBuilder("Hasta ").append(plan.maxUsers)
                                     .append(" usuarios \u2022 "), plan.maxLoans, " pr\u00e9stamos m\u00e1ximos");
-                            z0.D_2 planBodySmall = planTheme.getTypography(composerState, planThemeStable)
+                            TextStyle planBodySmall = planTheme.getTypography(composerState, planThemeStable)
                                     .getBodySmall();
                             TextKt.Text__4IGK_g(limits, null,
                                     planTheme.getColorScheme(composerState, planThemeStable)
@@ -1168,7 +1169,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
         m.r_2.x(composerState, false, true, false, false);
         // spacerThenBodySmall receives the 4 together with the theme and returns the small body
         // style used by the explanation text.
-        z0.D_2 explanationStyle = ComposeSnippets.spacerThenBodySmall(
+        TextStyle explanationStyle = ComposeSnippets.spacerThenBodySmall(
                 androidx.compose.foundation.layout.d_2.f(modifier, 4), composerState, theme, composerState, themeStable);
         TextKt.Text__4IGK_g("Estos cobradores iniciaron su entrega desde su sesi\u00f3n. Cuenta el efectivo recibido y confirma: la liquidaci\u00f3n nace en ese momento, no antes.",
                 null, theme.getColorScheme(composerState, themeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null, null,
@@ -1199,7 +1200,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // passed through Money.format.
             String amounts = m.r_2.n("Declar\u00f3 entregar: ", SpanishMoneyFormatter.format(request.getDeclaredAmount()),
                     " \u00b7 Su esperado al iniciar: ", SpanishMoneyFormatter.format(request.getExpectedAmount()));
-            z0.D_2 bodySmall = itemTheme.getTypography(composerState, itemThemeStable).getBodySmall();
+            TextStyle bodySmall = itemTheme.getTypography(composerState, itemThemeStable).getBodySmall();
             TextKt.Text__4IGK_g(amounts, null,
                     itemTheme.getColorScheme(composerState, itemThemeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerState, 0, 0, 65530);
@@ -1207,7 +1208,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // createdAt is taken as epoch milliseconds by the Date constructor and then formatted
             // with the supplied pattern.
             String started = m.r_2.l("Iniciada: ", dateFormat.format(new Date(createdAt)));
-            z0.D_2 startedStyle = itemTheme.getTypography(composerState, itemThemeStable).getBodySmall();
+            TextStyle startedStyle = itemTheme.getTypography(composerState, itemThemeStable).getBodySmall();
             TextKt.Text__4IGK_g(started, null,
                     itemTheme.getColorScheme(composerState, itemThemeStable).getOnPrimaryContainer_0d7_KjU(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startedStyle, composerState, 0, 0, 65530);
@@ -1219,7 +1220,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // hidden.
             if (note != null && !StringsKt.isBlank(note)) {
                 String noteText = m.r_2.l("Nota del cobrador: ", request.getNote());
-                z0.D_2 noteStyle = itemTheme.getTypography(composerState, itemThemeStable).getBodySmall();
+                TextStyle noteStyle = itemTheme.getTypography(composerState, itemThemeStable).getBodySmall();
                 TextKt.Text__4IGK_g(noteText, null,
                         itemTheme.getColorScheme(composerState, itemThemeStable).getOnPrimaryContainer_0d7_KjU(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerState, 0, 0,

@@ -37,6 +37,7 @@ import support.Strings;
 import typography.WeightPresets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TransactionItemContent extends Lambda implements Function2 {
     /**
@@ -131,7 +132,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 // Amounts are stored in cents.
                 String amountText = ComposeHelpers.concat(sign,
                         Strings.concat("RD$ ", new DecimalFormat("#,##0.00", symbols).format(amount / 100.0)));
-                z0.D_2 titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
+                TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable)
                         .getTitleMedium();
                 // Cancelled entries get the marked decoration and all others get none. Weight is
                 // always the emphasis preset.
@@ -155,7 +156,7 @@ public final class TransactionItemContent extends Lambda implements Function2 {
                 Modifier padding = androidx.compose.foundation.layout.a_2.r(BaseModifier.empty, 6, 2);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
-                z0.D_2 labelSmall = theme.getTypography(composer, stable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composer, stable).getLabelSmall();
                 L.r_2 activeComposer = (L.r_2) composer;
                 activeComposer.startGroup(1126583716);
                 // Any final state (settled, credited or cancelled) uses FixedColors.finished. Only

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -125,7 +126,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = materialTheme.getTypography(composer, themeStable).getLabelSmall();
+                    TextStyle labelSmall = materialTheme.getTypography(composer, themeStable).getLabelSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     // The color comes from a separate check: ADMIN gets onPrimaryContainer,
                     // SUPERVISOR gets onSecondaryContainer, and every other role, CASHIER
@@ -161,7 +162,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     // literal pieces. The "/5" is fixed text and does not come from the user.
                     String lockedLabel = m.r_2.k("🔒 BLOQUEADO (", userEntity.getFailedAttempts(), "/5)");
                     Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 6, 2);
-                    z0.D_2 labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
                     // A fixed color, d0.s_2.e, not taken from the color scheme, so it stays the
                     // same under any theme.
                     long lockedColor = d0.s_2.e;
@@ -178,7 +179,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 4);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 labelSmall = materialTheme.getTypography(composer, themeStable).getLabelSmall();
+                    TextStyle labelSmall = materialTheme.getTypography(composer, themeStable).getLabelSmall();
                     E0.l_2 fontWeight = E0.l_2.f;
                     L.r_2 groupComposer = (L.r_2) composer;
                     // a0 and u(false) enclose the color choice. Only an inactive user reads the
@@ -198,7 +199,7 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     String roleText = Q0.n_2.n("Rol: ", Intrinsics.areEqual(userEntity.getRole(), "ADMIN") ? "Administrador" : "Super Admin", " (fijo por seguridad)");
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composer, themeStable).getBodySmall();
                     long onSurfaceVariant_0d7_KjU = materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU();
                     TextKt.Text__4IGK_g(roleText, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 10), onSurfaceVariant_0d7_KjU, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     return;
@@ -243,12 +244,12 @@ public final class UserInfoContent extends kotlin.jvm.internal.Lambda implements
                     String userLine = m.r_2.l("Usuario: ", userEntity.getName());
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    z0.D_2 bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
+                    TextStyle bodyMedium = materialTheme.getTypography(composerImpl, themeStable).getBodyMedium();
                     long onSurface_0d7_KjU = materialTheme.getColorScheme(composerImpl, themeStable).getOnSurface_0d7_KjU();
                     E0.l_2 fontWeight = E0.l_2.f;
                     TextKt.Text__4IGK_g(userLine, null, onSurface_0d7_KjU, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 196608, 0, 65498);
                     String emailLine = m.r_2.l("Correo: ", userEntity.getEmail());
-                    z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
+                    TextStyle bodySmall = materialTheme.getTypography(composerImpl, themeStable).getBodySmall();
                     TextKt.Text__4IGK_g(emailLine, null, materialTheme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                     m.r_2.x(composerImpl, false, true, false, false);
                     return;

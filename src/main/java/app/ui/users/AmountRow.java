@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -117,7 +118,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             IconKt.Icon_ww6aTOc_3(imageVector, null, iconModifier, tintColor, comp, 432, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 labelSmall = theme.getTypography(comp, themeStable).getLabelSmall();
+            TextStyle labelSmall = theme.getTypography(comp, themeStable).getLabelSmall();
             long onSurfaceVariant = theme.getColorScheme(comp, themeStable).getOnSurfaceVariant_0d7_KjU();
             // softWrap false and a limit of one line keep a long caption from making the tile
             // taller.
@@ -131,7 +132,7 @@ public final class AmountRow extends kotlin.jvm.internal.Lambda implements kotli
             // For example, amountCents 123456 becomes 1234.56 and then "RD$ 1,234.56". 5 becomes
             // "RD$ 0.05", and -250 becomes "RD$ -2.50".
             String amountText = m.r_2.l("RD$ ", new DecimalFormat("#,##0.00", invariantLocale).format(amountCents / 100.0));
-            z0.D_2 titleSmall = theme.getTypography(comp, themeStable).getTitleSmall();
+            TextStyle titleSmall = theme.getTypography(comp, themeStable).getTitleSmall();
             TextKt.Text__4IGK_g(amountText, null, tintColor, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleSmall, comp, 196608, 3120, 55258);
             m.r_2.x(comp, false, true, false, false);

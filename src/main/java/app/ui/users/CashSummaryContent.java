@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -301,7 +302,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         m.r_2.w(composerImpl, amountsContent, composerImpl, num, 2058660585);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        z0.D_2 labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+        TextStyle labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
         E0.l_2 labelWeight = E0.l_2.d;
         TextKt.Text__4IGK_g("Efectivo en Mano", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 196614, 0, 65498);
         float smallGap = 2;
@@ -312,7 +313,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         long availableToLend = balance.availableToLend;
         String format = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(availableToLend / 100.0);
         String str = "RD$ " + format;
-        z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+        TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
         E0.l_2 bold = E0.l_2.o;
         composerImpl.a0(-2130086621);
         long currentBalance = balance.availableToLend;
@@ -329,7 +330,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         // after a label meaning brought from previous days.
         String format2 = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US)).format(balance.carriedBalance / 100.0);
         String str2 = "Trae de días anteriores: RD$ " + format2;
-        z0.D_2 carriedLabel = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+        TextStyle carriedLabel = theme.getTypography(composerImpl, themeStable).getLabelSmall();
         TextKt.Text__4IGK_g(str2, null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, carriedLabel, composerImpl, 0, 3120, 55290);
         // Closes the amounts column before the optional button, so the button becomes a sibling in
         // the header row and not part of the text column.
@@ -506,7 +507,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
                     Modifier deliverModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 38);
                     ButtonKt.Button(onAction, deliverModifier, false, deliverShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(successColor, 0L, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, UserFormComposables.ComposableSlot12, composerImpl, 805306416, 484);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap), composerImpl);
-                    z0.D_2 labelSmall2 = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+                    TextStyle labelSmall2 = theme.getTypography(composerImpl, themeStable).getLabelSmall();
                     TextKt.Text__4IGK_g("Avisas que vas a entregar tu efectivo: el administrador lo confirma al recibirlo y contarlo.", null, theme.getColorScheme(composerImpl, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composerImpl, 6, 0, 65530);
                 }
                 composerImpl.u(false);

@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -333,7 +334,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // Unlike the three fields above, the placeholder position is null, so only the
                     // label and leading slots are filled.
                     OutlinedTextFieldKt.OutlinedTextField(str5, onExtraChange, then5, false, false, null, UserFormComposables.ComposableSlot47, null, UserFormComposables.ComposableSlot48, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners4, null, composerImpl, 102236592, 12582912, 0, 6160056);
-                    z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
+                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
                             .getLabelMedium();
                     // Heading for the role chips, using labelMedium with E0.l_2.e in the
                     // font-weight position.
@@ -733,7 +734,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     CheckboxKt.Checkbox(zBooleanValue, onFeaturedChange, null, false, null, null, composerImpl3, 48, 60);
                     TextKt.Text__4IGK_g("Marcar como plan recomendado (Destacado)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 131070);
                     r_2.x(composerImpl3, false, true, false, false);
-                    z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl3, MaterialTheme.$stable)
+                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl3, MaterialTheme.$stable)
                             .getLabelMedium();
                     // Heading for the features field, using labelMedium with E0.l_2.f where the
                     // role heading in kind 0 uses E0.l_2.e.

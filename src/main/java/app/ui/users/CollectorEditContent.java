@@ -48,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -333,7 +334,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // replaces the whole role section rather than reusing its slots.
                 if (this.roleEditable) {
                     composerImpl.a0(1636248623);
-                    z0.D_2 labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
+                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable)
                             .getLabelMedium();
                     TextKt.Text__4IGK_g("Rol dentro de la empresa:", null, 0L, 0L, null, E0.l_2.e, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);

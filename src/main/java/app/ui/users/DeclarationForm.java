@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -108,7 +109,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             // body is CashboxInfoContent 1 over user and this balance, passed through O1.f_2.R.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(mod, 1.0F), cardShape, surfaceVariant, 0L,
                     0.0F, 0.0F, null, O1.f_2.R(comp, 998429003, new CashboxInfoContent(user, balance = this.balance, 1)), comp, 12582918, 120);
-            z0.D_2 bodySmall = theme.getTypography(comp, themeStable).getBodySmall();
+            TextStyle bodySmall = theme.getTypography(comp, themeStable).getBodySmall();
             // The note tells the user that declaring moves nothing: cash on hand and the pending
             // amount stay unchanged until the administrator receives the money, counts it and
             // confirms the delivery.
@@ -139,7 +140,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             // For example, cashOnHand 5000 with availableToLend 3000 shows the warning, while
             // equal values do not. The typed amount plays no part in this test.
             if (this.cashOnHand > availableToLend) {
-                z0.D_2 labelSmall = theme.getTypography(comp, themeStable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(comp, themeStable).getLabelSmall();
                 TextKt.Text__4IGK_g("No puedes declarar más de tu efectivo en mano.", null,
                         theme.getColorScheme(comp, themeStable).getError_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelSmall, comp, 6, 0, 65530);

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PasswordChangeContent extends Lambda implements Function2 {
     /**
@@ -140,7 +141,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             // instead of reusing its slots.
             if (ownPassword) {
                 composerImpl.startReplaceableGroup(598428777);
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
                 TextKt.Text__4IGK_g("Estás modificando tu propia contraseña. Por seguridad, ingresa tu contraseña actual:",
                         null, materialTheme.getColorScheme(composerImpl, stable).getError_0d7_KjU(), 0L, null,
                         l_2.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl,
@@ -167,7 +168,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(598429754);
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl, stable).getBodySmall();
                 TextKt.Text__4IGK_g("Ingresa la nueva contraseña para el acceso de este usuario:", null,
                         materialTheme.getColorScheme(composerImpl, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 6, 0, 65530);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -196,7 +197,7 @@ public final class SelectableItem extends kotlin.jvm.internal.Lambda implements 
                 IconKt.Icon_ww6aTOc_3(icon, null, iconMod, activeIconColor, comp, 432, 0);
                 Modifier gap = androidx.compose.foundation.layout.d_2.r(mod, padding);
                 androidx.compose.foundation.layout.a_2.e(gap, comp);
-                z0.D_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(comp, MaterialTheme.$stable).getBodyMedium();
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(comp, MaterialTheme.$stable).getBodyMedium();
                 // The font weight also follows selection: E0.l_2.f when selected and E0.l_2.c
                 // otherwise.
                 E0.l_2 fontWeight = selected ? E0.l_2.f : E0.l_2.c;

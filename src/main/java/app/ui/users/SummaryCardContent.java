@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -378,7 +379,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(textKey, composerImpl, textKey, setVersion);
                 }
                 m.r_2.w(composerImpl, textContent, composerImpl, zero, 2058660585);
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
                 E0.l_2 bold = E0.l_2.bold;
                 // A fixed heading in bold titleMedium, drawn in the theme's onSurface color.
                 TextKt.Text__4IGK_g("Resumen de Rutas y Efectivo", null,
@@ -412,7 +413,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // branch.
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int materialStable = MaterialTheme.$stable;
-                z0.D_2 bodySmall = materialTheme.getTypography(composerImpl, materialStable).getBodySmall();
+                TextStyle bodySmall = materialTheme.getTypography(composerImpl, materialStable).getBodySmall();
                 TextKt.Text__4IGK_g(activeLabel, null, materialTheme.getColorScheme(composerImpl, materialStable).getOnSurfaceVariant_0d7_KjU(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
                 // These two calls close the text column and then the title row, which leaves the
@@ -614,12 +615,12 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 SurfaceKt.Surface_T9BRK9s(null, iconShape, this.$fondo, 0L, 0.0F, 0.0F, null, iconContent, composerImpl, 12582912, 121);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
                 // The title uses contentColor in bold titleMedium. The subtitle below uses
                 // labelSmall in $efectivo, with the same positional text settings.
                 TextKt.Text__4IGK_g(title, null, contentColor, 0L, null, E0.l_2.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleMedium, composerImpl, 196608, 3120, 55258);
-                z0.D_2 labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
+                TextStyle labelSmall = theme.getTypography(composerImpl, themeStable).getLabelSmall();
                 TextKt.Text__4IGK_g(subtitle, null, this.$efectivo, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         labelSmall, composerImpl, 0, 3120, 55290);
                 // A single close, for the only node this branch opens.

@@ -58,6 +58,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -333,7 +334,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             String initials = AppHelpers.initials(user.getName());
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            z0.D_2 textStyle = theme.getTypography(composer, themeStable).getTitleSmall();
+            TextStyle textStyle = theme.getTypography(composer, themeStable).getTitleSmall();
             E0.l_2 fontWeight = b2.a_2.B();
             String role2 = user.getRole();
             long value;
@@ -392,7 +393,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         String userName = user.getName();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        z0.D_2 nameStyle = theme.getTypography(composer, themeStable).getTitleMedium();
+        TextStyle nameStyle = theme.getTypography(composer, themeStable).getTitleMedium();
         E0.l_2 nameFontWeight = b2.a_2.B();
         TextKt.Text__4IGK_g(userName, null, theme.getColorScheme(composer, themeStable).getOnSurface_0d7_KjU(), 0L, null, nameFontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
@@ -538,7 +539,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             // weight E0.l_2.d. Active users are shown in ColorValues.success(), inactive ones in
             // onSurfaceVariant.
             String statusText = user.isActive() ? "Activo" : "Inactivo";
-            z0.D_2 statusStyle = theme.getTypography(composer, themeStable).getLabelSmall();
+            TextStyle statusStyle = theme.getTypography(composer, themeStable).getLabelSmall();
             E0.l_2 statusFontWeight = E0.l_2.d;
             composer.a0(-1381268669);
             long statusColor = user.isActive()
@@ -602,7 +603,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // Driven by the same isPending as the pending badge, so the badge and note always show
         // together. The note sits in the outer column below the header, not in the badges row.
         if (isPending) {
-            z0.D_2 pendingStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer, theme, composer, themeStable);
+            TextStyle pendingStyle = t.k_2.C(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer, theme, composer, themeStable);
             TextKt.Text__4IGK_g("Acceso a la nube pendiente de re-provisi\u00f3n: borre la cuenta de este usuario en la consola de Firebase Auth; se re-crear\u00e1 sola en su pr\u00f3ximo inicio de sesi\u00f3n.",
                     null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 6, 0, 65530);
@@ -698,7 +699,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         float spacing4 = 4;
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing4), composer);
         String email = user.getEmail();
-        z0.D_2 emailStyle = theme.getTypography(composer, themeStable).getBodySmall();
+        TextStyle emailStyle = theme.getTypography(composer, themeStable).getBodySmall();
         TextKt.Text__4IGK_g(email, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant_0d7_KjU(), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 65530);
         composer.x();
@@ -741,7 +742,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
                     phoneIconColor, composer, 432, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing4), composer);
             String phone = user.getPhone();
-            z0.D_2 phoneStyle = theme.getTypography(composer, themeStable).getBodySmall();
+            TextStyle phoneStyle = theme.getTypography(composer, themeStable).getBodySmall();
             TextKt.Text__4IGK_g(phone, null, theme.getColorScheme(composer, themeStable).getOnSurface_0d7_KjU(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
             composer.x();

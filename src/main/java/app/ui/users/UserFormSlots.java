@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The only state is the final slot, so one instance can be reused by every caller and every
@@ -219,7 +220,7 @@ public final class UserFormSlots extends kotlin.jvm.internal.Lambda implements k
                 // Spacer between icon and text, built from d_2.r with the companion and 8.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion, 8), composerImpl);
                 E0.l_2 fontWeight = E0.l_2.f;
-                z0.D_2 titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
+                TextStyle titleMedium = theme.getTypography(composerImpl, themeStable).getTitleMedium();
                 // Passes fontWeight and titleMedium, which the plain labels leave null. Its
                 // trailing ints 196614 and 65502 differ from the plain labels' values, so keep
                 // them together with these arguments when editing.
