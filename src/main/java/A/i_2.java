@@ -125,6 +125,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Each kind reads first, second and third only through casts, so a kind paired with captures of
@@ -618,7 +619,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             theme.getTypography(composerImpl, stable).getLabelMedium(), composerImpl, 196614, 0, 65502);
                     // The surface colour is obtained through h_2.d from the theme with factor 0.5.
                     long surfaceColor = h_2.d(theme, composerImpl, stable, 0.5F);
-                    E.f_2 shape = E.g_2.a(spacing);
+                    RoundedCornerShape shape = E.g_2.a(spacing);
                     // RouteListContent with code 1 gets the route list and the selectedRoute
                     // holder captured as third. It is drawn inside a full-width Surface with the
                     // shape built from spacing.
@@ -1067,7 +1068,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Padding is 10 horizontally and 4 vertically, and gap (8) also sets the
                     // corner size of the button shape.
                     j0_2 contentPadding = new j0_2(horizontalPadding, smallGap, horizontalPadding, smallGap);
-                    E.f_2 shape = E.g_2.a(gap);
+                    RoundedCornerShape shape = E.g_2.a(gap);
                     composerImpl.a0(-1446403568);
                     // The click action is rebuilt when h reports the snapshot changed, or on first
                     // run, so it always targets the snapshot this row shows. Otherwise the stored

@@ -79,6 +79,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds only static members; every composable here must be called from inside a composition, with
@@ -157,7 +158,7 @@ public abstract class TenantCardKt {
                 : isPerpetual ? "LICENCIA PERPETUA (ACTIVA)"
                 : isOverdue ? "MES VENCIDO (PENDIENTE)" : isTrial ? "EN PRUEBA GRATUITA" : "PAGÓ EL MES (AL DÍA)";
         Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
-        E.f_2 shape = E.g_2.a(16);
+        RoundedCornerShape shape = E.g_2.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
@@ -625,7 +626,7 @@ public abstract class TenantCardKt {
         int cardStable = CardDefaults.$stable;
         int colorsFlags = cardStable << 12;
         CardColors colors = cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, impl, colorsFlags, 14);
-        E.f_2 cardShape = E.g_2.a(mediumSpacing);
+        RoundedCornerShape cardShape = E.g_2.a(mediumSpacing);
         float lowElevation = 1;
         int elevationFlags = cardStable << 18 | 6;
         // First card: up-to-date count and monthly total, with elevation 1 and no border.
@@ -1007,7 +1008,7 @@ public abstract class TenantCardKt {
                 break;
         }
         Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0F);
-        E.f_2 shape = E.g_2.a(14);
+        RoundedCornerShape shape = E.g_2.a(14);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable).getSurface_0d7_KjU();
         int cardStable = CardDefaults.$stable;

@@ -43,7 +43,7 @@ import palette.ColorValues;
 import ranges.RangeUtils;
 import L.t0_2;
 import L.P0_2;
-import E.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import E.g_2;
 import symbols.AuditIcons;
 import X.c_2;
@@ -266,7 +266,7 @@ public final class CatalogItems extends Lambda implements Function3 {
                 // colour slots keep the CardDefaults values.
                 CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.5F), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
                 // The corners are rounded with a radius of 12.
-                f_2 shape = g_2.rounded(12);
+                RoundedCornerShape shape = g_2.rounded(12);
                 // The card body is a new CatalogItems with index 11 that shares this onClick.
                 // Because of that, the button inside the card fires the same callback given to
                 // this instance.

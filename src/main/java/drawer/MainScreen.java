@@ -82,6 +82,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves as either three-argument content lambda. The arity 3 given to super matches the
@@ -435,7 +436,7 @@ public final class MainScreen extends Lambda implements Function3 {
             m.r_2.u(titleRowHash, composerImpl, titleRowHash, setCompoundHash);
         }
         m.r_2.v(0, titleRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        E.f_2 logoShape = E.g_2.a;
+        RoundedCornerShape logoShape = E.g_2.a;
         long headerTextColor = d0.s_2.e;
         // The logo Surface gets d_2.o(modifier, 46), logoShape and headerTextColor as its colour,
         // and draws ComposableSingletons.cachedLambda1.
@@ -847,7 +848,7 @@ public final class MainScreen extends Lambda implements Function3 {
                                     androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 480, 1), 1.0F)
                                     .then(new HorizontalAlignElement(centerAlignment));
                             float spacing = 12;
-                            E.f_2 searchShape = E.g_2.a(spacing);
+                            RoundedCornerShape searchShape = E.g_2.a(spacing);
                             // t.k_2.k builds the change handler only when Q() returns the L.m_2.a
                             // marker. Later passes reuse the object found in that slot and
                             // allocate no new handler.

@@ -8,6 +8,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import d0.s_2 as Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 class ColorScheme {
     val primary: Color = Color(0xFF000000L + 0)
@@ -85,11 +86,11 @@ class ColorScheme {
 }
 
 class Shapes {
-    val extraSmall = E.f_2(4f)
-    val small = E.f_2(8f)
-    val medium = E.f_2(12f)
-    val large = E.f_2(16f)
-    val extraLarge = E.f_2(28f)
+    val extraSmall = RoundedCornerShape(4f)
+    val small = RoundedCornerShape(8f)
+    val medium = RoundedCornerShape(12f)
+    val large = RoundedCornerShape(16f)
+    val extraLarge = RoundedCornerShape(28f)
 
     companion object {
         @JvmField val INSTANCE = Shapes()

@@ -44,7 +44,7 @@ import X.o_2;
 
 import ui.screens.ComposeLambda;
 
-import E.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import E.g_2;
 
 
@@ -194,7 +194,7 @@ public final class BorrowerListLambda extends Lambda implements Function4 {
                     j = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composerImpl4, MaterialTheme.$stable).getSurfaceVariant_0d7_KjU(), 0.3f);
                 }
                 composerImpl4.u(false);
-                f_2 rounded = g_2.a(8);
+                RoundedCornerShape rounded = g_2.a(8);
                 Modifier d = androidx.compose.foundation.layout.d_2
                         .d(modifierCompanion, 1.0f);
                 // The click action is cached and rebuilt only when the selection flag or the

@@ -117,6 +117,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -610,7 +611,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 // Each of the three fields reads its own holder, fills the width and rounds its
                 // corners with radius 12.
                 String nameValue = (String) nameState.getValue();
-                E.f_2 nameShape = E.g_2.a(spacing);
+                RoundedCornerShape nameShape = E.g_2.a(spacing);
                 Modifier nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422967629);
                 Object rememberedName = composerImpl.Q();
@@ -623,7 +624,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composerImpl, 14156208,
                         12582912, 0, 6160184);
                 String phoneValue = (String) phoneState.getValue();
-                E.f_2 phoneShape = E.g_2.a(spacing);
+                RoundedCornerShape phoneShape = E.g_2.a(spacing);
                 Modifier phoneModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422967150);
                 Object rememberedPhone = composerImpl.Q();
@@ -633,7 +634,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, null, composerImpl,
                         14156208, 12582912, 0, 6160184);
                 String detailsValue = (String) detailsState.getValue();
-                E.f_2 detailsShape = E.g_2.a(spacing);
+                RoundedCornerShape detailsShape = E.g_2.a(spacing);
                 Modifier detailsModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-422966676);
                 Object rememberedDetails = composerImpl.Q();
@@ -928,7 +929,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         // passes null for colours and keeps the defaults.
         ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4279270465L),
                 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 6, 14);
-        E.f_2 container = E.g_2.a(cornerRadius);
+        RoundedCornerShape container = E.g_2.a(cornerRadius);
         j0_2 contentPadding = new j0_2(padding, gap, padding, gap);
         ButtonKt.Button(new PeriodExportAction(context, str, str2, value, value2, 1), null, false, container, colors, null, null, contentPadding, null, AccountingSlots.csvSlot, composerImpl,
                 817889280, 358);
@@ -1078,7 +1079,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.a0(163962278);
                 tint = r_2.A(MaterialTheme.INSTANCE, composerImpl, MaterialTheme.$stable, false);
             }
-            E.f_2 shape = E.g_2.a(12);
+            RoundedCornerShape shape = E.g_2.a(12);
             composerImpl.a0(654903439);
             // Selected cards derive their background from the card's own tint with 0.12 and get a
             // border 1.5 wide in that tint. Unselected cards use themeColorWithAlpha at 0.45 and a
@@ -1115,7 +1116,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 120,
                 180);
         float cornerRadius = 12;
-        E.f_2 fieldShape = E.g_2.a(cornerRadius);
+        RoundedCornerShape fieldShape = E.g_2.a(cornerRadius);
         composerImpl.a0(-978316821);
         Object rememberedSetter = composerImpl.Q();
         // The setter is tagged 5 and, like the others, is stored once with no key.
@@ -1154,7 +1155,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
         ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(PaymentDialog.primaryColor, d0.s_2.e, 0L, 0L, composerImpl,
                 ButtonDefaults.$stable << 12 | 0x36, 12);
         Modifier primaryModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 48);
-        E.f_2 primaryShape = E.g_2.a(cornerRadius);
+        RoundedCornerShape primaryShape = E.g_2.a(cornerRadius);
         // The two launchers get identical captures and differ only in the final 0 or 1. The filled
         // one uses TemplateColors.accent and is given 48 through d_2.f, while the outlined one is
         // given 46.

@@ -35,6 +35,7 @@ import y.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves every part of the screen; which composable it emits is fixed at construction by
@@ -218,7 +219,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // is "current".
                 String currentValue = this.viewModel.address.getValue();
                 boolean currentHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "current");
-                E.f_2 shape = E.g_2.a(spacing);
+                RoundedCornerShape shape = E.g_2.a(spacing);
                 Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // With isSaving false the text is masked by F0.v_2; with
                 // isSaving true M_2.a is used instead.
@@ -244,7 +245,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // "new".
                 String email = this.viewModel.getEmail();
                 boolean newHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "new");
-                E.f_2 shape2 = E.g_2.a(spacing);
+                RoundedCornerShape shape2 = E.g_2.a(spacing);
                 Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Masked unless isDeleting is true, matching the icon built by index 4.
                 F0.N_2 visualTransformation2 = this.viewModel.isDeleting.getValue().booleanValue() ? M_2.a : new F0.v_2();
@@ -263,7 +264,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // The third field shows notes and is in error when getNameInput() is "confirm".
                 String notesValue = this.viewModel.notes.getValue();
                 boolean confirmHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "confirm");
-                E.f_2 shape3 = E.g_2.a(spacing);
+                RoundedCornerShape shape3 = E.g_2.a(spacing);
                 Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Written negated but gives the same choice as the second field: both follow
                 // isDeleting, so one icon unmasks both.
@@ -357,7 +358,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 // The field's error state comes from pendingAction alone, not from phoneError or
                 // getNameInput().
                 boolean hasError = this.viewModel.pendingAction.getValue() != null;
-                E.f_2 shape4 = E.g_2.a(spacing2);
+                RoundedCornerShape shape4 = E.g_2.a(spacing2);
                 Modifier fillWidthModifier4 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                 // Masked unless isActive is true; the icon from index 8 reflects the same flag.
                 F0.N_2 biometricTransformation = !this.viewModel.isActive.getValue().booleanValue() ? new F0.v_2() : M_2.a;

@@ -54,6 +54,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves several call sites, so the caller must pass the variant that matches the scope
@@ -169,7 +170,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Built with the same arguments as the late-fee field's options except the second
                 // value, which is 3 here and 9 there.
                 h0_2 gp = new h0_2(0, 3, 0, 27);
-                E.f_2 cornerShape = E.g_2.a((float) 12);
+                RoundedCornerShape cornerShape = E.g_2.a((float) 12);
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, f4);
                 // Label and trailing slots come from cached lambdas on ProfileComposables. Both
                 // fields use the same flag integers, so they differ only in value, callback, slots

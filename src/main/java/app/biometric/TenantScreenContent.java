@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Instances are built once with every callback the screen needs. All fields are final, so a
@@ -112,7 +113,7 @@ public final class TenantScreenContent extends kotlin.jvm.internal.Lambda implem
             L.r_2 composerImpl = (L.r_2) composer;
             composerImpl.a0(-318485154);
             if (alertMessage != null) {
-                E.f_2 shape = E.g_2.a(16);
+                RoundedCornerShape shape = E.g_2.a(16);
                 // The alert has only a confirm button, built from TenantDialogContents with 0, and
                 // uses TenantDialogActions with 0 as its dismiss request. Icon and title are
                 // shared singletons, and the body is alertMessage passed through

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 
 /**
@@ -660,7 +661,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // second card uses the same call so both borders match.
                 v.w_2 borderStroke = CalendarUtils.borderStroke(materialTheme, composerImpl2, themeFlags, 1);
                 float cornerRadius = 16;
-                E.f_2 cardShape = E.g_2.rounded(cornerRadius);
+                RoundedCornerShape cardShape = E.g_2.rounded(cornerRadius);
                 int cardStable = CardDefaults.$stable;
                 // The first card's body is a new kind 0 instance (the cash body). Its
                 // composableLambda key differs from the second card's, so the two bodies keep
@@ -692,7 +693,7 @@ public final class DashboardCards extends kotlin.jvm.internal.Lambda implements 
                 // below is primary at 15 percent, so the card reads as a light tint of the theme.
                 CardColors cardColors3 = cardDefaults2.cardColors_ro_MJ88(graphics.ColorUtils.withAlpha(materialTheme2.getColorScheme(composer, themeFlags2).getPrimaryContainer_0d7_KjU(), 0.25f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
                 v.w_2 borderStroke3 = androidx.compose.foundation.a_2.a(1, graphics.ColorUtils.withAlpha(materialTheme2.getColorScheme(composer, themeFlags2).getPrimary_0d7_KjU(), 0.15f));
-                E.f_2 cardShape2 = E.g_2.rounded(16);
+                RoundedCornerShape cardShape2 = E.g_2.rounded(16);
                 // Full-width card with no elevation argument whose body is a new kind 2 instance,
                 // the portfolio layout. This branch emits no layout node itself, so the composer
                 // is passed through without the ComposerImpl cast used by the other paths.

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Each instance holds five display values plus the variant. The variant 0 instance is created only
@@ -390,7 +391,7 @@ public final class DayClosureLambda extends kotlin.jvm.internal.Lambda implement
                     // content.
                     v.w_2 border = androidx.compose.foundation.a_2.a(2,
                             theme.getColorScheme(composer, themeFlags).getPrimary_0d7_KjU());
-                    E.f_2 shape = E.g_2.a(16);
+                    RoundedCornerShape shape = E.g_2.a(16);
                     CardElevation elevation = defaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                             cardDefaultsFlags << 18 | 6, 62);
                     long netToday = this.$netToday;

@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A three-argument function object, as super(3) declares. invoke gets a scope, the composer and
@@ -220,7 +221,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 // Accent at 0.12 alpha with corners of 8. The same pair is rebuilt for the summary
                 // surface further down.
                 long surfaceColor = d0.s_2.b(ColorValues.accent, 0.12f);
-                E.f_2 cornerShape = E.g_2.a(8);
+                RoundedCornerShape cornerShape = E.g_2.a(8);
                 SurfaceKt.Surface_T9BRK9s(null, cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, 2097952119, new ClientCardContent(this.title, 27)), composerImpl, 12583296, 121);
                 // Closes the header row. Content emitted after this lands in the outer column.
                 ComposerHelpers.endGroups(composerImpl, false, true, false, false);
@@ -236,7 +237,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 AppUtils.iconAmountRow("Mora cobrada en el período", lateFees, true, d2.g_2.L(), composerImpl, 390);
                 DividerKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 8, 1), 0.0f, ComposerHelpers.themeColorWithAlpha(materialTheme, composerImpl, themeStable, 0.4f), composerImpl, 6, 2);
                 long summaryColor = d0.s_2.b(ColorValues.accent, 0.12f);
-                E.f_2 summaryShape = E.g_2.a(8);
+                RoundedCornerShape summaryShape = E.g_2.a(8);
                 // A full-width surface that passes both period amounts to PaymentSummaryContent
                 // with the value 2.
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), summaryShape, summaryColor, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -1090961637, new PaymentSummaryContent(interest, lateFees, 2)), composerImpl, 12583302, 120);
@@ -471,7 +472,7 @@ public final class EarningsCardContent extends kotlin.jvm.internal.Lambda implem
                 CardColors colors = defaults.cardColors_ro_MJ88(cardSurface, 0L, 0L, 0L, composer, defaultsStable << 12, 14);
                 // A border of width 1 in accent at 0.35 alpha, with corners of 16.
                 v.w_2 border = androidx.compose.foundation.a_2.a(1, d0.s_2.b(ColorValues.accent, 0.35f));
-                E.f_2 cardShape = E.g_2.a(16);
+                RoundedCornerShape cardShape = E.g_2.a(16);
                 // Only the first elevation value is set, at 2. The rest stay 0.
                 CardElevation elevation = defaults.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (defaultsStable << 18) | 6, 62);
                 // The card body is a fresh instance copying every field, with variant 0. A change

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds everything both modes need. invoke reads only these fields, so they are set once through
@@ -547,7 +548,7 @@ public final class OverdueCardsContent extends kotlin.jvm.internal.Lambda implem
                 // matching the error-colored accents inside the body.
                 v.w_2 borderStrokeA = androidx.compose.foundation.a_2.a(1,
                         d0.s_2.b(materialTheme.getColorScheme(composer, i).getError_0d7_KjU(), 0.3F));
-                E.f_2 shapeCornerShape = E.g_2.a(16);
+                RoundedCornerShape shapeCornerShape = E.g_2.a(16);
                 // The elevation is 2 for the first argument, with the other elevation arguments at
                 // 0.0F. The corners at 16 are twice gap.
                 CardElevation cardElevationCardElevation_aqJV_2Y = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,

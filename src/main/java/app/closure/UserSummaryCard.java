@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A three-argument function object whose fields are fixed at construction. Nothing here changes
@@ -347,7 +348,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             // border with factor 0.18. Income uses primary, refund the accent colour and debt the
             // error colour. Discount instead uses surfaceVariant with a border from A.h_2.q.
             long incomeBackground = d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.08F);
-            E.f_2 incomeShape = E.g_2.a(cornerRadius);
+            RoundedCornerShape incomeShape = E.g_2.a(cornerRadius);
             float borderWidth = 1;
             v.w_2 incomeBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU(), 0.18F));
             // Both tiles in this row use weight 1, so income and refund each get half of the row
@@ -356,7 +357,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             long income = this.$income;
             SurfaceKt.Surface_T9BRK9s(incomeModifier, incomeShape, incomeBackground, 0L, 0.0F, 0.0F, incomeBorder, O1.f_2.R(composerImpl, -352504384, new LoanSummaryRows(income, 17)), composerImpl, 12582912, 56);
             long refundBackground = d0.s_2.b(accentColor, 0.08F);
-            E.f_2 refundShape = E.g_2.a(cornerRadius);
+            RoundedCornerShape refundShape = E.g_2.a(cornerRadius);
             v.w_2 refundBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(accentColor, 0.18F));
             Modifier refundModifier = rowScope.weight(modifier, 1.0F, true);
             long refund = this.$refund;
@@ -387,13 +388,13 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             }
             m.r_2.v(0, secondRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             long discountBackground = theme.getColorScheme(composerImpl, themeStable).getSurfaceVariant_0d7_KjU();
-            E.f_2 discountShape = E.g_2.a(cornerRadius);
+            RoundedCornerShape discountShape = E.g_2.a(cornerRadius);
             v.w_2 discountBorder = A.h_2.q(theme, composerImpl, themeStable, borderWidth);
             Modifier discountModifier = rowScope.weight(modifier, 1.0F, true);
             long discount = this.$discount;
             SurfaceKt.Surface_T9BRK9s(discountModifier, discountShape, discountBackground, 0L, 0.0F, 0.0F, discountBorder, O1.f_2.R(composerImpl, 236345783, new LoanSummaryRows(discount, 19)), composerImpl, 12582912, 56);
             long debtBackground = d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU(), 0.08F);
-            E.f_2 debtShape = E.g_2.a(cornerRadius);
+            RoundedCornerShape debtShape = E.g_2.a(cornerRadius);
             v.w_2 debtBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getError_0d7_KjU(), 0.18F));
             Modifier debtModifier = rowScope.weight(modifier, 1.0F, true);
             long debt = this.$debt;
@@ -415,7 +416,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
                 // therefore leaves no gap behind.
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 long settledBackground = d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getTertiaryContainer_0d7_KjU(), 0.4F);
-                E.f_2 settledShape = E.g_2.a(spacing);
+                RoundedCornerShape settledShape = E.g_2.a(spacing);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), settledShape, settledBackground, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, -359805631, new LoanSummaryRows(jLongValue, 21)), composerImpl, 12582918, 120);
             }
             composerImpl.u(false);
@@ -427,7 +428,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             if (paid > 0L || advance > 0L) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 long paymentBackground = d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU(), 0.4F);
-                E.f_2 paymentShape = E.g_2.a(spacing);
+                RoundedCornerShape paymentShape = E.g_2.a(spacing);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), paymentShape, paymentBackground, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, -1249268488, new PaymentSummaryContent(paid, advance, 1)), composerImpl, 12582918, 120);
             }
             composerImpl.u(false);
@@ -441,7 +442,7 @@ public final class UserSummaryCard extends kotlin.jvm.internal.Lambda implements
             if (debt > 0L) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 long expenseBackground = d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getErrorContainer_0d7_KjU(), 0.35F);
-                E.f_2 expenseShape = E.g_2.a(spacing);
+                RoundedCornerShape expenseShape = E.g_2.a(spacing);
                 // ExpenseBreakdown receives fee, fine and penalty in that order, on an
                 // errorContainer background with factor 0.35.
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), expenseShape, expenseBackground, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, 207500601, new ExpenseBreakdown(j2, j3, j4)), composerImpl, 12582918, 120);

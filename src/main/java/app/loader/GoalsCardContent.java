@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content of the collection goals card: header, period tabs, collected amount,
@@ -289,7 +290,7 @@ public final class GoalsCardContent extends Lambda implements Function3 {
             // primaryContainer fill. The clip is applied before the fill so that the background
             // color stays inside the circle.
             Modifier iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 38);
-            E.f_2 circleShape = E.g_2.a;
+            RoundedCornerShape circleShape = E.g_2.a;
             Modifier iconClip = androidx.compose.ui.draw.a_2.b(iconSize, circleShape);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;

@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One instance is one slot: the pair of state and variant is fixed at construction, and every call
@@ -472,7 +473,7 @@ public final class DashboardSectionLambda extends kotlin.jvm.internal.Lambda imp
                         m.r_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     m.r_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    E.f_2 shape = E.g_2.a;
+                    RoundedCornerShape shape = E.g_2.a;
                     long contentColor = d0.s_2.e;
                     // The Surface gets the base modifier through d_2.o with 34, shape E.g_2.a and
                     // color d0.s_2.e, and e3.d_2.F is passed as its content.

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.score.LoanStatusContent;
 import app.ui.screens.ComposeHelpers;
-import E.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import E.g_2;
 import E0.l_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,7 +168,7 @@ public final class CommunicationTestContent extends Lambda implements Function3 
                         return unit;
                     }
                 }
-                f_2 cardShape = g_2.rounded(16);
+                RoundedCornerShape cardShape = g_2.rounded(16);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 // Takes the theme's surfaceVariant color and halves its alpha, so the card follows
                 // the active color scheme.

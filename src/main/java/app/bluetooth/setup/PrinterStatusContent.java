@@ -51,7 +51,7 @@ import s0.k_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import geometry.PathSteps;
-import E.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import E0.l_2;
 
 import java.util.ArrayList;
@@ -332,7 +332,7 @@ public final class PrinterStatusContent extends Lambda implements Function3 {
                     }
                 }
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4), (Composer) obj2);
-                f_2 cardShape = E.g_2.rounded(16);
+                RoundedCornerShape cardShape = E.g_2.rounded(16);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 // The card background switches between two color constants on the same selection
                 // check that drives the row inside it.

@@ -110,6 +110,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 
 
@@ -320,7 +321,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // Only the container color is passed. The trailing 14 (binary 1110) flags the
                 // second to fourth color arguments as defaulted, so the theme's values fill them.
                 CardColors colors = cardDefaults.cardColors_ro_MJ88(tintedColor, 0L, 0L, 0L, composerImpl, cardColorFlags, 14);
-                E.f_2 shape = E.g_2.rounded(spacing);
+                RoundedCornerShape shape = E.g_2.rounded(spacing);
                 // First card: 16-radius corners, the tinted colors and PaymentCardContent variant
                 // 0 as its body. The body lambda is wrapped under a fixed key, so the same slot
                 // holds it on every recomposition.
@@ -338,7 +339,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                             ? m.r_2.i(value.longValue(), new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()))
                             : null;
                     long highlightColor = androidx.compose.ui.graphics.a_2.d(4293457385L);
-                    E.f_2 smallShape = E.g_2.rounded(smallSpacing);
+                    RoundedCornerShape smallShape = E.g_2.rounded(smallSpacing);
                     // The chip uses a fixed color and the 12 corner radius; its content is a text
                     // composable built from dateText.
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), smallShape, highlightColor, 0L, 0.0F,
@@ -349,7 +350,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // (binary 111110) leaves the other five elevation states at their defaults.
                 CardColors surfaceColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, cardColorFlags, 14);
-                E.f_2 surfaceShape = E.g_2.rounded(spacing);
+                RoundedCornerShape surfaceShape = E.g_2.rounded(spacing);
                 CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl,
                         cardStable << 18 | 6, 62);
                 // This card's default mask is 16 where the other two use 24. Because it passes an
@@ -359,7 +360,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                         ComposeHelpers.composableLambda(composerImpl, 817942239, new PaymentCardContent(viewModel, 1)), composerImpl, 196614, 16);
                 CardColors summaryColors = cardDefaults.cardColors_ro_MJ88(m.r_2.d(theme, composerImpl, themeStable, 0.5F),
                         0L, 0L, 0L, composerImpl, cardColorFlags, 14);
-                E.f_2 summaryShape = E.g_2.rounded(spacing);
+                RoundedCornerShape summaryShape = E.g_2.rounded(spacing);
                 CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), summaryShape, summaryColors, null, null,
                         ComposeHelpers.composableLambda(composerImpl, 2019083582, new PaymentCardContent(viewModel, 2)), composerImpl, 196614, 24);
                 // An extra element built from d_2.f(modifier, 8) sits between the summary card and
@@ -573,7 +574,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 m.r_2.x(composerImpl, false, true, false, false);
                 ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composerImpl, themeStable)
                         .getPrimary_0d7_KjU(), 0L, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12, 14);
-                E.f_2 shape = E.g_2.rounded(8);
+                RoundedCornerShape shape = E.g_2.rounded(8);
                 // The button's click is LoanClickAction variant 3 over the callback and this loan.
                 // It has 8-radius corners, primary colors and a fixed label.
                 ButtonKt.Button(new LoanClickAction(onLoanClick, loan, 3), null, false, shape, colors, null, null, null, null,
@@ -1039,7 +1040,7 @@ public final class BackupScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 // The field shows the query state's current text, which is read during
                 // composition.
                 String queryText = (String) query.getValue();
-                E.f_2 fieldShape = E.g_2.rounded(12);
+                RoundedCornerShape fieldShape = E.g_2.rounded(12);
                 // The field's modifier chains d_2.s with 480 and d_2.d with 1.0, then a
                 // HorizontalAlignElement that centers it within the column.
                 Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier,

@@ -61,6 +61,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Fields are public, final and untyped where the two modes store different kinds of value, so
@@ -292,7 +293,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     m.r_2.w(composerImpl, rowContent2, composerImpl, zero, 2058660585);
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    E.f_2 small = materialTheme.getShapes(composerImpl, themeFlags).getSmall();
+                    RoundedCornerShape small = materialTheme.getShapes(composerImpl, themeFlags).getSmall();
                     // The square's colour comes from isBlacklisted(): errorContainer for a
                     // blacklisted borrower, primaryContainer otherwise; the two a0 keys differ so
                     // each case keeps its own group, closed by the u(false) below.
@@ -914,7 +915,7 @@ public final class BorrowerCard extends kotlin.jvm.internal.Lambda implements ko
                     ButtonColors finalButtonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, themeFlags)
                             .getTertiary_0d7_KjU(), materialTheme.getColorScheme(composerImpl, themeFlags).getOnTertiary_0d7_KjU(), 0L, 0L, composerImpl,
                             ButtonDefaults.$stable << 12, 12);
-                    E.f_2 finalButtonShape = E.g_2.a(occupancyPillCorner);
+                    RoundedCornerShape finalButtonShape = E.g_2.a(occupancyPillCorner);
                     // ImportScreenAction code 1 with the view model and Context; the label comes
                     // from ScreenContentLambda2 code 23. A new action object is built on every
                     // pass.

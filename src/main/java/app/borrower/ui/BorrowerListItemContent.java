@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Item content of a lazy list. Mode 0 draws a borrower card, mode 1 a day-closure card.
@@ -184,7 +185,7 @@ public final class BorrowerListItemContent extends kotlin.jvm.internal.Lambda im
 						theme.getColorScheme(composer, themeStable).getSurface_0d7_KjU(),
 						0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
 				v.w_2 border = A.h_2.q(theme, composer, themeStable, 1);
-				E.f_2 shape = E.g_2.a(12);
+				RoundedCornerShape shape = E.g_2.a(12);
 				// The mode 1 counterpart of the casts above: the date format sits in selectedIds
 				// and the time format in onDelete.
 				SimpleDateFormat dateFormat = (SimpleDateFormat) this.selectedIds;

@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * invoke takes three Object arguments (receiver, composer, changed flags) and always returns the
@@ -291,7 +292,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                     // theme, so it does not follow theme changes.
                     ButtonColors buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(primary, 0L, 0L, 0L, composerImpl2, i << 12 | 6, 14);
                     j0_2 buttonPadding = new j0_2(10, 4, 10, 4);
-                    E.f_2 shapeRoundedCorners = E.g_2.a(fF);
+                    RoundedCornerShape shapeRoundedCorners = E.g_2.a(fF);
                     // PhoneButtonClick receives the context and borrower directly and is built
                     // again on every pass, unlike the remembered photo and block handlers.
                     ButtonKt.Button(new BorrowerContactActions(context, borrowerEntity), null, false, shapeRoundedCorners, buttonColorsButtonColors_ro_MJ88, null, null, buttonPadding, null, ComposableLambdaCache.composable26, composerImpl2, 817889280, 358);
@@ -332,7 +333,7 @@ public final class BorrowerProfileContent extends kotlin.jvm.internal.Lambda imp
                 // because longValue() on a null Long throws NullPointerException.
                 if (!borrowerEntity.isBlacklisted() && borrowerEntity.getBlacklistRemovedAt() != null && borrowerEntity.getBlacklistRemovedAt().longValue() > 0) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, fF), composerImpl2);
-                    E.f_2 shapeRoundedCorners2 = E.g_2.a(fF);
+                    RoundedCornerShape shapeRoundedCorners2 = E.g_2.a(fF);
                     long surfaceVariant = theme.getColorScheme(composerImpl2, themeStable).getSurfaceVariant_0d7_KjU();
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shapeRoundedCorners2, surfaceVariant, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl2, 1898892604, new BorrowerCardContent(borrowerEntity, 1)), composerImpl2, 12582918, 120);
                 }

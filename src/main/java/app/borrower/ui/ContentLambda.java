@@ -69,6 +69,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable content shared by several screens; the mode picks which body is drawn.
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -267,7 +268,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.a0(-200221921);
                     if (errorMessage != null) {
                         long errorContainer = materialTheme.getColorScheme(composerImpl, themeFlags).getErrorContainer_0d7_KjU();
-                        E.f_2 errorShape = E.g_2.a(12);
+                        RoundedCornerShape errorShape = E.g_2.a(12);
                         // The banner is a full-width Surface with 12-unit corners in the theme's
                         // errorContainer colour. Its content is built by textContent from the
                         // message itself.
@@ -288,7 +289,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The radius and the elevation of 2 below are shared by both cards, so
                     // changing them here restyles the pair together.
                     float cornerRadius = 18;
-                    E.f_2 shape = E.g_2.a(cornerRadius);
+                    RoundedCornerShape shape = E.g_2.a(cornerRadius);
                     float elevation = 2;
                     int elevationFlags = cardDefaultsStable << 18 | 6;
                     // The first card is full width with the surface colour. Its body is a
@@ -830,7 +831,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The two limit fields share the same keyboard options. The amount field uses
                     // a different second value.
                     F.h0_2 firstKeyboard = new F.h0_2(0, 3, 0, 27);
-                    E.f_2 firstShape = E.g_2.a(fieldCorner);
+                    RoundedCornerShape firstShape = E.g_2.a(fieldCorner);
                     // Each change callback is remembered in its own a0 group. When Q returns the
                     // L.m_2.a marker, rememberSetter builds a setter for that state; otherwise the
                     // stored one is reused, so a recomposition does not create a new callback.
@@ -851,7 +852,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     String secondValue = (String) secondLimit.getValue();
                     Modifier secondModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     F.h0_2 secondKeyboard = new F.h0_2(0, 3, 0, 27);
-                    E.f_2 secondShape = E.g_2.a(fieldCorner);
+                    RoundedCornerShape secondShape = E.g_2.a(fieldCorner);
                     composerImpl.a0(-590245870);
                     Object secondRemembered = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) (secondRemembered == empty ? ComposeHelpers.rememberSetter(secondLimit, 26, composerImpl) : secondRemembered);
@@ -868,7 +869,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     String amountValue = (String) amount.getValue();
                     Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
-                    E.f_2 amountShape = E.g_2.a(fieldCorner);
+                    RoundedCornerShape amountShape = E.g_2.a(fieldCorner);
                     composerImpl.a0(-1768782914);
                     Object amountRemembered = composerImpl.Q();
                     kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) (amountRemembered == empty ? ComposeHelpers.rememberSetter(amount, 27, composerImpl) : amountRemembered);
@@ -1031,7 +1032,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), hintColor, 0L, null, null, null, 0L,
                 null, K0.i_2.a(), 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65016);
         String companyName = viewModel.name.getValue();
-        E.f_2 nameShape = E.g_2.a(fieldCorner);
+        RoundedCornerShape nameShape = E.g_2.a(fieldCorner);
         Modifier nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The company name is read from the view model's companyName state. Edits go through a
         // FieldChangeLambda of kind 5, and the label, placeholder, icon and supporting text are
@@ -1044,7 +1045,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         String taxId = viewModel.getPhone();
         PhoneNumberFilter taxIdTransformation = new PhoneNumberFilter();
         F.h0_2 taxIdKeyboard = new F.h0_2(0, 4, 0, 27);
-        E.f_2 taxIdShape = E.g_2.a(fieldCorner);
+        RoundedCornerShape taxIdShape = E.g_2.a(fieldCorner);
         Modifier taxIdModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // The field is flagged only for a partly typed value. For example, a length of 5 is
         // flagged, while an empty value or one of 10 or more characters is not.

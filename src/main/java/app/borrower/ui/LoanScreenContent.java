@@ -74,6 +74,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The arity 2 passed to Lambda matches the composer and changed-bits int that the generic invoke
@@ -289,7 +290,7 @@ public final class LoanScreenContent extends Lambda implements Function2 {
                 T.e_2 colors = LoanTopBarComposables.searchPlaceholder;
                 T.e_2 trailingContent = LoanTopBarComposables.searchIcon;
                 T.e_2 clearContent = DbUtil.R(composerImpl, -330369705, new LoanScreenLambda(loansListViewModel, 23));
-                E.f_2 shape = E.g_2.a(12);
+                RoundedCornerShape shape = E.g_2.a(12);
                 OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;

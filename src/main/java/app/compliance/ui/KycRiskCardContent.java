@@ -79,6 +79,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One instance draws one card body. variant is final, so an instance always draws the same card
@@ -450,7 +451,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.u(false);
                     String amountText = (String) amount.getValue();
                     h0_2 amountKeyboard = new h0_2(0, 9, 0, 27);
-                    E.f_2 amountShape = E.g_2.a(baseSize);
+                    RoundedCornerShape amountShape = E.g_2.a(baseSize);
                     Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The error flag comes from the current text of pepState, the licence amount
                     // here. It is true when either of the two tests holds, and it is recomputed on
@@ -500,7 +501,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                     r0_2 rowScope = r0_2.a;
                     String usersText = (String) maxUsers.getValue();
                     h0_2 usersKeyboard = new h0_2(0, 3, 0, 27);
-                    E.f_2 usersShape = E.g_2.a(baseSize);
+                    RoundedCornerShape usersShape = E.g_2.a(baseSize);
                     // Both limit fields take weight 1.0 with fill true, so they split the row
                     // evenly. For example, a 300-wide row minus the 8 gap leaves 146 for each
                     // field.
@@ -515,7 +516,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
                             null, true, 0, 0, null, usersShape, null, composerImpl, 1572912, 12779520, 0, 6127544);
                     String loansText = (String) maxLoans.getValue();
                     h0_2 loansKeyboard = new h0_2(0, 3, 0, 27);
-                    E.f_2 loansShape = E.g_2.a(baseSize);
+                    RoundedCornerShape loansShape = E.g_2.a(baseSize);
                     Modifier loansModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.a0(-1445743879);
                     Object loansSlot = composerImpl.Q();
@@ -727,7 +728,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         // later for the badge.
         State result = riskResult;
         h0_2 amountKeyboard = new h0_2(0, 3, 0, 27);
-        E.f_2 amountShape = E.g_2.a(baseSize);
+        RoundedCornerShape amountShape = E.g_2.a(baseSize);
         Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(1846013201);
         Object amountSlot = composerImpl.Q();
@@ -815,7 +816,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
         m.r_2.x(composerImpl, false, true, false, false);
         MutableState notes = notesState;
         String notesText = (String) notes.getValue();
-        E.f_2 notesShape = E.g_2.a(baseSize);
+        RoundedCornerShape notesShape = E.g_2.a(baseSize);
         Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         composerImpl.a0(1846014416);
         Object notesSlot = composerImpl.Q();
@@ -858,7 +859,7 @@ public final class KycRiskCardContent extends kotlin.jvm.internal.Lambda impleme
             // The badge background is derived from the chosen accent with 0.12, so the badge tint
             // always follows the color picked above.
             long badgeColor = s_2.b(accentColor, 0.12F);
-            E.f_2 badgeShape = E.g_2.a(smallSize);
+            RoundedCornerShape badgeShape = E.g_2.a(smallSize);
             // KycResultText receives the same accentColor as the background, so the text and its
             // badge are always drawn from one color.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), badgeShape, badgeColor,

@@ -32,6 +32,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Extends Lambda and implements Function2, so an instance can be passed wherever a two-argument
@@ -304,7 +305,7 @@ public final class ClientCardContent extends Lambda implements Function2 {
                     // border color, it is read from the scheme each time the body runs rather than
                     // stored.
                     long surfaceColor = d0.s_2.b(theme.getColorScheme(composer, stable).getSurfaceVariant_0d7_KjU(), 0.5F);
-                    E.f_2 shape = E.g_2.a(10);
+                    RoundedCornerShape shape = E.g_2.a(10);
                     w_2 border = androidx.compose.foundation.a_2.a(1, theme.getColorScheme(composer, stable).getOutlineVariant_0d7_KjU());
                     // Arguments follow Material3 Surface's order: modifier, shape, color, content
                     // color, tonal elevation, shadow elevation, border, then content. The content

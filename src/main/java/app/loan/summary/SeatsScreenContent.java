@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * super(3) matches the three parameters of invoke below. Every $delegate holder is read through
@@ -185,7 +186,7 @@ public final class SeatsScreenContent extends kotlin.jvm.internal.Lambda impleme
             Modifier modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             float f = 16;
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifierD, f);
-            E.f_2 shapeCornerShape = E.g_2.a(f);
+            RoundedCornerShape shapeCornerShape = E.g_2.a(f);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // Card padded by 16 with shape E.g_2.a(16) and a container colour taken from the error
             // container. Its body is AccountingSlots.noPlanCardContent.

@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -116,7 +117,7 @@ public final class InstallmentItem extends kotlin.jvm.internal.Lambda implements
             long borderColor = isPaid ? d0.s_2.b(ColorValues.paidColor, 0.35f) : isCondoned ? androidx.compose.ui.graphics.a_2.d(4294948685L) : isWrittenOff ? androidx.compose.ui.graphics.a_2.d(4293892762L) : MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getOutlineVariant_0d7_KjU();
             composerImpl.u(false);
             v.w_2 border = androidx.compose.foundation.a_2.a(1, borderColor);
-            E.f_2 shape = E.g_2.a(12);
+            RoundedCornerShape shape = E.g_2.a(12);
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, CardDefaults.$stable << 18 | 6, 62);
             MutableState actionState = this.actionState;
             MutableState pendingState = this.pendingState;

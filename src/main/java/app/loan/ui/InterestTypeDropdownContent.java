@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: menu items, otherwise: the dropdown box with its text field
@@ -86,7 +87,7 @@ public final class InterestTypeDropdownContent extends kotlin.jvm.internal.Lambd
                     if (str2 == null) {
                         str2 = "Interés sobre Capital (Saldo Pendiente / Reducible)";
                     }
-                    E.f_2 shape = E.g_2.a(12);
+                    RoundedCornerShape shape = E.g_2.a(12);
                     Modifier anchorModifier = exposedDropdownMenuBoxScope.menuAnchor(X.o_2.b);
                     TextFieldColors colors = ExposedDropdownMenuDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, ExposedDropdownMenuDefaults.$stable << 27, Integer.MAX_VALUE, 255);
                     // readOnly is true; the label is LoanComposables.content39 and the trailing

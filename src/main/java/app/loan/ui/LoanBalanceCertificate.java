@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 
 public final class LoanBalanceCertificate extends Lambda implements Function3 {
@@ -265,7 +266,7 @@ public final class LoanBalanceCertificate extends Lambda implements Function3 {
                     64506);
             long cardColor = app.screens.CalendarUtils.colorWithAlpha(materialTheme, composer, themeStable, 0.5f);
 
-            E.f_2 cardShape = E.g_2.a(10);
+            RoundedCornerShape cardShape = E.g_2.a(10);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
 
             // The card body is a new ScreenContentLambda on each composition, capturing the loan,

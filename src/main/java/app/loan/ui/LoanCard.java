@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two-argument lambda holding the loan, its payments, the borrower and the message texts needed to
@@ -186,7 +187,7 @@ public final class LoanCard extends Lambda implements Function2 {
                 // width at height 46 with corner radius 12.
                 ButtonColors sendColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(PaymentDialog.secondaryColor, d0.s_2.e, 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x36, 12);
                 Modifier sendModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 46);
-                E.f_2 sendShape = E.g_2.a(12);
+                RoundedCornerShape sendShape = E.g_2.a(12);
                 // DispatchLambda gets the context, the borrower and borrowerPhoneMessage.
                 ButtonKt.Button(new DispatchLambda(context = cardContext, borrower, this.borrowerPhoneMessage, 19), sendModifier, false, sendShape, sendColors, null, null, null, null, LoanLetterComposables.sendLetterButton, composer, 805306416, 484);
             } else {

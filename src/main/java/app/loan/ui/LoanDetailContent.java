@@ -94,6 +94,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A three-argument callback taking (padding, composer, change flags) that emits the whole form.
@@ -529,7 +530,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Weight 1 on both presets splits the row width equally between them.
             Modifier fixedWeightModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
             float smallRadius = 12;
-            E.f_2 fixedShape = g_2.rounded(smallRadius);
+            RoundedCornerShape fixedShape = g_2.rounded(smallRadius);
             long fixedContainer;
             if (isFixedInstallment) {
                 composerImpl.startReplaceableGroup(1586327407);
@@ -568,7 +569,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             }
             PresetFillAction capitalPresetAction = new PresetFillAction(viewModel, 3);
             Modifier capitalWeightModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
-            E.f_2 capitalShape = g_2.rounded(smallRadius);
+            RoundedCornerShape capitalShape = g_2.rounded(smallRadius);
             long capitalContainer;
             if (isInterestCapital) {
                 composerImpl.startReplaceableGroup(1586329841);
@@ -604,7 +605,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // The amount and rate fields share these keyboard options; the term and notes fields
             // each use their own set.
             F.h0_2 amountKeyboard = new F.h0_2(0, 9, 0, 27);
-            E.f_2 amountShape = g_2.rounded(smallRadius);
+            RoundedCornerShape amountShape = g_2.rounded(smallRadius);
             Modifier amountModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Shows viewModel.amount; each edit is routed through InputHandler variant 3 back into
             // the view model.
@@ -639,7 +640,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             MutableState rateState = viewModel.rate;
             String rateText = (String) rateState.getValue();
             F.h0_2 rateKeyboard = new F.h0_2(0, 9, 0, 27);
-            E.f_2 rateShape = g_2.rounded(smallRadius);
+            RoundedCornerShape rateShape = g_2.rounded(smallRadius);
             Modifier rateFieldModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
             // Rate field label is LoanFormSlotContent variant 4; edits go through InputHandler
             // variant 4.
@@ -652,7 +653,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             if (!viewModel.isCapitalInterestActive()) {
                 String termMonthsText = viewModel.getTermMonths();
                 F.h0_2 termKeyboard = new F.h0_2(0, 3, 0, 27);
-                E.f_2 termShape = g_2.rounded(smallRadius);
+                RoundedCornerShape termShape = g_2.rounded(smallRadius);
                 Modifier termFieldModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
                 // Edits to the term text go through InputHandler variant 5. The term label, the
                 // 13-term preset and the simulation all read this value.
@@ -784,12 +785,12 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             // Explanatory surface tinted with secondary container at 50% alpha. Its ComposeLambda
             // variant 26 receives the label map and the view model.
             long secondaryContainer = ColorCopy.copy(theme1.getColorScheme(composerImpl, stable1).getSecondaryContainer_0d7_KjU(), 0.5F);
-            E.f_2 notesShape = g_2.rounded(smallRadius);
+            RoundedCornerShape notesShape = g_2.rounded(smallRadius);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.e(modifierCompanion), notesShape, secondaryContainer, 0L, 0.0F, 0.0F, null,
                     DbUtil.composableLambda(composerImpl, -1790610222, new ComposeLambda(26, interestLabels, viewModel)), composerImpl, 12582918, 120);
             String notesText = (String) viewModel.notes.getValue();
             F.h0_2 notesKeyboard = new F.h0_2(0, 1, 0, 27);
-            E.f_2 notesShape2 = g_2.rounded(smallRadius);
+            RoundedCornerShape notesShape2 = g_2.rounded(smallRadius);
             Modifier notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             // Notes edits go through InputHandler variant 1 into the view model's notes value.
             InputHandler notesHandler = new InputHandler(viewModel, 1);
@@ -827,7 +828,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
                 // field. The result goes to the summary card along with the raw inputs.
                 long pctOf = engine.pctOf(toCents, percentRate);
                 Modifier summaryModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                E.f_2 summaryPadding = g_2.rounded(paddingDp);
+                RoundedCornerShape summaryPadding = g_2.rounded(paddingDp);
                 CardColors summaryColors = cardDefaults1.cardColors_ro_MJ88(theme1.getColorScheme(composerImpl, stable1).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsShift, 14);
                 w_2 summaryBorder = androidx.compose.foundation.a_2.a(elevationValue,
@@ -843,7 +844,7 @@ public final class LoanDetailContent extends Lambda implements Function3 {
             Modifier summaryModifier2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
             CardColors summaryColors2 = cardDefaults1.cardColors_ro_MJ88(theme1.getColorScheme(composerImpl, stable1).getSurface_0d7_KjU(), 0L,
                     0L, 0L, composerImpl, colorsShift, 14);
-            E.f_2 summaryPadding2 = g_2.rounded(18);
+            RoundedCornerShape summaryPadding2 = g_2.rounded(18);
             CardElevation summaryElevation = cardDefaults1.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, elevationShift, 62);
             Context appContext = this.context;
             // Always shown, unlike the simulation card above. ScreenLambda variant 18 receives the

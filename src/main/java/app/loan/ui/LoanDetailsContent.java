@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Contenido con los datos del cliente y del préstamo y las opciones para el Estado de Cuenta.
@@ -144,7 +145,7 @@ public final class LoanDetailsContent extends Lambda implements Function2 {
             // isBlocked recomposes it and flips the button's enabled flag.
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            E.f_2 shape = E.g_2.a(spacing);
+            RoundedCornerShape shape = E.g_2.a(spacing);
             // Arguments bind by position. this.selectedFilter becomes the action's isProcessing
             // field and isBlocked its showRationale field. The three State values fill its
             // selectedFilter, onPermissionResult and onDismiss fields in order. this.showRationale

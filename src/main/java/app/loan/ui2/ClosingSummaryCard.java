@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Daily loan closing summary: variant 0 draws the card content, any other variant
@@ -486,7 +487,7 @@ public final class ClosingSummaryCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Modifier built from d with 0.92f and then wrapped by t.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.92f));
-                E.f_2 shape = E.g_2.a(20);
+                RoundedCornerShape shape = E.g_2.a(20);
                 long surface_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
                 Context cardContext = this.context;
                 // Surface with shape E.g_2.a(20), the theme surface color and tonal elevation 6;

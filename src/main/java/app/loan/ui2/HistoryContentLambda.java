@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Implements a three-argument function: the column scope, the composer and the changed flags. All
@@ -398,7 +399,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // a PrinterCard built from the void-reason callback and the note holder.
             if (pendingText != null) {
                 long surfaceColor = androidx.compose.ui.graphics.a_2.d(4293983732L);
-                E.f_2 surfaceShape = E.g_2.a(dividerSpacing);
+                RoundedCornerShape surfaceShape = E.g_2.a(dividerSpacing);
                 v.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.d(4287033260L));
                 Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
                 State noteState = this.$noteState$delegate;
@@ -411,7 +412,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             boolean enabled = !((Boolean) isProcessingState.getValue());
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4279179050L), d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12);
             float buttonSpacing = 10;
-            E.f_2 buttonShape = E.g_2.a(buttonSpacing);
+            RoundedCornerShape buttonShape = E.g_2.a(buttonSpacing);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             float buttonHeight = 48;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
@@ -476,7 +477,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             composerImpl.u(false);
             Modifier doneModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), buttonHeight);
-            E.f_2 doneShape = E.g_2.a(buttonSpacing);
+            RoundedCornerShape doneShape = E.g_2.a(buttonSpacing);
             T.e_2 doneContent = ComposableSingletons.doneBackToLoansButtonContent;
             // The last button calls the constructor's done callback, with the same 48-unit height
             // and full width as the primary button.

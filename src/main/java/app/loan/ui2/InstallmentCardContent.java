@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds the inputs of one card; invoke takes all its data from these fields plus the theme read
@@ -258,7 +259,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composerImpl.a0(1944108318);
                 long surfaceVariant = theme.getColorScheme(composerImpl, themeStable).getSurfaceVariant_0d7_KjU();
-                E.f_2 badgeShape = E.g_2.a(6);
+                RoundedCornerShape badgeShape = E.g_2.a(6);
                 // The date badge content receives the possibly null installment and $dateFormat;
                 // neither is read by the other two branches.
                 T.e_2 dueDateContent = O1.f_2.R(composerImpl, 483421004,
@@ -429,7 +430,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             if (borrowerEntity != null) {
                 String phone = borrowerEntity.getPhone();
                 if (phone != null && !StringsKt.isBlank(phone)) {
-                    E.f_2 callShape = E.g_2.a(actionSpacing);
+                    RoundedCornerShape callShape = E.g_2.a(actionSpacing);
                     float verticalPadding = 8;
                     // Horizontal padding 12 and vertical padding 8 are passed as left, top, right,
                     // bottom.
@@ -443,7 +444,7 @@ public final class InstallmentCardContent extends kotlin.jvm.internal.Lambda imp
             // Weight 1 with fill lets the pay button take whatever width the call button leaves,
             // and 48 is applied on top of that.
             Modifier payModifier = androidx.compose.foundation.layout.d_2.f(rowScope.weight(modifier, 1.0F, true), 48);
-            E.f_2 payShape = E.g_2.a(actionSpacing);
+            RoundedCornerShape payShape = E.g_2.a(actionSpacing);
             // The first argument is the container colour: primary when overdue, error otherwise,
             // which mirrors the badge colours.
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(

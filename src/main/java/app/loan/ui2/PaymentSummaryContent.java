@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content of the payment screen; {@code variant} selects which piece is drawn:
@@ -198,7 +199,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
                     long surfaceColor = theme.getColorScheme(impl, themeFlags).getSurface_0d7_KjU();
-                    E.f_2 shape = E.g_2.a(gap);
+                    RoundedCornerShape shape = E.g_2.a(gap);
                     // Weight 1 with fill true on both surfaces splits the row evenly. Each gets
                     // its own LoanSummaryContent variant, 0 on the left and 1 on the right,
                     // both sharing the view model.
@@ -206,7 +207,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                             null, O1.f_2.R(impl, -123117673, new LoanSummaryContent(viewModel, 0)), impl, 12582912,
                             120);
                     long secondSurfaceColor = theme.getColorScheme(impl, themeFlags).getSurface_0d7_KjU();
-                    E.f_2 secondShape = E.g_2.a(gap);
+                    RoundedCornerShape secondShape = E.g_2.a(gap);
                     SurfaceKt.Surface_T9BRK9s(rowScope.weight(modifier, 1.0F, true), secondShape, secondSurfaceColor, 0L,
                             0.0F, 0.0F, null, O1.f_2.R(impl, -1416077952, new LoanSummaryContent(viewModel, 1)), impl,
                             12582912, 120);
@@ -272,7 +273,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                     String amountText = (String) viewModel.amountText.getValue();
                     h0_2 keyboardOptions = new h0_2(0, 9, 0, 27);
                     float mediumGap = 12;
-                    E.f_2 shape = E.g_2.a(mediumGap);
+                    RoundedCornerShape shape = E.g_2.a(mediumGap);
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     TextStyle textStyle = TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                             theme.getTypography(impl, themeFlags).getTitleLarge(), null, fontWeight, null);
@@ -540,7 +541,7 @@ public final class PaymentSummaryContent extends kotlin.jvm.internal.Lambda impl
                         androidx.compose.foundation.layout.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(modifier, tinyGap), impl);
                         long capitalSurfaceColor = theme.getColorScheme(impl, themeFlags).getSurface_0d7_KjU();
-                        E.f_2 shape = E.g_2.a(12);
+                        RoundedCornerShape shape = E.g_2.a(12);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), shape,
                                 capitalSurfaceColor, 0L, 0.0F, 0.0F, null,
                                 O1.f_2.R(impl, 586321851, new LoanSummaryContent(viewModel, 2)), impl, 12582918, 120);

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /*
  * Shared lambda for the route screen dropdowns; variant selects which body runs:
@@ -275,7 +276,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     // ValueChangeLambda.onUserValueChange. The trailing icon comes from
                     // FormContentLambda holding the expanded holder.
                     String value = (String) mutableState.getValue();
-                    E.f_2 shape = E.g_2.a(10);
+                    RoundedCornerShape shape = E.g_2.a(10);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(value, ValueChangeLambda.onUserValueChange, modifier, false, true,
                             null, ComposableSingletons.userFieldLabel, null, null,
@@ -340,7 +341,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0,
                             ExposedDropdownMenuDefaults.$stable << 27, Integer.MAX_VALUE, 255);
-                    E.f_2 shape = E.g_2.a(12);
+                    RoundedCornerShape shape = E.g_2.a(12);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(scope.menuAnchor(companion), 1.0F);
                     // Same layout as the String box, but it adds optionFieldIcon as the leading
                     // icon and passes the colors built above.

@@ -30,6 +30,7 @@ import com.oblera.data.local.entity.TenantEntity;
 import java.util.List;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -191,7 +192,7 @@ public final class FormActionsLambda extends kotlin.jvm.internal.Lambda implemen
                 // Mask 12 here, unlike the 14 in kind 1, so onPrimary is used as the content
                 // colour.
                 final ButtonColors buttonColors = instance.buttonColors_ro_MJ88(theme.getColorScheme(composer, stable).getPrimary_0d7_KjU(), theme.getColorScheme(composer, stable).getOnPrimary_0d7_KjU(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12);
-                final E.f_2 roundedCornerShape = E.g_2.a(8);
+                final RoundedCornerShape roundedCornerShape = E.g_2.a(8);
                 final L.r_2 composerImpl = (L.r_2) composer;
                 // composerImpl.a0(-703897086) and u(false) bracket the handler lookup below; keep
                 // them paired and in this order.

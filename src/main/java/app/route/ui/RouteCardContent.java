@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card body for a route: header with name and sector, item badge, description,
@@ -339,7 +340,7 @@ public final class RouteCardContent extends kotlin.jvm.internal.Lambda implement
             // 0.15. They are computed separately, so changing one leaves the other.
             long badgeColor = d0.s_2.b(accentColor, 0.15F);
             float smallSpacing = 8;
-            E.f_2 badgeShape = E.g_2.a(smallSpacing);
+            RoundedCornerShape badgeShape = E.g_2.a(smallSpacing);
             List itemList = this.items;
             // The badge Surface uses the 8-based shape and badgeColor. Its content comes from
             // O1.f_2.R keyed -376252123 around a w_2 that holds itemList.

@@ -19,6 +19,7 @@ import v.w_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** Composable slot content shared by the route screens; {@link #kind} selects which slot is rendered. */
 public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -141,7 +142,7 @@ public final class ScreenSlotLambda extends kotlin.jvm.internal.Lambda implement
                 long surfaceVariant = theme.getColorScheme($composer, stable).getSurfaceVariant_0d7_KjU();
                 // Corner size 12, shared by the shape; the border below is width 1 in the
                 // outlineVariant colour.
-                E.f_2 shape = E.g_2.a(12);
+                RoundedCornerShape shape = E.g_2.a(12);
                 w_2 border = androidx.compose.foundation.a_2.a(1, theme.getColorScheme($composer, stable).getOutlineVariant_0d7_KjU());
                 // Default mask 56 sets bits 3 to 5, so the 0L and the two 0.0f placeholders give
                 // way to library defaults for content colour and both elevations. The content is

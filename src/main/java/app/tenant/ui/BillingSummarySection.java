@@ -48,6 +48,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class BillingSummarySection extends Lambda implements Function2 {
     public final int variant;
@@ -302,7 +303,7 @@ public final class BillingSummarySection extends Lambda implements Function2 {
                 // Compact padding of 8 horizontal and 2 vertical keeps the button small next to
                 // the text.
                 j0_2 buttonPadding = new j0_2(8, 2, 8, 2);
-                E.f_2 roundedCorner = E.g_2.roundedCorner(6);
+                RoundedCornerShape roundedCorner = E.g_2.roundedCorner(6);
                 composerImpl4.startReplaceableGroup(-645101576);
                 // The click action is remembered per snapshot. It is rebuilt only on first
                 // composition or when changed reports a different snapshot. A new MutableState

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class LoginFormFields extends Lambda implements Function2 {
     /**
@@ -101,7 +102,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             String str = this.errorMessage;
             if (str != null) {
                 long errorContainer = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getErrorContainer_0d7_KjU();
-                E.f_2 shapeRoundedCorner = E.g_2.a(8);
+                RoundedCornerShape shapeRoundedCorner = E.g_2.a(8);
                 // The banner fills the width, uses the theme's error container colour and 8 dp
                 // corners, and shows the message through ComposeHelpers.textContent.
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shapeRoundedCorner, errorContainer, 0L, 0.0f, 0.0f, null,
@@ -110,7 +111,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             composerImpl.end(false);
             MutableState passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
-            E.f_2 shapeRoundedCorner2 = E.g_2.a(spacing);
+            RoundedCornerShape shapeRoundedCorner2 = E.g_2.a(spacing);
             Modifier modifierD2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             MutableState showPasswordState = this.showPasswordState;
             boolean showPassword = (Boolean) showPasswordState.getValue();
@@ -133,7 +134,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
                     shapeRoundedCorner2, null, composerImpl, 806879664, 12582912, 0, 6143416);
             MutableState newPasswordState = this.newPasswordState;
             String str3 = (String) newPasswordState.getValue();
-            E.f_2 shapeRoundedCorner3 = E.g_2.a(spacing);
+            RoundedCornerShape shapeRoundedCorner3 = E.g_2.a(spacing);
             Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // Reads the same shared flag again, so this field masks or unmasks together with the
             // first one.
@@ -149,7 +150,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
                     false, transformation2, null, null, true, 0, 0, null, shapeRoundedCorner3, null, composerImpl, 819462576, 12582912, 0, 6143288);
             MutableState confirmPasswordState = this.confirmPasswordState;
             String str4 = (String) confirmPasswordState.getValue();
-            E.f_2 shapeRoundedCorner4 = E.g_2.a(spacing);
+            RoundedCornerShape shapeRoundedCorner4 = E.g_2.a(spacing);
             Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             F0.N_2 transformation3 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new F0.v_2();
             composerImpl.startReplaceableGroup(-558955386);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Has no logic besides invoke; every constructor argument is kept unchanged in a final field and
@@ -243,7 +244,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         // Passed to E.g_2.a for all three text fields and for the surface, so every outline has
         // the same corner size.
         float cornerRadius = 10;
-        E.f_2 dateShape = E.g_2.a(cornerRadius);
+        RoundedCornerShape dateShape = E.g_2.a(cornerRadius);
         Modifier dateModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546416264);
         Object objQ = composerImpl.Q();
@@ -263,7 +264,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         // The information surface uses the offer line's base colour at 12% opacity and shows
         // LicenseInfoContent, built from the picker flag, the date format and the date millis.
         long backgroundColor = d0.s_2.b(n3.a_2.e, 0.12f);
-        E.f_2 shape = E.g_2.a(cornerRadius);
+        RoundedCornerShape shape = E.g_2.a(cornerRadius);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), shape, backgroundColor, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -457863434, new LicenseInfoContent(this.$showPeriodPicker, this.$dateFormat, this.$dateMillis)), composerImpl, 12583302, 120);
         MutableState mutableState3 = this.$dropdownExpanded;
         // Unboxing here requires $dropdownExpanded to hold a non-null Boolean; otherwise a
@@ -281,7 +282,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(zBooleanValue, onExpandedChange, null, O1.f_2.R(composerImpl, 1434755163, new DropdownMenuLambda(this.$selectedOption, mutableState3, this.$options)), composerImpl, 3120, 4);
         MutableState mutableState4 = this.$notes;
         String value1 = (String) mutableState4.getValue();
-        E.f_2 notesShape = E.g_2.a(cornerRadius);
+        RoundedCornerShape notesShape = E.g_2.a(cornerRadius);
         Modifier notesModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546419536);
         Object objQ7 = composerImpl.Q();
@@ -295,7 +296,7 @@ public final class PaymentPeriodForm extends kotlin.jvm.internal.Lambda implemen
         OutlinedTextFieldKt.OutlinedTextField(value1, onNotesChange, notesModifier, false, false, null, ComposableSingletons.lambda19, ComposableSingletons.lambda20, null, null, null, null, null, false, null, null, null, true, 0, 0, null, notesShape, null, composerImpl, 14156208, 12582912, 0, 6160184);
         MutableState mutableState5 = this.$fieldText;
         String valueText = (String) mutableState5.getValue();
-        E.f_2 fieldShape = E.g_2.a(cornerRadius);
+        RoundedCornerShape fieldShape = E.g_2.a(cornerRadius);
         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         composerImpl.a0(546419987);
         Object objQ8 = composerImpl.Q();

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A two-argument composable lambda. The variant field alone decides which layout invoke emits, so
@@ -206,7 +207,7 @@ public final class PaymentReceiptSection extends Lambda implements Function2 {
                 // The card background is a theme colour at 0.5 alpha, looked up from MaterialTheme
                 // on every composition.
                 long colorWithAlpha = m.r_2.d(MaterialTheme.INSTANCE, composerImpl4, MaterialTheme.$stable, 0.5f);
-                E.f_2 roundedCorner = E.g_2.a(10);
+                RoundedCornerShape roundedCorner = E.g_2.a(10);
                 // A full-width Surface with a corner radius of 10. Its content is a composable
                 // lambda for this call site that wraps a variant-0 instance built from the same
                 // payment and date format, so both levels always describe the same payment.

@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -183,7 +184,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             if (errorText != null) {
                 long errorContainer = MaterialTheme.INSTANCE.getColorScheme(composerImplW, MaterialTheme.$stable)
                         .getErrorContainer_0d7_KjU();
-                E.f_2 errorShape = E.g_2.a(8);
+                RoundedCornerShape errorShape = E.g_2.a(8);
                 // The banner spans the full width, uses the theme's error-container colour with
                 // 8-unit corners, and renders its text through ErrorText.
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), errorShape, errorContainer,
@@ -193,7 +194,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             MutableState organizationName = this.$tenantOrganizationName$delegate;
             String str = (String) organizationName.getValue();
             float f2 = 12;
-            E.f_2 rect = E.g_2.a(f2);
+            RoundedCornerShape rect = E.g_2.a(f2);
             Modifier modifierA2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247579093);
             Object objZ = composerImplW.Q();
@@ -214,7 +215,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             // Keyboard options apply only to the phone field; the name and admin fields pass null
             // in this slot.
             F.h0_2 keyboardOptions = new F.h0_2(0, 4, 0, 27);
-            E.f_2 rect2 = E.g_2.a(f2);
+            RoundedCornerShape rect2 = E.g_2.a(f2);
             Modifier modifierA3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // A phone number is flagged while it is started but shorter than ten characters
             boolean phoneError = ((String) phone.getValue()).length() > 0 && ((String) phone.getValue()).length() < 10;
@@ -287,7 +288,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             }
             composerImplW.u(false);
             v.w_2 saasBorder = androidx.compose.foundation.a_2.a(f3, saasBorderColor);
-            E.f_2 rect3 = E.g_2.a(f);
+            RoundedCornerShape rect3 = E.g_2.a(f);
             Modifier modifierA5 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247572948);
             Object objZ4 = composerImplW.Q();
@@ -325,7 +326,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             }
             composerImplW.u(false);
             v.w_2 ownBorder = androidx.compose.foundation.a_2.a(f3, ownBorderColor);
-            E.f_2 rect4 = E.g_2.a(f);
+            RoundedCornerShape rect4 = E.g_2.a(f);
             Modifier modifierA6 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247571449);
             Object objZ5 = composerImplW.Q();
@@ -479,7 +480,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                 // is lighter than the 0.3f used on the selected mode card, and it has no border.
                 CardColors colors3 = defaults.cardColors_ro_MJ88(d0.s_2.b(theme.getColorScheme(composerImplW, stable)
                         .getTertiaryContainer_0d7_KjU(), 0.2f), 0L, 0L, 0L, composerImplW, cardColorsFlags, 14);
-                E.f_2 rect5 = E.g_2.a(f2);
+                RoundedCornerShape rect5 = E.g_2.a(f2);
                 MutableState storageUrl = this.$storageUrl$delegate;
                 List storageOptions = this.$storageOptions;
                 MutableState selectedStorage = this.$selectedStorage$delegate;
@@ -502,7 +503,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     0L, 0, false, 0, 0, null, labelMedium3, composerImplW, 196614, 0, 65498);
             MutableState adminName = this.$tenantAdminName$delegate;
             String value4 = (String) adminName.getValue();
-            E.f_2 rect6 = E.g_2.a(f2);
+            RoundedCornerShape rect6 = E.g_2.a(f2);
             Modifier modifierA9 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247560269);
             Object objZ6 = composerImplW.Q();
@@ -515,7 +516,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
                     0, 0, null, rect6, null, composerImplW, 114819504, 12582912, 0, 6159928);
             MutableState adminEmail = this.$tenantAdminEmail$delegate;
             String str3 = (String) adminEmail.getValue();
-            E.f_2 rect7 = E.g_2.a(f2);
+            RoundedCornerShape rect7 = E.g_2.a(f2);
             Modifier modifierA10 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             composerImplW.a0(-1247559690);
             Object objZ7 = composerImplW.Q();
@@ -534,7 +535,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             MutableState passwordVisible = this.isPasswordVisible;
             // Plain text while visible, masked otherwise
             F0.N_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F0.M_2.a : new F0.v_2();
-            E.f_2 rect8 = E.g_2.a(f2);
+            RoundedCornerShape rect8 = E.g_2.a(f2);
             Modifier modifierA11 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // An empty password is never flagged. A non-empty value is flagged when the string
             // returned by StringsKt.trim is shorter than 8 characters.

@@ -7,7 +7,7 @@
 package app.tenant.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import E.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import E.g_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -54,7 +54,7 @@ public final class SurfaceListItem extends Lambda implements Function3 {
             // The colour comes from the current theme on each composition, so it follows theme
             // changes.
             long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU();
-            f_2 shapeRoundedCorner = g_2.RoundedCornerShape(12);
+            RoundedCornerShape shapeRoundedCorner = g_2.RoundedCornerShape(12);
             o_2 modifierCompanion = o_2.INSTANCE;
             Modifier modifierD = d_2.fillMaxWidth(modifierCompanion, 1.0f);
             int index = this.index;

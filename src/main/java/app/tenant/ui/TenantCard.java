@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -228,7 +229,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
                 licenseBackground = androidx.compose.ui.graphics.a_2.d(4294507260L);
             }
             composerImpl.u(false);
-            E.f_2 licenseShape = E.g_2.a(corner);
+            RoundedCornerShape licenseShape = E.g_2.a(corner);
             Modifier licenseModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // Built from the card's own perpetual, trial, overdue and dateFormat values, so the
             // panel's wording matches the footer, which checks trial and overdue again.
@@ -318,7 +319,7 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // units left gives about 130 to primary and 100 to call. With no phone, primary takes
             // all 230.
             Modifier primaryModifier = rowScope.weight(companion, 1.3f, true);
-            E.f_2 primaryShape = E.g_2.a(corner);
+            RoundedCornerShape primaryShape = E.g_2.a(corner);
             // The container colour is accentColor, and d0.s_2.e is the second colour argument.
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(TenantCardKt.accentColor, d0.s_2.e, 0L, 0L, composerImpl,
                     ButtonDefaults.$stable << 12 | 0x36, 12);
@@ -330,13 +331,13 @@ public final class TenantCard extends kotlin.jvm.internal.Lambda implements kotl
             // in the subtitle.
             if (!StringsKt.isBlank(tenant.getPhone())) {
                 Modifier callModifier = rowScope.weight(companion, 1.0f, true);
-                E.f_2 callShape = E.g_2.a(corner);
+                RoundedCornerShape callShape = E.g_2.a(corner);
                 y.j0_2 callPadding = new y.j0_2(gap, gap, gap, gap);
                 ButtonKt.OutlinedButton(this.onCall, callModifier, false, callShape, null, null, null, callPadding, null,
                         TenantCardSingletons.callButtonContent, composerImpl, 817889280, 372);
             }
             composerImpl.u(false);
-            E.f_2 secondaryShape = E.g_2.a(corner);
+            RoundedCornerShape secondaryShape = E.g_2.a(corner);
             // Unlike the other two buttons, which use gap for all four padding values, this one
             // uses corner (10) for the first and third and gap for the other two.
             y.j0_2 secondaryPadding = new y.j0_2(corner, gap, corner, gap);

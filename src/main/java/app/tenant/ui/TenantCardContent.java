@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Body of a tenant card: header with icon, name and status chips, details, subscription state, issues and action buttons.
 public final class TenantCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -359,7 +360,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.d_2.r(modifierCompanion, chipSpacing), composerImpl);
                 long chipColor = ColorValues.error;
-                E.f_2 chipShape = E.g_2.a(chipSpacing);
+                RoundedCornerShape chipShape = E.g_2.a(chipSpacing);
                 T.e_2 chipContent = O1.f_2.R(composerImpl, -1159449982, new q0.w_2(12, issueList));
                 shownIssues = issueList;
                 SurfaceKt.Surface_T9BRK9s(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null, chipContent, composerImpl,
@@ -460,7 +461,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             long detailsColor = dark ? A.h_2.d(theme, composerImpl, themeStable, 0.5F)
                     : androidx.compose.ui.graphics.a_2.d(4294507260L);
             composerImpl.u(false);
-            E.f_2 detailsShape = E.g_2.a(mediumSpacing);
+            RoundedCornerShape detailsShape = E.g_2.a(mediumSpacing);
             float borderWidth = 1;
             v.w_2 detailsBorder = androidx.compose.foundation.a_2.a(borderWidth,
                     d0.s_2.b(theme.getColorScheme(composerImpl, themeStable).getOutlineVariant_0d7_KjU(), 0.5F));
@@ -513,7 +514,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                     : androidx.compose.ui.graphics.a_2.d(dark ? 4282718723L : 4294966251L)
                     : dark ? androidx.compose.ui.graphics.a_2.d(4282714634L)
                     : androidx.compose.ui.graphics.a_2.d(4294898418L);
-            E.f_2 subscriptionShape = E.g_2.a(mediumSpacing);
+            RoundedCornerShape subscriptionShape = E.g_2.a(mediumSpacing);
             composerImpl.a0(-527346037);
             long subscriptionBorderColor;
             // The border repeats the background's branches using ColorValues. It is success at
@@ -556,7 +557,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                         : androidx.compose.ui.graphics.a_2.d(4294898418L), 0L, 0L, 0L, composerImpl,
                         CardDefaults.$stable << 12, 14);
                 v.w_2 issueBorder = androidx.compose.foundation.a_2.a(borderWidth, d0.s_2.b(ColorValues.error, 0.8F));
-                E.f_2 issueShape = E.g_2.a(mediumSpacing);
+                RoundedCornerShape issueShape = E.g_2.a(mediumSpacing);
                 CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), issueShape,
                         issueCardColors, null, issueBorder,
                         O1.f_2.R(composerImpl, 1741521143, new v.o0_2(21, shownIssues, onIssueClick)), composerImpl,
@@ -591,7 +592,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // splitting the row's remaining width 1.2 : 1.0. For example, 220 left after the
             // spacing gives 120 and 100.
             Modifier primaryButtonModifier = rowScope.weight(modifierCompanion, 1.2F, true);
-            E.f_2 buttonShape = E.g_2.a(sectionSpacing);
+            RoundedCornerShape buttonShape = E.g_2.a(sectionSpacing);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long primaryColor = theme.getColorScheme(composerImpl, themeStable).getPrimary_0d7_KjU();
             long onPrimaryColor = theme.getColorScheme(composerImpl, themeStable).getOnPrimary_0d7_KjU();
@@ -653,7 +654,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
             // toggle takes 1.0. Both use rowGap 8 for all four padding values and buttonRadius 10
             // for their shapes.
             Modifier secondaryButtonModifier = rowScope.weight(modifierCompanion, 1.2F, true);
-            E.f_2 secondaryShape = E.g_2.a(buttonRadius);
+            RoundedCornerShape secondaryShape = E.g_2.a(buttonRadius);
             y.j0_2 secondaryPadding = new y.j0_2(rowGap, rowGap, rowGap, rowGap);
             T.e_2 secondaryContent = SystemIdInfo.secondaryButtonContent;
             // null is passed for both colors and border, so this button keeps the library's
@@ -669,7 +670,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                     active ? ColorValues.error : ColorValues.success, 0L, 0L, composerImpl, buttonDefaultsFlags, 13);
             v.w_2 toggleBorder = androidx.compose.foundation.a_2.a(borderWidth,
                     d0.s_2.b(active ? ColorValues.error : ColorValues.success, 0.7F));
-            E.f_2 toggleShape = E.g_2.a(buttonRadius);
+            RoundedCornerShape toggleShape = E.g_2.a(buttonRadius);
             y.j0_2 togglePadding = new y.j0_2(rowGap, rowGap, rowGap, rowGap);
             T.e_2 toggleContent = O1.f_2.R(composerImpl, 18979759, new ButtonSlot(9, active));
             ButtonKt.OutlinedButton(this.onToggleActiveClick, toggleButtonModifier, false, toggleShape, toggleColors,
@@ -685,7 +686,7 @@ public final class TenantCardContent extends kotlin.jvm.internal.Lambda implemen
                     13);
             v.w_2 warningBorder = androidx.compose.foundation.a_2.a(borderWidth,
                     d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4294947584L), 0.7F));
-            E.f_2 warningShape = E.g_2.a(buttonRadius);
+            RoundedCornerShape warningShape = E.g_2.a(buttonRadius);
             y.j0_2 warningPadding = new y.j0_2(rowGap, rowGap, rowGap, rowGap);
             T.e_2 warningContent = SystemIdInfo.warningButtonContent;
             ButtonKt.OutlinedButton(onWarningClick, warningButtonModifier, false, warningShape, warningColors, null,

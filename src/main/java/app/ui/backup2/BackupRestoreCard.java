@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card content for the backup screen: variant 0 is the "restore backup" card,
@@ -253,7 +254,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     boolean enabled = !(Boolean) busy.getValue();
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // Same full-width modifier and rounded(10) shape as the other form's button.
-                    E.f_2 shape = E.g_2.rounded(10);
+                    RoundedCornerShape shape = E.g_2.rounded(10);
                     // The container takes the literal accent color and the content takes White.
                     // The other two color arguments are passed as 0L.
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4294286859L),
@@ -399,7 +400,7 @@ public final class BackupRestoreCard extends kotlin.jvm.internal.Lambda implemen
                     // be a non-null Boolean.
                     boolean enabled = !(Boolean) busy.getValue();
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    E.f_2 shape = E.g_2.rounded(10);
+                    RoundedCornerShape shape = E.g_2.rounded(10);
                     // The colors argument is null here, unlike variant 0, and the click code is 1.
                     ButtonKt.Button(new MimeTypeAction(launcher, 1), fullWidth, enabled, shape, null, null, null, null, null,
                             PickFileButtonContent.LABEL, composerImpl, 805306416, 496);

@@ -72,6 +72,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds only static members, so callers use the static functions and the columnDocs list directly
@@ -208,7 +209,7 @@ public abstract class LoanImportScreen {
             $composer.u(false);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float cornerRadius = 16;
-            E.f_2 cardShape = E.g_2.a(cornerRadius);
+            RoundedCornerShape cardShape = E.g_2.a(cornerRadius);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int cardStable = CardDefaults.$stable;
             // The normal summary card uses ImportSummaryCard in mode 1 with the default elevated
@@ -634,7 +635,7 @@ public abstract class LoanImportScreen {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 6, 0, 65530);
                 float sectionSpacing = 20;
                 Modifier templateCardModifier = m.r_2.f(modifier, sectionSpacing, $composer, modifier, 1.0F);
-                E.f_2 cardShape = E.g_2.a(padding);
+                RoundedCornerShape cardShape = E.g_2.a(padding);
                 CardDefaults cardDefaults = CardDefaults.INSTANCE;
                 float elevation = 2;
                 int cardStable = CardDefaults.$stable;

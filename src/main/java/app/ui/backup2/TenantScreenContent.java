@@ -49,6 +49,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A three-argument function taking the padding, the composer and the changed flags; every value it
@@ -217,7 +218,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
             m.r_2.v(0, composableLambdaI, new L.P0_2(composerImpl), composerImpl, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             // Header corners use radius 20, larger than every other card here.
-            E.f_2 headerShape = E.g_2.rounded(20);
+            RoundedCornerShape headerShape = E.g_2.rounded(20);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int cardDefaultsStable = CardDefaults.$stable;
             // Computed once and passed to every cardElevation call below.
@@ -362,7 +363,7 @@ public final class TenantScreenContent extends Lambda implements Function3 {
                 CardColors infoColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, themeChanged).getSurface_0d7_KjU(),
                         0L, 0L, 0L, composerImpl, colorsChanged, 14);
                 v.w_2 infoBorder = CalendarUtils.borderStroke(theme, composerImpl, themeChanged, borderWidth);
-                E.f_2 infoShape = E.g_2.rounded(sectionRadius);
+                RoundedCornerShape infoShape = E.g_2.rounded(sectionRadius);
                 // Info content for the unselected case reads the tenant item, context and footer
                 // state.
                 T.e_2 infoContent = DbUtil.rememberLambda(composerImpl, 1540750565,

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content lambdas for the blacklist screen; {@code kind} selects which one is drawn.
@@ -154,7 +155,7 @@ public final class BlacklistLambdas extends kotlin.jvm.internal.Lambda implement
                 // 0.35f, and the border uses the error colour with 0.4f, so both follow the active
                 // colour scheme.
                 long containerColor = d0.s_2.b(materialTheme2.getColorScheme(composer2, themeStable2).getErrorContainer_0d7_KjU(), 0.35f);
-                E.f_2 shape = E.g_2.a(12);
+                RoundedCornerShape shape = E.g_2.a(12);
                 v.w_2 borderStroke = androidx.compose.foundation.a_2.a(1, d0.s_2.b(materialTheme2.getColorScheme(composer2, themeStable2).getError_0d7_KjU(), 0.4f));
                 // The surface content is singletonLambda18, which ComposableSingletons builds from
                 // ScoreSectionLambda.candidatesNote.

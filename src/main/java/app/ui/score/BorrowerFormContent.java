@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class BorrowerFormContent extends Lambda implements Function2 {
     public final /* synthetic */ CoroutineScope $model;
@@ -176,7 +177,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         m.r_2.v(0, materializerOf2, new L.P0_2(composerImpl2), composerImpl2, 2058660585);
         MutableState idText = this.$idText$delegate;
         String value = (String) idText.getValue();
-        E.f_2 fieldShape = E.g_2.rounded(verticalPadding);
+        RoundedCornerShape fieldShape = E.g_2.rounded(verticalPadding);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         TextStyle bodyMedium = theme.getTypography(composerImpl2, stable).getBodyMedium();
@@ -216,7 +217,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         // Worked example: "   " is blank, so the button is disabled; "123" with isFormValid false
         // enables it; once isFormValid becomes true the button stays disabled even with text.
         boolean enabled = !StringsKt.isBlank((String) idText.getValue()) && !(Boolean) isFormValid.getValue();
-        E.f_2 buttonShape = E.g_2.rounded(verticalPadding);
+        RoundedCornerShape buttonShape = E.g_2.rounded(verticalPadding);
         y.j0_2 buttonPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier, minHeight, 0.0f, 2);
         ButtonKt.Button(new PrintLoanAction(model, idText, isFormValid, showSuggestions, passedDialog, callbacks, actions, suggestions, query, label), buttonModifier, enabled, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.singletonLambda11, composerImpl2, 817889328, 368);
@@ -226,7 +227,7 @@ public final class BorrowerFormContent extends Lambda implements Function2 {
         // The surface fill is the primary container color at 0.25 alpha, and the border uses width
         // 1 with the primary color at 0.3 alpha.
         long surfaceColor = d0.s_2.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimaryContainer_0d7_KjU(), 0.25f);
-        E.f_2 surfaceShape = E.g_2.rounded(verticalPadding);
+        RoundedCornerShape surfaceShape = E.g_2.rounded(verticalPadding);
         v.w_2 border = androidx.compose.foundation.a_2.a(1, d0.s_2.withAlpha(theme.getColorScheme(composerImpl2, stable).getPrimary_0d7_KjU(), 0.3f));
         Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
         float topPadding;

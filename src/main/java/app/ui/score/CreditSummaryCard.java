@@ -42,6 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -136,7 +137,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
                 int stable = MaterialTheme.$stable;
                 long errorContainer = theme.getColorScheme(impl, stable).getErrorContainer_0d7_KjU();
                 float cornerSize = 12;
-                E.f_2 shape = E.g_2.a(cornerSize);
+                RoundedCornerShape shape = E.g_2.a(cornerSize);
                 // The 1.5-wide border takes the theme error color, while the fill uses
                 // errorContainer. This keeps the banner apart from the accent-colored boxes
                 // further down.
@@ -269,7 +270,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             // from this one value.
             long accentColor = this.accentColor;
             long containerTint = d0.s_2.b(accentColor, 0.12F);
-            E.f_2 plainShape = E.g_2.a;
+            RoundedCornerShape plainShape = E.g_2.a;
             v.w_2 accentBorder = androidx.compose.foundation.a_2.a(tinySpacing, accentColor);
             // The accent box is 52 wide, with the plain E.g_2.a shape, a 0.12-derived fill and a
             // 2-wide accent border. RiskScoreContent selector 0 fills it.
@@ -278,7 +279,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             float largeSpacing = 10;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, largeSpacing), impl);
             long containerTint2 = d0.s_2.b(accentColor, 0.1F);
-            E.f_2 shape7 = E.g_2.a(largeSpacing);
+            RoundedCornerShape shape7 = E.g_2.a(largeSpacing);
             // A full-width panel with radius 10 and a 0.1-derived fill, with no border.
             // RiskScoreContent selector 1 fills it.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), shape7, containerTint2, 0L, 0.0F, 0.0F, null, O1.f_2.R(impl, -1312940005, new RiskScoreContent(report, accentColor, 1)), impl, 12582918, 120);
@@ -441,7 +442,7 @@ public final class CreditSummaryCard extends kotlin.jvm.internal.Lambda implemen
             if (report.totalOverdueAmount > 0L) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, largeSpacing), impl);
                 long dividerColor = d0.s_2.b(androidx.compose.ui.graphics.a_2.d(4292617766L), 0.08F);
-                E.f_2 dividerShape = E.g_2.a(mediumSpacing);
+                RoundedCornerShape dividerShape = E.g_2.a(mediumSpacing);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), dividerShape, dividerColor, 0L, 0.0F, 0.0F, null, O1.f_2.R(impl, 1320584073, new ClientBlacklistContent(report, 2)), impl, 12583302, 120);
             }
             impl.u(false);

@@ -44,6 +44,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** Composable lambda; {@code kind} selects which of the shared bodies runs. */
 public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -199,7 +200,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // fixed constructor values.
                 String cedula = (String) inputState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 27);
-                E.f_2 fieldShape = E.g_2.a(spacing);
+                RoundedCornerShape fieldShape = E.g_2.a(spacing);
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 composerImpl.a0(1846008735);
                 Object remembered = composerImpl.Q();
@@ -235,7 +236,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.u(false);
                     String message = valid ? "\u00a1C\u00e9dula matem\u00e1tica v\u00e1lida!" : "Estructura de c\u00e9dula inv\u00e1lida. Verifique el d\u00edgito de control.";
                     h0.g_2 statusIcon = valid ? A3.z_2.b0() : d2.g_2.z();
-                    E.f_2 surfaceShape = E.g_2.a(8);
+                    RoundedCornerShape surfaceShape = E.g_2.a(8);
                     // The banner spans the full width with an 8 corner shape. Its content lambda
                     // gets the chosen icon, color and message.
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), surfaceShape, containerColor, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, -900048897, new MessageStatusContent(statusIcon, contentColor, message)), composerImpl, 12582918, 120);
@@ -295,7 +296,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 TextKt.Text__4IGK_g("Identificaci\u00f3n Comercial", null, materialTheme.getColorScheme(composerImpl, stable).getPrimary_0d7_KjU(), 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composerImpl, stable).getLabelMedium(), composerImpl, 196614, 0, 65498);
                 String name = (String) nameState.getValue();
                 Modifier nameModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                E.f_2 nameShape = E.g_2.a(12);
+                RoundedCornerShape nameShape = E.g_2.a(12);
                 composerImpl.a0(-1768797487);
                 Object rememberedName = composerImpl.Q();
                 // The change handler comes from a helper only when the slot is empty. The number
@@ -311,7 +312,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 PhoneNumberFilter phoneNumberFilter = new PhoneNumberFilter();
                 Modifier rncModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 0, 27);
-                E.f_2 rncShape = E.g_2.a(12);
+                RoundedCornerShape rncShape = E.g_2.a(12);
                 // Flags a partial entry only. An empty string is not an error, "12345" (length 5)
                 // is, and anything of 10 or more characters is not.
                 boolean isError = ((String) rncInput.getValue()).length() > 0 && ((String) rncInput.getValue()).length() < 10;
@@ -454,7 +455,7 @@ public final class DgiiScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // disables it so a second tap can't start another run.
                 boolean enabled = !((Boolean) inProgressState.getValue()).booleanValue();
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                E.f_2 buttonShape = E.g_2.a(10);
+                RoundedCornerShape buttonShape = E.g_2.a(10);
                 composerImpl.a0(-383568144);
                 Object remembered = composerImpl.Q();
                 // The click handler is built once, on first composition, and reused afterwards,

@@ -60,6 +60,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One instance always draws one body: invoke switches on slot on every call, and neither field
@@ -332,7 +333,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                     // 0x36; with $stable equal to 0, that gives 54.
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(androidx.compose.ui.graphics.a_2.d(4281236786L),
                             d0.s_2.e, 0L, 0L, composerImpl, ButtonDefaults.$stable << 12 | 0x36, 12);
-                    E.f_2 buttonShape = E.g_2.a(10);
+                    RoundedCornerShape buttonShape = E.g_2.a(10);
                     composerImpl.a0(2021437314);
                     Object remembered = composerImpl.Q();
                     // Click handler built by t.k_2.l from the shared state with code 6, only when
@@ -827,7 +828,7 @@ public final class LoanStatusContent extends kotlin.jvm.internal.Lambda implemen
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65498);
                     String value = (String) mutableState.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    E.f_2 fieldShape = E.g_2.a(padding);
+                    RoundedCornerShape fieldShape = E.g_2.a(padding);
                     composerImpl.a0(-1768785911);
                     Object remembered = composerImpl.Q();
                     // The handler is cast to L3.d_2, not L3.a_2: the field's change handler has a

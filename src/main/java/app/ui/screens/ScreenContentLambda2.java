@@ -86,6 +86,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class stands in for many callbacks: the pair (kind, payload) is fixed at construction and
@@ -736,7 +737,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // FieldUpdater(viewModel, 1), so the visible text changes only once the view
                     // model's value does.
                     String justification = viewModel.getNote();
-                    E.f_2 justificationShape = E.g_2.a(spacing);
+                    RoundedCornerShape justificationShape = E.g_2.a(spacing);
                     Modifier justificationModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(justification, new FieldUpdater(viewModel, 1),
                             justificationModifier, false, false, null, LiquidationComposables.justificationLabel,
@@ -747,7 +748,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // and cast to String. Its edits go to a separate FieldUpdater built with 2.
                     // Both fields share a 12 shape and full width.
                     String reference = (String) viewModel.referenceText.getValue();
-                    E.f_2 referenceShape = E.g_2.a(spacing);
+                    RoundedCornerShape referenceShape = E.g_2.a(spacing);
                     Modifier referenceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     OutlinedTextFieldKt.OutlinedTextField(reference, new FieldUpdater(viewModel, 2), referenceModifier,
                             false, false, null, LiquidationComposables.referenceLabel,
@@ -1705,7 +1706,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     // A new ContextTask is created on every call and given to the button as its
                     // click action, with an 8 shape.
                     ContextTask onClick = new ContextTask(context, 2);
-                    E.f_2 buttonShape = E.g_2.a(8);
+                    RoundedCornerShape buttonShape = E.g_2.a(8);
                     float horizontalPadding = 12;
                     float verticalPadding = 6;
                     // The content padding is built from the values 12, 6, 12, 6. The button's

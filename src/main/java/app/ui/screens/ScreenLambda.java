@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Several composable bodies share this class; kind selects which one runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -390,7 +391,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             // The padding is 4 on the left and right and 6 on the top and bottom.
                             // The shape reuses the row spacing of 8 as its corner size.
                             y.j0_2 padding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                            E.f_2 shape = E.g_2.a(spacing);
+                            RoundedCornerShape shape = E.g_2.a(spacing);
                             impl.a0(1707646921);
                             // The click handler is rebuilt when h reports a change for
                             // mutableState or for option, or when the slot is empty. Each option
@@ -506,7 +507,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (value != null) {
                         long errorContainer = MaterialTheme.INSTANCE.getColorScheme(impl, MaterialTheme.$stable)
                                 .getErrorContainer_0d7_KjU();
-                        E.f_2 errorShape = E.g_2.a(spacing);
+                        RoundedCornerShape errorShape = E.g_2.a(spacing);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), errorShape,
                                 errorContainer, 0L, 0.0F, 0.0F, null, ComposeHelpers.errorContent(value, 18, impl, 1487078056), impl,
                                 12582918, 120);
@@ -515,7 +516,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String value1 = (String) firstWordsState.getValue();
                     F.h0_2 options = new F.h0_2(2, 0, 0, 30);
                     float fieldCorner = 12;
-                    E.f_2 shape1 = E.g_2.a(fieldCorner);
+                    RoundedCornerShape shape1 = E.g_2.a(fieldCorner);
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416020111);
                     Object onChange1 = impl.Q();
@@ -534,7 +535,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             12779520, 0, 6127288);
                     String value2 = (String) secondWordsState.getValue();
                     F.h0_2 options1 = new F.h0_2(2, 0, 0, 30);
-                    E.f_2 shape2 = E.g_2.a(fieldCorner);
+                    RoundedCornerShape shape2 = E.g_2.a(fieldCorner);
                     Modifier fieldModifier1 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416020793);
                     Object onChange2 = impl.Q();
@@ -553,7 +554,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Both are new objects on every pass.
                     NumberTransformation numberTransformation = new NumberTransformation();
                     F.h0_2 options2 = new F.h0_2(0, 3, 0, 27);
-                    E.f_2 shape3 = E.g_2.a(fieldCorner);
+                    RoundedCornerShape shape3 = E.g_2.a(fieldCorner);
                     Modifier fieldModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416021475);
                     Object onChange3 = impl.Q();
@@ -569,7 +570,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String value4 = (String) phoneState.getValue();
                     PhoneNumberFilter phoneFilter = new PhoneNumberFilter();
                     F.h0_2 options3 = new F.h0_2(0, 4, 0, 27);
-                    E.f_2 shape4 = E.g_2.a(fieldCorner);
+                    RoundedCornerShape shape4 = E.g_2.a(fieldCorner);
                     Modifier fieldModifier3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416022345);
                     Object onChange4 = impl.Q();
@@ -583,7 +584,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             LoanComposables.content20, null, null, null, null, false, phoneFilter, options3, null, true, 0, 0, null, shape4, null, impl,
                             114819504, 12779520, 0, 6110776);
                     String value5 = (String) textState.getValue();
-                    E.f_2 shape5 = E.g_2.a(fieldCorner);
+                    RoundedCornerShape shape5 = E.g_2.a(fieldCorner);
                     Modifier fieldModifier4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.a0(416023204);
                     Object onChange5 = impl.Q();

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Contenido de tarjetas de la pantalla de montos:
@@ -127,7 +128,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					// AmountEntryAction(amountState, 0), so the state owns the value.
 					String amountText = amountState.getAmount();
 					F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
-					E.f_2 fieldShape = E.g_2.a(spacing);
+					RoundedCornerShape fieldShape = E.g_2.a(spacing);
 					Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
 					// AmountValueContent fills the leading slot and the LoanScreenLambda fills the
 					// trailing slot. Both are rebuilt each composition with O1.f_2.R. The true
@@ -168,7 +169,7 @@ public final class AmountInputContent extends kotlin.jvm.internal.Lambda impleme
 					Iterator iterator = CollectionsKt.listOf(new Long[]{10000L, 20000L, 50000L, 100000L, 200000L}).iterator();
 					while (iterator.hasNext()) {
 						long quickAmount = ((Number) iterator.next()).longValue();
-						E.f_2 chipShape = E.g_2.a(8);
+						RoundedCornerShape chipShape = E.g_2.a(8);
 						long chipColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
 								.getSurfaceVariant_0d7_KjU();
 						if (!(1.0F > 0.0)) {

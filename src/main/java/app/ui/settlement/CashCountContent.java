@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Cash count content: scrollable column of cards and the submit button.
@@ -141,7 +142,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             }
             m.r_2.v(0, skippableContent, new L.P0_2(composerImpl), composerImpl, 2058660585);
             Modifier balanceModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            E.f_2 balanceShape = E.g_2.a(spacing);
+            RoundedCornerShape balanceShape = E.g_2.a(spacing);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             composerImpl.a0(537917486);
             // Fill is successColor with 0.12 when balanced, otherwise the error container with
@@ -160,7 +161,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             v.w_2 balanceBorder = androidx.compose.foundation.a_2.a(borderWidth, borderColor);
             CardKt.Card(balanceModifier, balanceShape, balanceColors, null, balanceBorder, O1.f_2.R(composerImpl, 152912969, new CashMovementCard(primaryColor, isBalanced, headerContent, secondaryColor)), composerImpl, 196614, 8);
             Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            E.f_2 amountShape = E.g_2.a(spacing);
+            RoundedCornerShape amountShape = E.g_2.a(spacing);
             CardColors amountColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14);
             // The amount, item and fourth cards all take their border from A.h_2.q with the same
             // 1-unit width and a surface fill.
@@ -168,7 +169,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             CashboxViewModel cashboxViewModel = this.viewState;
             CardKt.Card(amountModifier, amountShape, amountColors, null, amountBorder, O1.f_2.R(composerImpl, -443125454, new AmountInputContent(cashboxViewModel, 0, primaryColor)), composerImpl, 196614, 8);
             Modifier itemsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            E.f_2 itemsShape = E.g_2.a(spacing);
+            RoundedCornerShape itemsShape = E.g_2.a(spacing);
             CardColors itemsColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14);
             v.w_2 itemsBorder = A.h_2.q(materialTheme, composerImpl, stable, borderWidth);
             List list = this.items;
@@ -177,7 +178,7 @@ public final class CashCountContent extends kotlin.jvm.internal.Lambda implement
             CardKt.Card(itemsModifier, itemsShape, itemsColors, null, itemsBorder, O1.f_2.R(composerImpl, 329916497, new BackupScreenContent(isBalanced, list, cashboxViewModel, 1)), composerImpl, 196614, 8);
             CardKt.Card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), E.g_2.a(spacing), cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, stable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14), null, A.h_2.q(materialTheme, composerImpl, stable, borderWidth), O1.f_2.R(composerImpl, 1102958448, new ScreenContentLambda2(cashboxViewModel, 11)), composerImpl, 196614, 8);
             Modifier noticeModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            E.f_2 noticeShape = E.g_2.a(spacing);
+            RoundedCornerShape noticeShape = E.g_2.a(spacing);
             CardColors noticeColors = cardDefaults.cardColors_ro_MJ88(A.h_2.d(materialTheme, composerImpl, stable, 0.5f), 0L, 0L, 0L, composerImpl, cardColorsFlags, 14);
             // The notice card is the only card with no border (null is passed); its fill comes
             // from A.h_2.d with 0.5.

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The typed invoke casts subject and extra according to variant. The two constructors are the only
@@ -442,7 +443,7 @@ public final class CashTransactionCard extends kotlin.jvm.internal.Lambda implem
                     float badgeAlpha = marked ? 0.25F : 0.12F;
                     long color = this.accentColor;
                     long badgeColor = d0.s_2.b(color, badgeAlpha);
-                    E.f_2 badgeShape = E.g_2.a;
+                    RoundedCornerShape badgeShape = E.g_2.a;
                     // The badge is a Surface on d_2.o(baseModifier, 28) with shape E.g_2.a. Its
                     // content is a TintedIconContent built from icon and the accent colour, under
                     // key 657160225.

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambdas for the day closure receipt: case 0 renders the card body,
@@ -217,7 +218,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                             theme.getColorScheme(impl, themeFlags).getOnSurface_0d7_KjU(), 0L, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, impl, 196614, 0, 65498);
                     long surfaceVariant_0d7_KjU = theme.getColorScheme(impl, themeFlags).getSurfaceVariant_0d7_KjU();
-                    E.f_2 badgeShape = E.g_2.a(6);
+                    RoundedCornerShape badgeShape = E.g_2.a(6);
                     // closure reaches the layout only through this CardContent, built with 19 and
                     // passed to O1.f_2.R as the badge content.
                     SurfaceKt.Surface_T9BRK9s(null, badgeShape, surfaceVariant_0d7_KjU, 0L, 0.0F, 0.0F, null,
@@ -237,7 +238,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     long summaryColor = d0.s_2.b(theme.getColorScheme(impl, themeFlags).getSurfaceVariant_0d7_KjU(),
                             0.5F);
                     float smallGap = 10;
-                    E.f_2 summaryShape = E.g_2.a(smallGap);
+                    RoundedCornerShape summaryShape = E.g_2.a(smallGap);
                     v.w_2 summaryBorder = A.h_2.q(theme, impl, themeFlags, 1);
                     Modifier summaryModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     // The summary Surface colour comes from surfaceVariant through d0.s_2.b with
@@ -274,7 +275,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     // next read.
                     boolean enabled = !(Boolean) busyState.getValue();
                     Modifier taskButtonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    E.f_2 taskButtonShape = E.g_2.a(largeGap);
+                    RoundedCornerShape taskButtonShape = E.g_2.a(largeGap);
                     // LaunchTaskAction is built with caseId 0, so this button always takes the
                     // ClosureTask path. StateLabel(busyState, 7) supplies the button's content
                     // from the same state.
@@ -312,7 +313,7 @@ public final class ClosureReceiptCard extends kotlin.jvm.internal.Lambda impleme
                     int cardFlags = CardDefaults.$stable;
                     CardColors colors = defaults.cardColors_ro_MJ88(surface_0d7_KjU, 0L, 0L, 0L, composer,
                             cardFlags << 12, 14);
-                    E.f_2 cardShape = E.g_2.a(16);
+                    RoundedCornerShape cardShape = E.g_2.a(16);
                     // borderWidth 1 is used both as the border width and as the first
                     // cardElevation argument, so changing it changes both.
                     float borderWidth = 1;

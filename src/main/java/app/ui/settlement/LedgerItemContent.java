@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -114,7 +115,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
 	        int materialThemeStable = MaterialTheme.$stable;
 	        CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, materialThemeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
 	        v.w_2 borderStroke = A.h_2.q(materialTheme, composerImpl, materialThemeStable, 1);
-	        E.f_2 shape = E.g_2.a(12);
+	        RoundedCornerShape shape = E.g_2.a(12);
 	        MutableState settlementHolder = this.settlementHolder;
 	        SimpleDateFormat dateFormat = this.dateFormat;
 	        boolean expanded = this.expanded;
@@ -144,7 +145,7 @@ public final class LedgerItemContent extends kotlin.jvm.internal.Lambda implemen
             int materialThemeStable = MaterialTheme.$stable;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(materialTheme.getColorScheme(composerImpl, materialThemeStable).getSurface_0d7_KjU(), 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
             v.w_2 borderStroke = A.h_2.q(materialTheme, composerImpl, materialThemeStable, 1);
-            E.f_2 shape = E.g_2.a(12);
+            RoundedCornerShape shape = E.g_2.a(12);
             MutableState transactionHolder = this.transactionHolder;
             SimpleDateFormat dateFormat = this.dateFormat;
             boolean expanded = this.expanded;

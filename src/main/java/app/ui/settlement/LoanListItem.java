@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** Ítem de la lista: tarjeta Surface con el día del arqueo, según la variante. */
 public final class LoanListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -60,7 +61,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     long background = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                             .getSurfaceVariant_0d7_KjU(), 0.5F);
-                    E.f_2 shape = E.g_2.a(14);
+                    RoundedCornerShape shape = E.g_2.a(14);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     MutableState scope = this.scope;
                     boolean showToday = this.showToday;
@@ -87,7 +88,7 @@ public final class LoanListItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     long background = d0.s_2.b(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                             .getSurfaceVariant_0d7_KjU(), 0.5F);
-                    E.f_2 shape = E.g_2.a(14);
+                    RoundedCornerShape shape = E.g_2.a(14);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     MutableState scope = this.scope;
                     boolean showToday = this.showToday;

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Cash delivery content: pending request, amount summary, counted cash and note fields.
@@ -139,7 +140,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
                 SettlementRequestEntity settlementRequestEntity = (SettlementRequestEntity) settlementState.getValue();
                 Intrinsics.checkNotNull(settlementRequestEntity);
                 long primaryContainer_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable).getPrimaryContainer_0d7_KjU();
-                E.f_2 shape = E.g_2.a(8);
+                RoundedCornerShape shape = E.g_2.a(8);
                 // Full-width surface in the theme's primary-container colour;
                 // SettlementStatusContent receives the request that was read just above.
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shape, primaryContainer_0d7_KjU, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, 274404333, new SettlementStatusContent(settlementRequestEntity, 0)), composerImpl, 12582918, 120);
@@ -154,7 +155,7 @@ public final class SettlementDeliveryContent extends kotlin.jvm.internal.Lambda 
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long surfaceVariant_0d7_KjU = materialTheme.getColorScheme(composerImpl, stable).getSurfaceVariant_0d7_KjU();
-            E.f_2 shape2 = E.g_2.a(8.0f);
+            RoundedCornerShape shape2 = E.g_2.a(8.0f);
             // Summary surface in the surfaceVariant colour; its content is LoanSummaryRows built
             // from containerColor and 4.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), shape2, surfaceVariant_0d7_KjU, 0L, 0.0f, 0.0f, null, O1.f_2.R(composerImpl, 508952040, new LoanSummaryRows(containerColor, 4)), composerImpl, 12582918, 120);

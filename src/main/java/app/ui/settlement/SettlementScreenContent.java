@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The fields are final and forwarded unchanged from the surface branch to the body, so the body
@@ -145,7 +146,7 @@ public final class SettlementScreenContent extends kotlin.jvm.internal.Lambda im
                     int stable = MaterialTheme.$stable;
                     CardColors colors = defaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, stable)
                             .getPrimaryContainer_0d7_KjU(), 0L, 0L, 0L, composerImpl, CardDefaults.$stable << 12, 14);
-                    E.f_2 shape = E.g_2.a(f);
+                    RoundedCornerShape shape = E.g_2.a(f);
                     long balanceAmount = this.balanceAmount;
                     List summaries = this.summaries;
                     long totalAmount = this.totalAmount;

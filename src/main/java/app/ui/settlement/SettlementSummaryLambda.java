@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content of the settlement summary: kind 0 draws the body of the card,
@@ -305,7 +306,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     // at full width. With isToday true and historicalAmount 0 it is skipped. With
                     // isToday false it is shown even when historicalAmount is 0.
                     long breakdownColor = d0.s_2.b(materialTheme.getColorScheme(composerImpl, themeStable).getSurface_0d7_KjU(), 0.5F);
-                    E.f_2 breakdownShape = E.g_2.a(smallSpacing);
+                    RoundedCornerShape breakdownShape = E.g_2.a(smallSpacing);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), breakdownShape, breakdownColor, 0L, 0.0F,
                             0.0F, null, O1.f_2.R(composerImpl, -116847258, new NetSummary(isToday, historicalAmount, this.historyBalance)), composerImpl, 12582918, 120);
                 }
@@ -333,7 +334,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     List entries = this.entries;
                     if (!entries.isEmpty()) {
                         long primaryContainer = materialTheme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU();
-                        E.f_2 entriesShape = E.g_2.a(12);
+                        RoundedCornerShape entriesShape = E.g_2.a(12);
                         // TenantAdminContent (its delivery list, kind 0) receives the list and all ten callbacks. The body
                         // only passes them on and never invokes any of them itself.
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), entriesShape,
@@ -354,7 +355,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     // enables the button, while 0 or -500 disables it.
                     boolean canSettle = pendingAmount > 0L;
                     Modifier settleModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    E.f_2 settleShape = E.g_2.a(12);
+                    RoundedCornerShape settleShape = E.g_2.a(12);
                     ButtonColors settleColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorValues.successColor, 0L, 0L, 0L, composerImpl,
                             ButtonDefaults.$stable << 12 | 6, 14);
                     // Click action is remembered until the pending amount changes
@@ -440,7 +441,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                     }
                     long closureColor = d0.s_2.b(closureBaseColor, closureAlpha);
                     composerImpl.u(false);
-                    E.f_2 closureShape = E.g_2.a(cornerRadius);
+                    RoundedCornerShape closureShape = E.g_2.a(cornerRadius);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), closureShape, closureColor, 0L, 0.0F,
                             0.0F, null, O1.f_2.R(composerImpl, 277476611, new ScreenContentLambda(dayClosure, dateFormat, onItemClick, this.closerName, 5)), composerImpl, 12582918, 120);
                     composerImpl.u(false);
@@ -512,7 +513,7 @@ public final class SettlementSummaryLambda extends Lambda implements Function3 {
                 int cardStable = CardDefaults.$stable;
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(surfaceVariant, 0L, 0L, 0L, composer, cardStable << 12,
                         14);
-                E.f_2 cardShape = E.g_2.a(16);
+                RoundedCornerShape cardShape = E.g_2.a(16);
                 v.w_2 border = androidx.compose.foundation.a_2.a(2, materialTheme.getColorScheme(composer, themeStable).getPrimary_0d7_KjU());
                 // Only the first elevation value, 3, is used. Mask 62 sets bits 1 to 5, so the
                 // five 0.0F arguments take their defaults.

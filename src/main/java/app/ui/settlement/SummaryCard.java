@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** Tarjeta con las salidas y gastos del resumen financiero. */
 public final class SummaryCard extends Lambda implements Function3 {
@@ -295,7 +296,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                         // denser tint than the 0.25 used for the total.
                         long denseDetailColor = ColorUtils.withAlpha(
                                 theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.4F);
-                        E.f_2 cornerShape = E.g_2.RoundedCornerShape(spacing);
+                        RoundedCornerShape cornerShape = E.g_2.RoundedCornerShape(spacing);
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         // By argument position, ExpenseDetailsContent receives the first, second,
                         // third, fourth and fifth detail fields; the trailing 0 is its variant
@@ -320,7 +321,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // radius 8. AmountContent draws the stored total with variant code 3.
                     long totalColor = ColorUtils.withAlpha(
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.25F);
-                    E.f_2 totalShape = E.g_2.RoundedCornerShape(spacing);
+                    RoundedCornerShape totalShape = E.g_2.RoundedCornerShape(spacing);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), totalShape, totalColor,
                             0L, 0.0F, 0.0F, null, DbUtil.composableLambda(composer, 1076382233, new AmountContent(total, 3)),
                             composer, 12582918, 120);
@@ -466,7 +467,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                                 composer);
                         long denseDetailColor = ColorUtils.withAlpha(
                                 theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.4F);
-                        E.f_2 cornerShape = E.g_2.RoundedCornerShape(spacing);
+                        RoundedCornerShape cornerShape = E.g_2.RoundedCornerShape(spacing);
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                         long detailCoronasLoans = this.thirdExpenseDetail;
                         long detailOperatorLoans = this.firstExpenseDetail;
@@ -486,7 +487,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
                     long totalColor = ColorUtils.withAlpha(
                             theme.getColorScheme(composer, themeFlags).getErrorContainer_0d7_KjU(), 0.25F);
-                    E.f_2 totalShape = E.g_2.RoundedCornerShape(spacing);
+                    RoundedCornerShape totalShape = E.g_2.RoundedCornerShape(spacing);
                     // Same tint and radius as the variant 0 total, but AmountContent gets variant
                     // code 15 instead of 3.
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), totalShape, totalColor,
@@ -553,7 +554,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                             cardDefaultsFlags << 12, 14);
                     // A corner radius of 16 for the outer card, larger than the 8 used by the
                     // inner surfaces.
-                    E.f_2 cardShape = E.g_2.RoundedCornerShape(16);
+                    RoundedCornerShape cardShape = E.g_2.RoundedCornerShape(16);
                     v.w_2 cardBorder = androidx.compose.foundation.a_2.a(1,
                             theme.getColorScheme($composer, themeFlags).getOutlineVariant_0d7_KjU());
                     // A default elevation of 2; the other elevation states keep their defaults.
@@ -595,7 +596,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // depends on the other, so the result is the same.
                     v.w_2 cardBorder = androidx.compose.foundation.a_2.a(1,
                             theme.getColorScheme($composer, themeFlags).getOutlineVariant_0d7_KjU());
-                    E.f_2 cardShape = E.g_2.RoundedCornerShape(16);
+                    RoundedCornerShape cardShape = E.g_2.RoundedCornerShape(16);
                     CardElevation cardElevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer,
                             cardDefaultsFlags << 18 | 6, 62);
                     long total = this.totalAmount;

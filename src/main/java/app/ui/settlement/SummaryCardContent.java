@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -148,7 +149,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     int cardStable = CardDefaults.$stable;
                     CardColors colors = defaults.cardColors_ro_MJ88(primaryContainer_0d7_KjU, 0L, 0L, 0L, composer, cardStable << 12,
                             14);
-                    E.f_2 shape = E.g_2.a(16);
+                    RoundedCornerShape shape = E.g_2.a(16);
                     CardElevation elevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                             cardStable << 18 | 6, 62);
                     long cashTotal = this.cashTotal;

@@ -102,6 +102,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 
 
@@ -357,7 +358,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     if ((String) firstState.getValue() != null) {
                         long secondaryContainer = MaterialTheme.INSTANCE.getColorScheme(composerState,
                                 MaterialTheme.$stable).getSecondaryContainer_0d7_KjU();
-                        E.f_2 messageShape = E.g_2.rounded(10);
+                        RoundedCornerShape messageShape = E.g_2.rounded(10);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.e(modifier), messageShape,
                                 secondaryContainer, 0L, 0.0F, 0.0F, null,
                                 ComposeSnippets.messageContent(firstState, 14, composerState, -1769142712),
@@ -511,7 +512,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                                     5)) {
                                 long surfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composerState,
                                         MaterialTheme.$stable).getSurfaceVariant_0d7_KjU();
-                                E.f_2 itemShape = E.g_2.rounded(10);
+                                RoundedCornerShape itemShape = E.g_2.rounded(10);
                                 MutableState rowState = sixthState;
                                 // Each row is a surface on the surface-variant color with corners
                                 // of 10; its content is a BillingSummarySection built from the backup and the
@@ -640,7 +641,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     if (errorMessage != null) {
                         long errorContainer = MaterialTheme.INSTANCE.getColorScheme(composerState,
                                 MaterialTheme.$stable).getErrorContainer_0d7_KjU();
-                        E.f_2 errorShape = E.g_2.rounded(8);
+                        RoundedCornerShape errorShape = E.g_2.rounded(8);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                 errorShape, errorContainer, 0L, 0.0F, 0.0F, null,
                                 O1.f_2.R(composerState, -1115610329,
@@ -1050,7 +1051,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
                     CardColors tenantColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                             m.r_2.d(MaterialTheme.INSTANCE, composerState, MaterialTheme.$stable, 0.2F),
                             0L, 0L, 0L, composerState, CardDefaults.$stable << 12, 14);
-                    E.f_2 tenantShape = E.g_2.rounded(cardPadding);
+                    RoundedCornerShape tenantShape = E.g_2.rounded(cardPadding);
                     MutableState sixthState = this.sixthState;
                     MutableState fifthState = this.fifthState;
                     CardKt.Card(tenantModifier, tenantShape, tenantColors, null, null,
@@ -1263,7 +1264,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // The confirm button uses AppColors.success as its container color.
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.success, 0L, 0L, 0L,
                     composerState, ButtonDefaults.$stable << 12 | 6, 14);
-            E.f_2 confirmShape = E.g_2.rounded(sectionGap);
+            RoundedCornerShape confirmShape = E.g_2.rounded(sectionGap);
             // Both buttons take weight 1 with fill, splitting the row in half.
             Modifier confirmModifier = rowScope.weight(modifier, 1.0F, true);
             composerState.startReplaceGroup(-1302559017);
@@ -1294,7 +1295,7 @@ public final class TenantAdminContent extends Lambda implements Function2 {
             // is unchanged and a handler is already stored.
             ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, colors, null, null, null, null,
                     CashClosingComposables.confirmButton, composerState, 805306368, 484);
-            E.f_2 outlinedShape = E.g_2.rounded(sectionGap);
+            RoundedCornerShape outlinedShape = E.g_2.rounded(sectionGap);
             Modifier outlinedModifier = rowScope.weight(modifier, 1.0F, true);
             composerState.startReplaceGroup(-1302557732);
             boolean outlinedChanged = composerState.changed(request);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ColorValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ToolbarContent extends Lambda implements Function2 {
     /**
@@ -125,7 +126,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((L.r_2) composer).H()) {
                     // Variant 6 is the only button given a shape, E.g_2.a(8), and alongside it
                     // passes 498 instead of 506 as the final argument.
-                    E.f_2 shape = E.g_2.a(8);
+                    RoundedCornerShape shape = E.g_2.a(8);
                     ButtonKt.TextButton(this.$onClose, null, !z, shape, null, null, null, null, null, ComposableSingletons$FilterOptionsKt.lambda67, composer, 805306368, 498);
                     break;
                 } else {

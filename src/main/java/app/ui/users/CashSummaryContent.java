@@ -46,6 +46,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The fields are typed Object so both variants fit in one class. invoke casts each field back to
@@ -341,7 +342,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
         if (showButton) {
             float buttonGap = 8;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifierCompanion, buttonGap), composerImpl);
-            E.f_2 buttonShape = E.g_2.a(buttonGap);
+            RoundedCornerShape buttonShape = E.g_2.a(buttonGap);
             float horizontalPadding = 10;
             float verticalPadding = 4;
             y.j0_2 buttonPadding = new y.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -481,7 +482,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
             if (pendingRequest != null) {
                 composerImpl.a0(-1381256570);
                 long primaryContainer_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getPrimaryContainer_0d7_KjU();
-                E.f_2 pendingShape = E.g_2.a(rowGap);
+                RoundedCornerShape pendingShape = E.g_2.a(rowGap);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), pendingShape, primaryContainer_0d7_KjU, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, 1204174450, new SettlementStatusContent(pendingRequest, 1)), composerImpl, 12582918, 120);
                 composerImpl.u(false);
             } else {
@@ -493,7 +494,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
                 // 8-unit gap. It does not hide the deliver button below it.
                 if (confirmedRequest != null) {
                     long errorContainer_0d7_KjU = theme.getColorScheme(composerImpl, themeStable).getErrorContainer_0d7_KjU();
-                    E.f_2 confirmedShape = E.g_2.a(rowGap);
+                    RoundedCornerShape confirmedShape = E.g_2.a(rowGap);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), confirmedShape, errorContainer_0d7_KjU, 0L, 0.0F, 0.0F, null, O1.f_2.R(composerImpl, 1809967894, new SettlementStatusContent(confirmedRequest, 2)), composerImpl, 12582918, 120);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, rowGap), composerImpl);
                 }
@@ -503,7 +504,7 @@ public final class CashSummaryContent extends Lambda implements Function2 {
                 // Clicking calls onAction, and the note below tells the user the administrator
                 // confirms after receiving and counting the cash.
                 if (signum > 0) {
-                    E.f_2 deliverShape = E.g_2.a(rowGap);
+                    RoundedCornerShape deliverShape = E.g_2.a(rowGap);
                     Modifier deliverModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 38);
                     ButtonKt.Button(onAction, deliverModifier, false, deliverShape, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(successColor, 0L, 0L, 0L, composerImpl, (ButtonDefaults.$stable << 12) | 6, 14), null, null, null, null, UserFormComposables.ComposableSlot12, composerImpl, 805306416, 484);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallGap), composerImpl);

@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content shared by three screens, chosen by {@link #kind}:
@@ -264,7 +265,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                                 .getErrorContainer_0d7_KjU();
                         // Corner size 8 applies to the error surface only; the text fields below
                         // use 12.
-                        E.f_2 errorShape = E.g_2.a(8);
+                        RoundedCornerShape errorShape = E.g_2.a(8);
                         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), errorShape,
                                 errorContainer, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.errorContent(error, 10, composerImpl, 2058292260), composerImpl,
@@ -288,7 +289,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // Shared corner size for all four text fields, though each field still builds
                     // its own shape from it.
                     float radius = 12;
-                    E.f_2 roundedCorners = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners = E.g_2.a(radius);
                     Modifier then2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057002053);
                     Object objQ2 = composerImpl.Q();
@@ -300,7 +301,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // after the setter has written it back and this content runs again.
                     OutlinedTextFieldKt.OutlinedTextField(str2, onNameChange, then2, false, false, null, UserFormComposables.ComposableSlot38, UserFormComposables.ComposableSlot39, UserFormComposables.ComposableSlot40, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners, null, composerImpl, 114819504, 12582912, 0, 6159928);
                     String str3 = (String) thirdState.getValue();
-                    E.f_2 roundedCorners2 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners2 = E.g_2.a(radius);
                     Modifier then3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057001538);
                     Object objQ3 = composerImpl.Q();
@@ -315,7 +316,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // the keyboard-options position.
                     PhoneNumberFilter phoneNumberFilter = new PhoneNumberFilter();
                     F.h0_2 keyboardOptions = new F.h0_2(0, 4, 0, 27);
-                    E.f_2 roundedCorners3 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners3 = E.g_2.a(radius);
                     Modifier then4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057001019);
                     Object objQ4 = composerImpl.Q();
@@ -324,7 +325,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(str4, onPhoneChange, then4, false, false, null, UserFormComposables.ComposableSlot44, UserFormComposables.ComposableSlot45, UserFormComposables.ComposableSlot46, null, null, null, null, false, phoneNumberFilter, keyboardOptions, null, true, 0, 0, null, roundedCorners3, null, composerImpl, 114819504, 12779520, 0, 6110776);
                     String str5 = (String) extraState.getValue();
-                    E.f_2 roundedCorners4 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners4 = E.g_2.a(radius);
                     Modifier then5 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl.a0(-1057000226);
                     Object objQ5 = composerImpl.Q();
@@ -594,7 +595,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     r_2.w(composerImpl3, content, composerImpl3, num, 2058660585);
                     String str7 = (String) firstState.getValue();
                     float radius = 12;
-                    E.f_2 roundedCorners6 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners6 = E.g_2.a(radius);
                     Modifier then7 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(1873094435);
                     Object objQ10 = composerImpl3.Q();
@@ -628,7 +629,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     r_2.w(composerImpl3, rowContent, composerImpl3, num, 2058660585);
                     String str8 = (String) secondState.getValue();
-                    E.f_2 roundedCorners7 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners7 = E.g_2.a(radius);
                     // Both fields in this row take weight 1.0F with fill true, so the second and
                     // third values get equal shares.
                     Modifier weight = rowScope.weight(modifier, 1.0F, true);
@@ -639,7 +640,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl3.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(str8, onSecondChange, weight, false, false, null, FilterOptions.priceUsdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners7, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     String str9 = (String) thirdState.getValue();
-                    E.f_2 roundedCorners8 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners8 = E.g_2.a(radius);
                     Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018672778);
                     Object objQ12 = composerImpl3.Q();
@@ -676,7 +677,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     r_2.w(composerImpl3, rowContent2, composerImpl3, num, 2058660585);
                     String str10 = (String) fourthState.getValue();
-                    E.f_2 roundedCorners9 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners9 = E.g_2.a(radius);
                     Modifier weight3 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018672253);
                     Object objQ13 = composerImpl3.Q();
@@ -685,7 +686,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl3.u(false);
                     OutlinedTextFieldKt.OutlinedTextField(str10, onFourthChange, weight3, false, false, null, FilterOptions.userLimitLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorners9, null, composerImpl3, 1572912, 12582912, 0, 6160312);
                     String str11 = (String) fifthValueState.getValue();
-                    E.f_2 roundedCorners10 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners10 = E.g_2.a(radius);
                     Modifier weight4 = rowScope.weight(modifier, 1.0F, true);
                     composerImpl3.a0(-1018671835);
                     Object objQ14 = composerImpl3.Q();
@@ -740,7 +741,7 @@ public final class ClientFormContent extends kotlin.jvm.internal.Lambda implemen
                     // role heading in kind 0 uses E0.l_2.e.
                     TextKt.Text__4IGK_g("Caracter\u00edsticas (1 por l\u00ednea):", null, 0L, 0L, null, E0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl3, 196614, 0, 65502);
                     String str12 = (String) featuresState.getValue();
-                    E.f_2 roundedCorners11 = E.g_2.a(radius);
+                    RoundedCornerShape roundedCorners11 = E.g_2.a(radius);
                     Modifier then8 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composerImpl3.a0(1873097382);
                     Object objQ16 = composerImpl3.Q();

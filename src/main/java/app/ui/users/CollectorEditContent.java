@@ -49,6 +49,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared composable lambda: variant 0 draws the collector edit form,
@@ -239,7 +240,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 if (errorMessage != null) {
                     long errorContainer_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getErrorContainer_0d7_KjU();
-                    E.f_2 errorShape = E.g_2.a(8);
+                    RoundedCornerShape errorShape = E.g_2.a(8);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), errorShape,
                             errorContainer_0d7_KjU, 0L, 0.0F, 0.0F, null,
                             ComposeHelpers.errorContent(errorMessage, 11, composerImpl, -793185094), composerImpl,
@@ -273,7 +274,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // One corner radius of 12 is shared by the name, username and phone fields, so
                 // changing it restyles all three.
                 float corner = 12;
-                E.f_2 nameShape = E.g_2.a(corner);
+                RoundedCornerShape nameShape = E.g_2.a(corner);
                 // The test tags on the three fields and on the role chips are the handles UI tests
                 // use to find them. Renaming them breaks those tests.
                 Modifier nameModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -292,7 +293,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                         0, null, nameShape, null, composerImpl, 114819456, 12582912, 0, 6159928);
                 MutableState username = this.username;
                 String usernameValue = (String) username.getValue();
-                E.f_2 usernameShape = E.g_2.a(corner);
+                RoundedCornerShape usernameShape = E.g_2.a(corner);
                 Modifier usernameModifier = AppIcons.testTag(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "edit_collector_username_input");
                 composerImpl.a0(1636247193);
@@ -315,7 +316,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                 // field's filter slot, next to the keyboard options.
                 PhoneNumberFilter phoneFilter = new PhoneNumberFilter();
                 F.h0_2 phoneKeyboard = new F.h0_2(0, 4, 0, 27);
-                E.f_2 phoneShape = E.g_2.a(corner);
+                RoundedCornerShape phoneShape = E.g_2.a(corner);
                 Modifier phoneModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         "edit_collector_phone_input");
                 composerImpl.a0(1636247858);
@@ -418,7 +419,7 @@ public final class CollectorEditContent extends Lambda implements Function2 {
                     composerImpl.a0(1636250491);
                     long surfaceVariant_0d7_KjU = MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)
                             .getSurfaceVariant_0d7_KjU();
-                    E.f_2 infoShape = E.g_2.a(8);
+                    RoundedCornerShape infoShape = E.g_2.a(8);
                     SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), infoShape,
                             surfaceVariant_0d7_KjU, 0L, 0.0F, 0.0F, null,
                             DbUtil.composableLambda(composerImpl, 1321640250, new UserInfoContent(entity, 5)),

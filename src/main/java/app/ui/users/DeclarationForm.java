@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -102,7 +103,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long surfaceVariant = theme.getColorScheme(comp, themeStable).getSurfaceVariant_0d7_KjU();
-            E.f_2 cardShape = E.g_2.a(10);
+            RoundedCornerShape cardShape = E.g_2.a(10);
             CollectorDailyBalance balance;
             // The local balance is assigned inside this argument list, and the availableToLend
             // read further down depends on it, so this call must stay before that read. The card
@@ -119,7 +120,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             MutableState amountState = declaredAmount;
             String amountValue = (String) amountState.getValue();
             F.h0_2 keyboardOptions = new F.h0_2(0, 9, 0, 27);
-            E.f_2 shape = E.g_2.a(spacing);
+            RoundedCornerShape shape = E.g_2.a(spacing);
             Modifier amountModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
             // The field is marked as an error when StringsKt.isBlank returns false for the typed text and
             // the form is not locked.
@@ -148,7 +149,7 @@ public final class DeclarationForm extends kotlin.jvm.internal.Lambda implements
             comp.u(false);
             MutableState pendingState = this.pendingAmount;
             String pendingValue = (String) pendingState.getValue();
-            E.f_2 pendingShape = E.g_2.a(spacing);
+            RoundedCornerShape pendingShape = E.g_2.a(spacing);
             Modifier pendingModifier = androidx.compose.foundation.layout.d_2.d(mod, 1.0F);
             comp.a0(1535149597);
             Object rememberedPending = comp.Q();

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /*
  * Composable content of the cashbox screen. kind 0 is the body of the summary card,
@@ -161,7 +162,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 // color.
                 v.w_2 border = androidx.compose.foundation.a_2.a(1,
                         theme.getColorScheme(composer, themeStable).getOutlineVariant_0d7_KjU());
-                E.f_2 shape = E.g_2.rounded(16);
+                RoundedCornerShape shape = E.g_2.rounded(16);
                 CardElevation elevation = defaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer,
                         cardStable << 18 | 6, 62);
                 // These casts succeed only on instances made by the State constructor. A
@@ -545,7 +546,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier efectivoWeight = rowScope.weight(companion, 1.0F, true);
                 CursorUtil.summaryRow("Efectivo en Mano Total", this.$efectivo, monetizationOnIcon, cashColor, efectivoWeight, composerImpl, 3078, 0);
                 long secondaryTint = ColorUtils.withAlpha(materialTheme.getColorScheme(composerImpl, materialStable).getSecondary_0d7_KjU(), 0.08F);
-                E.f_2 cashShape = E.g_2.rounded(spacing);
+                RoundedCornerShape cashShape = E.g_2.rounded(spacing);
                 // The fourth cell is weighted like the others. It is a Surface with radius 10 in
                 // the secondary color at 8% alpha, and its content is a DashboardSectionLambda
                 // built from cashState and 6.
@@ -607,7 +608,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
                     m.r_2.u(columnKey, composerImpl, columnKey, setVersion);
                 }
                 m.r_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                E.f_2 iconShape = E.g_2.rounded(gap);
+                RoundedCornerShape iconShape = E.g_2.rounded(gap);
                 long contentColor;
                 // The icon Surface has radius 8 and container color $fondo. IconContent draws the
                 // icon in $cobrado, and that color is kept in contentColor for the title.

@@ -59,6 +59,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content of a user card: avatar, name, badges, contact data, settlement summary and actions.
@@ -760,7 +761,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // The call button gets shape 8, the value 34 with the base modifier and padding 10 by 4;
         // clicking it runs $onCall.
         if (!StringsKt.isBlank(user.getPhone())) {
-            E.f_2 buttonShape = E.g_2.a(8);
+            RoundedCornerShape buttonShape = E.g_2.a(8);
             y.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing10, spacing4);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 34);
             T.e_2 buttonContent = UserFormComposables.ComposableSlot07;
@@ -784,7 +785,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
             // The summary surface uses surfaceVariant through d0.s_2.b with 0.5, a shape from 12
             // and a border from CalendarUtils.outlineBorder with 1.
             long translucentSurface = d0.s_2.b(theme.getColorScheme(composer, themeStable).getSurfaceVariant_0d7_KjU(), 0.5F);
-            E.f_2 roundedShape = E.g_2.a(spacing12);
+            RoundedCornerShape roundedShape = E.g_2.a(spacing12);
             v.w_2 borderStroke = CalendarUtils.cardBorder(theme, composer, themeStable, 1);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             SettlementRequestEntity pendingSettlement = this.$pendingSettlement;
@@ -875,7 +876,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // The same manager viewing their own super-admin card, or any user of another role, gets
         // true. A non-manager always gets false, even on their own card.
         if (canEdit) {
-            E.f_2 buttonShape2 = E.g_2.a(spacing8);
+            RoundedCornerShape buttonShape2 = E.g_2.a(spacing8);
             y.j0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.b(spacing12, spacing4);
             // The tag string is "edit_collector_" followed by the user id, so it differs for every
             // user.
@@ -889,7 +890,7 @@ public final class UserCard extends kotlin.jvm.internal.Lambda implements kotlin
         // Reset password is offered to managers on any card and to every user on their own card,
         // unlike edit. For example, a non-manager on their own card sees only the reset button.
         if (showActions || Intrinsics.areEqual(user.getId(), currentUserId)) {
-            E.f_2 buttonShape3 = E.g_2.a(spacing8);
+            RoundedCornerShape buttonShape3 = E.g_2.a(spacing8);
             y.j0_2 contentPadding3 = androidx.compose.foundation.layout.a_2.b(spacing12, spacing4);
             Modifier resetModifier = AppIcons.testTag(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 40, 1),
                     "reset_password_" + user.getId());
