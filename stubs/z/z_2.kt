@@ -1,5 +1,5 @@
 /*
- * Compose stand-in: lazy lists. z_2 = LazyListScope, h_2 = its builder (the intervals a LazyColumn
+ * Compose stand-in: lazy lists. h_2 = the LazyListScope builder (the intervals a LazyColumn
  * holds). Every item is composed (nothing is virtualised), each in a group keyed by its key or
  * position, inside a LazyColumn/LazyRow node.
  */
@@ -8,18 +8,9 @@ package z
 import L.r_2
 import androidx.compose.runtime.Composer
 import compose.Content
+import androidx.compose.foundation.lazy.LazyListScope
 
-interface z_2 {
-    fun item(key: Any?, contentType: Any?, content: Any)
-    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any)
-
-    companion object {
-        /** item(scope, content) with default key and content type. */
-        @JvmStatic fun a(scope: z_2, content: Any) = scope.item(null, null, content)
-    }
-}
-
-class h_2 : z_2 {
+class h_2 : LazyListScope {
     internal class Interval(val count: Int, val key: Function1<*, *>?, val single: Boolean, val content: Any)
 
     internal val intervals = ArrayList<Interval>()

@@ -10,6 +10,7 @@ package A;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FilterItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
@@ -32,11 +33,11 @@ public final class FilterItemsLambda extends kotlin.jvm.internal.Lambda implemen
         if (kind == 1) {
             ((z.h_2) lazyListScope).l0(items.size(), null, null, new T.e_2(new app.ui.settlement.CollectorChipsItem(new java.util.ArrayList(items), state, 0), true, -1190347126));
         } else if (kind == 2) {
-            z.z_2.a((z.z_2) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, 8), true, 8));
+            LazyListScope.a((LazyListScope) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, 8), true, 8));
             ((z.h_2) lazyListScope).l0(items.size(), null, null, new T.e_2(new app.ui.settlement.CollectorChipsItem(new java.util.ArrayList(items), state, 1), true, -1190347127));
         } else if (kind == 0) {
             for (int variant = 2; variant <= 5; variant++) {
-                z.z_2.a((z.z_2) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, variant), true, variant));
+                LazyListScope.a((LazyListScope) lazyListScope, new T.e_2(new app.ui.settlement.FilterSectionContent(items, state, variant), true, variant));
             }
         }
         return kotlin.Unit.INSTANCE;

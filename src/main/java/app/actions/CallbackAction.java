@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class CallbackAction extends Lambda implements Function1 {
     /**
@@ -98,7 +99,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 UiHelpers.safeNavigate((NavController) obj3, "receipt/".concat(receiptId), new NavOptionsLambda((String) obj2, 5));
                 return unit;
             case 6:
-                invoke((z.z_2) obj);
+                invoke((LazyListScope) obj);
                 return unit;
             case 7:
                 invoke(((Boolean) obj).booleanValue());
@@ -116,7 +117,7 @@ public final class CallbackAction extends Lambda implements Function1 {
                 invoke(((Boolean) obj).booleanValue());
                 return unit;
             case 11:
-                invoke((z.z_2) obj);
+                invoke((LazyListScope) obj);
                 return unit;
             case 12:
                 sharePaymentReceipt((SaaSPaymentEntity) obj);
@@ -158,7 +159,7 @@ public final class CallbackAction extends Lambda implements Function1 {
         }
     }
 
-    public final void invoke(z.z_2 LazyColumn) {
+    public final void invoke(LazyListScope LazyColumn) {
         int i = this.mode;
         Object obj = this.argument;
         Object obj2 = this.target;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import T.e_2;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.loan.summary.LoanSummaryLambda;
 import app.ui.settlement.AmountInputContent;
@@ -78,9 +78,9 @@ public final class ActionLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a z_2; anything else fails here with ClassCastException
+        // The argument must be a LazyListScope; anything else fails here with ClassCastException
         // before any item is added.
-        z_2 lazyListScope = (z_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // rangeEnd is read only by the first item, together with rangeStart; either may be null,
@@ -92,73 +92,73 @@ public final class ActionLambda extends Lambda implements Function1 {
             // variant 1.
             ExportListItem calculationContext = new ExportListItem(this.context, this.headerText, this.uiState, this.rangeStart, l, 1);
             e_2 composableLambdaR = new e_2(calculationContext, true, -783012872);
-            z_2.a(lazyListScope, composableLambdaR);
+            LazyListScope.a(lazyListScope, composableLambdaR);
 
             // The two export items share uiState and showDetails and differ only in their variant,
             // 1 and then 3, which sets which one comes first.
             DashboardCards dayClosureExportJob = new DashboardCards(this.uiState, 1, this.showDetails);
             e_2 composableLambdaR2 = new e_2(dayClosureExportJob, true, -1582187231);
-            z_2.a(lazyListScope, composableLambdaR2);
+            LazyListScope.a(lazyListScope, composableLambdaR2);
 
             DashboardCards dayClosureExportJob2 = new DashboardCards(this.uiState, 3, this.showDetails);
             e_2 composableLambdaR3 = new e_2(dayClosureExportJob2, true, 1681318848);
-            z_2.a(lazyListScope, composableLambdaR3);
+            LazyListScope.a(lazyListScope, composableLambdaR3);
 
             long j2 = this.amount;
 
             // amount goes only to this input item, with variant 1.
             AmountInputContent amountInputContent = new AmountInputContent(this.uiState, 1, j2);
             e_2 composableLambdaR4 = new e_2(amountInputContent, true, 649857631);
-            z_2.a(lazyListScope, composableLambdaR4);
+            LazyListScope.a(lazyListScope, composableLambdaR4);
 
             // The earnings card is the only item given the income, expense, collected and pending
             // totals, the earnings list and both texts.
             EarningsCardContent earningsCardContent = new EarningsCardContent(this.incomeTotal, this.expenseTotal, this.showDetails, this.earningsItems, this.collectedTotal, this.pendingTotal, this.primaryText, this.secondaryText, 1);
             e_2 composableLambdaR5 = new e_2(earningsCardContent, true, -381603586);
-            z_2.a(lazyListScope, composableLambdaR5);
+            LazyListScope.a(lazyListScope, composableLambdaR5);
 
             // From here on, the loan-summary items take only uiState and differ by variant number,
             // added in the order 16, 19, 9, 11, 13.
             LoanSummaryLambda loanSummaryLambda = new LoanSummaryLambda(this.uiState, 16);
             e_2 composableLambdaR6 = new e_2(loanSummaryLambda, true, -1413064803);
-            z_2.a(lazyListScope, composableLambdaR6);
+            LazyListScope.a(lazyListScope, composableLambdaR6);
 
             OverdueCardsContent overdueCardsContent = new OverdueCardsContent(this.firstOverdueList, this.secondOverdueList, this.thirdOverdueList, this.showDetails, 1);
             e_2 composableLambdaR7 = new e_2(overdueCardsContent, true, 1850441276);
-            z_2.a(lazyListScope, composableLambdaR7);
+            LazyListScope.a(lazyListScope, composableLambdaR7);
 
             app.closure.LoanSummaryLambda groupedItemsContent = new app.closure.LoanSummaryLambda(this.groupedItems, this.groupedValues, this.uiState, 1);
             e_2 composableLambdaR8 = new e_2(groupedItemsContent, true, 818980059);
-            z_2.a(lazyListScope, composableLambdaR8);
+            LazyListScope.a(lazyListScope, composableLambdaR8);
 
 
             // Prebuilt item added as it is, with no new wrapper; the four static items separate
             // the summaries with variants 19 and 9, then 11, then 13.
-            z_2.a(lazyListScope, BalanceSheet.firstStaticItem);
+            LazyListScope.a(lazyListScope, BalanceSheet.firstStaticItem);
 
             LoanSummaryLambda loanSummaryLambda3 = new LoanSummaryLambda(this.uiState, 19);
             e_2 composableLambdaR9 = new e_2(loanSummaryLambda3, true, -1243942375);
-            z_2.a(lazyListScope, composableLambdaR9);
+            LazyListScope.a(lazyListScope, composableLambdaR9);
 
             LoanSummaryLambda loanSummaryLambda4 = new LoanSummaryLambda(this.uiState, 9);
             e_2 composableLambdaR10 = new e_2(loanSummaryLambda4, true, 682466591);
-            z_2.a(lazyListScope, composableLambdaR10);
+            LazyListScope.a(lazyListScope, composableLambdaR10);
 
 
-            z_2.a(lazyListScope, BalanceSheet.secondStaticItem);
+            LazyListScope.a(lazyListScope, BalanceSheet.secondStaticItem);
 
             LoanSummaryLambda loanSummaryLambda5 = new LoanSummaryLambda(this.uiState, 11);
             e_2 composableLambdaR11 = new e_2(loanSummaryLambda5, true, -1380455843);
-            z_2.a(lazyListScope, composableLambdaR11);
+            LazyListScope.a(lazyListScope, composableLambdaR11);
 
-            z_2.a(lazyListScope, BalanceSheet.thirdStaticItem);
+            LazyListScope.a(lazyListScope, BalanceSheet.thirdStaticItem);
 
             LoanSummaryLambda loanSummaryLambda6 = new LoanSummaryLambda(this.uiState, 13);
             e_2 composableLambdaR12 = new e_2(loanSummaryLambda6, true, 851589019);
-            z_2.a(lazyListScope, composableLambdaR12);
+            LazyListScope.a(lazyListScope, composableLambdaR12);
 
             // Last item; anything added after it would appear below it.
-            z_2.a(lazyListScope, BalanceSheet.fourthStaticItem);
+            LazyListScope.a(lazyListScope, BalanceSheet.fourthStaticItem);
 
         // Unit is the fixed result; the only effect is the items added to the scope.
         return Unit.INSTANCE;

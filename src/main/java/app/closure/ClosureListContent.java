@@ -1,5 +1,5 @@
 /*
- * Fills a LazyColumn for the day-closure screen. invoke receives the z_2 and adds items
+ * Fills a LazyColumn for the day-closure screen. invoke receives the LazyListScope and adds items
  * in a fixed order: an optional header, an export item, a loan list item, a date label, two
  * summary cards, the DayClosureLambda details, the receipt card and a shared footer. Each item
  * wraps its content in a e_2 under its own constant key. The class only stores what
@@ -16,7 +16,7 @@ import app.report.DayCloseReportData;
 import app.ui.settlement.LoanListItem;
 import app.ui.settlement.SummaryCard;
 import app.ui.settlement.SummaryCardLambda;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.oblera.data.local.entity.DayClosureEntity;
 
@@ -96,7 +96,7 @@ public final class ClosureListContent extends Lambda implements Function1 {
             long pendingTotal, long closingAmount, long entityId, DayClosureEntity closure, long closureId,
             String notes, MutableState isSubmittingState, CoroutineScope coroutineScope,
             DayCloseReportData resources) {
-        // Arity 1 matches Function1. invoke takes only the z_2 receiver.
+        // Arity 1 matches Function1. invoke takes only the LazyListScope receiver.
         super(1);
         this.showHeader = showHeader;
         this.headerColor = headerColor;
@@ -139,39 +139,39 @@ public final class ClosureListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 lazyListScope = (z_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // A null scope fails here before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // When showHeader is false the export item becomes the first entry, and every later item
         // moves up one position.
         if (this.showHeader) {
-            z_2.a(lazyListScope, new e_2(new LoanSectionItems(this.headerColor, this.summaryColor, this.detailColor, this.accentColor, this.dividerColor, this.footerColor, this.palette, 1), true, 1272537349));
+            LazyListScope.a(lazyListScope, new e_2(new LoanSectionItems(this.headerColor, this.summaryColor, this.detailColor, this.accentColor, this.dividerColor, this.footerColor, this.palette, 1), true, 1272537349));
         }
         Long amountB = this.amountB;
         // The export item gets the context, title, palette and both nullable amounts. The trailing
         // 0 selects its variant.
-        z_2.a(lazyListScope, new e_2(new ExportListItem(this.context, this.title, this.palette, this.amountA, amountB, 0), true, -412897728));
+        LazyListScope.a(lazyListScope, new e_2(new ExportListItem(this.context, this.title, this.palette, this.amountA, amountB, 0), true, -412897728));
         // The loan list item gets showHeader together with the date format, navigator, sessionId
         // and isLoadingState.
-        z_2.a(lazyListScope, new e_2(new LoanListItem(this.showHeader, this.dateFormat, this.navigator, this.sessionId, this.isLoadingState, 1), true, 1561687465));
+        LazyListScope.a(lazyListScope, new e_2(new LoanListItem(this.showHeader, this.dateFormat, this.navigator, this.sessionId, this.isLoadingState, 1), true, 1561687465));
         // The date label uses timeFormat and navigator with variant 5 of DateLabelContent.
-        z_2.a(lazyListScope, new e_2(new DateLabelContent(this.timeFormat, this.navigator, 5), true, 295811080));
+        LazyListScope.a(lazyListScope, new e_2(new DateLabelContent(this.timeFormat, this.navigator, 5), true, 295811080));
         // The first summary card takes the cash, card, transfer and expense totals and the
         // balance.
-        z_2.a(lazyListScope, new e_2(new SummaryCardLambda(this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, 3), true, -970065305));
+        LazyListScope.a(lazyListScope, new e_2(new SummaryCardLambda(this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, 3), true, -970065305));
         // The second summary card takes the start and end amounts, the tip, fuel, other, delivered
         // and pending totals, and the closing amount.
-        z_2.a(lazyListScope, new e_2(new SummaryCard(this.startAmount, this.endAmount, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.closingAmount, 3), true, 2059025606));
+        LazyListScope.a(lazyListScope, new e_2(new SummaryCard(this.startAmount, this.endAmount, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.closingAmount, 3), true, 2059025606));
         // The closure details item gets the entity id, the DayClosureEntity, the closure id, the
         // notes and the palette.
-        z_2.a(lazyListScope, new e_2(new DayClosureLambda(this.entityId, this.closure, this.closureId, this.notes, this.palette, 1), true, 793149221));
+        LazyListScope.a(lazyListScope, new e_2(new DayClosureLambda(this.entityId, this.closure, this.closureId, this.notes, this.palette, 1), true, 793149221));
         // The receipt item is ClosureReceiptContent with variant 1, so it runs the Card-building
         // branch. It receives isSubmittingState as its loading state and coroutineScope and
         // resources for its actions.
-        z_2.a(lazyListScope, new e_2(new ClosureReceiptContent(this.timeFormat, this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, this.startAmount, this.endAmount, this.closingAmount, this.closureId, this.entityId, this.notes, this.navigator, this.context, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.isSubmittingState, this.coroutineScope, this.resources, 1), true, -472727164));
+        LazyListScope.a(lazyListScope, new e_2(new ClosureReceiptContent(this.timeFormat, this.cashTotal, this.cardTotal, this.transferTotal, this.expenseTotal, this.balance, this.startAmount, this.endAmount, this.closingAmount, this.closureId, this.entityId, this.notes, this.navigator, this.context, this.tipTotal, this.fuelTotal, this.otherTotal, this.deliveredTotal, this.pendingTotal, this.isSubmittingState, this.coroutineScope, this.resources, 1), true, -472727164));
         // The footer is a shared singleton from ReportComposableSingletons, reused instead of
         // being rebuilt on each invoke.
-        z_2.a(lazyListScope, ReportComposableSingletons.Spacer3Lambda);
+        LazyListScope.a(lazyListScope, ReportComposableSingletons.Spacer3Lambda);
         return Unit.INSTANCE;
     }
 }

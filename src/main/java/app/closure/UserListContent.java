@@ -16,7 +16,7 @@ import app.loan.ui2.IndexedItemLambda;
 import androidx.compose.runtime.MutableState;
 import app.ui.ScreenLambda;
 import z.h_2;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -59,22 +59,22 @@ public final class UserListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 $this$LazyColumn = (z_2) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         // Throws when the scope is null, before any item is added.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         String str = this.$query;
-        z_2.a($this$LazyColumn, new e_2(new ScreenLambda(20, str, this.$queryState), true, 1686318647));
-        z_2.a($this$LazyColumn, new e_2(new ClosureHeaderItem(this.$items, this.$fondoTotal, this.$cobradoTotal, this.$aportesTotal, this.$prestadoTotal, this.$queryState), true, 887144288));
+        LazyListScope.a($this$LazyColumn, new e_2(new ScreenLambda(20, str, this.$queryState), true, 1686318647));
+        LazyListScope.a($this$LazyColumn, new e_2(new ClosureHeaderItem(this.$items, this.$fondoTotal, this.$cobradoTotal, this.$aportesTotal, this.$prestadoTotal, this.$queryState), true, 887144288));
         List list3 = this.$items;
         // Emptiness is tested on $items, while the number of user cards comes from
         // $userEntries.size().
         if (list3.isEmpty()) {
-            z_2.a($this$LazyColumn, ReportComposableSingletons.EmptyCollectorsLambda);
+            LazyListScope.a($this$LazyColumn, ReportComposableSingletons.EmptyCollectorsLambda);
         } else {
             ((h_2) $this$LazyColumn).items(this.$userEntries.size(), null, new IndexedItemLambda(NullResultLambda.INSTANCE, this.$userEntries, 3), new e_2(new UserCardContent(this.$userEntries, this.$amountsByUser, this.$queryState, this.$appContext, this.$query, this.$dateFormat, this.$timestamp), true, -632812321));
             // The spacer is added only after the user rows; the empty-state branch does not add
             // it.
-            z_2.a($this$LazyColumn, ReportComposableSingletons.SpacerLambda);
+            LazyListScope.a($this$LazyColumn, ReportComposableSingletons.SpacerLambda);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import compose.CallSite
 import compose.Emit
 import androidx.compose.ui.Modifier
 
-typealias LazyListScope = z.z_2
 typealias LazyItemScope = a_2
 
 internal fun lazyList(composer: Composer, key: Int, kind: String, modifier: Any?, content: Function1<*, *>) {

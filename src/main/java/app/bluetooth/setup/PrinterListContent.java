@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import T.e_2;
 import app.ui.screens.ScreenContentLambda2;
 import z.h_2;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,22 +51,22 @@ public final class PrinterListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 lazyListScope = (z_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState mutableState = this.printersState;
         // kind 1 selects the list-item body, which builds the ElevatedCard around the status row.
-        z_2.a(lazyListScope, new e_2(new PrinterStatusContent(this.selectedDevice, this.deviceName, this.context, mutableState, 1), true, 1559812276));
+        LazyListScope.a(lazyListScope, new e_2(new PrinterStatusContent(this.selectedDevice, this.deviceName, this.context, mutableState, 1), true, 1559812276));
         // The communication test card is only shown once a printer is selected
         if (((String) this.selectedDevice.getValue()) != null) {
             // kind 1 selects the card-wrapper body, and resultState becomes that card's
             // resultMessage.
-            z_2.a(lazyListScope, new e_2(new CommunicationTestContent(this.enabledState, this.printerClient, this.context, this.resultState, 1), true, 293096015));
+            LazyListScope.a(lazyListScope, new e_2(new CommunicationTestContent(this.enabledState, this.printerClient, this.context, this.resultState, 1), true, 293096015));
         }
-        z_2.a(lazyListScope, new e_2(new ScreenContentLambda2(this.context, 15), true, 59417899));
+        LazyListScope.a(lazyListScope, new e_2(new ScreenContentLambda2(this.context, 15), true, 59417899));
         // An empty list shows SetupContentHolder.linkButtonLambda instead of printer rows, so
         // exactly one of the two branches adds items.
         if (((List) mutableState.getValue()).isEmpty()) {
-            z_2.a(lazyListScope, SetupContentHolder.linkButtonLambda);
+            LazyListScope.a(lazyListScope, SetupContentHolder.linkButtonLambda);
         } else {
             List list = (List) mutableState.getValue();
             // The item count equals the list size, so three printers produce three rows. Each row
@@ -75,7 +75,7 @@ public final class PrinterListContent extends Lambda implements Function1 {
             ((h_2) lazyListScope).items(list.size(), null, new IndexedItemLambda(nullResultFunction, list, 2), new e_2(new ScreenContent(list, this.selectedDevice, this.context, mutableState, 8), true, -632812321));
         }
         // Added after every branch, so this card is always the last entry.
-        z_2.a(lazyListScope, SetupContentHolder.itemCardAltLambda);
+        LazyListScope.a(lazyListScope, SetupContentHolder.itemCardAltLambda);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class BorrowerDetailContent extends Lambda implements Function1 {
 
@@ -72,31 +73,31 @@ public final class BorrowerDetailContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        z.z_2 lazyListScope = (z.z_2) p1;
+        LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The blacklist card appears only when isBlacklisted is true, and then it is always the
         // first item.
         if (borrower.isBlacklisted()) {
             BorrowerCardContent cardContent = new BorrowerCardContent(borrower, editable, onToggleBlacklist, 1);
-            z.z_2.a(lazyListScope, new T.e_2(cardContent, true, -641292713));
+            LazyListScope.a(lazyListScope, new T.e_2(cardContent, true, -641292713));
         }
         BorrowerProfileContent profileContent = new BorrowerProfileContent(borrower, editable, context, $listState, onEdit, onSave, 1);
-        z.z_2.a(lazyListScope, new T.e_2(profileContent, true, 441149500));
+        LazyListScope.a(lazyListScope, new T.e_2(profileContent, true, 441149500));
         // The report is read while the list is built, so a report that is set later shows up only
         // when this builder runs again.
         BorrowerEvaluationReport report = (BorrowerEvaluationReport) summary.getValue();
         if (report != null) {
             RiskProfileContent riskContent = new RiskProfileContent(report, 1);
-            z.z_2.a(lazyListScope, new T.e_2(riskContent, true, 1908023325));
+            LazyListScope.a(lazyListScope, new T.e_2(riskContent, true, 1908023325));
         }
         // Index 1 selects the branch that wraps the content in a ProfileSectionCard and creates
         // the index 0 body itself.
         LoanSectionContent loanContent = new LoanSectionContent(loanList, onLoanSelected, 1);
-        z.z_2.a(lazyListScope, new T.e_2(loanContent, true, -1400497357));
+        LazyListScope.a(lazyListScope, new T.e_2(loanContent, true, -1400497357));
         LoanSummaryLambda referencesContent = new LoanSummaryLambda(references, 2);
-        z.z_2.a(lazyListScope, new T.e_2(referencesContent, true, -1724505740));
+        LazyListScope.a(lazyListScope, new T.e_2(referencesContent, true, -1724505740));
         DocumentSectionContent documentContent = new DocumentSectionContent(documentList, onUploadDocument, 1);
-        z.z_2.a(lazyListScope, new T.e_2(documentContent, true, -2048514123));
+        LazyListScope.a(lazyListScope, new T.e_2(documentContent, true, -2048514123));
         return Unit.INSTANCE;
     }
 }

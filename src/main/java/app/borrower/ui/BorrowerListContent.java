@@ -16,6 +16,7 @@ import app.flows.ItemKeyFunction;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Body of a LazyColumn. Mode 0 lists borrowers, mode 1 lists day closures.
@@ -72,11 +73,11 @@ public final class BorrowerListContent extends kotlin.jvm.internal.Lambda implem
 
 	@Override
 	public final Object invoke(Object obj) {
-		invoke((z.z_2) obj);
+		invoke((LazyListScope) obj);
 		return kotlin.Unit.INSTANCE;
 	}
 
-	public final void invoke(z.z_2 lazyListScope) {
+	public final void invoke(LazyListScope lazyListScope) {
 		List list = items;
 		switch (mode) {
 			case 0: {

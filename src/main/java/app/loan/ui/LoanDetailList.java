@@ -25,6 +25,7 @@ import com.oblera.data.local.entity.LoanEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoanEntity loan;
@@ -134,33 +135,33 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object scopeArg) {
-        z.z_2 lazyListScope = (z.z_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items appear in the order they are added, so this notice, when present, always comes
         // first in the column.
         if (Intrinsics.areEqual(this.loan.getStatus(), "PENDING_CANCEL")) {
-            z.z_2.a(lazyListScope, new T.e_2(new LoanCancelRequestContent(this.isReadOnly, this.stringsHolder, this.context, 1), true, 584372879));
+            LazyListScope.a(lazyListScope, new T.e_2(new LoanCancelRequestContent(this.isReadOnly, this.stringsHolder, this.context, 1), true, 584372879));
         }
         if (this.isLoading) {
             // The loading item sits above the detail card rather than replacing it, so the card
             // and lists are still built while isLoading is true.
-            z.z_2.a(lazyListScope, new T.e_2(new LoanStatusContent(this.expandedState, 11), true, -1232862970));
+            LazyListScope.a(lazyListScope, new T.e_2(new LoanStatusContent(this.expandedState, 11), true, -1232862970));
         }
         // The detail card is added on every invoke, whatever the status, loading flag or section.
-        z.z_2.a(lazyListScope, new T.e_2(new LoanDetailCard(this.loanId, this.loan, this.showHeader, this.showSummary, this.onPaymentClick, this.isReadOnly, this.totalAmount, this.paidAmount, this.remainingAmount, this.installmentsState, this.dueDateState, this.statusState, this.nextDueAmount, this.paymentsState, this.dateFormat, this.paidState, this.pendingState, this.overdueState, this.penaltyState, this.stringsHolder, this.loanState, this.discountState, this.feeState, this.interestState, this.principalState, this.balanceState, 1), true, -1531377868));
+        LazyListScope.a(lazyListScope, new T.e_2(new LoanDetailCard(this.loanId, this.loan, this.showHeader, this.showSummary, this.onPaymentClick, this.isReadOnly, this.totalAmount, this.paidAmount, this.remainingAmount, this.installmentsState, this.dueDateState, this.statusState, this.nextDueAmount, this.paymentsState, this.dateFormat, this.paidState, this.pendingState, this.overdueState, this.penaltyState, this.stringsHolder, this.loanState, this.discountState, this.feeState, this.interestState, this.principalState, this.balanceState, 1), true, -1531377868));
         // The value is read once into a local, so the null check and the item use the same value.
         LoanEntity value = (LoanEntity) this.paymentsListState.getValue();
         if (value != null) {
-            z.z_2.a(lazyListScope, new T.e_2(new BackupScreenLambda((Object) this.context, (Object) value, (Object) this.loadingState, 3), true, -481293706));
+            LazyListScope.a(lazyListScope, new T.e_2(new BackupScreenLambda((Object) this.context, (Object) value, (Object) this.loadingState, 3), true, -481293706));
         }
         // This row is always added after the optional item, so it sits directly above the list
         // section.
-        z.z_2.a(lazyListScope, new T.e_2(new BackupScreenLambda(this.errorState, this.paymentsState, this.loanState, 4), true, 1345167467));
+        LazyListScope.a(lazyListScope, new T.e_2(new BackupScreenLambda(this.errorState, this.paymentsState, this.loanState, 4), true, 1345167467));
         // Section 0 lists the installments, any other section lists the payments.
         if (((Y0_2) this.errorState).d() == 0) {
             // An empty installment list yields the single emptyInstallmentsItem instead of rows.
             if (((List) this.paymentsState.getValue()).isEmpty()) {
-                z.z_2.a(lazyListScope, TextButtonStrings.emptyInstallmentsItem);
+                LazyListScope.a(lazyListScope, TextButtonStrings.emptyInstallmentsItem);
             } else {
                 // One list value is read and used for both the count and InstallmentItem, so row
                 // indexes always fall inside the list the rows read from.
@@ -175,7 +176,7 @@ public final class LoanDetailList extends kotlin.jvm.internal.Lambda implements 
         } else if (((List) this.loanState.getValue()).isEmpty()) {
             // Any section other than 0 with an empty payment list yields the single
             // emptyPaymentsItem.
-            z.z_2.a(lazyListScope, TextButtonStrings.emptyPaymentsItem);
+            LazyListScope.a(lazyListScope, TextButtonStrings.emptyPaymentsItem);
         } else {
             // As with installments, one value is read; its size gives the count and PaymentItem
             // indexes into that same list.

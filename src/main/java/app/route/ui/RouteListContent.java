@@ -19,7 +19,7 @@ import app.loan.ui2.IndexedItemLambda;
 import T.e_2;
 
 import z.h_2;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -68,12 +68,12 @@ public final class RouteListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final z_2 lazyListScope = (z_2)o;
+        final LazyListScope lazyListScope = (LazyListScope)o;
         // Fails fast if the receiver is null, before any item is added.
         Intrinsics.checkNotNullParameter((Object)lazyListScope, "$this$LazyColumn");
         // Items are added in call order, so the header sits at position 0 and route cards start at
         // position 1. The index RouteCardItem receives still counts from 0 within routes.
-        z_2.a(lazyListScope, ComposableSingletons.registerFirstRouteButtonLambda);
+        LazyListScope.a(lazyListScope, ComposableSingletons.registerFirstRouteButtonLambda);
         final FilterScope defaultType = FilterScope.routeContentType;
         final List routes = this.routes;
         // The count is read once here, and RouteCardItem indexes into this same list, so both must
@@ -87,7 +87,7 @@ public final class RouteListContent extends Lambda implements Function1 {
         final RouteCardItem routeCardItem = new RouteCardItem(routes, this.collectorsById, this.borrowers, this.showDetails, this.onEdit, this.onDelete, this.onCollect, this.onRefresh, this.onCall, this.onRemove, this.onOpen, onSelect, onShare, this.onToggle, this.actions);
         final e_2 itemContent = new e_2(routeCardItem, true, -632812321);
         ((h_2)lazyListScope).items(size, null, contentType, itemContent);
-        z_2.a(lazyListScope, ComposableSingletons.spacerEightyItemLambda);
+        LazyListScope.a(lazyListScope, ComposableSingletons.spacerEightyItemLambda);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.android.HandlerContext;
 import app.tenant.ui.ShowSnackbarJob;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -76,16 +76,16 @@ public final class ScreenActionHandler extends Lambda implements Function1 {
         // Unit.
         switch (this.variant) {
             case 0: {
-                z_2 lazyListScope = (z_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MutableState mutableState = (MutableState) source;
                 List list2 = (List) target;
                 // The two fixed leading items are FilterSectionContent variants 8 and 9, built
                 // with the state and the list in opposite argument orders.
                 FilterSectionContent filterSectionContent = new FilterSectionContent(mutableState, list2, 8);
-                z_2.a(lazyListScope, new e_2(filterSectionContent, true, -2090873187));
+                LazyListScope.a(lazyListScope, new e_2(filterSectionContent, true, -2090873187));
                 FilterSectionContent filterSectionContent2 = new FilterSectionContent(list2, mutableState, 9);
-                z_2.a(lazyListScope, new e_2(filterSectionContent2, true, 717893958));
+                LazyListScope.a(lazyListScope, new e_2(filterSectionContent2, true, 717893958));
                 List list3 = (List) payload;
                 FilterScope filterScope = FilterScope.rowContentType;
                 int size = list3.size();

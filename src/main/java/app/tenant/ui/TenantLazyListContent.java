@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import z.h_2;
 import app.ui.screens.ScreenContentLambda2;
 import app.loan.ui2.IndexedItemLambda;
@@ -58,14 +58,14 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 lazyColumn = (z_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (showBanner) {
             int activeCount = this.activeCount;
             long j2 = this.revenueCents;
             State companiesState = this.companiesState;
             CompanyStatsItem statsItem = new CompanyStatsItem(activeCount, j2, companiesState);
-            z_2.a(lazyColumn, new e_2(statsItem, true, 771556166));
+            LazyListScope.a(lazyColumn, new e_2(statsItem, true, 771556166));
         }
         int activeCount = this.activeCount;
         int total = this.total;
@@ -75,13 +75,13 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
         // companiesState is passed as the card's items state, activeCount in its index slot and
         // total in its total slot.
         SurfaceListItem listItem = new SurfaceListItem(viewModel, isSelected, companiesState, activeCount, total);
-        z_2.a(lazyColumn, new e_2(listItem, true, -1468198655));
+        LazyListScope.a(lazyColumn, new e_2(listItem, true, -1468198655));
         List tenants = this.tenants;
         // An empty list gives one empty-state item and no footer.
         if (tenants.isEmpty()) {
             SubscriptionViewModel viewModel1 = this.viewModel;
             ScreenContentLambda2 emptyContent = new ScreenContentLambda2(viewModel1, 20);
-            z_2.a(lazyColumn, new e_2(emptyContent, true, -1952161041));
+            LazyListScope.a(lazyColumn, new e_2(emptyContent, true, -1952161041));
         } else {
             ListSectionType keyType = ListSectionType.KEY;
             ListSectionType contentType = ListSectionType.CONTENT_TYPE;
@@ -100,7 +100,7 @@ public final class TenantLazyListContent extends Lambda implements Function1 {
             e_2 itemContent = new e_2(content, true, -632812321);
             ((h_2) lazyColumn).items(size, keyFactory, contentTypeFactory, itemContent);
             // The footer is added only after a non-empty tenant list.
-            z_2.a(lazyColumn, ComposableLambdas.listFooter);
+            LazyListScope.a(lazyColumn, ComposableLambdas.listFooter);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class TenantListBuilder extends Lambda implements Function1 {
     public final Context $context;
@@ -42,7 +43,7 @@ public final class TenantListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.z_2 lazyListScope = (z.z_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // A null receiver makes checkNotNullParameter throw before any item or footer is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final ListSectionType listSectionType = ListSectionType.itemKey;
@@ -56,7 +57,7 @@ public final class TenantListBuilder extends Lambda implements Function1 {
         // Variants 9 and 10 of IndexedItemLambda differ only in pairing the list with itemKey or
         // itemContentType. T.e_2 wraps the row lambda together with true and a fixed int.
         lazyListBuilder.l0(size, indexedItemLambda, new IndexedItemLambda(listSectionType2, list, 10), new T.e_2(new TenantListItem(this.$tenants, this.$todayMillis, this.$dateFormat, this.$onCollect, this.$onContact, this.$onViewDetails, this.$onRemove, this.$context), true, -632812321));
-        z.z_2.a(lazyListScope, ComposableLambdas.listFooter);
+        LazyListScope.a(lazyListScope, ComposableLambdas.listFooter);
         return Unit.INSTANCE;
     }
 }

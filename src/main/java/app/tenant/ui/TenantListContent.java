@@ -15,6 +15,7 @@ import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class TenantListContent extends Lambda implements Function1 {
     public final List tenants;
@@ -23,7 +24,7 @@ public final class TenantListContent extends Lambda implements Function1 {
     public final SimpleDateFormat dateFormat;
     public final int kind;
 
-    public final void invoke(z.z_2 lazyListScope) {
+    public final void invoke(LazyListScope lazyListScope) {
         switch (kind) {
             case 0: {
                 // The receiver scope must be a LazyListBuilder, since it is cast to that type
@@ -40,7 +41,7 @@ public final class TenantListContent extends Lambda implements Function1 {
                 final T.e_2 composableLambda = new T.e_2(paymentItemContent2, true, -632812321);
                 ((z.h_2) lazyListScope).items(n2, indexedItemLambda4, indexedItemLambda5, composableLambda);
                 // Added after the rows, so this single item always sits at the end of the list.
-                z.z_2.a(lazyListScope, ComposableSingletons.lambda5);
+                LazyListScope.a(lazyListScope, ComposableSingletons.lambda5);
                 return;
             }
             default: {
@@ -68,7 +69,7 @@ public final class TenantListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        this.invoke((z.z_2) o);
+        this.invoke((LazyListScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -130,6 +130,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 // One-argument lambda bodies sharing a class; kind selects which one runs.
@@ -282,7 +283,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             case 7:
                 // Kind 7 and the default kind fill a lazy list through invoke(ListScope).
-                invoke((z.z_2) obj);
+                invoke((LazyListScope) obj);
                 break;
             case 8:
                 // Kind 8 copies a licence into the form states. The name is always written, but a
@@ -322,7 +323,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 return unit;
             default:
-                invoke((z.z_2) obj);
+                invoke((LazyListScope) obj);
                 break;
         }
         return unit;
@@ -431,7 +432,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
-    public final void invoke(z.z_2 listScope) {
+    public final void invoke(LazyListScope listScope) {
         int i = this.kind;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -455,14 +456,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ListRowContent rowContent = new ListRowContent(list, list1, action, context, state, 3);
                 T.e_2 block = new T.e_2(rowContent, true, -632812321);
                 ((z.h_2) listScope).l0(size, keyLambda, typeLambda, block);
-                z.z_2.a(listScope, ComposableSingletons.FOOTER);
+                LazyListScope.a(listScope, ComposableSingletons.FOOTER);
                 return;
             }
             default: {
                 // The default kind adds a catalog header item first, then one action row per
                 // tenant in first, then a footer, so the header always comes before the rows.
                 CatalogItems catalogItems = new CatalogItems((kotlin.jvm.functions.Function0) second, 12);
-                z.z_2.a(listScope, new T.e_2(catalogItems, true, 1876976845));
+                LazyListScope.a(listScope, new T.e_2(catalogItems, true, 1876976845));
                 List list = (List) first;
                 TenantItemKeys keyOf = TenantItemKeys.KEY;
                 List list1 = (List) third;
@@ -475,7 +476,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ActionRowContent rowContent = new ActionRowContent(list, list1, action, secondAction, 9);
                 T.e_2 block = new T.e_2(rowContent, true, -632812321);
                 ((z.h_2) listScope).l0(size, keyLambda, typeLambda, block);
-                z.z_2.a(listScope, TenantComposables.FOOTER);
+                LazyListScope.a(listScope, TenantComposables.FOOTER);
                 return;
             }
         }

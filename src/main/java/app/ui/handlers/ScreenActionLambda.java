@@ -97,6 +97,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Instances hold no mutable state of their own: every field is final and set once in the
@@ -190,19 +191,19 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 // a negative one) is sent to the lazy-list overload. There, the same unmatched id
                 // lands in that overload's default branch, which lists the dated items.
                 default: {
-                    this.invoke((z.z_2) o);
+                    this.invoke((LazyListScope) o);
                     return unit;
                 }
                 case 28: {
-                    this.invoke((z.z_2) o);
+                    this.invoke((LazyListScope) o);
                     return unit;
                 }
                 case 27: {
-                    this.invoke((z.z_2) o);
+                    this.invoke((LazyListScope) o);
                     return unit;
                 }
                 case 26: {
-                    this.invoke((z.z_2) o);
+                    this.invoke((LazyListScope) o);
                     return unit;
                 }
                 // Ids 23 to 25 take a boolean. Unboxing throws NullPointerException if o is null.
@@ -1260,7 +1261,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
      * behind the scope, passing count, key lambda, content-type lambda and composable content. The
      * scope passed in must be a z.h_2, or the cast throws.
      */
-    public final void invoke(final z.z_2 lazyListScope) {
+    public final void invoke(final LazyListScope lazyListScope) {
         switch (this.lambdaId) {
             default: {
                 // The list is read from the state when this call runs, so each call to the builder
@@ -1291,9 +1292,9 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             case 27: {
-                // Each section registers its header through z.z_2.a first and then its items, so a
+                // Each section registers its header through LazyListScope.a first and then its items, so a
                 // header always comes before its rows.
-                z.z_2.a(lazyListScope, app.loan.ui.SectionHeaders.firstHeader);
+                LazyListScope.a(lazyListScope, app.loan.ui.SectionHeaders.firstHeader);
                 final List list3 = (List) this.captured1;
                 final String s = (String) this.captured2;
                 final app.loan.ui.LoanFormViewModel loanViewModel2 = (app.loan.ui.LoanFormViewModel) this.captured3;
@@ -1307,7 +1308,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 final T.e_2 firstContent = new T.e_2(collectorListItem, true, -632812321);
                 final z.h_2 intervalContent = (z.h_2) lazyListScope;
                 intervalContent.l0(size2, firstKeyLambda, firstContentTypeLambda, firstContent);
-                z.z_2.a(lazyListScope, app.loan.ui.SectionHeaders.secondHeader);
+                LazyListScope.a(lazyListScope, app.loan.ui.SectionHeaders.secondHeader);
                 final int size3 = list3.size();
                 final IndexedItemLambda secondKeyLambda = new IndexedItemLambda(app.loan.ui.ListItemKeys.secondSectionKey, list3, 24);
                 final IndexedItemLambda secondContentTypeLambda = new IndexedItemLambda(app.loan.ui.ListItemKeys.secondSectionContentType, list3, 25);
@@ -1318,7 +1319,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 26: {
                 // Same two-section layout as id 27 over one list, using IndexedItemLambda ids 16
                 // to 19 and GroupItemContent variants 0 and 1.
-                z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.firstHeader);
+                LazyListScope.a(lazyListScope, app.loan.ui.GroupHeaders.firstHeader);
                 final List list4 = (List) this.captured1;
                 final app.loan.ui.ListItemKeys firstKey = app.loan.ui.ListItemKeys.firstGroupKey;
                 final MutableState firstState = (MutableState) this.captured2;
@@ -1331,7 +1332,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
                 final T.e_2 firstContent = new T.e_2(firstItems, true, -632812321);
                 final z.h_2 intervalContent = (z.h_2) lazyListScope;
                 intervalContent.l0(size4, firstKeyLambda, firstContentTypeLambda, firstContent);
-                z.z_2.a(lazyListScope, app.loan.ui.GroupHeaders.secondHeader);
+                LazyListScope.a(lazyListScope, app.loan.ui.GroupHeaders.secondHeader);
                 final app.loan.ui.ListItemKeys secondKey = app.loan.ui.ListItemKeys.secondGroupKey;
                 final app.loan.ui.ListItemKeys secondContentType = app.loan.ui.ListItemKeys.secondGroupContentType;
                 final int size5 = list4.size();

@@ -19,7 +19,7 @@ import java.util.Set;
 
 
 
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.common.UiHelpers;
 
@@ -203,14 +203,14 @@ public final class FormFieldLambda extends Lambda implements Function1 {
             case 0:
                 // LazyRow builder that adds three items in a fixed order: the first gets both
                 // states, the other two only the value state.
-                z_2 lazyRow = (z_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 DgiiScreenLambda rowItemContent = new DgiiScreenLambda(mutableState2, mutableState, 0);
-                z_2.a(lazyRow, new e_2(rowItemContent, true, 1558555599));
+                LazyListScope.a(lazyRow, new e_2(rowItemContent, true, 1558555599));
                 RowStateItemContent rowStateItemContent = new RowStateItemContent(mutableState2, 0);
-                z_2.a(lazyRow, new e_2(rowStateItemContent, true, 809023928));
+                LazyListScope.a(lazyRow, new e_2(rowStateItemContent, true, 809023928));
                 RowStateItemContent rowStateItemContent2 = new RowStateItemContent(mutableState2, 1);
-                z_2.a(lazyRow, new e_2(rowStateItemContent2, true, 378677655));
+                LazyListScope.a(lazyRow, new e_2(rowStateItemContent2, true, 378677655));
                 break;
             case 2:
                 // Selecting a borrower stores the entity and resets the side state to null.

@@ -9,6 +9,7 @@ package app.ui.settlement;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Builds the cashbox list: balance card, filter section, tab row, and transaction groups. */
 public final class CashListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -43,26 +44,26 @@ public final class CashListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        z.z_2 lazyColumn = (z.z_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         BalanceCard balanceCard = new BalanceCard(this.headerTitle, this.headerTimestamp, 1);
-        z.z_2.a(lazyColumn, new T.e_2(balanceCard, true, -1052339052));
+        LazyListScope.a(lazyColumn, new T.e_2(balanceCard, true, -1052339052));
         Y2.StateItemContent filterHeader = new Y2.StateItemContent(this.selectedFilter, 4);
-        z.z_2.a(lazyColumn, new T.e_2(filterHeader, true, 2115383805));
+        LazyListScope.a(lazyColumn, new T.e_2(filterHeader, true, 2115383805));
         // The chip row appears only when no filters are active and there are transactions.
         // FilterSectionContent variant 0 receives the transactions and selectedTab.
         if (!this.hasFilters && !this.transactions.isEmpty()) {
             FilterSectionContent filterSection = new FilterSectionContent(this.transactions, this.selectedTab, 0);
-            z.z_2.a(lazyColumn, new T.e_2(filterSection, true, -1611086503));
+            LazyListScope.a(lazyColumn, new T.e_2(filterSection, true, -1611086503));
         }
         composables.CallbackContent tabSelect = new composables.CallbackContent(this.onSelect, 2);
-        z.z_2.a(lazyColumn, new T.e_2(tabSelect, true, -1447408036));
+        LazyListScope.a(lazyColumn, new T.e_2(tabSelect, true, -1447408036));
         // The loading item is always added, before either the group rows or the empty state.
-        z.z_2.a(lazyColumn, ButtonStyle.loading);
+        LazyListScope.a(lazyColumn, ButtonStyle.loading);
         List list = this.groups;
         // An empty group list produces the single empty-state item instead of zero rows.
         if (list.isEmpty()) {
-            z.z_2.a(lazyColumn, ButtonStyle.empty);
+            LazyListScope.a(lazyColumn, ButtonStyle.empty);
         } else {
             DateGrouping groupingStrategy = DateGrouping.CONTENT_TYPE;
             int size = list.size();

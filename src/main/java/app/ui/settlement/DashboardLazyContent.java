@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class DashboardLazyContent extends Lambda implements Function1 {
     /**
@@ -179,38 +180,38 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.z_2 lazyListScope = (z.z_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Added first and unconditionally, so the column always starts with the date label
         // whatever the other sources hold.
-        z.z_2.a(lazyListScope, new T.e_2(new DateLabelContent(this.$editableDateFormat, this.$editableDateMillis$delegate, 2), true, -1446742891));
+        LazyListScope.a(lazyListScope, new T.e_2(new DateLabelContent(this.$editableDateFormat, this.$editableDateMillis$delegate, 2), true, -1446742891));
         // The banner needs both conditions on every invoke: not hidden, and at least one pending
         // item. Flipping either one adds or removes the item.
         if (!this.$hidePendingBanner) {
             List list = this.$pendingItems;
             if (!list.isEmpty()) {
-                z.z_2.a(lazyListScope, new T.e_2(new FilterSectionContent(list, this.$editablePendingBanner$delegate, 1), true, -2005490342));
+                LazyListScope.a(lazyListScope, new T.e_2(new FilterSectionContent(list, this.$editablePendingBanner$delegate, 1), true, -2005490342));
             }
         }
-        z.z_2.a(lazyListScope, new T.e_2(new LoanListItem(this.$showMovementSummary, this.$dayFormat, this.$editableDateMillis$delegate, this.$timestamp, this.$showSettlementSummary$delegate, 0), true, 1720979966));
-        z.z_2.a(lazyListScope, new T.e_2(new SummaryCardLambda(this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, 1), true, -1841811875));
+        LazyListScope.a(lazyListScope, new T.e_2(new LoanListItem(this.$showMovementSummary, this.$dayFormat, this.$editableDateMillis$delegate, this.$timestamp, this.$showSettlementSummary$delegate, 0), true, 1720979966));
+        LazyListScope.a(lazyListScope, new T.e_2(new SummaryCardLambda(this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, 1), true, -1841811875));
         // Receives the pending, total, net, opening, closing, expected, difference and closed
         // totals in that order. Swapping two long arguments would still compile but show the wrong
         // figures.
-        z.z_2.a(lazyListScope, new T.e_2(new SummaryCard(this.$pendingTotal, this.$totalAmount, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$closedTotal, 1), true, -1109636420));
+        LazyListScope.a(lazyListScope, new T.e_2(new SummaryCard(this.$pendingTotal, this.$totalAmount, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$closedTotal, 1), true, -1109636420));
         // The filter, sort, paging and visibility holders are passed through here untouched; only
         // the settlements section reads them.
-        z.z_2.a(lazyListScope, new T.e_2(new SettlementSummaryLambda(this.$showMovementSummary, this.$snapshotPendingTotal, this.$snapshotNetTotal, this.$hidePendingBanner, this.$movements, this.$settlementRequest, this.$dayClosure, this.$snapshotExpectedTotal, this.$routeSheet, this.$snapshotDifferenceTotal, this.$onClosureOpen, this.$fullDateFormat, this.$editablePendingBanner$delegate, this.$query, this.$selectedFrequency, this.$selectedStatus, this.$sortMode, this.$page, this.$pageSize, this.$showSortMenu, this.$showDaySelection, this.$routeSelectedDate, this.$editablePendingSummary, this.$editablePendingCollapsed, this.$showAllFilteredMovements, 1), true, -377460965));
-        z.z_2.a(lazyListScope, new T.e_2(new ClosureReceiptCard(this.$routeSelectedDate, this.$dayClosure, this.$editableDateFormat, this.$pendingItems, this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, this.$pendingTotal, this.$totalAmount, this.$closedTotal, this.$snapshotNetTotal, this.$routeSheet, this.$snapshotPendingTotal, this.$editableDateMillis$delegate, this.$editablePendingBanner$delegate, this.$context, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$showSettlementWizard, this.$scope, this.$closeReport, 1), true, 354714490));
+        LazyListScope.a(lazyListScope, new T.e_2(new SettlementSummaryLambda(this.$showMovementSummary, this.$snapshotPendingTotal, this.$snapshotNetTotal, this.$hidePendingBanner, this.$movements, this.$settlementRequest, this.$dayClosure, this.$snapshotExpectedTotal, this.$routeSheet, this.$snapshotDifferenceTotal, this.$onClosureOpen, this.$fullDateFormat, this.$editablePendingBanner$delegate, this.$query, this.$selectedFrequency, this.$selectedStatus, this.$sortMode, this.$page, this.$pageSize, this.$showSortMenu, this.$showDaySelection, this.$routeSelectedDate, this.$editablePendingSummary, this.$editablePendingCollapsed, this.$showAllFilteredMovements, 1), true, -377460965));
+        LazyListScope.a(lazyListScope, new T.e_2(new ClosureReceiptCard(this.$routeSelectedDate, this.$dayClosure, this.$editableDateFormat, this.$pendingItems, this.$cashTotal, this.$cardTotal, this.$transferTotal, this.$refundTotal, this.$feeTotal, this.$pendingTotal, this.$totalAmount, this.$closedTotal, this.$snapshotNetTotal, this.$routeSheet, this.$snapshotPendingTotal, this.$editableDateMillis$delegate, this.$editablePendingBanner$delegate, this.$context, this.$netTotal, this.$openingBalance, this.$closingTotal, this.$expectedTotal, this.$differenceTotal, this.$showSettlementWizard, this.$scope, this.$closeReport, 1), true, 354714490));
         // The header counts $activeTenants, not $tenants. For example, 3 active out of 5 tenants
         // shows 3 in the header while five rows follow.
-        z.z_2.a(lazyListScope, new T.e_2(new DashboardSectionContent(0, this.$activeTenants), true, 1086889945));
-        z.z_2.a(lazyListScope, new T.e_2(new FilterSectionContent(this.$dialogState, this.$activeTenants, 6), true, 1819065400));
+        LazyListScope.a(lazyListScope, new T.e_2(new DashboardSectionContent(0, this.$activeTenants), true, 1086889945));
+        LazyListScope.a(lazyListScope, new T.e_2(new FilterSectionContent(this.$dialogState, this.$activeTenants, 6), true, 1819065400));
         List list2 = this.$tenants;
         // With no tenants, the shared emptyRowsItem stands in for the rows, and the footer still
         // follows.
         if (list2.isEmpty()) {
-            z.z_2.a(lazyListScope, DashboardItems.emptyRowsItem);
+            LazyListScope.a(lazyListScope, DashboardItems.emptyRowsItem);
         } else {
             // l0 receives this count together with an IndexedItemAdapter and TransactionRows
             // content, both built from the same list2 the size is read from.
@@ -218,7 +219,7 @@ public final class DashboardLazyContent extends Lambda implements Function1 {
             ((z.h_2) lazyListScope).l0(size, null, new ItemKeyFunction(DateGrouping.CONTENT_TYPE, list2, 11), new T.e_2(new TransactionRows(list2, this.$fullDateFormat, this.$hidePendingBanner, this.$onTenantClick, 2), true, -632812321));
         }
         // The footer is always last, after either the rows or the placeholder.
-        z.z_2.a(lazyListScope, DashboardItems.footerItem);
+        LazyListScope.a(lazyListScope, DashboardItems.footerItem);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui.settlement;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class TransactionListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List transactions;
@@ -33,9 +34,9 @@ public final class TransactionListBuilder extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be a z.z_2 that is also a z.h_2, since l0 is called through the second cast, or
+        // obj must be a LazyListScope that is also a z.h_2, since l0 is called through the second cast, or
         // ClassCastException follows. An empty list gives size 0, so no entries are added.
-        z.z_2 lazyListScope = (z.z_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         DateGrouping dateGrouping = DateGrouping.transactionKey;
         List groupedItems = this.transactions;
         int size = groupedItems.size();

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 public final class TransactionListContent extends Lambda implements Function1 {
@@ -42,17 +43,17 @@ public final class TransactionListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((z.z_2) obj);
+        invoke((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z.z_2 listScope) {
+    public final void invoke(LazyListScope listScope) {
         // Rejects a null receiver scope before any item is added.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items appear on screen in the order they are added, so the header must come first.
-        z.z_2.a(listScope, new T.e_2(new PeriodHeader(1, this.$rangeStart, this.$rangeEnd, this.$showCashboxDetails), true, 1619302621));
-        z.z_2.a(listScope, new T.e_2(new CallbackContent(this.$onTransactionClick, 1), true, 608074886));
-        z.z_2.a(listScope, SettlementSingletons.fixedItem);
+        LazyListScope.a(listScope, new T.e_2(new PeriodHeader(1, this.$rangeStart, this.$rangeEnd, this.$showCashboxDetails), true, 1619302621));
+        LazyListScope.a(listScope, new T.e_2(new CallbackContent(this.$onTransactionClick, 1), true, 608074886));
+        LazyListScope.a(listScope, SettlementSingletons.fixedItem);
         DateGrouping dateGrouping = DateGrouping.INSTANCE;
         // The count, the key provider and the row content all read the same list, so row index i,
         // its key and its content all refer to the same transaction.

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LoanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -87,7 +88,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        z.z_2 scope = (z.z_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         {
             // The summary card is emitted first regardless of the flags, so it is present even
@@ -100,7 +101,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
                 this.kFunction1_balanceAmount,
                 this.kFunction1_filterState,
                 1);
-            z.z_2.a(scope,
+            LazyListScope.a(scope,
                 new T.e_2(
                     summaryCard,
                     true,
@@ -114,7 +115,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
                     this.kFunction1_dateRangeStart,
                     this.kFunction1_dateRangeEnd,
                     this.kFunction1_fromDate);
-                z.z_2.a(scope,
+                LazyListScope.a(scope,
                     new T.e_2(
                         dateRangeHeader,
                         true,
@@ -127,7 +128,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
             {
                 LoanSummaryLambda emptyContent = new LoanSummaryLambda(
                     this.kFunction1_fromDate, 5);
-                z.z_2.a(scope,
+                LazyListScope.a(scope,
                     new T.e_2(
                         emptyContent,
                         true,
@@ -189,7 +190,7 @@ public final class LoanListContent extends kotlin.jvm.internal.Lambda implements
         }
         // This closing entry is passed in every case, after either the placeholder or the loan
         // entries.
-        z.z_2.a(scope,
+        LazyListScope.a(scope,
             UserFormComposables.ComposableSlot06);
         return kotlin.Unit.INSTANCE;
     }
