@@ -1,5 +1,5 @@
 /*
- * Compose stand-in: VisualTransformation (N_2; M_2.a = None) and PasswordVisualTransformation (v_2).
+ * Compose stand-in: VisualTransformation (N_2; M_2.a = None).
  * Inert: the recorded text field keeps its value as typed.
  */
 package F0
@@ -14,5 +14,3 @@ class M_2 private constructor() : N_2 {
         @JvmField val a: N_2 = M_2()
     }
 }
-
-class v_2 : N_2

@@ -118,6 +118,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Shared body for several composable and callback lambdas; {@code step} selects which one runs.
@@ -768,9 +769,9 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                 String firstValue = (String) firstInput.getValue();
                 boolean isVisible = (Boolean) passwordVisible.getValue();
                 N_2 noTransformation = M_2.a;
-                // While passwordVisible is false, a fresh F0.v_2 is created on every pass. When it
+                // While passwordVisible is false, a fresh PasswordVisualTransformation is created on every pass. When it
                 // is true, both fields share the M_2.a instance.
-                N_2 firstTransformation = isVisible ? noTransformation : new F0.v_2();
+                N_2 firstTransformation = isVisible ? noTransformation : new PasswordVisualTransformation();
                 Modifier firstModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-412086527);
                 Object rememberedFirst = composerImpl.Q();
@@ -788,7 +789,7 @@ public final class SettlementScreens extends kotlin.jvm.internal.Lambda implemen
                         StateHelpers.passwordToggleIcon(passwordVisible, 24, composerImpl, 203295795), null, null, null, false, firstTransformation, null, null, true, 0, 0,
                         null, null, null, composerImpl, 806879664, 12582912, 0, 8240568);
                 String secondValue = (String) secondInput.getValue();
-                N_2 secondTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new F0.v_2();
+                N_2 secondTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? noTransformation : new PasswordVisualTransformation();
                 Modifier secondModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 composerImpl.a0(-412085680);
                 Object rememberedSecond = composerImpl.Q();

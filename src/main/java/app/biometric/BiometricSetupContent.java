@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * One class serves every part of the screen; which composable it emits is fixed at construction by
@@ -221,9 +222,9 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 boolean currentHasError = Intrinsics.areEqual(this.viewModel.getNameInput(), "current");
                 RoundedCornerShape shape = E.g_2.a(spacing);
                 Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                // With isSaving false the text is masked by F0.v_2; with
+                // With isSaving false the text is masked by PasswordVisualTransformation; with
                 // isSaving true M_2.a is used instead.
-                F0.N_2 visualTransformation = this.viewModel.isSaving.getValue().booleanValue() ? M_2.a : new F0.v_2();
+                F0.N_2 visualTransformation = this.viewModel.isSaving.getValue().booleanValue() ? M_2.a : new PasswordVisualTransformation();
                 tenantViewModel = this.viewModel;
                 // Edits go to FieldChangeLambda index 1, which also clears phoneError and
                 // nameInput, so the error below disappears as soon as the user types.
@@ -248,7 +249,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 RoundedCornerShape shape2 = E.g_2.a(spacing);
                 Modifier fillWidthModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Masked unless isDeleting is true, matching the icon built by index 4.
-                F0.N_2 visualTransformation2 = this.viewModel.isDeleting.getValue().booleanValue() ? M_2.a : new F0.v_2();
+                F0.N_2 visualTransformation2 = this.viewModel.isDeleting.getValue().booleanValue() ? M_2.a : new PasswordVisualTransformation();
                 tenantViewModel = this.viewModel;
                 // Edits go to FieldChangeLambda index 2, and the trailing icon is this class at
                 // index 4.
@@ -268,7 +269,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Written negated but gives the same choice as the second field: both follow
                 // isDeleting, so one icon unmasks both.
-                F0.N_2 confirmTransformation = !this.viewModel.isDeleting.getValue().booleanValue() ? new F0.v_2() : M_2.a;
+                F0.N_2 confirmTransformation = !this.viewModel.isDeleting.getValue().booleanValue() ? new PasswordVisualTransformation() : M_2.a;
                 tenantViewModel = this.viewModel;
                 // No trailing icon is passed here, so this field has no toggle of its own; edits
                 // go to FieldChangeLambda index 3.
@@ -361,7 +362,7 @@ public final class BiometricSetupContent extends Lambda implements Function2 {
                 RoundedCornerShape shape4 = E.g_2.a(spacing2);
                 Modifier fillWidthModifier4 = androidx.compose.foundation.layout.d_2.d(companion2, 1.0f);
                 // Masked unless isActive is true; the icon from index 8 reflects the same flag.
-                F0.N_2 biometricTransformation = !this.viewModel.isActive.getValue().booleanValue() ? new F0.v_2() : M_2.a;
+                F0.N_2 biometricTransformation = !this.viewModel.isActive.getValue().booleanValue() ? new PasswordVisualTransformation() : M_2.a;
                 tenantViewModel = this.viewModel;
                 // Edits go to FieldChangeLambda index 4, which clears pendingAction, so the error
                 // line drops on the next keystroke.

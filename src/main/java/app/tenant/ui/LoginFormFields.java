@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 public final class LoginFormFields extends Lambda implements Function2 {
     /**
@@ -118,7 +119,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             F0.N_2 noTransformation = F0.M_2.a;
             // When the flag is true the text is shown as typed; otherwise a new
             // PasswordVisualTransformation masks it.
-            F0.N_2 transformation = showPassword ? noTransformation : new F0.v_2();
+            F0.N_2 transformation = showPassword ? noTransformation : new PasswordVisualTransformation();
             composerImpl.startReplaceableGroup(-558957292);
             // On first composition the slot holds Empty, so a handler is built with
             // valueChangeHandler for passwordState; on later ones the handler already in the slot
@@ -138,7 +139,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             Modifier modifierD3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             // Reads the same shared flag again, so this field masks or unmasks together with the
             // first one.
-            F0.N_2 transformation2 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new F0.v_2();
+            F0.N_2 transformation2 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new PasswordVisualTransformation();
             composerImpl.startReplaceableGroup(-558956372);
             Object remembered2 = composerImpl.rememberedValue();
             // Same remember pattern as the first field, here bound to newPasswordState; this field
@@ -152,7 +153,7 @@ public final class LoginFormFields extends Lambda implements Function2 {
             String str4 = (String) confirmPasswordState.getValue();
             RoundedCornerShape shapeRoundedCorner4 = E.g_2.a(spacing);
             Modifier modifierD4 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            F0.N_2 transformation3 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new F0.v_2();
+            F0.N_2 transformation3 = ((Boolean) showPasswordState.getValue()).booleanValue() ? noTransformation : new PasswordVisualTransformation();
             composerImpl.startReplaceableGroup(-558955386);
             Object remembered3 = composerImpl.rememberedValue();
             Function1 onConfirmPasswordChange = (Function1) (remembered3 == empty ? ComposeHelpers.textStateSetter(confirmPasswordState, 5, composerImpl) : remembered3);

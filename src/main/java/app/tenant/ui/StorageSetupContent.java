@@ -42,6 +42,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -534,7 +535,7 @@ public final class StorageSetupContent extends kotlin.jvm.internal.Lambda implem
             String str4 = (String) adminPassword.getValue();
             MutableState passwordVisible = this.isPasswordVisible;
             // Plain text while visible, masked otherwise
-            F0.N_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F0.M_2.a : new F0.v_2();
+            F0.N_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F0.M_2.a : new PasswordVisualTransformation();
             RoundedCornerShape rect8 = E.g_2.a(f2);
             Modifier modifierA11 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // An empty password is never flagged. A non-empty value is flagged when the string

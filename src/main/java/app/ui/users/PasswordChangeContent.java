@@ -32,7 +32,7 @@ import app.ui.settlement.UserInfoContent;
 import androidx.compose.ui.graphics.Shape;
 import E.g_2;
 import E0.l_2;
-import F0.v_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import F0.N_2;
 import F0.N_2;
 import F0.M_2;
@@ -150,7 +150,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
                 String currentValue = (String) currentPassword.getValue();
                 // A new PasswordTransform is built on each recomposition while the password is
                 // hidden. The shared TextFilters.NONE is used while it is shown.
-                N_2 currentFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new v_2();
+                N_2 currentFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new PasswordVisualTransformation();
                 Shape currentShape = g_2.rounded(size);
                 Modifier currentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(598429232);
@@ -178,7 +178,7 @@ public final class PasswordChangeContent extends Lambda implements Function2 {
             String newValue = (String) newPassword.getValue();
             // Reads the same showPassword as the current-password field. One toggle therefore
             // reveals or hides both fields together.
-            N_2 newFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new v_2();
+            N_2 newFilter = ((Boolean) showPassword.getValue()).booleanValue() ? plain : new PasswordVisualTransformation();
             Shape newShape = g_2.rounded(size);
             Modifier newModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             composerImpl.startReplaceableGroup(598430143);
