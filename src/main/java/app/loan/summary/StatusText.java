@@ -93,14 +93,14 @@ public final class StatusText extends Lambda implements Function2 {
                         break;
                     }
                 }
-                y.f_2 arrangementVertical = Arrangement.c;
+                y.h_2 arrangementHorizontal = Arrangement.a;
                 X.i_2 alignmentVertical = X.c_2.s;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d(X.o_2.b, 1.0f);
                 r_2 composer2 = (r_2) composer;
-                // Opens the outer group and derives the measure policy from Arrangement.Top with
-                // vertical centering.
+                // Opens the outer group and derives the row's measure policy from Arrangement.Start
+                // with vertical centering.
                 composer2.a0(693286680);
-                q0.L_2 measurePolicy = y.y_2.columnMeasurePolicy(arrangementVertical, alignmentVertical, composer2);
+                q0.L_2 measurePolicy = y.p0_2.a(arrangementHorizontal, alignmentVertical, composer2);
                 composer2.a0(-1323940314);
                 // The key hash and the local map are captured before startNode and written onto
                 // the node afterwards.
