@@ -65,7 +65,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
     public final String $clientName;
     public final String $clientPhone;
     public final MutableIntState $imageLoader;
-    public final long $interestRemaining;
+    public final long $principalPending;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final androidx.activity.result.ActivityResultLauncher $onPayClick;
     public final kotlin.jvm.functions.Function0 $onVoidReasonClick;
@@ -103,7 +103,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int $installmentNumber;
     public final long $totalDebt;
 
-    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, State tenantState, Context context, MutableIntState imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, State collectorNameState, State loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long interestRemaining, State paymentState, State voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, State noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, State selectedAction) {
+    public HistoryContentLambda(String companyName, String companyPhone, PaymentEntity payment, String paymentDate, boolean isInstallmentPayment, kotlin.jvm.functions.Function0 onDone, State tenantState, Context context, MutableIntState imageLoader, String clientName, String clientDocument, String clientPhone, String clientAddress, String loanNumber, State collectorNameState, State loanState, int installmentNumber, long totalDebt, long remainingTotal, int remainingInstallments, long principalPending, State paymentState, State voidReasonState, kotlin.jvm.functions.Function0 onVoidReasonClick, State noteState, MutableState isProcessing, androidx.activity.result.ActivityResultLauncher onPayClick, kotlinx.coroutines.CoroutineScope coroutineScope, State selectedAction) {
         // The arity 3 matches the three arguments that invoke unpacks and casts.
         super(3);
         this.$companyName = companyName;
@@ -126,7 +126,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
         this.$totalDebt = totalDebt;
         this.$remainingTotal = remainingTotal;
         this.$remainingInstallments = remainingInstallments;
-        this.$interestRemaining = interestRemaining;
+        this.$principalPending = principalPending;
         this.$paymentState$delegate = paymentState;
         this.$voidReasonState$delegate = voidReasonState;
         this.$onVoidReasonClick = onVoidReasonClick;
@@ -314,7 +314,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             long totalDebt = this.$totalDebt;
             long remainingTotal = this.$remainingTotal;
             int remainingInstallments = this.$remainingInstallments;
-            long interestRemaining = this.$interestRemaining;
+            long principalPending = this.$principalPending;
             // Installment payments merge interest and principal into one row. For example,
             // principal 800 plus interest 200 is shown as 1000 under "Pago a Cuota", with the late
             // fee on its own row. The loan summary below is added only when the loan holder has a
@@ -353,7 +353,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
                     AppIcons.ReceiptDivider(composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(modifier, dividerSpacing), composerImpl);
                     AppIcons.ReceiptRow("Capital Original:", SpanishMoneyFormatter.formatWithRdPrefix(loanEntity2.getPrincipalAmount()), false, composerImpl, 6, 4);
-                    AppIcons.ReceiptRow("Capital Pendiente:", SpanishMoneyFormatter.formatWithRdPrefix(interestRemaining), true, composerImpl, 390, 0);
+                    AppIcons.ReceiptRow("Capital Pendiente:", SpanishMoneyFormatter.formatWithRdPrefix(principalPending), true, composerImpl, 390, 0);
                 }
                 composerImpl.u(false);
             }
@@ -422,7 +422,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             // The click handler receives every figure shown on the receipt plus the scope,
             // callback and state holders, so its output matches the displayed values. The button
             // content is driven by the same processing holder.
-            ButtonKt.Button(new StatusIconAction(onPayClick, context, onVoidReasonClick, coroutineScope, voidReasonState, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, isProcessingState, 1), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, O1.f_2.R(composerImpl, 177914167, new LoanStatusContent(isProcessingState, 13)), composerImpl, 805306416, 480);
+            ButtonKt.Button(new StatusIconAction(onPayClick, context, onVoidReasonClick, coroutineScope, voidReasonState, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, principalPending, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, isProcessingState, 1), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, O1.f_2.R(composerImpl, 177914167, new LoanStatusContent(isProcessingState, 13)), composerImpl, 805306416, 480);
             // Row holding the two outlined action buttons
             Modifier rowModifier = m.r_2.f(modifier, buttonSpacing, composerImpl, modifier, 1.0f);
             q0.L_2 rowPolicy = p0_2.a(m.r_2.t(buttonSpacing, composerImpl, 693286680), X.c_2.r, composerImpl);
@@ -452,7 +452,7 @@ public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda imple
             ButtonKt.OutlinedButton(onVoidReasonClick, rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons.printerSettingsButtonContent, composerImpl, 805306368, 500);
             // The report action is built from the same captured figures and holders as the primary
             // action, minus the scope, callback, void reason and processing flag.
-            ButtonKt.OutlinedButton(new ReportIconAction(context, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, interestRemaining, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, 1), rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons.whatsAppPdfButtonContent, composerImpl, 805306368, 500);
+            ButtonKt.OutlinedButton(new ReportIconAction(context, isInstallmentPayment, installmentNumber, totalDebt, remainingTotal, remainingInstallments, principalPending, companyName, companyPhone, paymentDate, paymentState, loanState, selectedActionState, collectorNameState, 1), rowScope.weight(modifier, 1.0f, true), false, E.g_2.a(dividerSpacing), null, null, null, null, null, ComposableSingletons.whatsAppPdfButtonContent, composerImpl, 805306368, 500);
             // Closes the button row so that the map and done buttons are placed back in the outer
             // column.
             m.r_2.x(composerImpl, false, true, false, false);
