@@ -216,7 +216,7 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
                 Text("Efectivo esperado: " + app.report.SpanishMoneyFormatter.formatWithRdPrefix(countState.value as Long))
                 OutlinedTextField(value = countedText.value, label = { Text("Efectivo contado") }, onValueChange = {
                     countedText.value = it
-                    counted.longValue = ((it.toDoubleOrNull() ?: 0.0) * 100).toLong()
+                    counted.longValue = Math.round((it.toDoubleOrNull() ?: 0.0) * 100)
                 })
                 OutlinedTextField(value = closeNote.value as String, onValueChange = { closeNote.value = it }, label = { Text("Nota del cierre") })
             } },
