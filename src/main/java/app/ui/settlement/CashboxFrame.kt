@@ -179,7 +179,13 @@ fun CashboxFrame(settlementRepository: SettlementRepository, authRepository: Aut
         val picked = androidx.compose.material3.rememberDatePickerState(day)
         androidx.compose.material3.DatePickerDialog(onDismissRequest = { datePicker.value = false },
             confirmButton = { TextButton(onClick = {
-                picked.selectedDateMillis?.let { chosenDay.longValue = it }
+                // The picker gives the day as its midnight in UTC: the same date is taken as a local day.
+                picked.selectedDateMillis?.let {
+                    val utc = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { timeInMillis = it }
+                    chosenDay.longValue = Calendar.getInstance().apply {
+                        clear(); set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
+                    }.timeInMillis
+                }
                 datePicker.value = false
             }) { CashClosingComposables.acceptButton.invoke(compose.Content.row(), L.r_2.current(), 0) } },
             dismissButton = { TextButton(onClick = { datePicker.value = false }) { CashClosingComposables.cancelTextButton.invoke(compose.Content.row(), L.r_2.current(), 0) } }) {
