@@ -4,14 +4,33 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 import java.security.MessageDigest
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 // Funciones compartidas; la del propio app: el hash de las contraseñas de usuario.
 object FilledIcons {
-    // SHA-256 en hexadecimal: el mismo valor en cada dispositivo, así se compara con la copia en la nube
+    // PBKDF2-HMAC-SHA256 con sal aleatoria: "pbkdf2_sha256$vueltas$sal$hash" en hexadecimal; el texto lleva su sal,
+    // así verifyPassword lo compara en cada dispositivo y con la copia en la nube
     @JvmStatic
     fun hashPassword(password: String): String =
-        MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
-            .joinToString("") { "%02x".format(it) }
+        pbkdf2(password, ByteArray(16).also { SecureRandom().nextBytes(it) }, 600_000)
+
+    // También lee los hashes guardados antes: SHA-256 en hexadecimal, sin sal
+    @JvmStatic
+    fun verifyPassword(password: String, stored: String): Boolean {
+        val parts = stored.split('$')
+        val expected = if (parts.size == 4 && parts[0] == "pbkdf2_sha256")
+            pbkdf2(password, parts[2].chunked(2).map { it.toInt(16).toByte() }.toByteArray(), parts[1].toInt())
+        else MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+        return MessageDigest.isEqual(expected.toByteArray(Charsets.UTF_8), stored.toByteArray(Charsets.UTF_8))
+    }
+
+    private fun pbkdf2(password: String, salt: ByteArray, rounds: Int): String {
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+            .generateSecret(PBEKeySpec(password.toCharArray(), salt, rounds, 256)).encoded
+        return "pbkdf2_sha256\$$rounds\$" + salt.joinToString("") { "%02x".format(it) } + "\$" + hash.joinToString("") { "%02x".format(it) }
+    }
     // Compose (stand-in): SnapshotStateKt.mutableStateOf
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = androidx.compose.runtime.mutableStateOf(value, policy)
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)

@@ -48,7 +48,7 @@ class AuthRepository(
     suspend fun login(identifier: String, password: String): UserEntity? {
         val user = userDao.getUserByUsername(normalize(identifier)) ?: cloudUser(identifier) ?: return null
         if (!user.isActive) checkAccess(user)
-        if (user.password != FilledIcons.hashPassword(password.trim())) {
+        if (!FilledIcons.verifyPassword(password.trim(), user.password)) {
             val attempts = user.failedAttempts + 1
             val locked = attempts >= MAX_FAILED_ATTEMPTS
             userDao.updateUser(user.copy(failedAttempts = attempts, isActive = !locked, updatedAt = System.currentTimeMillis()))
@@ -93,14 +93,14 @@ class AuthRepository(
     suspend fun updateOwnPassword(password: String): Result<Unit> = runCatching {
         val user = SessionState.userState.value ?: throw IllegalStateException("No hay sesión activa.")
         val stored = userDao.getUserById(user.id) ?: throw IllegalStateException("Usuario no encontrado.")
-        if (stored.password != FilledIcons.hashPassword(password.trim()))
+        if (!FilledIcons.verifyPassword(password.trim(), stored.password))
             throw IllegalArgumentException("La contraseña es incorrecta.")
         secureStorage.saveBiometricCredential(stored.email, stored.password)
     }
 
     suspend fun changePassword(userId: String, currentPassword: String, newPassword: String): Result<Unit> = runCatching {
         val user = userDao.getUserById(userId) ?: throw IllegalArgumentException("Usuario no encontrado.")
-        if (user.password != FilledIcons.hashPassword(currentPassword.trim()))
+        if (!FilledIcons.verifyPassword(currentPassword.trim(), user.password))
             throw IllegalArgumentException("La contraseña actual es incorrecta.")
         setPassword(user, newPassword)
         // La cuenta en la nube recibe la nueva contraseña (PasswordChangeJob); si no se pudo, queda pendiente

@@ -11,8 +11,10 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import store.FilledIcons
+import java.security.MessageDigest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -96,6 +98,19 @@ class AuthRepositoryTest {
         SessionState.clearSession()
         assertEquals("eva@company.example", auth.loadSavedUser("eva@company.example")?.email)
         assertEquals("eva@company.example", SessionState.userFlow.value?.email)
+    }
+
+    @Test
+    fun equalPasswordsGetDifferentHashesAndOldHashesStillSignIn() = runBlocking {
+        tenant("t5")
+        val luis = auth.createUser("t5", "Luis", "luis@company.example", "", "clave-segura-5", "ADMIN").getOrThrow()!!
+        val eva = auth.createUser("t5", "Eva", "eva@company.example", "", "clave-segura-5", "COLLECTOR").getOrThrow()!!
+        assertNotEquals(luis.password, eva.password)
+        assertEquals(luis.id, auth.login("luis@company.example", "clave-segura-5")?.id)
+        // a hash kept before (SHA-256 in hex) still signs in
+        val old = MessageDigest.getInstance("SHA-256").digest("clave-segura-5".toByteArray()).joinToString("") { "%02x".format(it) }
+        db.userDao().updateUser(eva.copy(password = old))
+        assertEquals(eva.id, auth.login("eva@company.example", "clave-segura-5")?.id)
     }
 
     @Test
