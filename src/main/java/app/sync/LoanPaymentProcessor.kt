@@ -35,12 +35,10 @@ suspend fun PaymentProcessor.registerPayment(
     val existing = paymentDao.getPaymentByIdempotencyKey(tenantId, idempotencyKey)
     if (existing != null) return existing
 
-    // The tenant-scoped lookup is tried first, then one by id alone. If loanDao is null or neither
-    // lookup finds the loan, the call throws before anything is written.
+    // The lookup is scoped to the tenant. If loanDao is null or the tenant has no such loan, the
+    // call throws before anything is written.
     val loan =
-        loanDao?.getLoanByIdSync(loanId, tenantId) ?: loanDao?.getLoanByIdSyncWithoutTenant(
-            loanId
-        ) ?: throw IllegalArgumentException("Préstamo no encontrado.")
+        loanDao?.getLoanByIdSync(loanId, tenantId) ?: throw IllegalArgumentException("Préstamo no encontrado.")
     // The match is case-insensitive because loanType is upper-cased first. A null type never
     // matches, so it takes the fixed-quota branch.
     val isCapitalInterest =

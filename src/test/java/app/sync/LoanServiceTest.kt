@@ -83,6 +83,14 @@ class LoanServiceTest {
     }
 
     @Test
+    fun paymentUnderAnotherCompanyLeavesTheLoanAsItWas() = runBlocking {
+        loans.createLoan(loan("l1"), schedule("l1"))
+        assertTrue(runCatching { payments.registerPayment("t2", "l1", 1_200_000L) }.exceptionOrNull() is IllegalArgumentException)
+        assertEquals("ACTIVE", db.loanDao().getLoanByIdSync("l1", "t1")!!.status)
+        assertEquals(0, db.paymentDao().getPaymentsByLoanIdsGlobal(listOf("l1")).size)
+    }
+
+    @Test
     fun writeOffBlacklistsBorrowerAndReinstateRestores() = runBlocking {
         loans.createLoan(loan("l1"), schedule("l1"))
         loans.writeOffLoan(db.loanDao().getLoanByIdSync("l1", "t1")!!, userId, "No localizable")
