@@ -121,6 +121,7 @@ suspend fun firebaseBackupCoroutine(service: SyncRepository, tenantId: String, c
             "remainingBalance" to inst.remainingBalance,
             "status" to inst.status,
             "lateFee" to inst.lateFee,
+            "lateFeePaid" to inst.lateFeePaid,
             "createdAt" to inst.createdAt,
             "updatedAt" to inst.updatedAt
           )

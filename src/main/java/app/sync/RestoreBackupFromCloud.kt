@@ -141,6 +141,7 @@ suspend fun SyncRepository.restoreBackupFromCloud(
                 totalQuota = (data["totalQuota"] as? Number)?.toLong() ?: 0L,
                 remainingBalance = (data["remainingBalance"] as? Number)?.toLong() ?: 0L,
                 lateFee = (data["lateFee"] as? Number)?.toLong() ?: 0L,
+                lateFeePaid = (data["lateFeePaid"] as? Number)?.toLong() ?: 0L,
                 status = data["status"] as? String ?: "PENDING",
                 createdAt = (data["createdAt"] as? Number)?.toLong() ?: System.currentTimeMillis(),
                 updatedAt = (data["updatedAt"] as? Number)?.toLong() ?: System.currentTimeMillis()

@@ -3,6 +3,8 @@ package app.sync
 import com.google.firebase.auth.FirebaseAuth
 import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
+import com.oblera.data.local.entity.LoanEntity
+import com.oblera.data.local.entity.LoanInstallmentEntity
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.Dispatchers
@@ -65,6 +67,31 @@ class CloudSyncTest {
         val restored = db.borrowerDao().getBorrowerByIdSync(borrower.id)!!
         // the snapshot writes empty text for absent optional fields (FirebaseBackupCoroutine)
         assertEquals(borrower.copy(syncStatus = "synced", reference = "", photoUri = "", routeId = "", notes = ""), restored.copy(blacklistReason = null, blacklistedBy = null, blacklistRemovedBy = null, blacklistRemovalReason = null))
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    @Test
+    fun snapshotRestoresTheLateFeeAlreadyPaid() = runBlocking {
+        val db = AppDatabase.getDatabase(context)
+        db.tenantDao().insertTenant(TenantEntity(id = "t-fee", name = "t-fee"))
+        val admin = UserEntity(tenantId = "t-fee", email = "admin@fee.do", name = "Admin", role = "ADMIN", password = "clave-segura")
+        db.userDao().insertUser(admin)
+        val borrower = BorrowerEntity(tenantId = "t-fee", firstName = "Ana", lastName = "Peña", documentId = "00322223333", phone = "8095550404", address = "Calle 4")
+        db.borrowerDao().insertBorrower(borrower)
+        db.loanDao().insertLoan(LoanEntity(id = "l-fee", tenantId = "t-fee", borrowerId = borrower.id, principalAmount = 100_000, interestRate = 10.0,
+            rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 1, startDate = 0L, firstDueDate = 0L, graceDays = 3,
+            status = "ACTIVE", createdByUserId = admin.id))
+        db.loanInstallmentDao().insertInstallments(listOf(LoanInstallmentEntity(tenantId = "t-fee", loanId = "l-fee", installmentNumber = 1,
+            dueDate = 0L, principal = 100_000, interest = 10_000, totalQuota = 110_000, remainingBalance = 0, lateFee = 5_500, lateFeePaid = 5_500, status = "PARTIAL")))
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin@fee.do", "clave-segura").await()
+        repository(db).saveUser(admin)
+
+        firebaseBackupCoroutine(repository(db), "t-fee", context, BackupPeriod.DIARIO).getOrThrow()
+        val listed = BackupReaderJob(repository(db), "t-fee").run().single()
+        withContext(Dispatchers.IO) { db.clearAllTables() }
+        db.tenantDao().insertTenant(TenantEntity(id = "t-fee", name = "t-fee"))
+        repository(db).syncTenantData(context, "t-fee", listed.path).getOrThrow()
+        assertEquals(5_500L, db.loanInstallmentDao().getInstallmentsByLoanSync("l-fee", "t-fee").single().lateFeePaid)
         FirebaseAuth.getInstance().signOut()
     }
 }
