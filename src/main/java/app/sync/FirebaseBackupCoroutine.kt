@@ -54,6 +54,8 @@ suspend fun firebaseBackupCoroutine(service: SyncRepository, tenantId: String, c
         "documentId" to it.documentId,
         "phone" to it.phone,
         "address" to it.address,
+        "latitude" to it.latitude,
+        "longitude" to it.longitude,
         "reference" to (it.reference ?: ""),
         "photoUri" to (it.photoUri ?: ""),
         "photoImageKey" to (it.photoImageKey ?: ""),
@@ -145,7 +147,9 @@ suspend fun firebaseBackupCoroutine(service: SyncRepository, tenantId: String, c
             "createdAt" to p.createdAt,
             "voidedAt" to p.voidedAt,
             "voidedByUserId" to p.voidedByUserId,
-            "voidReason" to p.voidReason
+            "voidReason" to p.voidReason,
+            "latitude" to p.latitude,
+            "longitude" to p.longitude
           )
         )
       }

@@ -2,9 +2,9 @@
  * Moves the due dates of a loan's unsettled installments onto a new schedule that starts at
  * startMillis and steps by the loan's payment frequency. The loan is looked up to get that
  * frequency. The affected rows are the installments numbered at or after firstPending whose status
- * is not PAID, CONDONED or RENEWED, taken in number order. Each row gets a new due date, the
- * shared grace end and possibly a new status. All rows are saved in one update, and then the loan
- * is marked pending.
+ * is not PAID, CONDONED or RENEWED, taken in number order. Each row gets a new due date and
+ * possibly a new status, which the shared grace end decides. All rows are saved in one update, and
+ * then the loan is marked pending.
  */
 package app.sync
 

@@ -69,6 +69,8 @@ suspend fun SyncRepository.restoreBackupFromCloud(
                 documentId = data["documentId"] as? String ?: "",
                 phone = data["phone"] as? String ?: "",
                 address = data["address"] as? String ?: "",
+                latitude = (data["latitude"] as? Number)?.toDouble(),
+                longitude = (data["longitude"] as? Number)?.toDouble(),
                 reference = data["reference"] as? String,
                 photoUri = data["photoUri"] as? String,
                 photoImageKey = (data["photoImageKey"] as? String)?.takeIf(String::isNotBlank),
@@ -172,7 +174,9 @@ suspend fun SyncRepository.restoreBackupFromCloud(
                 syncStatus = "synced",
                 voidedAt = (data["voidedAt"] as? Number)?.toLong(),
                 voidedByUserId = data["voidedByUserId"] as? String,
-                voidReason = data["voidReason"] as? String
+                voidReason = data["voidReason"] as? String,
+                latitude = (data["latitude"] as? Number)?.toDouble(),
+                longitude = (data["longitude"] as? Number)?.toDouble()
             )
         }
         // Payments are inserted last, in slices of 400.

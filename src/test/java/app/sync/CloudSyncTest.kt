@@ -5,9 +5,11 @@ import com.oblera.data.local.AppDatabase
 import com.oblera.data.local.entity.BorrowerEntity
 import com.oblera.data.local.entity.LoanEntity
 import com.oblera.data.local.entity.LoanInstallmentEntity
+import com.oblera.data.local.entity.PaymentEntity
 import com.oblera.data.local.entity.TenantEntity
 import com.oblera.data.local.entity.UserEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -71,18 +73,21 @@ class CloudSyncTest {
     }
 
     @Test
-    fun snapshotRestoresTheLateFeeAlreadyPaid() = runBlocking {
+    fun snapshotRestoresTheLateFeeAlreadyPaidAndTheCoordinates() = runBlocking {
         val db = AppDatabase.getDatabase(context)
         db.tenantDao().insertTenant(TenantEntity(id = "t-fee", name = "t-fee"))
         val admin = UserEntity(tenantId = "t-fee", email = "admin@fee.do", name = "Admin", role = "ADMIN", password = "clave-segura")
         db.userDao().insertUser(admin)
-        val borrower = BorrowerEntity(tenantId = "t-fee", firstName = "Ana", lastName = "Peña", documentId = "00322223333", phone = "8095550404", address = "Calle 4")
+        val borrower = BorrowerEntity(tenantId = "t-fee", firstName = "Ana", lastName = "Peña", documentId = "00322223333", phone = "8095550404", address = "Calle 4",
+            latitude = 18.47, longitude = -69.9)
         db.borrowerDao().insertBorrower(borrower)
         db.loanDao().insertLoan(LoanEntity(id = "l-fee", tenantId = "t-fee", borrowerId = borrower.id, principalAmount = 100_000, interestRate = 10.0,
             rateType = "MENSUAL", paymentFrequency = "MENSUAL", numberOfInstallments = 1, startDate = 0L, firstDueDate = 0L, graceDays = 3,
             status = "ACTIVE", createdByUserId = admin.id))
         db.loanInstallmentDao().insertInstallments(listOf(LoanInstallmentEntity(tenantId = "t-fee", loanId = "l-fee", installmentNumber = 1,
             dueDate = 0L, principal = 100_000, interest = 10_000, totalQuota = 110_000, remainingBalance = 0, lateFee = 5_500, lateFeePaid = 5_500, status = "PARTIAL")))
+        db.paymentDao().insertPayment(PaymentEntity(tenantId = "t-fee", loanId = "l-fee", amount = 5_500, principalApplied = 0, interestApplied = 0,
+            lateFeeApplied = 5_500, receiptNumber = "REC-001", collectorId = admin.id, idempotencyKey = "k-fee", latitude = 18.5, longitude = -69.8))
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("admin@fee.do", "clave-segura").await()
         repository(db).saveUser(admin)
 
@@ -92,6 +97,8 @@ class CloudSyncTest {
         db.tenantDao().insertTenant(TenantEntity(id = "t-fee", name = "t-fee"))
         repository(db).syncTenantData(context, "t-fee", listed.path).getOrThrow()
         assertEquals(5_500L, db.loanInstallmentDao().getInstallmentsByLoanSync("l-fee", "t-fee").single().lateFeePaid)
+        assertEquals(18.47 to -69.9, db.borrowerDao().getBorrowerById(borrower.id, "t-fee").first()!!.let { it.latitude to it.longitude })
+        assertEquals(18.5 to -69.8, db.paymentDao().getPaymentsByLoanSync("l-fee", "t-fee").single().let { it.latitude to it.longitude })
         FirebaseAuth.getInstance().signOut()
     }
 }
