@@ -35,7 +35,9 @@ private fun picker(composer: Composer, key: Int, state: DatePickerState, modifie
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier, dateFormatter: Any? = null,
                title: (@Composable () -> Unit)? = null, headline: (@Composable () -> Unit)? = null,
                showModeToggle: Boolean = true, colors: Any? = null) =
-    picker(L.r_2.current(), CallSite.key(), state, modifier, title, headline)
+    // the Kotlin form's title and headline are plain calls, run where the compiled form's (composer, changed) run
+    picker(L.r_2.current(), CallSite.key(), state, modifier, title?.let { t -> { _: Any?, _: Any? -> t() } },
+        headline?.let { h -> { _: Any?, _: Any? -> h() } })
 
 /** Compiled form: (state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed, default). */
 fun DatePicker(state: DatePickerState, modifier: Any?, dateFormatter: Any?, title: Any?, headline: Any?,
