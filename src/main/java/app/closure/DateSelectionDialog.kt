@@ -1,7 +1,7 @@
 /*
  * A day picked in a dialog (in no file; `AppUtils.dateSelectionDialog`, which the reports' body DayClosureContent
  * calls for the period's start and end and the cash count's day): the picker opens on the given day, "Aceptar" hands
- * the picked day to the caller's callback (which closes the dialog), "Cancelar" and a dismiss call the caller's close.
+ * the picked day (its local midnight) to the caller's callback (which closes the dialog), "Cancelar" and a dismiss call the caller's close.
  */
 package app.closure
 
@@ -16,7 +16,13 @@ import androidx.compose.runtime.Composable
 fun DateSelectionDialog(title: String, initialMillis: Long, onDismiss: () -> Any?, onDateSelected: (Any?) -> Any?) {
     val state = rememberDatePickerState(initialMillis)
     DatePickerDialog(onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let { onDateSelected(it) } }) { Text("Aceptar") } },
+        // The picker gives the day as its midnight in UTC: the same date is handed on as a local day.
+        confirmButton = { TextButton(onClick = { state.selectedDateMillis?.let {
+            val utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { timeInMillis = it }
+            onDateSelected(java.util.Calendar.getInstance().apply {
+                clear(); set(utc.get(java.util.Calendar.YEAR), utc.get(java.util.Calendar.MONTH), utc.get(java.util.Calendar.DAY_OF_MONTH))
+            }.timeInMillis)
+        } }) { Text("Aceptar") } },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancelar") } }) {
         DatePicker(state, title = { Text(title) })
     }

@@ -150,6 +150,42 @@ class ReportsRouteTest : SignsOut() {
         waitFor(host, "Pendiente por Liquidar:")
         waitFor(host, app.report.SpanishMoneyFormatter.formatWithRdPrefix(280_000))
     }
+    // On a device behind UTC, the cash count's day picked in its dialog (which hands the day as its midnight in UTC)
+    // is counted from that local day's start: a collection of that day's evening is among its collections.
+    @Test
+    fun aCashCountDayPickedBehindUtcIsTheDayCounted() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/Santo_Domingo"))
+        try {
+            val company = signedInCompany("Reportes del Oeste", "8095550183", "Olga Admin", "olga@reportesoeste.do")
+            val today = java.util.Calendar.getInstance().apply {
+                set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            val yesterday = today - 86_400_000L
+            kotlinx.coroutines.runBlocking {
+                company.db.cashTransactionDao().insertTransaction(com.oblera.data.local.entity.CashTransactionEntity(tenantId = company.admin.tenantId,
+                    type = "IN", category = "PAYMENT_COLLECTED", amount = 3000, description = "Cobro de anoche", createdAt = yesterday + 21 * 3_600_000L))
+            }
+            val host = reports(company)
+            waitFor(host, "Día del arqueo")
+            assertTrue(host.click("Cambiar fecha"))
+            waitFor(host, today.toString())
+            // the picker hands the day as its midnight in UTC
+            assertTrue(host.type(today.toString(), (yesterday + java.util.TimeZone.getDefault().getOffset(yesterday)).toString()))
+            assertTrue(host.click("Aceptar"))
+            fun row(n: UiNode, label: String): UiNode? =
+                if (n.children.any { it.text == label }) n else n.children.firstNotNullOfOrNull { row(it, label) }
+            repeat(300) {
+                if (row(host.tree(), "Total Cobros de Cuotas Realizados")?.children?.any { it.text == "RD$ 30.00" } == true) return
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(10)
+            }
+            throw AssertionError(host.dump())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     // From the app's start: a payment of RD$ 200.00 today; the drawer's "Reportes Financieros" opens the
     // reports body (DayClosureContent): the day's cash count counts it among the day's collections and the entries.
     @Test
