@@ -15,6 +15,6 @@ import app.ui.screens.money
 fun AmountStat(label: String, amount: Long, color: Long, modifier: Modifier, composer: Any?, changed: Int, default: Int) {
     Column(modifier) {
         Text(label)
-        Text(money(amount), color = color)
+        Text(money(amount), color = d0.s_2(color))
     }
 }
